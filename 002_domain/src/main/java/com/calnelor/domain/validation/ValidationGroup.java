@@ -1,0 +1,10 @@
+package com.calnelor.domain.validation;
+
+/**
+ * Marker types with no members; both nested groups share this parent.
+ */
+public interface ValidationGroup {
+    interface OnUpdate extends ValidationGroup {}
+
+    interface OnCreate extends ValidationGroup{}
+}

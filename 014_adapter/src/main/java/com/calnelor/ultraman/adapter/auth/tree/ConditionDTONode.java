@@ -1,0 +1,24 @@
+package com.calnelor.ultraman.adapter.auth.tree;
+
+import com.calnelor.tenant.data.auth.dto.ConditionDTO;
+import com.calnelor.ultraman.sdk.core.rel.tree.dsl.ConditionNode;
+
+public class ConditionDTONode implements ConditionNode {
+
+    private ConditionDTO conditionDTO;
+
+    public ConditionDTONode(ConditionDTO conditionDTO) {
+        this.conditionDTO = conditionDTO;
+    }
+
+    @Override
+    public NodeType getNodeType() {
+        // RAW means value() is a ConditionDTO, which DefaultTreeBuilder.expandSqlField casts to.
+        return NodeType.RAW;
+    }
+
+    @Override
+    public Object value() {
+        return conditionDTO;
+    }
+}

@@ -1,0 +1,706 @@
+package com.calnelor.ultraman.adapter.core.impl;
+
+import com.google.common.collect.Sets;
+import com.calnelor.tech.base.core.context.ContextKeys;
+import com.calnelor.tenant.data.auth.dto.Category;
+import com.calnelor.tenant.data.auth.dto.RuleDTO;
+import com.calnelor.tenant.data.auth.dto.Status;
+import com.calnelor.tenant.data.auth.exception.ClientRuleException;
+import com.calnelor.tenant.data.auth.store.ClientDataRuleProvider;
+import com.calnelor.ultraman.adapter.pipeline.OperationType;
+import com.calnelor.ultraman.adapter.pipeline.TransformerPipeline;
+import com.calnelor.ultraman.adapter.utils.EntityClassGroupEx;
+import com.calnelor.ultraman.adapter.utils.ExpFactoryEx;
+import com.calnelor.ultraman.adapter.utils.IEntityClassHelper;
+import com.calnelor.ultraman.adapter.utils.RelTreeHelper;
+import com.calnelor.ultraman.datarule.core.provider.IDataRuleProvider;
+import com.calnelor.ultraman.datarule.domain.dto.RuleNodeDTO;
+import com.calnelor.ultraman.extension.oqsengine.v1.EntityGrpcExecutor;
+import com.calnelor.ultraman.extension.oqsengine.v1.model.StickySession;
+import com.calnelor.ultraman.metadata.domain.record.GeneralRecord;
+import com.calnelor.ultraman.metadata.domain.record.Record;
+import com.calnelor.ultraman.metadata.domain.vo.DataCollection;
+import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
+import com.calnelor.ultraman.metadata.entity.FieldLikeRelationType;
+import com.calnelor.ultraman.metadata.entity.FieldType;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityField;
+import com.calnelor.ultraman.metadata.entity.IRelation;
+import com.calnelor.ultraman.oqsengine.sdk.ConditionsUp;
+import com.calnelor.ultraman.oqsengine.sdk.EntityUp;
+import com.calnelor.ultraman.oqsengine.sdk.FieldConditionUp;
+import com.calnelor.ultraman.oqsengine.sdk.FieldUp;
+import com.calnelor.ultraman.oqsengine.sdk.OperationResult;
+import com.calnelor.ultraman.oqsengine.sdk.QueryFieldsUp;
+import com.calnelor.ultraman.oqsengine.sdk.SelectByCondition;
+import com.calnelor.ultraman.oqsengine.sdk.SelectByTree;
+import com.calnelor.ultraman.sdk.core.exception.PermissionFatalException;
+import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
+import com.calnelor.ultraman.sdk.core.facade.ProfileFetcher;
+import com.calnelor.ultraman.sdk.core.facade.result.CreateMultiResult;
+import com.calnelor.ultraman.sdk.core.facade.result.CreateOneResult;
+import com.calnelor.ultraman.sdk.core.facade.result.DeleteMultiResult;
+import com.calnelor.ultraman.sdk.core.facade.result.DeleteOneResult;
+import com.calnelor.ultraman.sdk.core.facade.result.QueryOneResult;
+import com.calnelor.ultraman.sdk.core.facade.result.QueryResult;
+import com.calnelor.ultraman.sdk.core.facade.result.ResultStatus;
+import com.calnelor.ultraman.sdk.core.facade.result.UpdateMultiResult;
+import com.calnelor.ultraman.sdk.core.facade.result.UpdateOneResult;
+import com.calnelor.ultraman.sdk.core.facade.result.UpdateResult;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpCondition;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpContext;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpField;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpNode;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpOperator;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
+import com.calnelor.ultraman.sdk.core.rel.legacy.visitor.OrCheckVisitor;
+import com.calnelor.ultraman.sdk.core.rel.tree.BinaryTreeNode;
+import com.calnelor.ultraman.sdk.core.rel.tree.builder.TreeBuilder;
+import com.calnelor.ultraman.sdk.core.rel.tree.dsl.ConditionNode;
+import com.calnelor.ultraman.sdk.core.transaction.OqsTransactionManager;
+import com.calnelor.ultraman.sdk.infra.base.ExecutionConfig;
+import com.calnelor.ultraman.sdk.infra.utils.CompletableFutureUtils;
+
+import io.github.resilience4j.retry.Retry;
+import io.github.resilience4j.retry.RetryConfig;
+import io.vavr.Tuple;
+import io.vavr.Tuple2;
+import io.vavr.control.Either;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.Set;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
+import java.util.concurrent.CompletionStage;
+import java.util.concurrent.ExecutorService;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+
+public class EntityFacadeImpl implements EntityFacade {
+
+    private static final Logger log = LoggerFactory.getLogger(EntityFacadeImpl.class);
+
+    private EntityGrpcExecutor entityServiceExecutor;
+
+    private ExecutionConfig executionConfig;
+
+    private EntityClassEngine entityClassEngine;
+
+    private TransformerPipeline transformerPipeline;
+
+    private TreeBuilder treeBuilder;
+
+    private RetryConfig permissionRetryConfig;
+
+    private ExecutorService executorService;
+
+    @Value("${xplat.oqsengine.sdk.tenant.retry:10}")
+    private int maxAttempts = 10;
+
+    @Value("${xplat.oqsengine.sdk.tenant.failOnEx:false}")
+    private boolean failOnEx = false;
+
+    @Value("${xplat.oqsengine.sdk.tenant.failOnIOEx:false}")
+    private boolean failOnIOEx = false;
+
+    @Autowired(required = false)
+    private IDataRuleProvider dataRuleProvider;
+
+    @Autowired(required = false)
+    private ClientDataRuleProvider clientDataRuleProvider;
+
+    public EntityFacadeImpl(EntityGrpcExecutor entityServiceExecutor,
+                            ExecutionConfig executionConfig, EntityClassEngine entityClassEngine, ExecutorService executorService,
+                            TransformerPipeline transformerPipeline) {
+        this.entityServiceExecutor = entityServiceExecutor;
+        this.executionConfig = executionConfig;
+        this.entityClassEngine = entityClassEngine;
+        this.executorService = executorService;
+        this.transformerPipeline = transformerPipeline;
+    }
+
+    public Optional<IEntityClass> load(String boId, String profile) {
+        return Optional.empty();
+    }
+
+    public Optional<IEntityClass> load(String boId, String profile, String version) {
+        return Optional.empty();
+    }
+
+    public Optional<IEntityClass> loadByCode(String bocode, String profile) {
+        return Optional.empty();
+    }
+
+    public Optional<IEntityClass> loadByCode(String bocode, String profile, String version) {
+        return Optional.empty();
+    }
+
+    public CompletionStage<Either<CreateOneResult, Long>> create(IEntityClass entityClass, Map<String, Object> body, Map<String, Object> context) {
+        return null;
+    }
+
+    public CompletionStage<Either<CreateMultiResult, Integer>> createMulti(IEntityClass entityClass, Stream<Map<String, Object>> body, Map<String, Object> context) {
+        return null;
+    }
+
+    public CompletionStage<Either<CreateMultiResult, Integer>> createMulti(IEntityClass entityClass, List<Map<String, Object>> body, Map<String, Object> context) {
+        return null;
+    }
+
+    public CompletionStage<Either<DeleteOneResult, Integer>> deleteOne(IEntityClass entityClass, Long id, Map<String, Object> context) {
+        return null;
+    }
+
+    public CompletionStage<Either<DeleteMultiResult, Integer>> deleteMulti(IEntityClass entityClass, List<Long> id, Map<String, Object> context) {
+        return null;
+    }
+
+    public CompletionStage<Either<UpdateMultiResult, Integer>> updateMulti(IEntityClass entityClass, List<Map<String, Object>> body, Map<String, Object> context) {
+        return null;
+    }
+
+    public CompletionStage<Either<UpdateOneResult, Integer>> updateById(IEntityClass entityClass, Long id, Map<String, Object> body, Map<String, Object> context) {
+        return null;
+    }
+
+    public CompletionStage<Either<UpdateOneResult, Integer>> updateById(IEntityClass entityClass, Long id, Map<String, Object> body, int version, Map<String, Object> context) {
+        return null;
+    }
+
+    public CompletionStage<Either<UpdateMultiResult, Integer>> replaceMulti(IEntityClass entityClass, List<Map<String, Object>> body, Map<String, Object> context) {
+        return null;
+    }
+
+    public CompletionStage<Either<UpdateOneResult, Integer>> replaceById(IEntityClass entityClass, Long id, Map<String, Object> body, Map<String, Object> context) {
+        return null;
+    }
+
+    public CompletionStage<Either<UpdateOneResult, Integer>> replaceById(IEntityClass entityClass, Long id, Map<String, Object> body, int version, Map<String, Object> context) {
+        return null;
+    }
+
+    public CompletionStage<Either<UpdateResult, Integer>> updateByCondition(IEntityClass entityClass, ExpRel rel, Map<String, Object> body, Map<String, Object> context) {
+        return null;
+    }
+
+    public CompletionStage<Either<UpdateResult, Integer>> replaceByCondition(IEntityClass entityClass, ExpRel rel, Map<String, Object> body, Map<String, Object> context) {
+        return null;
+    }
+
+    public String getTransId(Map<String, Object> context) {
+        return (String) context.get(ContextKeys.StringKeys.TRANSACTION_KEY.name());
+    }
+
+    public StickySession getStickySession(Map<String, Object> context) {
+        return Optional.ofNullable(context.get(OqsTransactionManager.StickySession.STICKY_SESSION.name()))
+                .map(x -> (String) x).map(StickySession::new).orElse(null);
+    }
+
+    public Boolean isSimplify(Map<String, Object> context) {
+
+        return Optional.ofNullable(context.get("simplify")).map(x -> (Boolean) x)
+                .orElse(false);
+    }
+
+    /**
+     * adds the id of every related entity used in the projects to the query
+     *
+     * @param rel the input query
+     * @return the query with the missing related ids added
+     */
+    private ExpRel dealProjects(ExpRel rel) {
+        List<ExpNode> projects = rel.getProjects();
+        Set<String> relatedCodes = projects.stream().filter(x -> x instanceof ExpField && ((ExpField) x).getName().startsWith("_")).map(x -> {
+            String[] parts = ((ExpField) x).getName().split("\\.");
+            if (parts.length > 1) {
+                return parts[0].substring(1);
+            }
+            return null;
+        }).filter(Objects::nonNull)
+                .collect(Collectors.toSet());
+        Set<String> existsCodes = projects.stream().filter(x -> x instanceof ExpField && ((ExpField) x)
+                .getName().endsWith(".id")).map(x -> ((ExpField) x).getName().split("\\.")[0]).collect(Collectors.toSet());
+        List<ExpNode> needToAdd = relatedCodes.stream().filter(x -> !existsCodes.contains(x))
+                .map(x -> ExpField.field(x + ".id")).collect(Collectors.toList());
+
+        return rel.mergeOrProjects(needToAdd);
+
+    }
+
+    private Map<String, List<Tuple2<String, String>>> dealExpRel(ExpRel expRel) {
+        List<ExpNode> projects = expRel.getProjects();
+        if (projects != null) {
+            Map<String, List<Tuple2<String, String>>> groupedList = projects.stream()
+                    .filter(x -> x instanceof ExpField).map(x -> (ExpField) x).filter(
+                            x -> x.getName().startsWith("_")
+                    ).map(x -> {
+                        String name = x.getName();
+                        String subName = name.substring(1);
+                        if (subName.contains(".")) {
+                            String[] split = subName.split("\\.");
+                            return Tuple.of(split[0], split[1]);
+                        } else {
+                            //return all
+                            return Tuple.of(subName, "*");
+                        }
+                    }).collect(
+                            Collectors.groupingBy(Tuple2::_1)
+                    );
+            return groupedList;
+        } else {
+            return Collections.emptyMap();
+        }
+    }
+
+    private Map<Long, String> collectEntityClassIdMapping(SelectByCondition selectByCondition, EntityClassGroup group) {
+        if (selectByCondition == null) {
+            return Collections.emptyMap();
+        }
+        ConditionsUp conditions = selectByCondition.getConditions();
+
+        List<FieldConditionUp> fieldsList = conditions.getFieldsList();
+
+        Long mainId = group.getEntityClass().id();
+        Map<Long, String> idSet = new HashMap<>();
+        idSet.put(mainId, "");
+        Map<Long, String> conditionIds = fieldsList.stream().map(FieldConditionUp::getRelationId).map(x -> {
+            //resolve the related entity class
+            if (x > 0) {
+                Optional<IRelation> relationOp = group.relation(x);
+                if (relationOp.isPresent()) {
+                    IRelation relation = relationOp.get();
+                    return Tuple.of(relation.getEntityClassId(), relation.getName());
+                }else {
+                    log.error("Error Relation Id {} in {}", x, group.getEntityClass().code());
+                    return null;
+                }
+            }
+            return null;
+        }).filter(Objects::nonNull).collect(Collectors.toMap(
+                x -> x._1, y -> y._2, (a, b) -> a
+        ));
+        idSet.putAll(conditionIds);
+        return idSet;
+    }
+
+    private ExpRel getPermissionTreeConditionLegacy(Map<Long, String> involvedIdsMapping, ExpContext expContext, String profile) {
+
+        try {
+            List<RuleDTO> rules = Collections.emptyList();
+            try {
+                rules = Optional.ofNullable(clientDataRuleProvider.currentUserDataRules())
+                        .orElseGet(Collections::emptyList);
+            } catch (Throwable throwable) {
+                if (failOnEx) {
+                    log.warn("fast fail on permission error");
+                    throw new PermissionFatalException();
+                }
+                if (throwable instanceof ClientRuleException) {
+                    if (throwable.getCause() != null) {
+                        if (throwable.getCause() instanceof IOException) {
+                            if (failOnIOEx) {
+                                log.warn("fast fail on permission IO error");
+                                throw new PermissionFatalException();
+                            }
+                            log.error("permission process error got IO exception try to retry");
+                            Retry permission = Retry.of("permission", permissionRetryConfig);
+                            rules = permission.executeSupplier(() -> clientDataRuleProvider.currentUserDataRules());
+                        } else {
+                            throw throwable;
+                        }
+                    } else {
+                        throw throwable;
+                    }
+                } else {
+                    throw throwable;
+                }
+            }
+            Set<Tuple2<String, RuleDTO>> filteredRules = rules.stream().map(x -> {
+                if (x.getStatus() == Status.VALID && involvedIdsMapping.containsKey(x.getMetaDataId()) && x.getCategory() == Category.SQL) {
+                    return Tuple.of(Optional.ofNullable(involvedIdsMapping.get(x.getMetaDataId()))
+                            .orElse(""), x);
+                } else {
+                    return null;
+                }
+            }).filter(Objects::nonNull).collect(Collectors.toSet());
+            List<ExpNode> conditions = filteredRules.stream().map(x -> {
+                BinaryTreeNode<ConditionNode> nodeTree = treeBuilder.build(x._2.getRuleConditions(), x._1);
+                ExpCondition condition = ExpFactoryEx.createFrom(nodeTree);
+                return condition;
+            }).collect(Collectors.toList());
+            ExpCondition condition = ExpCondition.call(ExpOperator.AND, conditions);
+            ExpQuery expQuery = new ExpQuery().filters(condition);
+            ExpRel permissionExpRel = transformerPipeline.querySideHandleValue(expQuery, expContext, Collections.singleton("calcite"), Collections.singleton("range"));
+            return permissionExpRel;
+        } catch (Exception ex) {
+            log.error("permission process error {}", ex);
+            if (ex instanceof PermissionFatalException){
+                throw ex;
+            }
+            return null;
+        }
+    }
+
+    public CompletionStage<Either<QueryResult, DataCollection<Record>>> query(ExpContext expContext, ExpRel inputQuery) {
+
+        //1. check projects
+
+        //2. calc left mapping
+
+        //3. do query
+
+        //4. do mapping
+
+        EntityClassGroup group = expContext.getSchema();
+        String transId = this.getTransId(expContext.getContext());
+
+        StickySession stickySession = this.getStickySession(expContext.getContext());
+
+        String profile = getProfile(expContext.getContext());
+        Boolean isSimplify = this.isSimplify(expContext.getContext());
+
+        ExpRel rel = dealProjects(inputQuery);
+
+        ExpRel expRel = rel;
+        if (transformerPipeline != null) {
+            expRel = transformerPipeline.querySideHandleValue(rel, expContext);
+        }
+
+        Map<String, List<Tuple2<String, String>>> mappingSearch
+                = dealExpRel(expRel);
+
+        Map<String, IRelation> relationMapping = group.getAllRelations().stream().filter(
+                x -> x.getRelationType().equalsIgnoreCase(FieldLikeRelationType.MANY2ONE.getName())
+                        || x.getRelationType().equalsIgnoreCase(FieldLikeRelationType.ONE2ONE.getName())
+        ).collect(Collectors.toMap(x -> x.getName(), x -> x, (a, b) -> a));
+
+        OrCheckVisitor orCheckVisitor = new OrCheckVisitor();
+        expRel.accept(orCheckVisitor);
+        if (!orCheckVisitor.isHasOr()) {
+            SelectByCondition selectByCondition = RelTreeHelper.relToCondition(expRel, expContext, profile);
+            SelectByTree treeCondition = null;
+            ExpRel permissionExpRel = getPermissionTreeCondition(collectEntityClassIdMapping(selectByCondition, group), expContext, profile);
+            if (permissionExpRel != null) {
+                OrCheckVisitor newOrCheckVisitor = new OrCheckVisitor();
+                permissionExpRel.accept(newOrCheckVisitor);
+                if (newOrCheckVisitor.isHasOr()) {
+                    //union
+                    treeCondition = RelTreeHelper.relToTree(permissionExpRel, expContext, entityClassEngine, profile);
+                } else {
+                    //and
+                    selectByCondition = RelTreeHelper.relToCondition(expRel.mergeAnd(permissionExpRel), expContext, profile);
+                }
+            }
+            if (selectByCondition == null) {
+                DataCollection<Record> emptyResult = new DataCollection<>(0, Collections.emptyList());
+                Either<QueryResult, DataCollection<Record>> eitherResult = Either.right(emptyResult);
+                return CompletableFuture.completedFuture(eitherResult);
+            }
+            SelectByCondition finalSelectByCondition = selectByCondition;
+            return entityServiceExecutor.selectByConditions(selectByCondition, treeCondition, stickySession, transId, profile, isSimplify).thenComposeAsync(
+                    queryResult -> this.handleSubQuery(group, queryResult, mappingSearch, relationMapping, stickySession, profile, transId, isSimplify, finalSelectByCondition.getQueryFieldsList()), executorService);
+        } else {
+
+            SelectByTree selectByTree = RelTreeHelper.relToTree(expRel, expContext, entityClassEngine, profile);
+            return entityServiceExecutor.selectByTree(
+                    RelTreeHelper.relToTree(expRel, expContext, entityClassEngine, profile), stickySession, transId, profile, isSimplify
+            ).thenComposeAsync(
+                    queryResult -> this.handleSubQuery(group, queryResult, mappingSearch, relationMapping, stickySession, profile, transId, isSimplify, selectByTree.getProjects().getQueryFieldsList()), executorService);
+        }
+
+    }
+
+    private ResultStatus.OriginStatus getOriginStatus(OperationResult operationResult) {
+        String originStatusString = operationResult.getOriginStatus();
+        ResultStatus.OriginStatus originStatus;
+        try {
+            originStatus = ResultStatus.OriginStatus.valueOf(originStatusString);
+        } catch (Exception ex) {
+            if (operationResult.getCode() == OperationResult.Code.OK) {
+                originStatus = ResultStatus.OriginStatus.SUCCESS;
+            } else {
+                originStatus = ResultStatus.OriginStatus.UNKNOWN;
+            }
+        }
+        return originStatus;
+    }
+
+    private List<Record> toResult(EntityClassGroup group, List<EntityUp> entityUps,
+                                  List<Long> ids) {
+
+        return entityUps.stream().map(
+                entityUp -> {
+                    Record record = EntityClassGroupEx.toRecord(group, entityUp);
+                    Map<String, Object> retBody = record.toMap(null);
+                    List<Tuple2<IEntityField, Object>> tupleList = transformerPipeline.valueSideHandleValue(group, retBody, OperationType.RESULT);
+                    record.fromMap(getMapFromTuple(tupleList));
+                    return record;
+                }
+        ).collect(Collectors.toList());
+    }
+
+    private Map<String, Object> getMapFromTuple(List<Tuple2<IEntityField, Object>> tupleList) {
+        Map<String, Object> newBody = tupleList.stream().filter(
+                Objects::nonNull).collect(
+                HashMap::new, (m, v) -> m.put(v._1.name(), v._2), HashMap::putAll);
+        return newBody;
+    }
+
+    private Either<QueryResult, DataCollection<Record>> handleQueryResult(EntityClassGroup group,
+                                                                          OperationResult queryResult) {
+        ResultStatus.OriginStatus originStatus = getOriginStatus(queryResult);
+        if (queryResult.getCode() == OperationResult.Code.OK) {
+            try {
+                List<Record> records = toResult(group, queryResult.getQueryResultList(), queryResult.getIdsList());
+                return Either.right(DataCollection.from(Tuple.of(queryResult.getTotalRow(), records)));
+            } catch (Exception ex) {
+                throw new CompletionException(ex);
+            }
+        } else {
+            return Either.left(new QueryResult(originStatus, queryResult.getMessage()));
+        }
+    }
+
+    private CompletableFuture<Either<QueryResult, DataCollection<Record>>> handleSubQuery(EntityClassGroup group, OperationResult queryResult,
+                                                                                          Map<String, List<Tuple2<String, String>>> mappingSearch,
+                                                                                          Map<String, IRelation> relationMapping,
+                                                                                          StickySession stickySession,
+                                                                                          String profile, String transId,
+                                                                                          Boolean isSimplify,
+                                                                                          List<QueryFieldsUp> projects) {
+
+        Either<QueryResult, DataCollection<Record>> mainResult = handleQueryResult(group, queryResult);
+        /**
+         * success and contains records
+         */
+        if (mainResult.isRight() && mainResult.get().getRowNum() > 0) {
+            List<Record> records = mainResult.get().getRows();
+
+            /*
+             * one left join query per related entity both projected and related
+             */
+            List<CompletableFuture<Tuple2<String, Map<Long, Record>>>> sequenceResult = Sets.intersection(mappingSearch.keySet(), relationMapping.keySet()).stream().map(x -> {
+                /**
+                 * find related entity class
+                 */
+                IRelation relation = relationMapping.get(x);
+                long entityClassId = relation.getEntityClassId();
+                Optional<IEntityClass> entityClassOp = this.load(String.valueOf(entityClassId), profile);
+                if (entityClassOp.isPresent()) {
+                    EntityClassGroup subGroup = entityClassEngine.describe(entityClassOp.get(), profile);
+                    CompletionStage<List<EntityUp>> futureEntityUps = queryLeftJoin(subGroup, records, x.concat(".id"), stickySession, transId, profile, isSimplify, projects);
+                    CompletableFuture<Tuple2<String, Map<Long, Record>>> mapCompletionStage = futureEntityUps.toCompletableFuture().thenApply(
+                            entityUps -> {
+                                Map<Long, Record> recordsMapping = entityUps.stream().map(
+                                        leftJoinOne -> EntityClassGroupEx.toRecord(group, leftJoinOne)
+                                ).collect(Collectors.toMap(
+                                        Record::getId, r -> r, (a, b) -> a
+                                ));
+                                return Tuple.of(x, recordsMapping);
+                            }
+                    );
+
+                    return mapCompletionStage;
+                }
+                return null;
+            }).filter(Objects::nonNull).collect(
+                    Collectors.toList()
+            );
+            CompletableFuture<List<Tuple2<String, Map<Long, Record>>>> sequence = CompletableFutureUtils.sequence(sequenceResult);
+            return sequence.thenApply(
+                    seq -> {
+                        Map<String, Map<Long, Record>> valueMap = seq.stream().collect(Collectors.toMap(
+                                tuple -> (String) tuple._1, tuple -> (Map<Long, Record>) tuple._2, (a1, a2) -> a1
+                        ));
+                        //merged result
+                        return Either.right(DataCollection.from(Tuple.of(queryResult.getTotalRow(), mergeRecord(group, records, valueMap, profile))));
+                    }
+            );
+        }else{
+            return CompletableFuture.completedFuture(mainResult);
+        }
+    }
+
+    private List<Record> mergeRecord(EntityClassGroup entityClassGroup, List<Record> records, Map<String, Map<Long, Record>> valueMap, String profile) {
+        Set<String> rels = valueMap.keySet();
+        return records.stream().map(
+                x -> {
+                    List<IEntityField> newFields = new LinkedList<>();
+                    List<Object> values = new LinkedList<>();
+
+                    //entity's
+                    newFields.addAll(x.fields(entityClassGroup.getEntityClass()));
+                    values.addAll(x.values());
+                    for (String rel: rels) {
+                        Optional<Object> idOp = x.get(rel.concat(".id"));
+                        Optional<IEntityClass> relatedEntityClassOp = entityClassGroup.relatedEntityClass(rel);
+                        if (idOp.isPresent() && relatedEntityClassOp.isPresent()) {
+                            Map<Long, Record> mapping = valueMap.get(rel);
+                            if (mapping != null) {
+                                Record record = mapping.get(Long.parseLong(idOp.get().toString()));
+                                if (record != null) {
+                                    newFields.addAll(record.fields(rel, relatedEntityClassOp.get()));
+                                    values.addAll(record.values());
+                                } else {
+                                    log.warn("record is null ");
+                                }
+                            }
+
+                        }
+                    }
+                    GeneralRecord generalRecord = new GeneralRecord(newFields);
+                    generalRecord.setValues(values);
+                    generalRecord.setId(x.getId());
+                    generalRecord.setTypeId(x.getTypeId());
+
+                    return generalRecord;
+                }
+        ).collect(
+                Collectors.toList()
+        );
+    }
+
+    private List<String> findRelatedIds(List<Record> result, String code) {
+        List<String> idsStr = result.stream().map(record -> record.get(code)).filter(Optional::isPresent)
+                .map(x -> x.get().toString()).collect(Collectors.toList());
+        return idsStr;
+    }
+
+    private CompletionStage<List<EntityUp>> queryLeftJoin(EntityClassGroup entityClassGroup, List<Record> result, String code, StickySession stickySession, String transId, String profile, boolean isSimplify, List<QueryFieldsUp> projects) {
+
+        List<String> relatedIds = findRelatedIds(result, code).stream().collect(Collectors.toList());
+
+        //falls back to 1 when there is no id field
+        Long id = entityClassGroup.field("id").map(IEntityField::id).orElse(1L);
+        ConditionsUp conditionsUp = ConditionsUp.newBuilder().addFields(
+                FieldConditionUp.newBuilder().setOperation(FieldConditionUp.Op.in).addAllValues(relatedIds).setField(
+                        FieldUp.newBuilder().setId(id).setIdentifier(true).setFieldType(FieldType.LONG.getType()).build()
+                ).build()
+        ).build();
+
+        SelectByCondition select = SelectByCondition.newBuilder().addAllQueryFields(projects)
+                .setEntity(IEntityClassHelper.toEntityUp(entityClassGroup.getEntityClass()))
+                .setConditions(conditionsUp).setPageSize(result.size()).setPageNo(1).build();
+        CompletionStage<OperationResult> leftJoin = entityServiceExecutor.selectByConditions(select, null, stickySession, transId, profile, isSimplify);
+        try {
+            CompletionStage<List<EntityUp>> finalResult = leftJoin.thenApplyAsync(
+                    x -> {
+                        if (x.getCode() == OperationResult.Code.OK) {
+                            return x.getQueryResultList();
+                        } else {
+                            log.error("Query {} failed", x.getMessage());
+                            return Collections.emptyList();
+                        }
+                    }, executorService
+            );
+            return finalResult;
+        } catch (Exception ex) {
+            log.error("Query {} failed", entityClassGroup.getEntityClass().code());
+            return CompletableFuture.completedFuture(Collections.emptyList());
+        }
+    }
+
+    private ExpRel getPermissionTreeCondition(Map<Long, String> involvedIdsMapping, ExpContext expContext, String profile) {
+        if (executionConfig.getUsePermission()) {
+            if (clientDataRuleProvider != null) {
+                return getPermissionTreeConditionLegacy(involvedIdsMapping, expContext, profile);
+            }
+
+            if (dataRuleProvider != null) {
+                return getPermissionTreeConditionNew(involvedIdsMapping, expContext, profile);
+            }
+
+        }
+        return null;
+    }
+
+    private ExpRel getPermissionTreeConditionNew(Map<Long, String> involvedIdsMapping, ExpContext expContext, String profile) {
+        try {
+            Map<Long, List<RuleNodeDTO>> rules = new HashMap<>();
+            rules = (Map<Long, List<RuleNodeDTO>>)
+                    Optional.ofNullable(dataRuleProvider.currentUserDataRules(new ArrayList<>(involvedIdsMapping.keySet())))
+                            .orElseGet(Collections::emptyMap);
+            List<ExpNode> conditions = new ArrayList<>();
+            rules.forEach((k, v) -> {
+                ExpCondition condition = ExpFactoryEx.createFromRuleNodeDTO(v, involvedIdsMapping.get(k));
+                conditions.add(condition);
+
+            });
+            ExpQuery expQuery = new ExpQuery().filters(conditions);
+            ExpRel permissionExpRel = transformerPipeline.querySideHandleValue(expQuery, expContext, Collections.singleton("calcite"), Collections.singleton("range"));
+
+            return permissionExpRel;
+
+        } catch (Exception ex) {
+            log.error("permission process error {}", ex);
+            return null;
+        }
+    }
+
+    @Override
+    public CompletionStage<Either<QueryResult, DataCollection<Record>>> query(IEntityClass entityClass, ExpRel rel, Map<String, Object> context) {
+        EntityClassGroup group = getReader(entityClass, context);
+        ExpContext expContext = new ExpContext().withContext(context).setSchema(group);
+        return this.query(expContext, rel);
+    }
+
+    public <T> Iterable<T> queryIterate(IEntityClass entityClass, ExpRel initRel, BiFunction<ExpRel, Record, ExpRel> conditionTransformer, Function<Record, T> transformer, Map<String, Object> context) {
+        return null;
+    }
+
+    public <T> Iterable<T> queryIterate(IEntityClass entityClass, ExpRel rel, Function<Record, T> transformer, boolean isLegacy, Map<String, Object> context) {
+        return null;
+    }
+
+    public CompletionStage<Either<QueryOneResult, Record>> findOneById(IEntityClass entityClass, Long id, Map<String, Object> context) {
+        return null;
+    }
+
+    public CompletionStage<Either<QueryOneResult, Record>> findOneById(IEntityClass entityClass, IEntityClass subEntityClass, Long id, Map<String, Object> context) {
+        return null;
+    }
+
+    public CompletionStage<Integer> count(IEntityClass entityClass, ExpRel rel, Map<String, Object> context) {
+        return null;
+    }
+
+    public EntityClassGroup getReader(IEntityClass entityClass, Map<String, Object> context) {
+        String profile = getProfile(context);
+        /*矫正expQuery schema*/
+        return entityClassEngine.describe(entityClass, profile);
+    }
+
+    private String getProfile(Map<String, Object> context) {
+        return "";
+    }
+
+    @Override
+    public EntityClassEngine getEntityClassEngine() {
+        return entityClassEngine;
+    }
+
+    public ProfileFetcher getFetcher() {
+        return null;
+    }
+
+    public void validate(IEntityClass entityClass, Map<String, Object> body) {
+
+    }
+}

@@ -1,0 +1,5 @@
+package com.calnelor.ultraman.agent.service;
+
+public interface DatasourceService {
+
+}

@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.agent.executor.bytebase.model;
+
+import lombok.Getter;
+
+@Getter
+public class ApprovalNodeGroupValue {
+}

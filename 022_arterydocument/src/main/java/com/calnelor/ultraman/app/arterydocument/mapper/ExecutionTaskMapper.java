@@ -1,0 +1,22 @@
+package com.calnelor.ultraman.app.arterydocument.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.arterydocument.entity.ExecutionTask;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * 任务定义 Mapper 接口
+ * </p>
+ *
+ */
+public interface ExecutionTaskMapper extends BaseMapper<ExecutionTask> {
+
+	@SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+	List<Map> querys(Map<String, Object> params);
+}

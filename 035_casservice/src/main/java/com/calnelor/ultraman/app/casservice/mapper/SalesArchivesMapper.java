@@ -1,0 +1,19 @@
+package com.calnelor.ultraman.app.casservice.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.casservice.entity.SalesArchives;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface SalesArchivesMapper extends BaseMapper<SalesArchives> {
+    /**
+     * Rows come back as raw maps rather than SalesArchives entities. MybatisSQLTemplate.querys
+     * builds the SQL.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class,method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

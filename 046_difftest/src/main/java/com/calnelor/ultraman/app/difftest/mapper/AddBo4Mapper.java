@@ -1,0 +1,22 @@
+package com.calnelor.ultraman.app.difftest.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.difftest.entity.AddBo4;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+  *  Mapper 接口
+ * </p>
+ *
+ */
+public interface AddBo4Mapper extends BaseMapper<AddBo4> {
+
+	@SelectProvider(type=MybatisSQLTemplate.class, method = "querys")
+	List<Map> querys(Map<String, Object> params );
+}

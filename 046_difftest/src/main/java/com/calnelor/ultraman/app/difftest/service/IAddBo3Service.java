@@ -1,0 +1,17 @@
+package com.calnelor.ultraman.app.difftest.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.difftest.entity.AddBo3;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ *  服务类
+ * </p>
+ *
+ */
+public interface IAddBo3Service extends IService<AddBo3> {
+    List<Map> querys(Map<String, Object> params );
+}

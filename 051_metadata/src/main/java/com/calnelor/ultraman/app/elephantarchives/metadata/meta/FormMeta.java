@@ -1,0 +1,5 @@
+package com.calnelor.ultraman.app.elephantarchives.metadata.meta;
+
+public class FormMeta {
+
+}

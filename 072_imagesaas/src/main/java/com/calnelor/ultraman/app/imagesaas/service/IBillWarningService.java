@@ -1,0 +1,17 @@
+package com.calnelor.ultraman.app.imagesaas.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.imagesaas.entity.BillWarning;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IBillWarningService extends IService<BillWarning> {
+
+
+    /**
+     * A free-form query beside IService's CRUD; rows are plain maps, not entities.
+     */
+    List<Map> querys(Map<String, Object> param);
+
+}

@@ -1,0 +1,355 @@
+package com.calnelor.ultraman.app.imageservicesaas.metadata.meta;
+
+import com.calnelor.ultraman.bocp.gen.typed.TypedField;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+/**
+ * Holds only nested metadata interfaces. Each nested interface is implicitly static, so its
+ * constants and static methods are reached as EntityMeta.CompareTicketMachine.X without any
+ * EntityMeta instance.
+ */
+public class EntityMeta {
+
+    /**
+     * Field descriptors for the compareTicketMachine entity. Every constant here is implicitly
+     * public static final, so each TypedField is built once, when the interface is first
+     * initialized, and is shared by all callers. Many names (ID, TAX_RATE, AMOUNT_WITH_TAX and
+     * others) also appear in CompareTicketMachineDetail. If both interfaces are static-imported
+     * with wildcards, any unqualified use of such a name is a compile error.
+     */
+    public interface CompareTicketMachine {
+
+        /**
+         * Returns a new boxed Long on each call, and the value lies outside the Long cache range,
+         * so id() == id() is false. Compare with equals or unbox first. Static interface methods
+         * are not inherited: an implementing class cannot call this as its own id(), only as
+         * CompareTicketMachine.id().
+         */
+        static Long id() {
+            return 1777636402443382801L;
+        }
+
+        /**
+         * Matches the interface name with a lower-case first letter. Because it is a literal,
+         * renaming the interface leaves this value unchanged.
+         */
+        static String code() {
+            return "compareTicketMachine";
+        }
+
+        /**
+         * Each descriptor pairs a Java type with a snake_case name. The constant name is that
+         * string upper-cased, but nothing enforces this: renaming a constant leaves the string as
+         * it was, and editing the string leaves the constant as it was.
+         */
+        TypedField<String> CATEGORY = new TypedField<>(String.class, "category");
+        TypedField<String> NETWORK_NO = new TypedField<>(String.class, "network_no");
+        /**
+         * Boxed Long, so a missing value can come back as null. Auto-unboxing a null into a long
+         * throws NullPointerException.
+         */
+        TypedField<Long> ID = new TypedField<>(Long.class, "id");
+        TypedField<Long> TENANT_ID = new TypedField<>(Long.class, "tenant_id");
+        TypedField<String> TENANT_CODE = new TypedField<>(String.class, "tenant_code");
+        TypedField<String> ORG_TREE = new TypedField<>(String.class, "org_tree");
+        /**
+         * LocalDateTime carries no zone or offset. Two values taken in different zones compare as
+         * plain wall-clock times.
+         */
+        TypedField<LocalDateTime> CREATE_TIME = new TypedField<>(LocalDateTime.class, "create_time");
+        TypedField<LocalDateTime> UPDATE_TIME = new TypedField<>(LocalDateTime.class, "update_time");
+        TypedField<Long> CREATE_USER_ID = new TypedField<>(Long.class, "create_user_id");
+        TypedField<Long> UPDATE_USER_ID = new TypedField<>(Long.class, "update_user_id");
+        TypedField<String> CREATE_USER_NAME = new TypedField<>(String.class, "create_user_name");
+        TypedField<String> UPDATE_USER_NAME = new TypedField<>(String.class, "update_user_name");
+        /**
+         * DELETE_FLAG is text, while IS_DELETE further down is Boolean. They are separate fields,
+         * and a value read for one is not typed like the other.
+         */
+        TypedField<String> DELETE_FLAG = new TypedField<>(String.class, "delete_flag");
+        TypedField<Long> IMAGE_ID = new TypedField<>(Long.class, "image_id");
+        TypedField<String> BILL_CODE = new TypedField<>(String.class, "bill_code");
+        TypedField<String> BATCH_NO = new TypedField<>(String.class, "batch_no");
+        TypedField<String> WARNING_STATUS = new TypedField<>(String.class, "warning_status");
+        TypedField<String> WARNING_INFO = new TypedField<>(String.class, "warning_info");
+        TypedField<String> EXCEPTION_STATUS = new TypedField<>(String.class, "exception_status");
+        TypedField<String> EXCEPTION_INFO = new TypedField<>(String.class, "exception_info");
+        TypedField<String> CHECK_STATUS = new TypedField<>(String.class, "check_status");
+        TypedField<String> CHECK_REMARK = new TypedField<>(String.class, "check_remark");
+        TypedField<String> CHECK_TASK_ID = new TypedField<>(String.class, "check_task_id");
+        TypedField<LocalDateTime> CHECK_REQUEST_TIME = new TypedField<>(LocalDateTime.class, "check_request_time");
+        TypedField<LocalDateTime> CHECK_RESPONSE_TIME = new TypedField<>(LocalDateTime.class, "check_response_time");
+        TypedField<Long> CHECK_USER_ID = new TypedField<>(Long.class, "check_user_id");
+        TypedField<String> CHECK_USER_NAME = new TypedField<>(String.class, "check_user_name");
+        TypedField<String> IS_HOOKED = new TypedField<>(String.class, "is_hooked");
+        /**
+         * Position and size are whole numbers only. A fractional coordinate such as 12.5 must be
+         * rounded or truncated before it fits in a Long.
+         */
+        TypedField<Long> X_POINT = new TypedField<>(Long.class, "x_point");
+        TypedField<Long> Y_POINT = new TypedField<>(Long.class, "y_point");
+        TypedField<Long> WIDTH = new TypedField<>(Long.class, "width");
+        TypedField<Long> HEIGHT = new TypedField<>(Long.class, "height");
+        TypedField<Long> ANGLE = new TypedField<>(Long.class, "angle");
+        TypedField<String> TICKET_CODE = new TypedField<>(String.class, "ticket_code");
+        /**
+         * Amounts are BigDecimal, whose equals also compares scale: 100.0 and 100.00 are not
+         * equal, while compareTo returns 0 for them. Use compareTo when matching amounts, for
+         * example AMOUNT_WITHOUT_TAX plus TAX_AMOUNT against AMOUNT_WITH_TAX.
+         */
+        TypedField<BigDecimal> AMOUNT_WITHOUT_TAX = new TypedField<>(BigDecimal.class, "amount_without_tax");
+        TypedField<BigDecimal> TAX_AMOUNT = new TypedField<>(BigDecimal.class, "tax_amount");
+        TypedField<BigDecimal> AMOUNT_WITH_TAX = new TypedField<>(BigDecimal.class, "amount_with_tax");
+        TypedField<String> IS_PUBLIC = new TypedField<>(String.class, "is_public");
+        TypedField<String> EXT_FIELDS = new TypedField<>(String.class, "ext_fields");
+        TypedField<String> IS_REUSE = new TypedField<>(String.class, "is_reuse");
+        TypedField<String> TICKET_STATUS = new TypedField<>(String.class, "ticket_status");
+        TypedField<String> RESERVED1 = new TypedField<>(String.class, "reserved1");
+        TypedField<String> RESERVED2 = new TypedField<>(String.class, "reserved2");
+        TypedField<String> RESERVED3 = new TypedField<>(String.class, "reserved3");
+        TypedField<String> IS_REPEAT = new TypedField<>(String.class, "is_repeat");
+        TypedField<String> REPEAT_TAG = new TypedField<>(String.class, "repeat_tag");
+        TypedField<String> CREATE_USER_CODE = new TypedField<>(String.class, "create_user_code");
+        TypedField<String> SYSTEM_ORIG = new TypedField<>(String.class, "system_orig");
+        TypedField<String> BILL_ENTITY_CODE = new TypedField<>(String.class, "bill_entity_code");
+        TypedField<String> REUSE_TAG = new TypedField<>(String.class, "reuse_tag");
+        TypedField<String> BACK_STATUS = new TypedField<>(String.class, "back_status");
+        TypedField<LocalDateTime> BACK_TIME = new TypedField<>(LocalDateTime.class, "back_time");
+        TypedField<Long> SCAN_USER_ID = new TypedField<>(Long.class, "scan_user_id");
+        TypedField<String> SCAN_USER_NAME = new TypedField<>(String.class, "scan_user_name");
+        TypedField<String> IS_SALES_LIST = new TypedField<>(String.class, "is_sales_list");
+        TypedField<String> CALCULATE_STATUS = new TypedField<>(String.class, "calculate_status");
+        TypedField<String> TICKET_CHECK_STATUS = new TypedField<>(String.class, "ticket_check_status");
+        TypedField<String> HANDLE_STATUS = new TypedField<>(String.class, "handle_status");
+        TypedField<String> COMMIT_STATUS = new TypedField<>(String.class, "commit_status");
+        TypedField<Long> COMMIT_USER_ID = new TypedField<>(Long.class, "commit_user_id");
+        TypedField<String> COMMIT_USER_NAME = new TypedField<>(String.class, "commit_user_name");
+        TypedField<LocalDateTime> COMMIT_TIME = new TypedField<>(LocalDateTime.class, "commit_time");
+        TypedField<LocalDateTime> HOOK_TIME = new TypedField<>(LocalDateTime.class, "hook_time");
+        TypedField<String> BACK_TYPE = new TypedField<>(String.class, "back_type");
+        TypedField<String> BACK_REASON = new TypedField<>(String.class, "back_reason");
+        TypedField<String> BACK_REMARK = new TypedField<>(String.class, "back_remark");
+        TypedField<String> BACK_USER = new TypedField<>(String.class, "back_user");
+        TypedField<String> INVOICE_CODE = new TypedField<>(String.class, "invoice_code");
+        TypedField<String> INVOICE_NO = new TypedField<>(String.class, "invoice_no");
+        /**
+         * Date fields such as INVOICE_DATE, PAPER_DREW_DATE and CHARGE_UP_PERIOD are also
+         * LocalDateTime, so a date-only value still carries a time part. A value at midnight and
+         * one at noon on the same day are not equal.
+         */
+        TypedField<LocalDateTime> INVOICE_DATE = new TypedField<>(LocalDateTime.class, "invoice_date");
+        TypedField<String> PURCHASER_NAME = new TypedField<>(String.class, "purchaser_name");
+        TypedField<String> PURCHASER_TAX_NO = new TypedField<>(String.class, "purchaser_tax_no");
+        TypedField<String> SELLER_NAME = new TypedField<>(String.class, "seller_name");
+        TypedField<String> SELLER_TAX_NO = new TypedField<>(String.class, "seller_tax_no");
+        TypedField<String> UPLOAD_STATUS = new TypedField<>(String.class, "upload_status");
+        TypedField<String> PURCHASER_NO = new TypedField<>(String.class, "purchaser_no");
+        TypedField<String> PURCHASER_CODE = new TypedField<>(String.class, "purchaser_code");
+        TypedField<String> SELLER_NO = new TypedField<>(String.class, "seller_no");
+        TypedField<String> SELLER_CODE = new TypedField<>(String.class, "seller_code");
+        TypedField<LocalDateTime> SCAN_TIME = new TypedField<>(LocalDateTime.class, "scan_time");
+        TypedField<String> INVOICE_STATUS = new TypedField<>(String.class, "invoice_status");
+        TypedField<Long> ORG_ID = new TypedField<>(Long.class, "org_id");
+        TypedField<String> ORG_NAME = new TypedField<>(String.class, "org_name");
+        TypedField<String> ORG_CODE = new TypedField<>(String.class, "org_code");
+        TypedField<String> REMARK = new TypedField<>(String.class, "remark");
+        TypedField<String> ORIGIN_INVOICE_CODE = new TypedField<>(String.class, "origin_invoice_code");
+        TypedField<String> ORIGIN_INVOICE_NO = new TypedField<>(String.class, "origin_invoice_no");
+        TypedField<String> INVOICE_TYPE = new TypedField<>(String.class, "invoice_type");
+        TypedField<String> CHECK_CODE = new TypedField<>(String.class, "check_code");
+        TypedField<String> INVOICE_SHEET = new TypedField<>(String.class, "invoice_sheet");
+        TypedField<String> MACHINE_CODE = new TypedField<>(String.class, "machine_code");
+        TypedField<String> CIPHER_TEXT = new TypedField<>(String.class, "cipher_text");
+        TypedField<String> PAYEE = new TypedField<>(String.class, "payee");
+        TypedField<String> RECHECK = new TypedField<>(String.class, "recheck");
+        TypedField<String> DRAWER = new TypedField<>(String.class, "drawer");
+        /**
+         * Unlike the amounts, the tax rate is a String. Numeric comparison needs parsing first,
+         * and as text "0.13" and "0.130" differ.
+         */
+        TypedField<String> TAX_RATE = new TypedField<>(String.class, "tax_rate");
+        TypedField<String> IS_REPLACE = new TypedField<>(String.class, "is_replace");
+        TypedField<String> SPECIAL_INVOICE_FLAG = new TypedField<>(String.class, "special_invoice_flag");
+        TypedField<String> PURCHASER_ADDRESS = new TypedField<>(String.class, "purchaser_address");
+        TypedField<String> PURCHASER_TEL = new TypedField<>(String.class, "purchaser_tel");
+        TypedField<String> PURCHASER_ADDR_TEL = new TypedField<>(String.class, "purchaser_addr_tel");
+        TypedField<String> PURCHASER_BANK_NAME = new TypedField<>(String.class, "purchaser_bank_name");
+        TypedField<String> PURCHASER_BANK_ACCOUNT = new TypedField<>(String.class, "purchaser_bank_account");
+        TypedField<String> PURCHASER_BANK_NAME_ACCOUNT = new TypedField<>(String.class, "purchaser_bank_name_account");
+        TypedField<String> SELLER_ADDRESS = new TypedField<>(String.class, "seller_address");
+        TypedField<String> SELLER_TEL = new TypedField<>(String.class, "seller_tel");
+        TypedField<String> SELLER_ADDR_TEL = new TypedField<>(String.class, "seller_addr_tel");
+        TypedField<String> SELLER_BANK_NAME = new TypedField<>(String.class, "seller_bank_name");
+        TypedField<String> SELLER_BANK_ACCOUNT = new TypedField<>(String.class, "seller_bank_account");
+        TypedField<String> SELLER_BANK_NAME_ACCOUNT = new TypedField<>(String.class, "seller_bank_name_account");
+        TypedField<String> VEHICLE_TYPE = new TypedField<>(String.class, "vehicle_type");
+        TypedField<String> VEHICLE_BRAND = new TypedField<>(String.class, "vehicle_brand");
+        TypedField<String> PRODUCTION_AREA = new TypedField<>(String.class, "production_area");
+        TypedField<String> ENGINE_NO = new TypedField<>(String.class, "engine_no");
+        TypedField<String> COMMODITY_INSPECTION_NO = new TypedField<>(String.class, "commodity_inspection_no");
+        TypedField<String> CERTIFICATION_NO = new TypedField<>(String.class, "certification_no");
+        TypedField<String> VEHICLE_NO = new TypedField<>(String.class, "vehicle_no");
+        TypedField<String> IMPORT_CERTIFICATE_NO = new TypedField<>(String.class, "import_certificate_no");
+        TypedField<String> CHARGE_TAX_AUTHORITY_CODE = new TypedField<>(String.class, "charge_tax_authority_code");
+        TypedField<String> CHARGE_TAX_AUTHORITY_NAME = new TypedField<>(String.class, "charge_tax_authority_name");
+        TypedField<String> TAX_PAID_PROOF = new TypedField<>(String.class, "tax_paid_proof");
+        TypedField<String> TONNAGE = new TypedField<>(String.class, "tonnage");
+        TypedField<String> MAX_CAPACITY = new TypedField<>(String.class, "max_capacity");
+        TypedField<String> DQ_CODE = new TypedField<>(String.class, "dq_code");
+        TypedField<String> DQ_NAME = new TypedField<>(String.class, "dq_name");
+        TypedField<String> IS_ELECTRIC_INVOICE = new TypedField<>(String.class, "is_electric_invoice");
+        TypedField<String> IS_SOURCE_FILE = new TypedField<>(String.class, "is_source_file");
+        TypedField<String> SOURCE_FILE_TYPE = new TypedField<>(String.class, "source_file_type");
+        TypedField<String> CURRENCY_TYPE = new TypedField<>(String.class, "currency_type");
+        TypedField<LocalDateTime> PAPER_DREW_DATE = new TypedField<>(LocalDateTime.class, "paper_drew_date");
+        TypedField<String> IS_JOIN = new TypedField<>(String.class, "is_join");
+        TypedField<String> QRCODE = new TypedField<>(String.class, "qrcode");
+        TypedField<String> INVOICE_CODE_P = new TypedField<>(String.class, "invoice_code_p");
+        TypedField<String> INVOICE_NO_P = new TypedField<>(String.class, "invoice_no_p");
+        TypedField<String> SYSTEM_SOURCE = new TypedField<>(String.class, "system_source");
+        TypedField<String> TICKET_INITIAL_VALUE = new TypedField<>(String.class, "ticket_initial_value");
+        TypedField<String> IS_CHANGE = new TypedField<>(String.class, "is_change");
+        TypedField<String> TICKET_CHANGE_VALUE = new TypedField<>(String.class, "ticket_change_value");
+        TypedField<String> PERSON_REMARK = new TypedField<>(String.class, "person_remark");
+        TypedField<String> IS_ADD = new TypedField<>(String.class, "is_add");
+        TypedField<String> IS_STAMPER = new TypedField<>(String.class, "is_stamper");
+        TypedField<String> BILL_TYPE_CODE = new TypedField<>(String.class, "bill_type_code");
+        TypedField<String> SERIAL_NUMBER = new TypedField<>(String.class, "serial_number");
+        TypedField<String> IS_EXIST_SHEET = new TypedField<>(String.class, "is_exist_sheet");
+        TypedField<String> EXCEPTION_KEY = new TypedField<>(String.class, "exception_key");
+        TypedField<String> EXCEPTION_DETAIL = new TypedField<>(String.class, "exception_detail");
+        TypedField<String> WARNING_KEY = new TypedField<>(String.class, "warning_key");
+        TypedField<String> WARNING_DETAIL = new TypedField<>(String.class, "warning_detail");
+        TypedField<String> CHECK_SIGN_STATUS = new TypedField<>(String.class, "check_sign_status");
+        TypedField<String> CHECK_SIGN_REMARK = new TypedField<>(String.class, "check_sign_remark");
+        TypedField<String> CHECK_SIGN_TASK_ID = new TypedField<>(String.class, "check_sign_task_id");
+        TypedField<LocalDateTime> CHECK_SIGN_REQUEST_TIME = new TypedField<>(LocalDateTime.class, "check_sign_request_time");
+        TypedField<Long> CHECK_SIGN_USER_ID = new TypedField<>(Long.class, "check_sign_user_id");
+        TypedField<String> CHECK_SIGN_USER_NAME = new TypedField<>(String.class, "check_sign_user_name");
+        TypedField<String> CHARGE_UP_STATUS = new TypedField<>(String.class, "charge_up_status");
+        /**
+         * A period held as LocalDateTime is a single instant of wall time, not a range. Matching
+         * by period needs an agreed day and time within it, or a comparison on the truncated
+         * value.
+         */
+        TypedField<LocalDateTime> CHARGE_UP_PERIOD = new TypedField<>(LocalDateTime.class, "charge_up_period");
+        TypedField<String> CHARGE_UP_NO = new TypedField<>(String.class, "charge_up_no");
+        TypedField<BigDecimal> CHARGE_UP_AMOUNT = new TypedField<>(BigDecimal.class, "charge_up_amount");
+        TypedField<String> PAYMENT_STATUS = new TypedField<>(String.class, "payment_status");
+        TypedField<String> PAYMENT_NO = new TypedField<>(String.class, "payment_no");
+        TypedField<BigDecimal> PAYMENT_AMOUNT = new TypedField<>(BigDecimal.class, "payment_amount");
+        TypedField<BigDecimal> USED_AMOUNT = new TypedField<>(BigDecimal.class, "used_amount");
+        TypedField<BigDecimal> BALANCE_AMOUNT = new TypedField<>(BigDecimal.class, "balance_amount");
+        TypedField<String> CHARGE_UP_PERSON = new TypedField<>(String.class, "charge_up_person");
+        TypedField<String> PAYMENT_USER_NAME = new TypedField<>(String.class, "payment_user_name");
+        TypedField<String> IS_ORIGINAL_TICKET = new TypedField<>(String.class, "is_original_ticket");
+        TypedField<String> BUSINESS_KEY = new TypedField<>(String.class, "business_key");
+        TypedField<String> SIGN_FOR_STATUS = new TypedField<>(String.class, "sign_for_status");
+        TypedField<String> ALL_SYSTEM_LABELS = new TypedField<>(String.class, "all_system_labels");
+        TypedField<LocalDateTime> PAYMENT_DATE = new TypedField<>(LocalDateTime.class, "payment_date");
+        TypedField<String> IS_COLLECTION = new TypedField<>(String.class, "is_collection");
+        TypedField<String> AUDIT_BACK_STATUS = new TypedField<>(String.class, "audit_back_status");
+        TypedField<String> CHECK_SOLUTION = new TypedField<>(String.class, "check_solution");
+        TypedField<Long> AREA_ID = new TypedField<>(Long.class, "area_id");
+        TypedField<String> AREA_CODE = new TypedField<>(String.class, "area_code");
+        TypedField<String> AREA_NAME = new TypedField<>(String.class, "area_name");
+        TypedField<String> ROOT_REGION = new TypedField<>(String.class, "root_region");
+        TypedField<String> CUSTOM_REGION = new TypedField<>(String.class, "custom_region");
+        TypedField<String> REIMBURSEMENT_STATUS = new TypedField<>(String.class, "reimbursement_status");
+        TypedField<String> OFD_URL = new TypedField<>(String.class, "ofd_url");
+        TypedField<String> PDF_URL = new TypedField<>(String.class, "pdf_url");
+        TypedField<String> XML_URL = new TypedField<>(String.class, "xml_url");
+        TypedField<String> EXT1 = new TypedField<>(String.class, "ext1");
+        TypedField<String> EXT2 = new TypedField<>(String.class, "ext2");
+        TypedField<String> EXT3 = new TypedField<>(String.class, "ext3");
+        TypedField<String> EXT4 = new TypedField<>(String.class, "ext4");
+        TypedField<String> EXT5 = new TypedField<>(String.class, "ext5");
+        TypedField<String> EXT6 = new TypedField<>(String.class, "ext6");
+        TypedField<String> EXT7 = new TypedField<>(String.class, "ext7");
+        TypedField<String> EXT8 = new TypedField<>(String.class, "ext8");
+        TypedField<String> EXT9 = new TypedField<>(String.class, "ext9");
+        TypedField<String> EXT10 = new TypedField<>(String.class, "ext10");
+        /**
+         * One of the few Boolean flags. Most IS_* fields above are Strings, so code reading a flag
+         * must use the type declared here rather than assume either a Boolean or a text value.
+         */
+        TypedField<Boolean> IS_COVER_TICKET = new TypedField<>(Boolean.class, "is_cover_ticket");
+        TypedField<String> COMPARE_STATUS = new TypedField<>(String.class, "compare_status");
+        TypedField<Boolean> COPY_FLAG = new TypedField<>(Boolean.class, "copy_flag");
+        TypedField<Long> MAIN_IMAGE_ID = new TypedField<>(Long.class, "main_image_id");
+        TypedField<String> ORIGIN_MORE_URL = new TypedField<>(String.class, "origin_more_url");
+        TypedField<LocalDateTime> REIMBURSEMENT_TIME = new TypedField<>(LocalDateTime.class, "reimbursement_time");
+        TypedField<String> BILL_SYSTEM_SOURCE = new TypedField<>(String.class, "bill_system_source");
+        /**
+         * Boolean, unlike DELETE_FLAG above. A null Boolean unboxed in an if condition throws
+         * NullPointerException, so check for null or use Boolean.TRUE.equals.
+         */
+        TypedField<Boolean> IS_DELETE = new TypedField<>(Boolean.class, "is_delete");
+        TypedField<Boolean> IS_REPLACE_ORDER = new TypedField<>(Boolean.class, "is_replace_order");
+        TypedField<String> PURCHASER_TENANT_CODE = new TypedField<>(String.class, "purchaser_tenant_code");
+        TypedField<Long> PURCHASER_TENANT_ID = new TypedField<>(Long.class, "purchaser_tenant_id");
+        TypedField<String> COMPUTED_STATE = new TypedField<>(String.class, "computed_state");
+        TypedField<String> IS_RESIGNED_EMPLOYEE = new TypedField<>(String.class, "is_resigned_employee");
+    }
+
+    /**
+     * Descriptors for the compareTicketMachineDetail entity, following the same pattern as
+     * CompareTicketMachine. Its constants are implicitly public static final, and its static id()
+     * and code() are not inherited by implementers.
+     */
+    public interface CompareTicketMachineDetail {
+
+        /**
+         * Follows the same boxed-Long rule as CompareTicketMachine.id(). The two interfaces return
+         * different ids.
+         */
+        static Long id() {
+            return 1777636402493714436L;
+        }
+
+        /**
+         * A literal matching the interface name with a lower-case first letter. It is not derived
+         * from CompareTicketMachine.code(), even though it shares that prefix.
+         */
+        static String code() {
+            return "compareTicketMachineDetail";
+        }
+
+        TypedField<String> CARGO_NAME = new TypedField<>(String.class, "cargo_name");
+        TypedField<String> ITEM_SPEC = new TypedField<>(String.class, "item_spec");
+        TypedField<String> QUANTITY_UNIT = new TypedField<>(String.class, "quantity_unit");
+        TypedField<BigDecimal> QUANTITY = new TypedField<>(BigDecimal.class, "quantity");
+        /**
+         * Same name and String type as the header's TAX_RATE, but a separate TypedField object
+         * created by this interface.
+         */
+        TypedField<String> TAX_RATE = new TypedField<>(String.class, "tax_rate");
+        TypedField<BigDecimal> UNIT_PRICE = new TypedField<>(BigDecimal.class, "unit_price");
+        TypedField<BigDecimal> AMOUNT_WITHOUT_TAX = new TypedField<>(BigDecimal.class, "amount_without_tax");
+        TypedField<BigDecimal> TAX_AMOUNT = new TypedField<>(BigDecimal.class, "tax_amount");
+        TypedField<BigDecimal> AMOUNT_WITH_TAX = new TypedField<>(BigDecimal.class, "amount_with_tax");
+        /**
+         * A plain Long field. Nothing in this interface ties its value to CompareTicketMachine.ID,
+         * and as a boxed value it can be null.
+         */
+        TypedField<Long> TICKET_ID = new TypedField<>(Long.class, "ticket_id");
+        TypedField<Long> ID = new TypedField<>(Long.class, "id");
+        TypedField<Long> TENANT_ID = new TypedField<>(Long.class, "tenant_id");
+        TypedField<String> TENANT_CODE = new TypedField<>(String.class, "tenant_code");
+        TypedField<LocalDateTime> CREATE_TIME = new TypedField<>(LocalDateTime.class, "create_time");
+        TypedField<LocalDateTime> UPDATE_TIME = new TypedField<>(LocalDateTime.class, "update_time");
+        TypedField<Long> CREATE_USER_ID = new TypedField<>(Long.class, "create_user_id");
+        TypedField<Long> UPDATE_USER_ID = new TypedField<>(Long.class, "update_user_id");
+        TypedField<String> CREATE_USER_NAME = new TypedField<>(String.class, "create_user_name");
+        TypedField<String> UPDATE_USER_NAME = new TypedField<>(String.class, "update_user_name");
+        TypedField<String> DELETE_FLAG = new TypedField<>(String.class, "delete_flag");
+        /**
+         * Row number is a String, so sorting it as text puts "10" before "2". Order numerically
+         * only after parsing.
+         */
+        TypedField<String> ROW_NUM = new TypedField<>(String.class, "row_num");
+        TypedField<String> ORG_TREE = new TypedField<>(String.class, "org_tree");
+    }
+}

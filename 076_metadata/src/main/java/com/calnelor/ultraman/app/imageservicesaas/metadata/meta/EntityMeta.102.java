@@ -1,0 +1,317 @@
+package com.calnelor.ultraman.app.imageservicesaas.metadata.meta;
+
+import com.calnelor.ultraman.bocp.gen.typed.TypedField;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+/**
+ * Holds typed field handles for entity metadata, one nested interface per entity. Interface
+ * members are implicitly public, static and final, so every handle is a shared constant. Callers
+ * never create an instance of this class.
+ */
+public class EntityMeta {
+    
+    /**
+    * compare_ticket_vehicle
+    */
+    public interface CompareTicketVehicle {
+        /**
+         * Fixed numeric id of this entity, returned as the same literal on every call. It is
+         * larger than Integer.MAX_VALUE, so it needs the L suffix and a long or Long wherever it
+         * is stored. It is also above 2^53, so any consumer that parses numbers as IEEE doubles
+         * would round it.
+         */
+        static Long id() {
+            return 1777636402573406210L;
+        }
+        
+        /**
+         * Entity code as a camel-case name, which differs in spelling from the snake_case name in
+         * the comment above. A static method on an interface is not inherited by implementing
+         * classes, so call it as CompareTicketVehicle.code().
+         */
+        static String code() {
+            // Matching an entity by code depends on this exact string, including its case.
+            return "compareTicketVehicle";
+        }
+        
+        /**
+         * Each TypedField pairs a Java type with a field code. The code string must match the
+         * entity's field code exactly, because a lookup by name fails on any change in spelling or
+         * case. The declared type decides which Java values the handle carries, so changing it
+         * alters what callers read and write.
+         */
+        TypedField<String> VEHICLE_SHEET = new TypedField<>(String.class, "vehicle_sheet");
+        TypedField<String> PURCHASER_ID_CODE = new TypedField<>(String.class, "purchaser_id_code");
+        
+        /**
+         * The primary key and the audit and tenant fields that follow are declared after two
+         * entity-specific fields. Declaration order has no effect on lookup, since each handle is
+         * addressed by its own code.
+         */
+        TypedField<Long> ID = new TypedField<>(Long.class, "id");
+        TypedField<Long> TENANT_ID = new TypedField<>(Long.class, "tenant_id");
+        TypedField<String> TENANT_CODE = new TypedField<>(String.class, "tenant_code");
+        TypedField<String> ORG_TREE = new TypedField<>(String.class, "org_tree");
+        /**
+         * Timestamps use LocalDateTime, which carries no zone or offset. Any conversion to an
+         * instant has to pick a zone outside this class.
+         */
+        TypedField<LocalDateTime> CREATE_TIME = new TypedField<>(LocalDateTime.class, "create_time");
+        TypedField<LocalDateTime> UPDATE_TIME = new TypedField<>(LocalDateTime.class, "update_time");
+        TypedField<Long> CREATE_USER_ID = new TypedField<>(Long.class, "create_user_id");
+        TypedField<Long> UPDATE_USER_ID = new TypedField<>(Long.class, "update_user_id");
+        TypedField<String> CREATE_USER_NAME = new TypedField<>(String.class, "create_user_name");
+        TypedField<String> UPDATE_USER_NAME = new TypedField<>(String.class, "update_user_name");
+        /**
+         * DELETE_FLAG is a String, while IS_DELETE further down is a Boolean with a different
+         * code. They are two separate fields, and setting one does not set the other.
+         */
+        TypedField<String> DELETE_FLAG = new TypedField<>(String.class, "delete_flag");
+        /**
+         * Other entity ids, such as IMAGE_ID and MAIN_IMAGE_ID, are Long like ID. They take the
+         * same care with large values.
+         */
+        TypedField<Long> IMAGE_ID = new TypedField<>(Long.class, "image_id");
+        TypedField<String> BILL_CODE = new TypedField<>(String.class, "bill_code");
+        TypedField<String> BATCH_NO = new TypedField<>(String.class, "batch_no");
+        TypedField<String> WARNING_STATUS = new TypedField<>(String.class, "warning_status");
+        TypedField<String> WARNING_INFO = new TypedField<>(String.class, "warning_info");
+        TypedField<String> EXCEPTION_STATUS = new TypedField<>(String.class, "exception_status");
+        TypedField<String> EXCEPTION_INFO = new TypedField<>(String.class, "exception_info");
+        TypedField<String> CHECK_STATUS = new TypedField<>(String.class, "check_status");
+        TypedField<String> CHECK_REMARK = new TypedField<>(String.class, "check_remark");
+        TypedField<String> CHECK_TASK_ID = new TypedField<>(String.class, "check_task_id");
+        TypedField<LocalDateTime> CHECK_REQUEST_TIME = new TypedField<>(LocalDateTime.class, "check_request_time");
+        TypedField<LocalDateTime> CHECK_RESPONSE_TIME = new TypedField<>(LocalDateTime.class, "check_response_time");
+        TypedField<Long> CHECK_USER_ID = new TypedField<>(Long.class, "check_user_id");
+        TypedField<String> CHECK_USER_NAME = new TypedField<>(String.class, "check_user_name");
+        TypedField<String> IS_HOOKED = new TypedField<>(String.class, "is_hooked");
+        /**
+         * Position, size and angle are whole numbers held as Long, so fractional values cannot be
+         * stored through these handles.
+         */
+        TypedField<Long> X_POINT = new TypedField<>(Long.class, "x_point");
+        TypedField<Long> Y_POINT = new TypedField<>(Long.class, "y_point");
+        TypedField<Long> WIDTH = new TypedField<>(Long.class, "width");
+        TypedField<Long> HEIGHT = new TypedField<>(Long.class, "height");
+        TypedField<Long> ANGLE = new TypedField<>(Long.class, "angle");
+        TypedField<String> TICKET_CODE = new TypedField<>(String.class, "ticket_code");
+        /**
+         * Money fields use BigDecimal. Their scale is kept, so 10.5 and 10.50 are not equal under
+         * equals(), and compareTo() is needed to compare values.
+         */
+        TypedField<BigDecimal> AMOUNT_WITHOUT_TAX = new TypedField<>(BigDecimal.class, "amount_without_tax");
+        TypedField<BigDecimal> TAX_AMOUNT = new TypedField<>(BigDecimal.class, "tax_amount");
+        TypedField<BigDecimal> AMOUNT_WITH_TAX = new TypedField<>(BigDecimal.class, "amount_with_tax");
+        TypedField<String> IS_PUBLIC = new TypedField<>(String.class, "is_public");
+        TypedField<String> EXT_FIELDS = new TypedField<>(String.class, "ext_fields");
+        TypedField<String> IS_REUSE = new TypedField<>(String.class, "is_reuse");
+        TypedField<String> TICKET_STATUS = new TypedField<>(String.class, "ticket_status");
+        TypedField<String> RESERVED1 = new TypedField<>(String.class, "reserved1");
+        TypedField<String> RESERVED2 = new TypedField<>(String.class, "reserved2");
+        TypedField<String> RESERVED3 = new TypedField<>(String.class, "reserved3");
+        TypedField<String> IS_REPEAT = new TypedField<>(String.class, "is_repeat");
+        TypedField<String> REPEAT_TAG = new TypedField<>(String.class, "repeat_tag");
+        TypedField<String> CREATE_USER_CODE = new TypedField<>(String.class, "create_user_code");
+        TypedField<String> SYSTEM_ORIG = new TypedField<>(String.class, "system_orig");
+        TypedField<String> BILL_ENTITY_CODE = new TypedField<>(String.class, "bill_entity_code");
+        TypedField<String> REUSE_TAG = new TypedField<>(String.class, "reuse_tag");
+        TypedField<String> BACK_STATUS = new TypedField<>(String.class, "back_status");
+        TypedField<LocalDateTime> BACK_TIME = new TypedField<>(LocalDateTime.class, "back_time");
+        TypedField<Long> SCAN_USER_ID = new TypedField<>(Long.class, "scan_user_id");
+        TypedField<String> SCAN_USER_NAME = new TypedField<>(String.class, "scan_user_name");
+        TypedField<String> IS_SALES_LIST = new TypedField<>(String.class, "is_sales_list");
+        TypedField<String> CALCULATE_STATUS = new TypedField<>(String.class, "calculate_status");
+        TypedField<String> TICKET_CHECK_STATUS = new TypedField<>(String.class, "ticket_check_status");
+        TypedField<String> HANDLE_STATUS = new TypedField<>(String.class, "handle_status");
+        TypedField<String> COMMIT_STATUS = new TypedField<>(String.class, "commit_status");
+        TypedField<Long> COMMIT_USER_ID = new TypedField<>(Long.class, "commit_user_id");
+        TypedField<String> COMMIT_USER_NAME = new TypedField<>(String.class, "commit_user_name");
+        TypedField<LocalDateTime> COMMIT_TIME = new TypedField<>(LocalDateTime.class, "commit_time");
+        TypedField<LocalDateTime> HOOK_TIME = new TypedField<>(LocalDateTime.class, "hook_time");
+        TypedField<String> BACK_TYPE = new TypedField<>(String.class, "back_type");
+        TypedField<String> BACK_REASON = new TypedField<>(String.class, "back_reason");
+        TypedField<String> BACK_REMARK = new TypedField<>(String.class, "back_remark");
+        TypedField<String> BACK_USER = new TypedField<>(String.class, "back_user");
+        TypedField<String> INVOICE_CODE = new TypedField<>(String.class, "invoice_code");
+        TypedField<String> INVOICE_NO = new TypedField<>(String.class, "invoice_no");
+        /**
+         * INVOICE_DATE, PAYMENT_DATE, PAPER_DREW_DATE and CHARGE_UP_PERIOD are typed as
+         * LocalDateTime. A date-only value therefore has to carry a time part, such as midnight.
+         */
+        TypedField<LocalDateTime> INVOICE_DATE = new TypedField<>(LocalDateTime.class, "invoice_date");
+        TypedField<String> PURCHASER_NAME = new TypedField<>(String.class, "purchaser_name");
+        TypedField<String> PURCHASER_TAX_NO = new TypedField<>(String.class, "purchaser_tax_no");
+        TypedField<String> SELLER_NAME = new TypedField<>(String.class, "seller_name");
+        TypedField<String> SELLER_TAX_NO = new TypedField<>(String.class, "seller_tax_no");
+        TypedField<String> UPLOAD_STATUS = new TypedField<>(String.class, "upload_status");
+        TypedField<String> PURCHASER_NO = new TypedField<>(String.class, "purchaser_no");
+        TypedField<String> PURCHASER_CODE = new TypedField<>(String.class, "purchaser_code");
+        TypedField<String> SELLER_NO = new TypedField<>(String.class, "seller_no");
+        TypedField<String> SELLER_CODE = new TypedField<>(String.class, "seller_code");
+        TypedField<LocalDateTime> SCAN_TIME = new TypedField<>(LocalDateTime.class, "scan_time");
+        TypedField<String> INVOICE_STATUS = new TypedField<>(String.class, "invoice_status");
+        TypedField<Long> ORG_ID = new TypedField<>(Long.class, "org_id");
+        TypedField<String> ORG_NAME = new TypedField<>(String.class, "org_name");
+        TypedField<String> ORG_CODE = new TypedField<>(String.class, "org_code");
+        TypedField<String> REMARK = new TypedField<>(String.class, "remark");
+        TypedField<String> ORIGIN_INVOICE_CODE = new TypedField<>(String.class, "origin_invoice_code");
+        TypedField<String> ORIGIN_INVOICE_NO = new TypedField<>(String.class, "origin_invoice_no");
+        TypedField<String> INVOICE_TYPE = new TypedField<>(String.class, "invoice_type");
+        TypedField<String> CHECK_CODE = new TypedField<>(String.class, "check_code");
+        TypedField<String> INVOICE_SHEET = new TypedField<>(String.class, "invoice_sheet");
+        TypedField<String> MACHINE_CODE = new TypedField<>(String.class, "machine_code");
+        TypedField<String> CIPHER_TEXT = new TypedField<>(String.class, "cipher_text");
+        TypedField<String> PAYEE = new TypedField<>(String.class, "payee");
+        TypedField<String> RECHECK = new TypedField<>(String.class, "recheck");
+        TypedField<String> DRAWER = new TypedField<>(String.class, "drawer");
+        /**
+         * TAX_RATE is a String, not a BigDecimal. Arithmetic on it needs an explicit parse that
+         * can fail on text that is not numeric.
+         */
+        TypedField<String> TAX_RATE = new TypedField<>(String.class, "tax_rate");
+        TypedField<String> IS_REPLACE = new TypedField<>(String.class, "is_replace");
+        TypedField<String> SPECIAL_INVOICE_FLAG = new TypedField<>(String.class, "special_invoice_flag");
+        TypedField<String> PURCHASER_ADDRESS = new TypedField<>(String.class, "purchaser_address");
+        TypedField<String> PURCHASER_TEL = new TypedField<>(String.class, "purchaser_tel");
+        TypedField<String> PURCHASER_ADDR_TEL = new TypedField<>(String.class, "purchaser_addr_tel");
+        TypedField<String> PURCHASER_BANK_NAME = new TypedField<>(String.class, "purchaser_bank_name");
+        TypedField<String> PURCHASER_BANK_ACCOUNT = new TypedField<>(String.class, "purchaser_bank_account");
+        TypedField<String> PURCHASER_BANK_NAME_ACCOUNT = new TypedField<>(String.class, "purchaser_bank_name_account");
+        TypedField<String> SELLER_ADDRESS = new TypedField<>(String.class, "seller_address");
+        TypedField<String> SELLER_TEL = new TypedField<>(String.class, "seller_tel");
+        TypedField<String> SELLER_ADDR_TEL = new TypedField<>(String.class, "seller_addr_tel");
+        TypedField<String> SELLER_BANK_NAME = new TypedField<>(String.class, "seller_bank_name");
+        TypedField<String> SELLER_BANK_ACCOUNT = new TypedField<>(String.class, "seller_bank_account");
+        TypedField<String> SELLER_BANK_NAME_ACCOUNT = new TypedField<>(String.class, "seller_bank_name_account");
+        TypedField<String> VEHICLE_TYPE = new TypedField<>(String.class, "vehicle_type");
+        TypedField<String> VEHICLE_BRAND = new TypedField<>(String.class, "vehicle_brand");
+        TypedField<String> PRODUCTION_AREA = new TypedField<>(String.class, "production_area");
+        TypedField<String> ENGINE_NO = new TypedField<>(String.class, "engine_no");
+        TypedField<String> COMMODITY_INSPECTION_NO = new TypedField<>(String.class, "commodity_inspection_no");
+        TypedField<String> CERTIFICATION_NO = new TypedField<>(String.class, "certification_no");
+        TypedField<String> VEHICLE_NO = new TypedField<>(String.class, "vehicle_no");
+        TypedField<String> IMPORT_CERTIFICATE_NO = new TypedField<>(String.class, "import_certificate_no");
+        TypedField<String> CHARGE_TAX_AUTHORITY_CODE = new TypedField<>(String.class, "charge_tax_authority_code");
+        TypedField<String> CHARGE_TAX_AUTHORITY_NAME = new TypedField<>(String.class, "charge_tax_authority_name");
+        TypedField<String> TAX_PAID_PROOF = new TypedField<>(String.class, "tax_paid_proof");
+        TypedField<String> TONNAGE = new TypedField<>(String.class, "tonnage");
+        TypedField<String> MAX_CAPACITY = new TypedField<>(String.class, "max_capacity");
+        TypedField<String> DQ_CODE = new TypedField<>(String.class, "dq_code");
+        TypedField<String> DQ_NAME = new TypedField<>(String.class, "dq_name");
+        TypedField<String> IS_ELECTRIC_INVOICE = new TypedField<>(String.class, "is_electric_invoice");
+        TypedField<String> IS_SOURCE_FILE = new TypedField<>(String.class, "is_source_file");
+        TypedField<String> SOURCE_FILE_TYPE = new TypedField<>(String.class, "source_file_type");
+        TypedField<String> CURRENCY_TYPE = new TypedField<>(String.class, "currency_type");
+        TypedField<LocalDateTime> PAPER_DREW_DATE = new TypedField<>(LocalDateTime.class, "paper_drew_date");
+        TypedField<String> IS_JOIN = new TypedField<>(String.class, "is_join");
+        TypedField<String> QRCODE = new TypedField<>(String.class, "qrcode");
+        /**
+         * The _P codes sit beside INVOICE_CODE and INVOICE_NO as separate fields with their own
+         * codes.
+         */
+        TypedField<String> INVOICE_CODE_P = new TypedField<>(String.class, "invoice_code_p");
+        TypedField<String> INVOICE_NO_P = new TypedField<>(String.class, "invoice_no_p");
+        TypedField<String> SYSTEM_SOURCE = new TypedField<>(String.class, "system_source");
+        TypedField<String> TICKET_INITIAL_VALUE = new TypedField<>(String.class, "ticket_initial_value");
+        TypedField<String> IS_CHANGE = new TypedField<>(String.class, "is_change");
+        TypedField<String> TICKET_CHANGE_VALUE = new TypedField<>(String.class, "ticket_change_value");
+        TypedField<String> PERSON_REMARK = new TypedField<>(String.class, "person_remark");
+        TypedField<String> IS_ADD = new TypedField<>(String.class, "is_add");
+        TypedField<String> IS_STAMPER = new TypedField<>(String.class, "is_stamper");
+        TypedField<String> BILL_TYPE_CODE = new TypedField<>(String.class, "bill_type_code");
+        TypedField<String> SERIAL_NUMBER = new TypedField<>(String.class, "serial_number");
+        TypedField<String> IS_EXIST_SHEET = new TypedField<>(String.class, "is_exist_sheet");
+        TypedField<String> EXCEPTION_KEY = new TypedField<>(String.class, "exception_key");
+        TypedField<String> EXCEPTION_DETAIL = new TypedField<>(String.class, "exception_detail");
+        TypedField<String> WARNING_KEY = new TypedField<>(String.class, "warning_key");
+        TypedField<String> WARNING_DETAIL = new TypedField<>(String.class, "warning_detail");
+        TypedField<String> CHECK_SIGN_STATUS = new TypedField<>(String.class, "check_sign_status");
+        TypedField<String> CHECK_SIGN_REMARK = new TypedField<>(String.class, "check_sign_remark");
+        TypedField<String> CHECK_SIGN_TASK_ID = new TypedField<>(String.class, "check_sign_task_id");
+        TypedField<LocalDateTime> CHECK_SIGN_REQUEST_TIME = new TypedField<>(LocalDateTime.class, "check_sign_request_time");
+        TypedField<Long> CHECK_SIGN_USER_ID = new TypedField<>(Long.class, "check_sign_user_id");
+        TypedField<String> CHECK_SIGN_USER_NAME = new TypedField<>(String.class, "check_sign_user_name");
+        TypedField<String> CHARGE_UP_STATUS = new TypedField<>(String.class, "charge_up_status");
+        /**
+         * CHARGE_UP_PERIOD is a period field typed as LocalDateTime, so a value for a whole period
+         * is still a single point in time.
+         */
+        TypedField<LocalDateTime> CHARGE_UP_PERIOD = new TypedField<>(LocalDateTime.class, "charge_up_period");
+        TypedField<String> CHARGE_UP_NO = new TypedField<>(String.class, "charge_up_no");
+        TypedField<BigDecimal> CHARGE_UP_AMOUNT = new TypedField<>(BigDecimal.class, "charge_up_amount");
+        TypedField<String> PAYMENT_STATUS = new TypedField<>(String.class, "payment_status");
+        TypedField<String> PAYMENT_NO = new TypedField<>(String.class, "payment_no");
+        TypedField<BigDecimal> PAYMENT_AMOUNT = new TypedField<>(BigDecimal.class, "payment_amount");
+        TypedField<BigDecimal> USED_AMOUNT = new TypedField<>(BigDecimal.class, "used_amount");
+        TypedField<BigDecimal> BALANCE_AMOUNT = new TypedField<>(BigDecimal.class, "balance_amount");
+        TypedField<String> CHARGE_UP_PERSON = new TypedField<>(String.class, "charge_up_person");
+        TypedField<String> PAYMENT_USER_NAME = new TypedField<>(String.class, "payment_user_name");
+        TypedField<String> IS_ORIGINAL_TICKET = new TypedField<>(String.class, "is_original_ticket");
+        TypedField<String> BUSINESS_KEY = new TypedField<>(String.class, "business_key");
+        TypedField<String> SIGN_FOR_STATUS = new TypedField<>(String.class, "sign_for_status");
+        /**
+         * ALL_SYSTEM_LABELS, EXT_FIELDS and ORIGIN_MORE_URL are plain Strings. Any structure
+         * inside them is not checked through this handle.
+         */
+        TypedField<String> ALL_SYSTEM_LABELS = new TypedField<>(String.class, "all_system_labels");
+        TypedField<LocalDateTime> PAYMENT_DATE = new TypedField<>(LocalDateTime.class, "payment_date");
+        TypedField<String> IS_COLLECTION = new TypedField<>(String.class, "is_collection");
+        TypedField<String> AUDIT_BACK_STATUS = new TypedField<>(String.class, "audit_back_status");
+        TypedField<String> CHECK_SOLUTION = new TypedField<>(String.class, "check_solution");
+        TypedField<Long> AREA_ID = new TypedField<>(Long.class, "area_id");
+        TypedField<String> AREA_CODE = new TypedField<>(String.class, "area_code");
+        TypedField<String> AREA_NAME = new TypedField<>(String.class, "area_name");
+        TypedField<String> ROOT_REGION = new TypedField<>(String.class, "root_region");
+        TypedField<String> CUSTOM_REGION = new TypedField<>(String.class, "custom_region");
+        TypedField<String> REIMBURSEMENT_STATUS = new TypedField<>(String.class, "reimbursement_status");
+        TypedField<String> OFD_URL = new TypedField<>(String.class, "ofd_url");
+        TypedField<String> PDF_URL = new TypedField<>(String.class, "pdf_url");
+        TypedField<String> XML_URL = new TypedField<>(String.class, "xml_url");
+        /**
+         * EXT1 to EXT10 and RESERVED1 to RESERVED3 are generic String slots. Their codes differ
+         * only by the trailing digit, so a typo in that digit silently selects another field.
+         */
+        TypedField<String> EXT1 = new TypedField<>(String.class, "ext1");
+        TypedField<String> EXT2 = new TypedField<>(String.class, "ext2");
+        TypedField<String> EXT3 = new TypedField<>(String.class, "ext3");
+        TypedField<String> EXT4 = new TypedField<>(String.class, "ext4");
+        TypedField<String> EXT5 = new TypedField<>(String.class, "ext5");
+        TypedField<String> EXT6 = new TypedField<>(String.class, "ext6");
+        TypedField<String> EXT7 = new TypedField<>(String.class, "ext7");
+        TypedField<String> EXT8 = new TypedField<>(String.class, "ext8");
+        TypedField<String> EXT9 = new TypedField<>(String.class, "ext9");
+        TypedField<String> EXT10 = new TypedField<>(String.class, "ext10");
+        /**
+         * Most is_* flags above are Strings, but IS_COVER_TICKET, COPY_FLAG, IS_DELETE and
+         * IS_REPLACE_ORDER are Booleans. Code that handles flags must use the type of each handle,
+         * not a shared rule. A Boolean handle can also yield null, which throws when unboxed to
+         * boolean.
+         */
+        TypedField<Boolean> IS_COVER_TICKET = new TypedField<>(Boolean.class, "is_cover_ticket");
+        TypedField<String> COMPARE_STATUS = new TypedField<>(String.class, "compare_status");
+        TypedField<Boolean> COPY_FLAG = new TypedField<>(Boolean.class, "copy_flag");
+        TypedField<Long> MAIN_IMAGE_ID = new TypedField<>(Long.class, "main_image_id");
+        TypedField<String> ORIGIN_MORE_URL = new TypedField<>(String.class, "origin_more_url");
+        TypedField<LocalDateTime> REIMBURSEMENT_TIME = new TypedField<>(LocalDateTime.class, "reimbursement_time");
+        TypedField<String> BILL_SYSTEM_SOURCE = new TypedField<>(String.class, "bill_system_source");
+        TypedField<Boolean> IS_DELETE = new TypedField<>(Boolean.class, "is_delete");
+        TypedField<Boolean> IS_REPLACE_ORDER = new TypedField<>(Boolean.class, "is_replace_order");
+        TypedField<String> PURCHASER_TENANT_CODE = new TypedField<>(String.class, "purchaser_tenant_code");
+        /**
+         * PURCHASER_TENANT_ID and PURCHASER_TENANT_CODE are separate from TENANT_ID and
+         * TENANT_CODE. A tenant filter on one pair does not cover the other.
+         */
+        TypedField<Long> PURCHASER_TENANT_ID = new TypedField<>(Long.class, "purchaser_tenant_id");
+        /**
+         * COMPUTED_STATE is declared like any other String field. Nothing here marks it as derived
+         * or read-only.
+         */
+        TypedField<String> COMPUTED_STATE = new TypedField<>(String.class, "computed_state");
+        TypedField<String> IS_RESIGNED_EMPLOYEE = new TypedField<>(String.class, "is_resigned_employee");
+        
+    }
+    
+}

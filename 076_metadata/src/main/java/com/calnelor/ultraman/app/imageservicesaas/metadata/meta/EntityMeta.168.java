@@ -1,0 +1,295 @@
+package com.calnelor.ultraman.app.imageservicesaas.metadata.meta;
+
+import com.calnelor.ultraman.bocp.gen.typed.TypedField;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+/**
+ * EntityMeta groups typed field descriptors only. It has no instance fields, and everything inside
+ * it is reached statically through its nested interfaces.
+ */
+public class EntityMeta {
+    /**
+     * Every field declared in an interface is implicitly public, static and final. Each constant
+     * here is therefore one shared instance, created when the interface is initialized. Each Java
+     * constant name is its name string upper-cased, for example "amount_without_tax" gives
+     * AMOUNT_WITHOUT_TAX. New entries follow the same rule.
+     */
+    public interface TicketJpguolufei {
+        /**
+         * Each constructor call uses the raw TypedField type, so the compiler does not check that
+         * the Class argument matches the declared type parameter. A TypedField<Long> built with
+         * String.class would still compile, with only an unchecked warning. Keep the two in
+         * agreement by hand whenever a field is added or retyped.
+         */
+        TypedField<Long> ID = new TypedField(Long.class , "id");
+        TypedField<Long> TENANT_ID = new TypedField(Long.class , "tenant_id");
+        TypedField<String> TENANT_CODE = new TypedField(String.class , "tenant_code");
+        /**
+         * LocalDateTime carries no zone or offset, so these times are plain wall-clock values.
+         * Converting one to or from an Instant needs a zone supplied from outside this class.
+         */
+        TypedField<java.time.LocalDateTime> CREATE_TIME = new TypedField(LocalDateTime.class , "create_time");
+        TypedField<java.time.LocalDateTime> UPDATE_TIME = new TypedField(LocalDateTime.class , "update_time");
+        TypedField<Long> CREATE_USER_ID = new TypedField(Long.class , "create_user_id");
+        TypedField<Long> UPDATE_USER_ID = new TypedField(Long.class , "update_user_id");
+        TypedField<String> CREATE_USER_NAME = new TypedField(String.class , "create_user_name");
+        TypedField<String> UPDATE_USER_NAME = new TypedField(String.class , "update_user_name");
+        /**
+         * The delete flag, and every is_* flag below, is declared as String rather than Boolean,
+         * so code that reads or sets them works with text values.
+         */
+        TypedField<String> DELETE_FLAG = new TypedField(String.class , "delete_flag");
+
+
+
+
+
+        /**
+         * Y_POINT, WIDTH, HEIGHT and ANGLE are Long, so they hold whole numbers only. A coordinate
+         * or angle with a fractional part has to be rounded before it fits.
+         */
+        TypedField<Long> Y_POINT = new TypedField(Long.class , "y_point");
+        TypedField<Long> WIDTH = new TypedField(Long.class , "width");
+        TypedField<Long> HEIGHT = new TypedField(Long.class , "height");
+        TypedField<Long> ANGLE = new TypedField(Long.class , "angle");
+        TypedField<String> TICKET_CODE = new TypedField(String.class , "ticket_code");
+        /**
+         * Money fields are BigDecimal, so sums and differences stay exact in decimal.
+         * BigDecimal.equals also compares scale: 1.0 and 1.00 are unequal under equals but equal
+         * under compareTo. Compare amounts with compareTo.
+         */
+        TypedField<java.math.BigDecimal> AMOUNT_WITHOUT_TAX = new TypedField(BigDecimal.class , "amount_without_tax");
+        TypedField<java.math.BigDecimal> TAX_AMOUNT = new TypedField(BigDecimal.class , "tax_amount");
+        TypedField<java.math.BigDecimal> AMOUNT_WITH_TAX = new TypedField(BigDecimal.class , "amount_with_tax");
+        TypedField<String> IS_PUBLIC = new TypedField(String.class , "is_public");
+        TypedField<String> EXT_FIELDS = new TypedField(String.class , "ext_fields");
+        TypedField<String> IS_REUSE = new TypedField(String.class , "is_reuse");
+        TypedField<String> TICKET_STATUS = new TypedField(String.class , "ticket_status");
+        TypedField<String> RESERVED1 = new TypedField(String.class , "reserved1");
+        TypedField<String> RESERVED2 = new TypedField(String.class , "reserved2");
+        TypedField<String> RESERVED3 = new TypedField(String.class , "reserved3");
+        TypedField<String> IS_REPEAT = new TypedField(String.class , "is_repeat");
+        TypedField<String> REPEAT_TAG = new TypedField(String.class , "repeat_tag");
+        TypedField<String> CREATE_USER_CODE = new TypedField(String.class , "create_user_code");
+        TypedField<String> SYSTEM_ORIG = new TypedField(String.class , "system_orig");
+        TypedField<String> BILL_ENTITY_CODE = new TypedField(String.class , "bill_entity_code");
+        TypedField<String> REUSE_TAG = new TypedField(String.class , "reuse_tag");
+        TypedField<String> BACK_STATUS = new TypedField(String.class , "back_status");
+        TypedField<java.time.LocalDateTime> BACK_TIME = new TypedField(LocalDateTime.class , "back_time");
+        TypedField<Long> SCAN_USER_ID = new TypedField(Long.class , "scan_user_id");
+        TypedField<String> SCAN_USER_NAME = new TypedField(String.class , "scan_user_name");
+        TypedField<String> IS_SALES_LIST = new TypedField(String.class , "is_sales_list");
+        TypedField<String> CALCULATE_STATUS = new TypedField(String.class , "calculate_status");
+        TypedField<String> TICKET_CHECK_STATUS = new TypedField(String.class , "ticket_check_status");
+        TypedField<String> HANDLE_STATUS = new TypedField(String.class , "handle_status");
+        TypedField<String> COMMIT_STATUS = new TypedField(String.class , "commit_status");
+        TypedField<Long> COMMIT_USER_ID = new TypedField(Long.class , "commit_user_id");
+        TypedField<String> COMMIT_USER_NAME = new TypedField(String.class , "commit_user_name");
+        TypedField<java.time.LocalDateTime> COMMIT_TIME = new TypedField(LocalDateTime.class , "commit_time");
+        TypedField<java.time.LocalDateTime> HOOK_TIME = new TypedField(LocalDateTime.class , "hook_time");
+        TypedField<String> BACK_TYPE = new TypedField(String.class , "back_type");
+        TypedField<String> BACK_REASON = new TypedField(String.class , "back_reason");
+        TypedField<String> BACK_REMARK = new TypedField(String.class , "back_remark");
+        TypedField<String> BACK_USER = new TypedField(String.class , "back_user");
+        TypedField<String> INVOICE_CODE = new TypedField(String.class , "invoice_code");
+        TypedField<String> INVOICE_NO = new TypedField(String.class , "invoice_no");
+        /**
+         * The invoice date is a LocalDateTime, not a LocalDate, so it also carries a time of day.
+         * Two invoices on the same day compare unequal if their times differ. Call toLocalDate()
+         * first when only the day matters.
+         */
+        TypedField<java.time.LocalDateTime> INVOICE_DATE = new TypedField(LocalDateTime.class , "invoice_date");
+        TypedField<String> PURCHASER_NAME = new TypedField(String.class , "purchaser_name");
+
+
+
+
+        /**
+         * Interfaces nested in an interface are implicitly public and static. This one and the
+         * interface below are reached as EntityMeta.TicketJpguolufei.ToOneRel.TICKET_O_T_M_TICKET
+         * without any instance.
+         */
+        interface ToOneRel {
+            /**
+             * This interface name is the relation prefix used in every name string below, with
+             * each capital split off by an underscore and upper-cased: "ticketOTMTicket" becomes
+             * TICKET_O_T_M_TICKET. Every entry in this block must start with exactly
+             * "ticketOTMTicket." followed by the field's own snake_case name.
+             */
+            interface TICKET_O_T_M_TICKET {
+                /**
+                 * The part after the dot uses the same names as the outer constants. This Y_POINT
+                 * and the outer Y_POINT both end in "y_point", yet they are distinct objects with
+                 * distinct name strings, so pick the one that matches the path being used.
+                 */
+                TypedField<Long> Y_POINT = new TypedField(Long.class, "ticketOTMTicket.y_point");
+                TypedField<Long> WIDTH = new TypedField(Long.class, "ticketOTMTicket.width");
+                TypedField<Long> HEIGHT = new TypedField(Long.class, "ticketOTMTicket.height");
+                TypedField<Long> ANGLE = new TypedField(Long.class, "ticketOTMTicket.angle");
+                TypedField<String> TICKET_CODE = new TypedField(String.class, "ticketOTMTicket.ticket_code");
+                TypedField<java.math.BigDecimal> AMOUNT_WITHOUT_TAX = new TypedField(BigDecimal.class, "ticketOTMTicket.amount_without_tax");
+                TypedField<java.math.BigDecimal> TAX_AMOUNT = new TypedField(BigDecimal.class, "ticketOTMTicket.tax_amount");
+                TypedField<java.math.BigDecimal> AMOUNT_WITH_TAX = new TypedField(BigDecimal.class, "ticketOTMTicket.amount_with_tax");
+                /**
+                 * The declaration order here differs from the outer block, where ID comes first
+                 * rather than after the amounts. This block also lists fields the outer one does
+                 * not, such as purchaser_tax_no and seller_name. Match entries between the two
+                 * blocks by name string, never by position.
+                 */
+                TypedField<Long> ID = new TypedField(Long.class, "ticketOTMTicket.id");
+                TypedField<Long> TENANT_ID = new TypedField(Long.class, "ticketOTMTicket.tenant_id");
+                TypedField<java.time.LocalDateTime> CREATE_TIME = new TypedField(LocalDateTime.class, "ticketOTMTicket.create_time");
+                TypedField<java.time.LocalDateTime> UPDATE_TIME = new TypedField(LocalDateTime.class, "ticketOTMTicket.update_time");
+                TypedField<Long> CREATE_USER_ID = new TypedField(Long.class, "ticketOTMTicket.create_user_id");
+                TypedField<Long> UPDATE_USER_ID = new TypedField(Long.class, "ticketOTMTicket.update_user_id");
+                TypedField<String> CREATE_USER_NAME = new TypedField(String.class, "ticketOTMTicket.create_user_name");
+                TypedField<String> UPDATE_USER_NAME = new TypedField(String.class, "ticketOTMTicket.update_user_name");
+                TypedField<String> DELETE_FLAG = new TypedField(String.class, "ticketOTMTicket.delete_flag");
+                TypedField<String> IS_PUBLIC = new TypedField(String.class, "ticketOTMTicket.is_public");
+                TypedField<String> EXT_FIELDS = new TypedField(String.class, "ticketOTMTicket.ext_fields");
+                TypedField<String> IS_REUSE = new TypedField(String.class, "ticketOTMTicket.is_reuse");
+                TypedField<String> TICKET_STATUS = new TypedField(String.class, "ticketOTMTicket.ticket_status");
+                TypedField<String> RESERVED1 = new TypedField(String.class, "ticketOTMTicket.reserved1");
+                TypedField<String> RESERVED2 = new TypedField(String.class, "ticketOTMTicket.reserved2");
+                TypedField<String> RESERVED3 = new TypedField(String.class, "ticketOTMTicket.reserved3");
+                TypedField<String> IS_REPEAT = new TypedField(String.class, "ticketOTMTicket.is_repeat");
+                TypedField<String> REPEAT_TAG = new TypedField(String.class, "ticketOTMTicket.repeat_tag");
+                TypedField<String> CREATE_USER_CODE = new TypedField(String.class, "ticketOTMTicket.create_user_code");
+                TypedField<String> SYSTEM_ORIG = new TypedField(String.class, "ticketOTMTicket.system_orig");
+                TypedField<String> BILL_ENTITY_CODE = new TypedField(String.class, "ticketOTMTicket.bill_entity_code");
+                TypedField<String> REUSE_TAG = new TypedField(String.class, "ticketOTMTicket.reuse_tag");
+                TypedField<String> TENANT_CODE = new TypedField(String.class, "ticketOTMTicket.tenant_code");
+                TypedField<String> BACK_STATUS = new TypedField(String.class, "ticketOTMTicket.back_status");
+                TypedField<java.time.LocalDateTime> BACK_TIME = new TypedField(LocalDateTime.class, "ticketOTMTicket.back_time");
+                TypedField<Long> SCAN_USER_ID = new TypedField(Long.class, "ticketOTMTicket.scan_user_id");
+                TypedField<String> SCAN_USER_NAME = new TypedField(String.class, "ticketOTMTicket.scan_user_name");
+                TypedField<String> IS_SALES_LIST = new TypedField(String.class, "ticketOTMTicket.is_sales_list");
+                TypedField<String> CALCULATE_STATUS = new TypedField(String.class, "ticketOTMTicket.calculate_status");
+                TypedField<String> TICKET_CHECK_STATUS = new TypedField(String.class, "ticketOTMTicket.ticket_check_status");
+                TypedField<String> HANDLE_STATUS = new TypedField(String.class, "ticketOTMTicket.handle_status");
+                TypedField<String> COMMIT_STATUS = new TypedField(String.class, "ticketOTMTicket.commit_status");
+                TypedField<Long> COMMIT_USER_ID = new TypedField(Long.class, "ticketOTMTicket.commit_user_id");
+                TypedField<String> COMMIT_USER_NAME = new TypedField(String.class, "ticketOTMTicket.commit_user_name");
+                TypedField<java.time.LocalDateTime> COMMIT_TIME = new TypedField(LocalDateTime.class, "ticketOTMTicket.commit_time");
+                TypedField<java.time.LocalDateTime> HOOK_TIME = new TypedField(LocalDateTime.class, "ticketOTMTicket.hook_time");
+                TypedField<String> BACK_TYPE = new TypedField(String.class, "ticketOTMTicket.back_type");
+                TypedField<String> BACK_REASON = new TypedField(String.class, "ticketOTMTicket.back_reason");
+                TypedField<String> BACK_REMARK = new TypedField(String.class, "ticketOTMTicket.back_remark");
+                TypedField<String> BACK_USER = new TypedField(String.class, "ticketOTMTicket.back_user");
+                TypedField<String> INVOICE_CODE = new TypedField(String.class, "ticketOTMTicket.invoice_code");
+                TypedField<String> INVOICE_NO = new TypedField(String.class, "ticketOTMTicket.invoice_no");
+                TypedField<java.time.LocalDateTime> INVOICE_DATE = new TypedField(LocalDateTime.class, "ticketOTMTicket.invoice_date");
+                TypedField<String> PURCHASER_NAME = new TypedField(String.class, "ticketOTMTicket.purchaser_name");
+                TypedField<String> PURCHASER_TAX_NO = new TypedField(String.class, "ticketOTMTicket.purchaser_tax_no");
+                TypedField<String> SELLER_NAME = new TypedField(String.class, "ticketOTMTicket.seller_name");
+                TypedField<String> SELLER_TAX_NO = new TypedField(String.class, "ticketOTMTicket.seller_tax_no");
+                TypedField<String> UPLOAD_STATUS = new TypedField(String.class, "ticketOTMTicket.upload_status");
+                TypedField<String> PURCHASER_NO = new TypedField(String.class, "ticketOTMTicket.purchaser_no");
+                TypedField<String> PURCHASER_CODE = new TypedField(String.class, "ticketOTMTicket.purchaser_code");
+                TypedField<String> SELLER_NO = new TypedField(String.class, "ticketOTMTicket.seller_no");
+                TypedField<String> SELLER_CODE = new TypedField(String.class, "ticketOTMTicket.seller_code");
+                TypedField<java.time.LocalDateTime> SCAN_TIME = new TypedField(LocalDateTime.class, "ticketOTMTicket.scan_time");
+                TypedField<String> INVOICE_STATUS = new TypedField(String.class, "ticketOTMTicket.invoice_status");
+                TypedField<Long> ORG_ID = new TypedField(Long.class, "ticketOTMTicket.org_id");
+                TypedField<String> ORG_NAME = new TypedField(String.class, "ticketOTMTicket.org_name");
+                TypedField<String> ORG_CODE = new TypedField(String.class, "ticketOTMTicket.org_code");
+                TypedField<String> REMARK = new TypedField(String.class, "ticketOTMTicket.remark");
+                TypedField<String> ORIGIN_INVOICE_CODE = new TypedField(String.class, "ticketOTMTicket.origin_invoice_code");
+                TypedField<String> ORIGIN_INVOICE_NO = new TypedField(String.class, "ticketOTMTicket.origin_invoice_no");
+                TypedField<String> INVOICE_TYPE = new TypedField(String.class, "ticketOTMTicket.invoice_type");
+                TypedField<String> CHECK_CODE = new TypedField(String.class, "ticketOTMTicket.check_code");
+                TypedField<String> INVOICE_SHEET = new TypedField(String.class, "ticketOTMTicket.invoice_sheet");
+                TypedField<String> MACHINE_CODE = new TypedField(String.class, "ticketOTMTicket.machine_code");
+                TypedField<String> CIPHER_TEXT = new TypedField(String.class, "ticketOTMTicket.cipher_text");
+                TypedField<String> PAYEE = new TypedField(String.class, "ticketOTMTicket.payee");
+                TypedField<String> RECHECK = new TypedField(String.class, "ticketOTMTicket.recheck");
+                TypedField<String> DRAWER = new TypedField(String.class, "ticketOTMTicket.drawer");
+                /**
+                 * The tax rate is declared as String here, unlike the BigDecimal amounts. Any
+                 * arithmetic on it needs an explicit parse and a decision about text that is not a
+                 * number.
+                 */
+                TypedField<String> TAX_RATE = new TypedField(String.class, "ticketOTMTicket.tax_rate");
+                TypedField<String> IS_REPLACE = new TypedField(String.class, "ticketOTMTicket.is_replace");
+                TypedField<String> SPECIAL_INVOICE_FLAG = new TypedField(String.class, "ticketOTMTicket.special_invoice_flag");
+                TypedField<String> PURCHASER_ADDRESS = new TypedField(String.class, "ticketOTMTicket.purchaser_address");
+                TypedField<String> PURCHASER_TEL = new TypedField(String.class, "ticketOTMTicket.purchaser_tel");
+                TypedField<String> PURCHASER_ADDR_TEL = new TypedField(String.class, "ticketOTMTicket.purchaser_addr_tel");
+                TypedField<String> PURCHASER_BANK_NAME = new TypedField(String.class, "ticketOTMTicket.purchaser_bank_name");
+                TypedField<String> PURCHASER_BANK_ACCOUNT = new TypedField(String.class, "ticketOTMTicket.purchaser_bank_account");
+                TypedField<String> PURCHASER_BANK_NAME_ACCOUNT = new TypedField(String.class, "ticketOTMTicket.purchaser_bank_name_account");
+                TypedField<String> SELLER_ADDRESS = new TypedField(String.class, "ticketOTMTicket.seller_address");
+                TypedField<String> SELLER_TEL = new TypedField(String.class, "ticketOTMTicket.seller_tel");
+                TypedField<String> SELLER_ADDR_TEL = new TypedField(String.class, "ticketOTMTicket.seller_addr_tel");
+                TypedField<String> SELLER_BANK_NAME = new TypedField(String.class, "ticketOTMTicket.seller_bank_name");
+                TypedField<String> SELLER_BANK_ACCOUNT = new TypedField(String.class, "ticketOTMTicket.seller_bank_account");
+                TypedField<String> SELLER_BANK_NAME_ACCOUNT = new TypedField(String.class, "ticketOTMTicket.seller_bank_name_account");
+                TypedField<String> VEHICLE_TYPE = new TypedField(String.class, "ticketOTMTicket.vehicle_type");
+                TypedField<String> VEHICLE_BRAND = new TypedField(String.class, "ticketOTMTicket.vehicle_brand");
+                TypedField<String> PRODUCTION_AREA = new TypedField(String.class, "ticketOTMTicket.production_area");
+                TypedField<String> ENGINE_NO = new TypedField(String.class, "ticketOTMTicket.engine_no");
+                TypedField<String> COMMODITY_INSPECTION_NO = new TypedField(String.class, "ticketOTMTicket.commodity_inspection_no");
+                TypedField<String> CERTIFICATION_NO = new TypedField(String.class, "ticketOTMTicket.certification_no");
+                TypedField<String> VEHICLE_NO = new TypedField(String.class, "ticketOTMTicket.vehicle_no");
+                TypedField<String> IMPORT_CERTIFICATE_NO = new TypedField(String.class, "ticketOTMTicket.import_certificate_no");
+                TypedField<String> CHARGE_TAX_AUTHORITY_CODE = new TypedField(String.class, "ticketOTMTicket.charge_tax_authority_code");
+                TypedField<String> CHARGE_TAX_AUTHORITY_NAME = new TypedField(String.class, "ticketOTMTicket.charge_tax_authority_name");
+                TypedField<String> TAX_PAID_PROOF = new TypedField(String.class, "ticketOTMTicket.tax_paid_proof");
+                TypedField<String> TONNAGE = new TypedField(String.class, "ticketOTMTicket.tonnage");
+                TypedField<String> MAX_CAPACITY = new TypedField(String.class, "ticketOTMTicket.max_capacity");
+                TypedField<String> DQ_CODE = new TypedField(String.class, "ticketOTMTicket.dq_code");
+                TypedField<String> DQ_NAME = new TypedField(String.class, "ticketOTMTicket.dq_name");
+                TypedField<String> IS_ELECTRIC_INVOICE = new TypedField(String.class, "ticketOTMTicket.is_electric_invoice");
+                TypedField<String> IS_SOURCE_FILE = new TypedField(String.class, "ticketOTMTicket.is_source_file");
+                TypedField<String> SOURCE_FILE_TYPE = new TypedField(String.class, "ticketOTMTicket.source_file_type");
+                TypedField<String> CURRENCY_TYPE = new TypedField(String.class, "ticketOTMTicket.currency_type");
+                TypedField<java.time.LocalDateTime> PAPER_DREW_DATE = new TypedField(LocalDateTime.class, "ticketOTMTicket.paper_drew_date");
+                TypedField<String> IS_JOIN = new TypedField(String.class, "ticketOTMTicket.is_join");
+                TypedField<String> QRCODE = new TypedField(String.class, "ticketOTMTicket.qrcode");
+                TypedField<String> INVOICE_CODE_P = new TypedField(String.class, "ticketOTMTicket.invoice_code_p");
+                TypedField<String> INVOICE_NO_P = new TypedField(String.class, "ticketOTMTicket.invoice_no_p");
+                TypedField<String> SYSTEM_SOURCE = new TypedField(String.class, "ticketOTMTicket.system_source");
+                TypedField<String> TICKET_INITIAL_VALUE = new TypedField(String.class, "ticketOTMTicket.ticket_initial_value");
+                TypedField<String> IS_CHANGE = new TypedField(String.class, "ticketOTMTicket.is_change");
+                TypedField<String> TICKET_CHANGE_VALUE = new TypedField(String.class, "ticketOTMTicket.ticket_change_value");
+                TypedField<String> PERSON_REMARK = new TypedField(String.class, "ticketOTMTicket.person_remark");
+                TypedField<String> IS_ADD = new TypedField(String.class, "ticketOTMTicket.is_add");
+                TypedField<String> IS_STAMPER = new TypedField(String.class, "ticketOTMTicket.is_stamper");
+                TypedField<String> BILL_TYPE_CODE = new TypedField(String.class, "ticketOTMTicket.bill_type_code");
+                TypedField<String> SERIAL_NUMBER = new TypedField(String.class, "ticketOTMTicket.serial_number");
+                TypedField<String> IS_EXIST_SHEET = new TypedField(String.class, "ticketOTMTicket.is_exist_sheet");
+                TypedField<String> EXCEPTION_KEY = new TypedField(String.class, "ticketOTMTicket.exception_key");
+                TypedField<String> EXCEPTION_DETAIL = new TypedField(String.class, "ticketOTMTicket.exception_detail");
+                TypedField<String> WARNING_KEY = new TypedField(String.class, "ticketOTMTicket.warning_key");
+                TypedField<String> WARNING_DETAIL = new TypedField(String.class, "ticketOTMTicket.warning_detail");
+                TypedField<String> CHECK_SIGN_STATUS = new TypedField(String.class, "ticketOTMTicket.check_sign_status");
+                TypedField<String> CHECK_SIGN_REMARK = new TypedField(String.class, "ticketOTMTicket.check_sign_remark");
+                TypedField<String> CHECK_SIGN_TASK_ID = new TypedField(String.class, "ticketOTMTicket.check_sign_task_id");
+                TypedField<java.time.LocalDateTime> CHECK_SIGN_REQUEST_TIME = new TypedField(LocalDateTime.class, "ticketOTMTicket.check_sign_request_time");
+                TypedField<Long> CHECK_SIGN_USER_ID = new TypedField(Long.class, "ticketOTMTicket.check_sign_user_id");
+                TypedField<String> CHECK_SIGN_USER_NAME = new TypedField(String.class, "ticketOTMTicket.check_sign_user_name");
+                TypedField<String> CHARGE_UP_STATUS = new TypedField(String.class, "ticketOTMTicket.charge_up_status");
+                /**
+                 * The charge-up period is a LocalDateTime, so any grouping by month has to be
+                 * derived from it, for example with YearMonth.from(value).
+                 */
+                TypedField<java.time.LocalDateTime> CHARGE_UP_PERIOD = new TypedField(LocalDateTime.class, "ticketOTMTicket.charge_up_period");
+                TypedField<String> CHARGE_UP_NO = new TypedField(String.class, "ticketOTMTicket.charge_up_no");
+                /**
+                 * The charge-up, payment, used and balance amounts are BigDecimal like the invoice
+                 * amounts, so the same scale rule for equals applies to them.
+                 */
+                TypedField<java.math.BigDecimal> CHARGE_UP_AMOUNT = new TypedField(BigDecimal.class, "ticketOTMTicket.charge_up_amount");
+                TypedField<String> PAYMENT_STATUS = new TypedField(String.class, "ticketOTMTicket.payment_status");
+                TypedField<String> PAYMENT_NO = new TypedField(String.class, "ticketOTMTicket.payment_no");
+                TypedField<java.math.BigDecimal> PAYMENT_AMOUNT = new TypedField(BigDecimal.class, "ticketOTMTicket.payment_amount");
+                TypedField<java.math.BigDecimal> USED_AMOUNT = new TypedField(BigDecimal.class, "ticketOTMTicket.used_amount");
+                TypedField<java.math.BigDecimal> BALANCE_AMOUNT = new TypedField(BigDecimal.class, "ticketOTMTicket.balance_amount");
+                TypedField<String> CHARGE_UP_PERSON = new TypedField(String.class, "ticketOTMTicket.charge_up_person");
+                TypedField<String> PAYMENT_USER_NAME = new TypedField(String.class, "ticketOTMTicket.payment_user_name");
+            }
+        }
+    }
+}

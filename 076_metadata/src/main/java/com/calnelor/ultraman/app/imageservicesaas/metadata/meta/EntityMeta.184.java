@@ -1,0 +1,352 @@
+package com.calnelor.ultraman.app.imageservicesaas.metadata.meta;
+
+import com.calnelor.ultraman.bocp.gen.typed.TypedField;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+/**
+ * This class holds no state and exists only to hold the nested interfaces. The constants are
+ * reached by qualified name, and an instance serves no purpose.
+ */
+public class EntityMeta {
+
+    /**
+     * Fields of an interface are implicitly public, static and final, so the modifiers below
+     * repeat what the language already gives. Each constant is one shared instance, created when
+     * this interface is first initialized and reused by every caller.
+     */
+    public interface TicketJpjiudian {
+        /**
+         * Each descriptor pairs a Java type with a column name. The constructor is called as a raw
+         * type, so a Class argument that does not match the declared type parameter is only an
+         * unchecked conversion and still compiles. Keep the two in step by hand whenever a
+         * column's type changes.
+         */
+        public static final TypedField<Long> ID = new TypedField(Long.class, "id");
+        /**
+         * The string, not the constant name, identifies the column. Renaming a constant only
+         * affects the source, while editing a string changes the column addressed everywhere that
+         * constant is used.
+         */
+        public static final TypedField<Long> TENANT_ID = new TypedField(Long.class, "tenant_id");
+        public static final TypedField<String> TENANT_CODE = new TypedField(String.class, "tenant_code");
+        /**
+         * LocalDateTime carries no zone or offset. Values read through these descriptors are
+         * wall-clock date-times, and comparing values written from different zones has to account
+         * for that outside this class.
+         */
+        public static final TypedField<LocalDateTime> CREATE_TIME = new TypedField(LocalDateTime.class, "create_time");
+        public static final TypedField<LocalDateTime> UPDATE_TIME = new TypedField(LocalDateTime.class, "update_time");
+        public static final TypedField<Long> CREATE_USER_ID = new TypedField(Long.class, "create_user_id");
+        public static final TypedField<Long> UPDATE_USER_ID = new TypedField(Long.class, "update_user_id");
+        public static final TypedField<String> CREATE_USER_NAME = new TypedField(String.class, "create_user_name");
+        public static final TypedField<String> UPDATE_USER_NAME = new TypedField(String.class, "update_user_name");
+        /**
+         * DELETE_FLAG is a String like the is_ columns, so a check on it compares text.
+         */
+        public static final TypedField<String> DELETE_FLAG = new TypedField(String.class, "delete_flag");
+        /**
+         * Position, size and angle columns are Long and hold whole numbers only. A fractional
+         * value such as 12.5 cannot be carried through these descriptors without rounding or
+         * truncating it first.
+         */
+        public static final TypedField<Long> Y_POINT = new TypedField(Long.class, "y_point");
+        public static final TypedField<Long> WIDTH = new TypedField(Long.class, "width");
+        public static final TypedField<Long> HEIGHT = new TypedField(Long.class, "height");
+        public static final TypedField<Long> ANGLE = new TypedField(Long.class, "angle");
+        public static final TypedField<String> TICKET_CODE = new TypedField(String.class, "ticket_code");
+        /**
+         * Money columns use BigDecimal so amounts keep exact decimal digits. For example, 0.1 plus
+         * 0.2 gives exactly 0.3 as BigDecimal but not as double. Compare amounts with compareTo
+         * rather than equals, because equals also checks scale: 1.0 and 1.00 are not equal under
+         * equals but compare as 0.
+         */
+        public static final TypedField<BigDecimal> AMOUNT_WITHOUT_TAX = new TypedField(BigDecimal.class, "amount_without_tax");
+        public static final TypedField<BigDecimal> TAX_AMOUNT = new TypedField(BigDecimal.class, "tax_amount");
+        public static final TypedField<BigDecimal> AMOUNT_WITH_TAX = new TypedField(BigDecimal.class, "amount_with_tax");
+        /**
+         * The is_ columns here and below are declared String, not Boolean. A filter on them
+         * matches the stored text, and code reading them cannot treat the value as a boolean
+         * without converting it.
+         */
+        public static final TypedField<String> IS_PUBLIC = new TypedField(String.class, "is_public");
+        /**
+         * EXT_FIELDS is a single String. Any structure inside it has no type at this level, and
+         * each reader must parse it.
+         */
+        public static final TypedField<String> EXT_FIELDS = new TypedField(String.class, "ext_fields");
+        public static final TypedField<String> IS_REUSE = new TypedField(String.class, "is_reuse");
+        public static final TypedField<String> TICKET_STATUS = new TypedField(String.class, "ticket_status");
+        /**
+         * RESERVED1 to RESERVED3 are plain Strings. Nothing here fixes what they hold, so any
+         * meaning given to them lives with the code that reads and writes them.
+         */
+        public static final TypedField<String> RESERVED1 = new TypedField(String.class, "reserved1");
+        public static final TypedField<String> RESERVED2 = new TypedField(String.class, "reserved2");
+        public static final TypedField<String> RESERVED3 = new TypedField(String.class, "reserved3");
+        public static final TypedField<String> IS_REPEAT = new TypedField(String.class, "is_repeat");
+        public static final TypedField<String> REPEAT_TAG = new TypedField(String.class, "repeat_tag");
+        public static final TypedField<String> CREATE_USER_CODE = new TypedField(String.class, "create_user_code");
+        public static final TypedField<String> SYSTEM_ORIG = new TypedField(String.class, "system_orig");
+        public static final TypedField<String> BILL_ENTITY_CODE = new TypedField(String.class, "bill_entity_code");
+        public static final TypedField<String> REUSE_TAG = new TypedField(String.class, "reuse_tag");
+        public static final TypedField<String> BACK_STATUS = new TypedField(String.class, "back_status");
+        public static final TypedField<LocalDateTime> BACK_TIME = new TypedField(LocalDateTime.class, "back_time");
+        public static final TypedField<Long> SCAN_USER_ID = new TypedField(Long.class, "scan_user_id");
+        public static final TypedField<String> SCAN_USER_NAME = new TypedField(String.class, "scan_user_name");
+        public static final TypedField<String> IS_SALES_LIST = new TypedField(String.class, "is_sales_list");
+        public static final TypedField<String> CALCULATE_STATUS = new TypedField(String.class, "calculate_status");
+        public static final TypedField<String> TICKET_CHECK_STATUS = new TypedField(String.class, "ticket_check_status");
+        public static final TypedField<String> HANDLE_STATUS = new TypedField(String.class, "handle_status");
+        public static final TypedField<String> COMMIT_STATUS = new TypedField(String.class, "commit_status");
+        public static final TypedField<Long> COMMIT_USER_ID = new TypedField(Long.class, "commit_user_id");
+        public static final TypedField<String> COMMIT_USER_NAME = new TypedField(String.class, "commit_user_name");
+        public static final TypedField<LocalDateTime> COMMIT_TIME = new TypedField(LocalDateTime.class, "commit_time");
+        public static final TypedField<LocalDateTime> HOOK_TIME = new TypedField(LocalDateTime.class, "hook_time");
+        public static final TypedField<String> BACK_TYPE = new TypedField(String.class, "back_type");
+        public static final TypedField<String> BACK_REASON = new TypedField(String.class, "back_reason");
+        public static final TypedField<String> BACK_REMARK = new TypedField(String.class, "back_remark");
+        public static final TypedField<String> BACK_USER = new TypedField(String.class, "back_user");
+        public static final TypedField<String> INVOICE_CODE = new TypedField(String.class, "invoice_code");
+        public static final TypedField<String> INVOICE_NO = new TypedField(String.class, "invoice_no");
+        /**
+         * INVOICE_DATE is typed LocalDateTime, not LocalDate. Equality checks therefore include
+         * the time of day, and two values on the same day with different times are not equal.
+         */
+        public static final TypedField<LocalDateTime> INVOICE_DATE = new TypedField(LocalDateTime.class, "invoice_date");
+        /**
+         * This is the last column declared directly on this entity. The related group below
+         * declares many more, from PURCHASER_TAX_NO onward. Those have no unprefixed counterpart
+         * here, so this interface can only reach them through the relation.
+         */
+        public static final TypedField<String> PURCHASER_NAME = new TypedField(String.class, "purchaser_name");
+
+        /**
+         * Members of an interface are implicitly public and static, so this nested interface is as
+         * reachable as the outer one without a modifier. It is initialized separately: reading an
+         * outer constant such as ID does not create the descriptors below, and reading one of them
+         * does not create the outer ones.
+         */
+        interface ToOneRel {
+            /**
+             * Every name in this group is "ticketOTMTicket." followed by a column name, so it
+             * addresses that column on the related record and not the same column on this entity.
+             * The constant names repeat those of the outer interface. TicketJpjiudian.ID and
+             * TicketJpjiudian.ToOneRel.TICKET_O_T_M_TICKET.ID are distinct descriptors with
+             * different strings, so swapping one for the other points a query at a different
+             * record.
+             */
+            public interface TICKET_O_T_M_TICKET {
+                public static final TypedField<Long> Y_POINT = new TypedField(Long.class, "ticketOTMTicket.y_point");
+                public static final TypedField<Long> WIDTH = new TypedField(Long.class, "ticketOTMTicket.width");
+                public static final TypedField<Long> HEIGHT = new TypedField(Long.class, "ticketOTMTicket.height");
+                public static final TypedField<Long> ANGLE = new TypedField(Long.class, "ticketOTMTicket.angle");
+                public static final TypedField<String> TICKET_CODE = new TypedField(String.class, "ticketOTMTicket.ticket_code");
+                public static final TypedField<BigDecimal> AMOUNT_WITHOUT_TAX = new TypedField(BigDecimal.class,
+                        "ticketOTMTicket.amount_without_tax");
+                public static final TypedField<BigDecimal> TAX_AMOUNT = new TypedField(BigDecimal.class, "ticketOTMTicket.tax_amount");
+                public static final TypedField<BigDecimal> AMOUNT_WITH_TAX = new TypedField(BigDecimal.class,
+                        "ticketOTMTicket.amount_with_tax");
+                /**
+                 * This is the id of the related record. Using it where the outer ID is meant
+                 * filters on the other record instead of this entity.
+                 */
+                public static final TypedField<Long> ID = new TypedField(Long.class, "ticketOTMTicket.id");
+                public static final TypedField<Long> TENANT_ID = new TypedField(Long.class, "ticketOTMTicket.tenant_id");
+                public static final TypedField<LocalDateTime> CREATE_TIME = new TypedField(LocalDateTime.class,
+                        "ticketOTMTicket.create_time");
+                public static final TypedField<LocalDateTime> UPDATE_TIME = new TypedField(LocalDateTime.class,
+                        "ticketOTMTicket.update_time");
+                public static final TypedField<Long> CREATE_USER_ID = new TypedField(Long.class, "ticketOTMTicket.create_user_id");
+                public static final TypedField<Long> UPDATE_USER_ID = new TypedField(Long.class, "ticketOTMTicket.update_user_id");
+                public static final TypedField<String> CREATE_USER_NAME = new TypedField(String.class, "ticketOTMTicket.create_user_name");
+                public static final TypedField<String> UPDATE_USER_NAME = new TypedField(String.class, "ticketOTMTicket.update_user_name");
+                public static final TypedField<String> DELETE_FLAG = new TypedField(String.class, "ticketOTMTicket.delete_flag");
+                public static final TypedField<String> IS_PUBLIC = new TypedField(String.class, "ticketOTMTicket.is_public");
+                public static final TypedField<String> EXT_FIELDS = new TypedField(String.class, "ticketOTMTicket.ext_fields");
+                public static final TypedField<String> IS_REUSE = new TypedField(String.class, "ticketOTMTicket.is_reuse");
+                public static final TypedField<String> TICKET_STATUS = new TypedField(String.class, "ticketOTMTicket.ticket_status");
+                public static final TypedField<String> RESERVED1 = new TypedField(String.class, "ticketOTMTicket.reserved1");
+                public static final TypedField<String> RESERVED2 = new TypedField(String.class, "ticketOTMTicket.reserved2");
+                public static final TypedField<String> RESERVED3 = new TypedField(String.class, "ticketOTMTicket.reserved3");
+                public static final TypedField<String> IS_REPEAT = new TypedField(String.class, "ticketOTMTicket.is_repeat");
+                public static final TypedField<String> REPEAT_TAG = new TypedField(String.class, "ticketOTMTicket.repeat_tag");
+                public static final TypedField<String> CREATE_USER_CODE = new TypedField(String.class, "ticketOTMTicket.create_user_code");
+                public static final TypedField<String> SYSTEM_ORIG = new TypedField(String.class, "ticketOTMTicket.system_orig");
+                public static final TypedField<String> BILL_ENTITY_CODE = new TypedField(String.class, "ticketOTMTicket.bill_entity_code");
+                public static final TypedField<String> REUSE_TAG = new TypedField(String.class, "ticketOTMTicket.reuse_tag");
+                /**
+                 * TENANT_CODE sits at a different position here than in the outer list. Each
+                 * constant is built on its own, so declaration order changes nothing. Match
+                 * entries between the two lists by name, never by position.
+                 */
+                public static final TypedField<String> TENANT_CODE = new TypedField(String.class, "ticketOTMTicket.tenant_code");
+                public static final TypedField<String> BACK_STATUS = new TypedField(String.class, "ticketOTMTicket.back_status");
+                public static final TypedField<LocalDateTime> BACK_TIME = new TypedField(LocalDateTime.class, "ticketOTMTicket.back_time");
+                public static final TypedField<Long> SCAN_USER_ID = new TypedField(Long.class, "ticketOTMTicket.scan_user_id");
+                public static final TypedField<String> SCAN_USER_NAME = new TypedField(String.class, "ticketOTMTicket.scan_user_name");
+                public static final TypedField<String> IS_SALES_LIST = new TypedField(String.class, "ticketOTMTicket.is_sales_list");
+                public static final TypedField<String> CALCULATE_STATUS = new TypedField(String.class, "ticketOTMTicket.calculate_status");
+                public static final TypedField<String> TICKET_CHECK_STATUS = new TypedField(String.class,
+                        "ticketOTMTicket.ticket_check_status");
+                public static final TypedField<String> HANDLE_STATUS = new TypedField(String.class, "ticketOTMTicket.handle_status");
+                public static final TypedField<String> COMMIT_STATUS = new TypedField(String.class, "ticketOTMTicket.commit_status");
+                public static final TypedField<Long> COMMIT_USER_ID = new TypedField(Long.class, "ticketOTMTicket.commit_user_id");
+                public static final TypedField<String> COMMIT_USER_NAME = new TypedField(String.class, "ticketOTMTicket.commit_user_name");
+                public static final TypedField<LocalDateTime> COMMIT_TIME = new TypedField(LocalDateTime.class,
+                        "ticketOTMTicket.commit_time");
+                public static final TypedField<LocalDateTime> HOOK_TIME = new TypedField(LocalDateTime.class, "ticketOTMTicket.hook_time");
+                public static final TypedField<String> BACK_TYPE = new TypedField(String.class, "ticketOTMTicket.back_type");
+                public static final TypedField<String> BACK_REASON = new TypedField(String.class, "ticketOTMTicket.back_reason");
+                public static final TypedField<String> BACK_REMARK = new TypedField(String.class, "ticketOTMTicket.back_remark");
+                public static final TypedField<String> BACK_USER = new TypedField(String.class, "ticketOTMTicket.back_user");
+                public static final TypedField<String> INVOICE_CODE = new TypedField(String.class, "ticketOTMTicket.invoice_code");
+                public static final TypedField<String> INVOICE_NO = new TypedField(String.class, "ticketOTMTicket.invoice_no");
+                public static final TypedField<LocalDateTime> INVOICE_DATE = new TypedField(LocalDateTime.class,
+                        "ticketOTMTicket.invoice_date");
+                public static final TypedField<String> PURCHASER_NAME = new TypedField(String.class, "ticketOTMTicket.purchaser_name");
+                /**
+                 * From here on, the columns exist in this interface only in prefixed form. Adding
+                 * an unprefixed twin means adding a matching constant to the outer interface with
+                 * the prefix dropped from the string.
+                 */
+                public static final TypedField<String> PURCHASER_TAX_NO = new TypedField(String.class, "ticketOTMTicket.purchaser_tax_no");
+                public static final TypedField<String> SELLER_NAME = new TypedField(String.class, "ticketOTMTicket.seller_name");
+                public static final TypedField<String> SELLER_TAX_NO = new TypedField(String.class, "ticketOTMTicket.seller_tax_no");
+                public static final TypedField<String> UPLOAD_STATUS = new TypedField(String.class, "ticketOTMTicket.upload_status");
+                public static final TypedField<String> PURCHASER_NO = new TypedField(String.class, "ticketOTMTicket.purchaser_no");
+                public static final TypedField<String> PURCHASER_CODE = new TypedField(String.class, "ticketOTMTicket.purchaser_code");
+                public static final TypedField<String> SELLER_NO = new TypedField(String.class, "ticketOTMTicket.seller_no");
+                public static final TypedField<String> SELLER_CODE = new TypedField(String.class, "ticketOTMTicket.seller_code");
+                public static final TypedField<LocalDateTime> SCAN_TIME = new TypedField(LocalDateTime.class, "ticketOTMTicket.scan_time");
+                public static final TypedField<String> INVOICE_STATUS = new TypedField(String.class, "ticketOTMTicket.invoice_status");
+                public static final TypedField<Long> ORG_ID = new TypedField(Long.class, "ticketOTMTicket.org_id");
+                public static final TypedField<String> ORG_NAME = new TypedField(String.class, "ticketOTMTicket.org_name");
+                public static final TypedField<String> ORG_CODE = new TypedField(String.class, "ticketOTMTicket.org_code");
+                public static final TypedField<String> REMARK = new TypedField(String.class, "ticketOTMTicket.remark");
+                public static final TypedField<String> ORIGIN_INVOICE_CODE = new TypedField(String.class,
+                        "ticketOTMTicket.origin_invoice_code");
+                public static final TypedField<String> ORIGIN_INVOICE_NO = new TypedField(String.class, "ticketOTMTicket.origin_invoice_no");
+                public static final TypedField<String> INVOICE_TYPE = new TypedField(String.class, "ticketOTMTicket.invoice_type");
+                public static final TypedField<String> CHECK_CODE = new TypedField(String.class, "ticketOTMTicket.check_code");
+                public static final TypedField<String> INVOICE_SHEET = new TypedField(String.class, "ticketOTMTicket.invoice_sheet");
+                public static final TypedField<String> MACHINE_CODE = new TypedField(String.class, "ticketOTMTicket.machine_code");
+                public static final TypedField<String> CIPHER_TEXT = new TypedField(String.class, "ticketOTMTicket.cipher_text");
+                public static final TypedField<String> PAYEE = new TypedField(String.class, "ticketOTMTicket.payee");
+                public static final TypedField<String> RECHECK = new TypedField(String.class, "ticketOTMTicket.recheck");
+                public static final TypedField<String> DRAWER = new TypedField(String.class, "ticketOTMTicket.drawer");
+                /**
+                 * TAX_RATE is declared String, unlike the amount columns. Any arithmetic with it
+                 * has to parse the text into a number first, and a value that does not parse has
+                 * to be handled at that point.
+                 */
+                public static final TypedField<String> TAX_RATE = new TypedField(String.class, "ticketOTMTicket.tax_rate");
+                public static final TypedField<String> IS_REPLACE = new TypedField(String.class, "ticketOTMTicket.is_replace");
+                public static final TypedField<String> SPECIAL_INVOICE_FLAG = new TypedField(String.class,
+                        "ticketOTMTicket.special_invoice_flag");
+                public static final TypedField<String> PURCHASER_ADDRESS = new TypedField(String.class, "ticketOTMTicket.purchaser_address");
+                public static final TypedField<String> PURCHASER_TEL = new TypedField(String.class, "ticketOTMTicket.purchaser_tel");
+                public static final TypedField<String> PURCHASER_ADDR_TEL = new TypedField(String.class,
+                        "ticketOTMTicket.purchaser_addr_tel");
+                public static final TypedField<String> PURCHASER_BANK_NAME = new TypedField(String.class,
+                        "ticketOTMTicket.purchaser_bank_name");
+                public static final TypedField<String> PURCHASER_BANK_ACCOUNT = new TypedField(String.class,
+                        "ticketOTMTicket.purchaser_bank_account");
+                public static final TypedField<String> PURCHASER_BANK_NAME_ACCOUNT = new TypedField(String.class,
+                        "ticketOTMTicket.purchaser_bank_name_account");
+                public static final TypedField<String> SELLER_ADDRESS = new TypedField(String.class, "ticketOTMTicket.seller_address");
+                public static final TypedField<String> SELLER_TEL = new TypedField(String.class, "ticketOTMTicket.seller_tel");
+                public static final TypedField<String> SELLER_ADDR_TEL = new TypedField(String.class, "ticketOTMTicket.seller_addr_tel");
+                public static final TypedField<String> SELLER_BANK_NAME = new TypedField(String.class, "ticketOTMTicket.seller_bank_name");
+                public static final TypedField<String> SELLER_BANK_ACCOUNT = new TypedField(String.class,
+                        "ticketOTMTicket.seller_bank_account");
+                public static final TypedField<String> SELLER_BANK_NAME_ACCOUNT = new TypedField(String.class,
+                        "ticketOTMTicket.seller_bank_name_account");
+                public static final TypedField<String> VEHICLE_TYPE = new TypedField(String.class, "ticketOTMTicket.vehicle_type");
+                public static final TypedField<String> VEHICLE_BRAND = new TypedField(String.class, "ticketOTMTicket.vehicle_brand");
+                public static final TypedField<String> PRODUCTION_AREA = new TypedField(String.class, "ticketOTMTicket.production_area");
+                public static final TypedField<String> ENGINE_NO = new TypedField(String.class, "ticketOTMTicket.engine_no");
+                public static final TypedField<String> COMMODITY_INSPECTION_NO = new TypedField(String.class,
+                        "ticketOTMTicket.commodity_inspection_no");
+                public static final TypedField<String> CERTIFICATION_NO = new TypedField(String.class, "ticketOTMTicket.certification_no");
+                public static final TypedField<String> VEHICLE_NO = new TypedField(String.class, "ticketOTMTicket.vehicle_no");
+                public static final TypedField<String> IMPORT_CERTIFICATE_NO = new TypedField(String.class,
+                        "ticketOTMTicket.import_certificate_no");
+                public static final TypedField<String> CHARGE_TAX_AUTHORITY_CODE = new TypedField(String.class,
+                        "ticketOTMTicket.charge_tax_authority_code");
+                public static final TypedField<String> CHARGE_TAX_AUTHORITY_NAME = new TypedField(String.class,
+                        "ticketOTMTicket.charge_tax_authority_name");
+                public static final TypedField<String> TAX_PAID_PROOF = new TypedField(String.class, "ticketOTMTicket.tax_paid_proof");
+                public static final TypedField<String> TONNAGE = new TypedField(String.class, "ticketOTMTicket.tonnage");
+                public static final TypedField<String> MAX_CAPACITY = new TypedField(String.class, "ticketOTMTicket.max_capacity");
+                public static final TypedField<String> DQ_CODE = new TypedField(String.class, "ticketOTMTicket.dq_code");
+                public static final TypedField<String> DQ_NAME = new TypedField(String.class, "ticketOTMTicket.dq_name");
+                public static final TypedField<String> IS_ELECTRIC_INVOICE = new TypedField(String.class,
+                        "ticketOTMTicket.is_electric_invoice");
+                public static final TypedField<String> IS_SOURCE_FILE = new TypedField(String.class, "ticketOTMTicket.is_source_file");
+                public static final TypedField<String> SOURCE_FILE_TYPE = new TypedField(String.class, "ticketOTMTicket.source_file_type");
+                public static final TypedField<String> CURRENCY_TYPE = new TypedField(String.class, "ticketOTMTicket.currency_type");
+                public static final TypedField<LocalDateTime> PAPER_DREW_DATE = new TypedField(LocalDateTime.class,
+                        "ticketOTMTicket.paper_drew_date");
+                public static final TypedField<String> IS_JOIN = new TypedField(String.class, "ticketOTMTicket.is_join");
+                public static final TypedField<String> QRCODE = new TypedField(String.class, "ticketOTMTicket.qrcode");
+                public static final TypedField<String> INVOICE_CODE_P = new TypedField(String.class, "ticketOTMTicket.invoice_code_p");
+                public static final TypedField<String> INVOICE_NO_P = new TypedField(String.class, "ticketOTMTicket.invoice_no_p");
+                public static final TypedField<String> SYSTEM_SOURCE = new TypedField(String.class, "ticketOTMTicket.system_source");
+                public static final TypedField<String> TICKET_INITIAL_VALUE = new TypedField(String.class,
+                        "ticketOTMTicket.ticket_initial_value");
+                public static final TypedField<String> IS_CHANGE = new TypedField(String.class, "ticketOTMTicket.is_change");
+                public static final TypedField<String> TICKET_CHANGE_VALUE = new TypedField(String.class,
+                        "ticketOTMTicket.ticket_change_value");
+                public static final TypedField<String> PERSON_REMARK = new TypedField(String.class, "ticketOTMTicket.person_remark");
+                public static final TypedField<String> IS_ADD = new TypedField(String.class, "ticketOTMTicket.is_add");
+                public static final TypedField<String> IS_STAMPER = new TypedField(String.class, "ticketOTMTicket.is_stamper");
+                public static final TypedField<String> BILL_TYPE_CODE = new TypedField(String.class, "ticketOTMTicket.bill_type_code");
+                public static final TypedField<String> SERIAL_NUMBER = new TypedField(String.class, "ticketOTMTicket.serial_number");
+                public static final TypedField<String> IS_EXIST_SHEET = new TypedField(String.class, "ticketOTMTicket.is_exist_sheet");
+                public static final TypedField<String> EXCEPTION_KEY = new TypedField(String.class, "ticketOTMTicket.exception_key");
+                public static final TypedField<String> EXCEPTION_DETAIL = new TypedField(String.class, "ticketOTMTicket.exception_detail");
+                public static final TypedField<String> WARNING_KEY = new TypedField(String.class, "ticketOTMTicket.warning_key");
+                public static final TypedField<String> WARNING_DETAIL = new TypedField(String.class, "ticketOTMTicket.warning_detail");
+                public static final TypedField<String> CHECK_SIGN_STATUS = new TypedField(String.class, "ticketOTMTicket.check_sign_status");
+                public static final TypedField<String> CHECK_SIGN_REMARK = new TypedField(String.class, "ticketOTMTicket.check_sign_remark");
+                public static final TypedField<String> CHECK_SIGN_TASK_ID = new TypedField(String.class,
+                        "ticketOTMTicket.check_sign_task_id");
+                public static final TypedField<LocalDateTime> CHECK_SIGN_REQUEST_TIME = new TypedField(LocalDateTime.class,
+                        "ticketOTMTicket.check_sign_request_time");
+                public static final TypedField<Long> CHECK_SIGN_USER_ID = new TypedField(Long.class, "ticketOTMTicket.check_sign_user_id");
+                public static final TypedField<String> CHECK_SIGN_USER_NAME = new TypedField(String.class,
+                        "ticketOTMTicket.check_sign_user_name");
+                public static final TypedField<String> CHARGE_UP_STATUS = new TypedField(String.class, "ticketOTMTicket.charge_up_status");
+                /**
+                 * CHARGE_UP_PERIOD is also a full LocalDateTime. Matching a period by equality
+                 * requires the same time part as well as the same date.
+                 */
+                public static final TypedField<LocalDateTime> CHARGE_UP_PERIOD = new TypedField(LocalDateTime.class,
+                        "ticketOTMTicket.charge_up_period");
+                public static final TypedField<String> CHARGE_UP_NO = new TypedField(String.class, "ticketOTMTicket.charge_up_no");
+                /**
+                 * CHARGE_UP_AMOUNT and the payment, used and balance amounts below follow the same
+                 * BigDecimal rules as the amounts above, including comparing with compareTo.
+                 */
+                public static final TypedField<BigDecimal> CHARGE_UP_AMOUNT = new TypedField(BigDecimal.class,
+                        "ticketOTMTicket.charge_up_amount");
+                public static final TypedField<String> PAYMENT_STATUS = new TypedField(String.class, "ticketOTMTicket.payment_status");
+                public static final TypedField<String> PAYMENT_NO = new TypedField(String.class, "ticketOTMTicket.payment_no");
+                public static final TypedField<BigDecimal> PAYMENT_AMOUNT = new TypedField(BigDecimal.class,
+                        "ticketOTMTicket.payment_amount");
+                /**
+                 * USED_AMOUNT and BALANCE_AMOUNT are separate columns, and nothing in this class
+                 * derives one from the other. Code that writes one has to keep the other
+                 * consistent itself.
+                 */
+                public static final TypedField<BigDecimal> USED_AMOUNT = new TypedField(BigDecimal.class, "ticketOTMTicket.used_amount");
+                public static final TypedField<BigDecimal> BALANCE_AMOUNT = new TypedField(BigDecimal.class,
+                        "ticketOTMTicket.balance_amount");
+                public static final TypedField<String> CHARGE_UP_PERSON = new TypedField(String.class, "ticketOTMTicket.charge_up_person");
+                public static final TypedField<String> PAYMENT_USER_NAME = new TypedField(String.class, "ticketOTMTicket.payment_user_name");
+            }
+        }
+    }
+}

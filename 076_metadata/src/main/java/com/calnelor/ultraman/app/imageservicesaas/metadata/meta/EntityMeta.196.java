@@ -1,0 +1,206 @@
+package com.calnelor.ultraman.app.imageservicesaas.metadata.meta;
+
+import com.calnelor.ultraman.bocp.gen.typed.TypedField;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+/**
+ * Holds field descriptors for entities as compile-time constants, with one nested interface per
+ * entity. The class only groups them and has no state or behaviour of its own.
+ */
+public class EntityMeta {
+
+    /**
+     * Fields declared in an interface are implicitly public, static and final, so each descriptor
+     * is a single shared instance for every caller. Each one pairs a Java value type with a field
+     * name string. Renaming a constant is a source-level change only, but editing the string
+     * changes which field it addresses.
+     */
+    public interface TicketJpjiaotongfei {
+        /**
+         * Dates here are LocalDateTime, which carries no zone or offset. Any zone handling has to
+         * happen outside these descriptors.
+         */
+        TypedField<LocalDateTime> INVOICE_DATE = new TypedField<>(LocalDateTime.class, "invoice_date");
+        TypedField<String> PURCHASER_NAME = new TypedField<>(String.class, "purchaser_name");
+        TypedField<String> PURCHASER_TAX_NO = new TypedField<>(String.class, "purchaser_tax_no");
+        TypedField<String> SELLER_NAME = new TypedField<>(String.class, "seller_name");
+        TypedField<String> SELLER_TAX_NO = new TypedField<>(String.class, "seller_tax_no");
+        TypedField<String> UPLOAD_STATUS = new TypedField<>(String.class, "upload_status");
+        TypedField<String> PURCHASER_NO = new TypedField<>(String.class, "purchaser_no");
+        TypedField<String> PURCHASER_CODE = new TypedField<>(String.class, "purchaser_code");
+        TypedField<String> SELLER_NO = new TypedField<>(String.class, "seller_no");
+        TypedField<String> SELLER_CODE = new TypedField<>(String.class, "seller_code");
+        TypedField<LocalDateTime> SCAN_TIME = new TypedField<>(LocalDateTime.class, "scan_time");
+        TypedField<String> INVOICE_STATUS = new TypedField<>(String.class, "invoice_status");
+        TypedField<Long> ORG_ID = new TypedField<>(Long.class, "org_id");
+        TypedField<String> ORG_NAME = new TypedField<>(String.class, "org_name");
+        TypedField<String> ORG_CODE = new TypedField<>(String.class, "org_code");
+        TypedField<String> REMARK = new TypedField<>(String.class, "remark");
+        TypedField<String> ORIGIN_INVOICE_CODE = new TypedField<>(String.class, "origin_invoice_code");
+        TypedField<String> ORIGIN_INVOICE_NO = new TypedField<>(String.class, "origin_invoice_no");
+        TypedField<String> INVOICE_TYPE = new TypedField<>(String.class, "invoice_type");
+        TypedField<String> CHECK_CODE = new TypedField<>(String.class, "check_code");
+        TypedField<String> INVOICE_SHEET = new TypedField<>(String.class, "invoice_sheet");
+        TypedField<String> MACHINE_CODE = new TypedField<>(String.class, "machine_code");
+        TypedField<String> CIPHER_TEXT = new TypedField<>(String.class, "cipher_text");
+        TypedField<String> PAYEE = new TypedField<>(String.class, "payee");
+        TypedField<String> RECHECK = new TypedField<>(String.class, "recheck");
+        TypedField<String> DRAWER = new TypedField<>(String.class, "drawer");
+        /**
+         * The tax rate is typed as String, unlike the monetary fields below, which are BigDecimal.
+         * Arithmetic on it needs an explicit conversion by the caller.
+         */
+        TypedField<String> TAX_RATE = new TypedField<>(String.class, "tax_rate");
+        /**
+         * Not every is_* flag is Boolean. This one and most others are String, while
+         * IS_COVER_TICKET, IS_DELETE and IS_REPLACE_ORDER are Boolean. Check the declared type
+         * before comparing values.
+         */
+        TypedField<String> IS_REPLACE = new TypedField<>(String.class, "is_replace");
+        TypedField<String> SPECIAL_INVOICE_FLAG = new TypedField<>(String.class, "special_invoice_flag");
+        TypedField<String> PURCHASER_ADDRESS = new TypedField<>(String.class, "purchaser_address");
+        TypedField<String> PURCHASER_TEL = new TypedField<>(String.class, "purchaser_tel");
+        /**
+         * The combined address-and-telephone field is declared separately from PURCHASER_ADDRESS
+         * and PURCHASER_TEL. Nothing in this class keeps the three in step. The same holds for the
+         * bank name/account pair and for the seller fields below.
+         */
+        TypedField<String> PURCHASER_ADDR_TEL = new TypedField<>(String.class, "purchaser_addr_tel");
+        TypedField<String> PURCHASER_BANK_NAME = new TypedField<>(String.class, "purchaser_bank_name");
+        TypedField<String> PURCHASER_BANK_ACCOUNT = new TypedField<>(String.class, "purchaser_bank_account");
+        TypedField<String> PURCHASER_BANK_NAME_ACCOUNT = new TypedField<>(String.class, "purchaser_bank_name_account");
+        TypedField<String> SELLER_ADDRESS = new TypedField<>(String.class, "seller_address");
+        TypedField<String> SELLER_TEL = new TypedField<>(String.class, "seller_tel");
+        TypedField<String> SELLER_ADDR_TEL = new TypedField<>(String.class, "seller_addr_tel");
+        TypedField<String> SELLER_BANK_NAME = new TypedField<>(String.class, "seller_bank_name");
+        TypedField<String> SELLER_BANK_ACCOUNT = new TypedField<>(String.class, "seller_bank_account");
+        TypedField<String> SELLER_BANK_NAME_ACCOUNT = new TypedField<>(String.class, "seller_bank_name_account");
+        TypedField<String> VEHICLE_TYPE = new TypedField<>(String.class, "vehicle_type");
+        TypedField<String> VEHICLE_BRAND = new TypedField<>(String.class, "vehicle_brand");
+        TypedField<String> PRODUCTION_AREA = new TypedField<>(String.class, "production_area");
+        TypedField<String> ENGINE_NO = new TypedField<>(String.class, "engine_no");
+        TypedField<String> COMMODITY_INSPECTION_NO = new TypedField<>(String.class, "commodity_inspection_no");
+        TypedField<String> CERTIFICATION_NO = new TypedField<>(String.class, "certification_no");
+        TypedField<String> VEHICLE_NO = new TypedField<>(String.class, "vehicle_no");
+        TypedField<String> IMPORT_CERTIFICATE_NO = new TypedField<>(String.class, "import_certificate_no");
+        TypedField<String> CHARGE_TAX_AUTHORITY_CODE = new TypedField<>(String.class, "charge_tax_authority_code");
+        TypedField<String> CHARGE_TAX_AUTHORITY_NAME = new TypedField<>(String.class, "charge_tax_authority_name");
+        TypedField<String> TAX_PAID_PROOF = new TypedField<>(String.class, "tax_paid_proof");
+        TypedField<String> TONNAGE = new TypedField<>(String.class, "tonnage");
+        TypedField<String> MAX_CAPACITY = new TypedField<>(String.class, "max_capacity");
+        TypedField<String> DQ_CODE = new TypedField<>(String.class, "dq_code");
+        TypedField<String> DQ_NAME = new TypedField<>(String.class, "dq_name");
+        TypedField<String> IS_ELECTRIC_INVOICE = new TypedField<>(String.class, "is_electric_invoice");
+        TypedField<String> IS_SOURCE_FILE = new TypedField<>(String.class, "is_source_file");
+        TypedField<String> SOURCE_FILE_TYPE = new TypedField<>(String.class, "source_file_type");
+        TypedField<String> CURRENCY_TYPE = new TypedField<>(String.class, "currency_type");
+        TypedField<LocalDateTime> PAPER_DREW_DATE = new TypedField<>(LocalDateTime.class, "paper_drew_date");
+        TypedField<String> IS_JOIN = new TypedField<>(String.class, "is_join");
+        TypedField<String> QRCODE = new TypedField<>(String.class, "qrcode");
+        TypedField<String> INVOICE_CODE_P = new TypedField<>(String.class, "invoice_code_p");
+        TypedField<String> INVOICE_NO_P = new TypedField<>(String.class, "invoice_no_p");
+        TypedField<String> SYSTEM_SOURCE = new TypedField<>(String.class, "system_source");
+        TypedField<String> TICKET_INITIAL_VALUE = new TypedField<>(String.class, "ticket_initial_value");
+        TypedField<String> IS_CHANGE = new TypedField<>(String.class, "is_change");
+        TypedField<String> TICKET_CHANGE_VALUE = new TypedField<>(String.class, "ticket_change_value");
+        TypedField<String> PERSON_REMARK = new TypedField<>(String.class, "person_remark");
+        TypedField<String> IS_ADD = new TypedField<>(String.class, "is_add");
+        TypedField<String> IS_STAMPER = new TypedField<>(String.class, "is_stamper");
+        TypedField<String> BILL_TYPE_CODE = new TypedField<>(String.class, "bill_type_code");
+        TypedField<String> SERIAL_NUMBER = new TypedField<>(String.class, "serial_number");
+        TypedField<String> IS_EXIST_SHEET = new TypedField<>(String.class, "is_exist_sheet");
+        TypedField<String> EXCEPTION_KEY = new TypedField<>(String.class, "exception_key");
+        TypedField<String> EXCEPTION_DETAIL = new TypedField<>(String.class, "exception_detail");
+        TypedField<String> WARNING_KEY = new TypedField<>(String.class, "warning_key");
+        TypedField<String> WARNING_DETAIL = new TypedField<>(String.class, "warning_detail");
+        TypedField<String> CHECK_SIGN_STATUS = new TypedField<>(String.class, "check_sign_status");
+        TypedField<String> CHECK_SIGN_REMARK = new TypedField<>(String.class, "check_sign_remark");
+        TypedField<String> CHECK_SIGN_TASK_ID = new TypedField<>(String.class, "check_sign_task_id");
+        TypedField<LocalDateTime> CHECK_SIGN_REQUEST_TIME = new TypedField<>(LocalDateTime.class, "check_sign_request_time");
+        TypedField<Long> CHECK_SIGN_USER_ID = new TypedField<>(Long.class, "check_sign_user_id");
+        TypedField<String> CHECK_SIGN_USER_NAME = new TypedField<>(String.class, "check_sign_user_name");
+        TypedField<String> CHARGE_UP_STATUS = new TypedField<>(String.class, "charge_up_status");
+        /**
+         * A charge-up period is still typed as a full LocalDateTime, not a year-month type.
+         * Callers decide which part of the value is meaningful.
+         */
+        TypedField<LocalDateTime> CHARGE_UP_PERIOD = new TypedField<>(LocalDateTime.class, "charge_up_period");
+        TypedField<String> CHARGE_UP_NO = new TypedField<>(String.class, "charge_up_no");
+        /**
+         * Amounts are BigDecimal. Compare them with compareTo, because equals also compares scale,
+         * so 1.0 and 1.00 are not equal under equals.
+         */
+        TypedField<BigDecimal> CHARGE_UP_AMOUNT = new TypedField<>(BigDecimal.class, "charge_up_amount");
+        TypedField<String> PAYMENT_STATUS = new TypedField<>(String.class, "payment_status");
+        TypedField<String> PAYMENT_NO = new TypedField<>(String.class, "payment_no");
+        TypedField<BigDecimal> PAYMENT_AMOUNT = new TypedField<>(BigDecimal.class, "payment_amount");
+        TypedField<BigDecimal> USED_AMOUNT = new TypedField<>(BigDecimal.class, "used_amount");
+        TypedField<BigDecimal> BALANCE_AMOUNT = new TypedField<>(BigDecimal.class, "balance_amount");
+        TypedField<String> CHARGE_UP_PERSON = new TypedField<>(String.class, "charge_up_person");
+        TypedField<String> PAYMENT_USER_NAME = new TypedField<>(String.class, "payment_user_name");
+        TypedField<String> IS_ORIGINAL_TICKET = new TypedField<>(String.class, "is_original_ticket");
+        TypedField<String> BUSINESS_KEY = new TypedField<>(String.class, "business_key");
+        TypedField<String> SIGN_FOR_STATUS = new TypedField<>(String.class, "sign_for_status");
+        TypedField<String> ALL_SYSTEM_LABELS = new TypedField<>(String.class, "all_system_labels");
+        TypedField<LocalDateTime> PAYMENT_DATE = new TypedField<>(LocalDateTime.class, "payment_date");
+        TypedField<String> IS_COLLECTION = new TypedField<>(String.class, "is_collection");
+        TypedField<String> AUDIT_BACK_STATUS = new TypedField<>(String.class, "audit_back_status");
+        TypedField<String> CHECK_SOLUTION = new TypedField<>(String.class, "check_solution");
+        TypedField<Long> AREA_ID = new TypedField<>(Long.class, "area_id");
+        TypedField<String> AREA_CODE = new TypedField<>(String.class, "area_code");
+        TypedField<String> AREA_NAME = new TypedField<>(String.class, "area_name");
+        TypedField<String> ROOT_REGION = new TypedField<>(String.class, "root_region");
+        TypedField<String> CUSTOM_REGION = new TypedField<>(String.class, "custom_region");
+        TypedField<String> REIMBURSEMENT_STATUS = new TypedField<>(String.class, "reimbursement_status");
+        TypedField<String> OFD_URL = new TypedField<>(String.class, "ofd_url");
+        TypedField<String> PDF_URL = new TypedField<>(String.class, "pdf_url");
+        TypedField<String> XML_URL = new TypedField<>(String.class, "xml_url");
+        /**
+         * The ten extension fields are all plain String. Any other type stored in them must be
+         * converted by the caller.
+         */
+        TypedField<String> EXT1 = new TypedField<>(String.class, "ext1");
+        TypedField<String> EXT2 = new TypedField<>(String.class, "ext2");
+        TypedField<String> EXT3 = new TypedField<>(String.class, "ext3");
+        TypedField<String> EXT4 = new TypedField<>(String.class, "ext4");
+        TypedField<String> EXT5 = new TypedField<>(String.class, "ext5");
+        TypedField<String> EXT6 = new TypedField<>(String.class, "ext6");
+        TypedField<String> EXT7 = new TypedField<>(String.class, "ext7");
+        TypedField<String> EXT8 = new TypedField<>(String.class, "ext8");
+        TypedField<String> EXT9 = new TypedField<>(String.class, "ext9");
+        TypedField<String> EXT10 = new TypedField<>(String.class, "ext10");
+        /**
+         * Boolean-typed descriptors box their value, so a read can yield null as well as true or
+         * false. Unbox with care.
+         */
+        TypedField<Boolean> IS_COVER_TICKET = new TypedField<>(Boolean.class, "is_cover_ticket");
+        TypedField<String> COMPARE_STATUS = new TypedField<>(String.class, "compare_status");
+        TypedField<Boolean> COPY_FLAG = new TypedField<>(Boolean.class, "copy_flag");
+        TypedField<Long> MAIN_IMAGE_ID = new TypedField<>(Long.class, "main_image_id");
+        TypedField<String> ORIGIN_MORE_URL = new TypedField<>(String.class, "origin_more_url");
+        TypedField<LocalDateTime> REIMBURSEMENT_TIME = new TypedField<>(LocalDateTime.class, "reimbursement_time");
+        TypedField<String> BILL_SYSTEM_SOURCE = new TypedField<>(String.class, "bill_system_source");
+        TypedField<Boolean> IS_DELETE = new TypedField<>(Boolean.class, "is_delete");
+        TypedField<Boolean> IS_REPLACE_ORDER = new TypedField<>(Boolean.class, "is_replace_order");
+        TypedField<String> PURCHASER_TENANT_CODE = new TypedField<>(String.class, "purchaser_tenant_code");
+        TypedField<Long> PURCHASER_TENANT_ID = new TypedField<>(Long.class, "purchaser_tenant_id");
+        TypedField<String> COMPUTED_STATE = new TypedField<>(String.class, "computed_state");
+        TypedField<String> IS_RESIGNED_EMPLOYEE = new TypedField<>(String.class, "is_resigned_employee");
+        /**
+         * These four names are dotted paths ending in ".id", unlike the snake_case names above.
+         * Keep the dot and the camel-case prefix exactly as written, since the string is the whole
+         * identity of the field.
+         */
+        TypedField<Long> IMAGE_O_T_M_TICKET_ID = new TypedField<>(Long.class, "imageOTMTicket.id");
+        TypedField<Long> BILL_O_T_M_TICKET_ID = new TypedField<>(Long.class, "billOTMTicket.id");
+        TypedField<Long> TICKET_O_T_M_TICKET_ID = new TypedField<>(Long.class, "ticketOTMTicket.id");
+        /**
+         * Distinct from AREA_ID: "areas.id" and "area_id" are separate names, and nothing here
+         * ties their values together.
+         */
+        TypedField<Long> AREAS_ID = new TypedField<>(Long.class, "areas.id");
+    }
+
+}

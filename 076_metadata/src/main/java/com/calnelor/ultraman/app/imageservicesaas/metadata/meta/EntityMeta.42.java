@@ -1,0 +1,375 @@
+package com.calnelor.ultraman.app.imageservicesaas.metadata.meta;
+
+import com.calnelor.ultraman.bocp.gen.typed.TypedField;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+// Nested interfaces that define typed field constants for ticket, ticket bus and related area records.
+public class EntityMeta {
+
+    /**
+     * Field constants for the ticketBus entity. Interface fields are implicitly public static
+     * final, so each TypedField is built once and shared.
+     */
+    public interface TicketBus {
+        /**
+         * A static interface method, called as TicketBus.id(). It returns the same literal on
+         * every call and is not inherited by implementing classes.
+         */
+        static Long id() {
+            return 1777636400111349783L;
+        }
+
+        /**
+         * The code is camelCase "ticketBus", while the field keys below are snake_case. Do not
+         * reuse one naming style for the other.
+         */
+        static String code() {
+            return "ticketBus";
+        }
+
+        /**
+         * Each key string is the lookup name and the class argument is the value type. Changing
+         * either changes what is read or written under that constant.
+         */
+        TypedField<String> TRAINS = new TypedField<>(String.class, "trains");
+        TypedField<String> START_STATION = new TypedField<>(String.class, "start_station");
+        TypedField<String> END_STATION = new TypedField<>(String.class, "end_station");
+        /**
+         * START_DATE is a LocalDateTime but START_TIME is a String. The time of departure is held
+         * as text, separate from the date, and is not combined with it here.
+         */
+        TypedField<LocalDateTime> START_DATE = new TypedField<>(LocalDateTime.class, "start_date");
+        TypedField<String> START_TIME = new TypedField<>(String.class, "start_time");
+        TypedField<String> SEAT = new TypedField<>(String.class, "seat");
+        TypedField<String> CARRIER = new TypedField<>(String.class, "carrier");
+        TypedField<String> NAME = new TypedField<>(String.class, "name");
+        TypedField<Long> ID = new TypedField<>(Long.class, "id");
+        TypedField<Long> TENANT_ID = new TypedField<>(Long.class, "tenant_id");
+        TypedField<String> TENANT_CODE = new TypedField<>(String.class, "tenant_code");
+        TypedField<String> ORG_TREE = new TypedField<>(String.class, "org_tree");
+        TypedField<LocalDateTime> CREATE_TIME = new TypedField<>(LocalDateTime.class, "create_time");
+        TypedField<LocalDateTime> UPDATE_TIME = new TypedField<>(LocalDateTime.class, "update_time");
+        TypedField<Long> CREATE_USER_ID = new TypedField<>(Long.class, "create_user_id");
+        TypedField<Long> UPDATE_USER_ID = new TypedField<>(Long.class, "update_user_id");
+        TypedField<String> CREATE_USER_NAME = new TypedField<>(String.class, "create_user_name");
+        TypedField<String> UPDATE_USER_NAME = new TypedField<>(String.class, "update_user_name");
+        /**
+         * All flags in this interface are String-typed, including delete_flag, is_hooked and
+         * is_reuse. Compare them as text, not as Boolean.
+         */
+        TypedField<String> DELETE_FLAG = new TypedField<>(String.class, "delete_flag");
+        TypedField<Long> IMAGE_ID = new TypedField<>(Long.class, "image_id");
+        TypedField<String> BILL_CODE = new TypedField<>(String.class, "bill_code");
+        TypedField<String> BATCH_NO = new TypedField<>(String.class, "batch_no");
+        TypedField<String> WARNING_STATUS = new TypedField<>(String.class, "warning_status");
+        TypedField<String> WARNING_INFO = new TypedField<>(String.class, "warning_info");
+        TypedField<String> EXCEPTION_STATUS = new TypedField<>(String.class, "exception_status");
+        TypedField<String> EXCEPTION_INFO = new TypedField<>(String.class, "exception_info");
+        TypedField<String> CHECK_STATUS = new TypedField<>(String.class, "check_status");
+        TypedField<String> CHECK_REMARK = new TypedField<>(String.class, "check_remark");
+        TypedField<String> CHECK_TASK_ID = new TypedField<>(String.class, "check_task_id");
+        TypedField<LocalDateTime> CHECK_REQUEST_TIME = new TypedField<>(LocalDateTime.class, "check_request_time");
+        TypedField<LocalDateTime> CHECK_RESPONSE_TIME = new TypedField<>(LocalDateTime.class, "check_response_time");
+        TypedField<Long> CHECK_USER_ID = new TypedField<>(Long.class, "check_user_id");
+        TypedField<String> CHECK_USER_NAME = new TypedField<>(String.class, "check_user_name");
+        TypedField<String> IS_HOOKED = new TypedField<>(String.class, "is_hooked");
+        /**
+         * Position, size and angle are Long, so they hold whole numbers only. A fractional
+         * coordinate or angle cannot be stored through these constants.
+         */
+        TypedField<Long> X_POINT = new TypedField<>(Long.class, "x_point");
+        TypedField<Long> Y_POINT = new TypedField<>(Long.class, "y_point");
+        TypedField<Long> WIDTH = new TypedField<>(Long.class, "width");
+        TypedField<Long> HEIGHT = new TypedField<>(Long.class, "height");
+        TypedField<Long> ANGLE = new TypedField<>(Long.class, "angle");
+        TypedField<String> TICKET_CODE = new TypedField<>(String.class, "ticket_code");
+        /**
+         * BigDecimal keeps the amounts exact, unlike double. Nothing in this file enforces that
+         * amount_with_tax equals amount_without_tax plus tax_amount.
+         */
+        TypedField<BigDecimal> AMOUNT_WITHOUT_TAX = new TypedField<>(BigDecimal.class, "amount_without_tax");
+        TypedField<BigDecimal> TAX_AMOUNT = new TypedField<>(BigDecimal.class, "tax_amount");
+        TypedField<BigDecimal> AMOUNT_WITH_TAX = new TypedField<>(BigDecimal.class, "amount_with_tax");
+        TypedField<String> IS_PUBLIC = new TypedField<>(String.class, "is_public");
+        TypedField<String> EXT_FIELDS = new TypedField<>(String.class, "ext_fields");
+        TypedField<String> IS_REUSE = new TypedField<>(String.class, "is_reuse");
+        TypedField<String> TICKET_STATUS = new TypedField<>(String.class, "ticket_status");
+        /**
+         * Numbered reserved keys: reserved1 to reserved3, all String-typed.
+         */
+        TypedField<String> RESERVED1 = new TypedField<>(String.class, "reserved1");
+        TypedField<String> RESERVED2 = new TypedField<>(String.class, "reserved2");
+        TypedField<String> RESERVED3 = new TypedField<>(String.class, "reserved3");
+        TypedField<String> IS_REPEAT = new TypedField<>(String.class, "is_repeat");
+        TypedField<String> REPEAT_TAG = new TypedField<>(String.class, "repeat_tag");
+        TypedField<String> CREATE_USER_CODE = new TypedField<>(String.class, "create_user_code");
+        TypedField<String> SYSTEM_ORIG = new TypedField<>(String.class, "system_orig");
+        TypedField<String> BILL_ENTITY_CODE = new TypedField<>(String.class, "bill_entity_code");
+        TypedField<String> REUSE_TAG = new TypedField<>(String.class, "reuse_tag");
+        TypedField<String> BACK_STATUS = new TypedField<>(String.class, "back_status");
+        TypedField<LocalDateTime> BACK_TIME = new TypedField<>(LocalDateTime.class, "back_time");
+        TypedField<Long> SCAN_USER_ID = new TypedField<>(Long.class, "scan_user_id");
+        TypedField<String> SCAN_USER_NAME = new TypedField<>(String.class, "scan_user_name");
+        TypedField<String> IS_SALES_LIST = new TypedField<>(String.class, "is_sales_list");
+        TypedField<String> CALCULATE_STATUS = new TypedField<>(String.class, "calculate_status");
+        TypedField<String> TICKET_CHECK_STATUS = new TypedField<>(String.class, "ticket_check_status");
+        TypedField<String> HANDLE_STATUS = new TypedField<>(String.class, "handle_status");
+        TypedField<String> COMMIT_STATUS = new TypedField<>(String.class, "commit_status");
+        TypedField<Long> COMMIT_USER_ID = new TypedField<>(Long.class, "commit_user_id");
+        TypedField<String> COMMIT_USER_NAME = new TypedField<>(String.class, "commit_user_name");
+        TypedField<LocalDateTime> COMMIT_TIME = new TypedField<>(LocalDateTime.class, "commit_time");
+        TypedField<LocalDateTime> HOOK_TIME = new TypedField<>(LocalDateTime.class, "hook_time");
+        TypedField<String> BACK_TYPE = new TypedField<>(String.class, "back_type");
+        TypedField<String> BACK_REASON = new TypedField<>(String.class, "back_reason");
+        TypedField<String> BACK_REMARK = new TypedField<>(String.class, "back_remark");
+        TypedField<String> BACK_USER = new TypedField<>(String.class, "back_user");
+        TypedField<String> INVOICE_CODE = new TypedField<>(String.class, "invoice_code");
+        TypedField<String> INVOICE_NO = new TypedField<>(String.class, "invoice_no");
+        /**
+         * INVOICE_DATE is a LocalDateTime, so it carries a time part even where only the date is
+         * meaningful.
+         */
+        TypedField<LocalDateTime> INVOICE_DATE = new TypedField<>(LocalDateTime.class, "invoice_date");
+        TypedField<String> PURCHASER_NAME = new TypedField<>(String.class, "purchaser_name");
+        TypedField<String> PURCHASER_TAX_NO = new TypedField<>(String.class, "purchaser_tax_no");
+        TypedField<String> SELLER_NAME = new TypedField<>(String.class, "seller_name");
+        TypedField<String> SELLER_TAX_NO = new TypedField<>(String.class, "seller_tax_no");
+        TypedField<String> UPLOAD_STATUS = new TypedField<>(String.class, "upload_status");
+        TypedField<String> PURCHASER_NO = new TypedField<>(String.class, "purchaser_no");
+        TypedField<String> PURCHASER_CODE = new TypedField<>(String.class, "purchaser_code");
+        TypedField<String> SELLER_NO = new TypedField<>(String.class, "seller_no");
+        TypedField<String> SELLER_CODE = new TypedField<>(String.class, "seller_code");
+        TypedField<LocalDateTime> SCAN_TIME = new TypedField<>(LocalDateTime.class, "scan_time");
+        TypedField<String> INVOICE_STATUS = new TypedField<>(String.class, "invoice_status");
+        TypedField<Long> ORG_ID = new TypedField<>(Long.class, "org_id");
+        TypedField<String> ORG_NAME = new TypedField<>(String.class, "org_name");
+        TypedField<String> ORG_CODE = new TypedField<>(String.class, "org_code");
+        TypedField<String> REMARK = new TypedField<>(String.class, "remark");
+        TypedField<String> ORIGIN_INVOICE_CODE = new TypedField<>(String.class, "origin_invoice_code");
+        TypedField<String> ORIGIN_INVOICE_NO = new TypedField<>(String.class, "origin_invoice_no");
+        TypedField<String> INVOICE_TYPE = new TypedField<>(String.class, "invoice_type");
+        TypedField<String> CHECK_CODE = new TypedField<>(String.class, "check_code");
+        TypedField<String> INVOICE_SHEET = new TypedField<>(String.class, "invoice_sheet");
+        TypedField<String> MACHINE_CODE = new TypedField<>(String.class, "machine_code");
+        TypedField<String> CIPHER_TEXT = new TypedField<>(String.class, "cipher_text");
+        TypedField<String> PAYEE = new TypedField<>(String.class, "payee");
+        TypedField<String> RECHECK = new TypedField<>(String.class, "recheck");
+        TypedField<String> DRAWER = new TypedField<>(String.class, "drawer");
+        /**
+         * TAX_RATE is a String, unlike the BigDecimal amounts. It has to be parsed before any
+         * arithmetic with them.
+         */
+        TypedField<String> TAX_RATE = new TypedField<>(String.class, "tax_rate");
+        TypedField<String> IS_REPLACE = new TypedField<>(String.class, "is_replace");
+        TypedField<String> SPECIAL_INVOICE_FLAG = new TypedField<>(String.class, "special_invoice_flag");
+        /**
+         * Address, telephone and the combined addr_tel are three separate keys. This file does not
+         * derive the combined value from the parts, so each must be set on its own.
+         */
+        TypedField<String> PURCHASER_ADDRESS = new TypedField<>(String.class, "purchaser_address");
+        TypedField<String> PURCHASER_TEL = new TypedField<>(String.class, "purchaser_tel");
+        TypedField<String> PURCHASER_ADDR_TEL = new TypedField<>(String.class, "purchaser_addr_tel");
+        /**
+         * Bank name, bank account and the combined name_account are separate keys, with no link
+         * between them in this file.
+         */
+        TypedField<String> PURCHASER_BANK_NAME = new TypedField<>(String.class, "purchaser_bank_name");
+        TypedField<String> PURCHASER_BANK_ACCOUNT = new TypedField<>(String.class, "purchaser_bank_account");
+        TypedField<String> PURCHASER_BANK_NAME_ACCOUNT = new TypedField<>(String.class, "purchaser_bank_name_account");
+        /**
+         * The seller's address, telephone and combined addr_tel keys are independent, the same as
+         * the purchaser's.
+         */
+        TypedField<String> SELLER_ADDRESS = new TypedField<>(String.class, "seller_address");
+        TypedField<String> SELLER_TEL = new TypedField<>(String.class, "seller_tel");
+        TypedField<String> SELLER_ADDR_TEL = new TypedField<>(String.class, "seller_addr_tel");
+        /**
+         * The seller's bank name, account and combined name_account keys are independent, the same
+         * as the purchaser's.
+         */
+        TypedField<String> SELLER_BANK_NAME = new TypedField<>(String.class, "seller_bank_name");
+        TypedField<String> SELLER_BANK_ACCOUNT = new TypedField<>(String.class, "seller_bank_account");
+        TypedField<String> SELLER_BANK_NAME_ACCOUNT = new TypedField<>(String.class, "seller_bank_name_account");
+        TypedField<String> VEHICLE_TYPE = new TypedField<>(String.class, "vehicle_type");
+        TypedField<String> VEHICLE_BRAND = new TypedField<>(String.class, "vehicle_brand");
+        TypedField<String> PRODUCTION_AREA = new TypedField<>(String.class, "production_area");
+        TypedField<String> ENGINE_NO = new TypedField<>(String.class, "engine_no");
+        TypedField<String> COMMODITY_INSPECTION_NO = new TypedField<>(String.class, "commodity_inspection_no");
+        TypedField<String> CERTIFICATION_NO = new TypedField<>(String.class, "certification_no");
+        TypedField<String> VEHICLE_NO = new TypedField<>(String.class, "vehicle_no");
+        TypedField<String> IMPORT_CERTIFICATE_NO = new TypedField<>(String.class, "import_certificate_no");
+
+    }
+
+    /**
+     * Unlike TicketBus, this interface has no id() or code() method, so callers cannot get the
+     * entity's identifier or code from it. Its constants are created once, when the interface is
+     * initialised, and shared by every user.
+     */
+    public interface TicketPlane {
+        TypedField<Long> ID = new TypedField<>(Long.class, "id");
+        TypedField<Long> TENANT_ID = new TypedField<>(Long.class, "tenant_id");
+        TypedField<String> TENANT_CODE = new TypedField<>(String.class, "tenant_code");
+        TypedField<String> ORG_TREE = new TypedField<>(String.class, "org_tree");
+        TypedField<LocalDateTime> CREATE_TIME = new TypedField<>(LocalDateTime.class, "create_time");
+        TypedField<LocalDateTime> UPDATE_TIME = new TypedField<>(LocalDateTime.class, "update_time");
+        TypedField<Long> CREATE_USER_ID = new TypedField<>(Long.class, "create_user_id");
+        TypedField<Long> UPDATE_USER_ID = new TypedField<>(Long.class, "update_user_id");
+        TypedField<String> CREATE_USER_NAME = new TypedField<>(String.class, "create_user_name");
+        TypedField<String> UPDATE_USER_NAME = new TypedField<>(String.class, "update_user_name");
+        TypedField<String> DELETE_FLAG = new TypedField<>(String.class, "delete_flag");
+        TypedField<Long> ORG_ID = new TypedField<>(Long.class, "org_id");
+        TypedField<String> ORG_NAME = new TypedField<>(String.class, "org_name");
+        TypedField<String> IS_ORIGINAL_TICKET = new TypedField<>(String.class, "is_original_ticket");
+        TypedField<String> BUSINESS_KEY = new TypedField<>(String.class, "business_key");
+        TypedField<String> SIGN_FOR_STATUS = new TypedField<>(String.class, "sign_for_status");
+        TypedField<String> ALL_SYSTEM_LABELS = new TypedField<>(String.class, "all_system_labels");
+        /**
+         * PAYMENT_DATE is a LocalDateTime and carries a time part, like the other dates in this
+         * interface.
+         */
+        TypedField<LocalDateTime> PAYMENT_DATE = new TypedField<>(LocalDateTime.class, "payment_date");
+        TypedField<String> IS_COLLECTION = new TypedField<>(String.class, "is_collection");
+        TypedField<String> AUDIT_BACK_STATUS = new TypedField<>(String.class, "audit_back_status");
+        TypedField<String> CHECK_SOLUTION = new TypedField<>(String.class, "check_solution");
+        TypedField<Long> AREA_ID = new TypedField<>(Long.class, "area_id");
+        TypedField<String> AREA_CODE = new TypedField<>(String.class, "area_code");
+        TypedField<String> AREA_NAME = new TypedField<>(String.class, "area_name");
+        TypedField<String> ROOT_REGION = new TypedField<>(String.class, "root_region");
+        TypedField<String> CUSTOM_REGION = new TypedField<>(String.class, "custom_region");
+        TypedField<String> REIMBURSEMENT_STATUS = new TypedField<>(String.class, "reimbursement_status");
+        TypedField<String> OFD_URL = new TypedField<>(String.class, "ofd_url");
+        TypedField<String> PDF_URL = new TypedField<>(String.class, "pdf_url");
+        TypedField<String> XML_URL = new TypedField<>(String.class, "xml_url");
+        /**
+         * Numbered extension keys: ext1 to ext10, all String-typed. The relation block below
+         * repeats all ten with its prefix.
+         */
+        TypedField<String> EXT1 = new TypedField<>(String.class, "ext1");
+        TypedField<String> EXT2 = new TypedField<>(String.class, "ext2");
+        TypedField<String> EXT3 = new TypedField<>(String.class, "ext3");
+        TypedField<String> EXT4 = new TypedField<>(String.class, "ext4");
+        TypedField<String> EXT5 = new TypedField<>(String.class, "ext5");
+        TypedField<String> EXT6 = new TypedField<>(String.class, "ext6");
+        TypedField<String> EXT7 = new TypedField<>(String.class, "ext7");
+        TypedField<String> EXT8 = new TypedField<>(String.class, "ext8");
+        TypedField<String> EXT9 = new TypedField<>(String.class, "ext9");
+        TypedField<String> EXT10 = new TypedField<>(String.class, "ext10");
+        /**
+         * The class argument fixes the Java type of the value. The four Boolean flags in this
+         * block cannot be read the same way as the String-typed flags above them, such as
+         * is_original_ticket or is_collection.
+         */
+        TypedField<Boolean> IS_COVER_TICKET = new TypedField<>(Boolean.class, "is_cover_ticket");
+        TypedField<String> COMPARE_STATUS = new TypedField<>(String.class, "compare_status");
+        TypedField<Boolean> COPY_FLAG = new TypedField<>(Boolean.class, "copy_flag");
+        TypedField<Long> MAIN_IMAGE_ID = new TypedField<>(Long.class, "main_image_id");
+        TypedField<String> ORIGIN_MORE_URL = new TypedField<>(String.class, "origin_more_url");
+        TypedField<LocalDateTime> REIMBURSEMENT_TIME = new TypedField<>(LocalDateTime.class, "reimbursement_time");
+        TypedField<String> BILL_SYSTEM_SOURCE = new TypedField<>(String.class, "bill_system_source");
+        /**
+         * IS_DELETE is a Boolean key of its own, separate from the String DELETE_FLAG above.
+         * Nothing in this file links the two, so they can hold different values.
+         */
+        TypedField<Boolean> IS_DELETE = new TypedField<>(Boolean.class, "is_delete");
+        TypedField<Boolean> IS_REPLACE_ORDER = new TypedField<>(Boolean.class, "is_replace_order");
+        TypedField<String> PURCHASER_TENANT_CODE = new TypedField<>(String.class, "purchaser_tenant_code");
+        TypedField<Long> PURCHASER_TENANT_ID = new TypedField<>(Long.class, "purchaser_tenant_id");
+        TypedField<String> COMPUTED_STATE = new TypedField<>(String.class, "computed_state");
+        TypedField<String> IS_RESIGNED_EMPLOYEE = new TypedField<>(String.class, "is_resigned_employee");
+
+        /**
+         * Nested interfaces are implicitly public and static, and their constants are public
+         * static final. They are referenced as TicketPlane.ToOneRel.AREAS.ID with no instance
+         * involved.
+         */
+        interface ToOneRel {
+
+            /**
+             * Every key is the related field name behind a "ticketOTMTicket." prefix. Only the
+             * fields from is_original_ticket through is_resigned_employee, plus org_tree, have a
+             * prefixed constant here. There is no prefixed id, tenant or audit-column constant,
+             * and unlike AREAS this interface has no code() method.
+             */
+            interface TICKET_O_T_M_TICKET {
+                TypedField<String> IS_ORIGINAL_TICKET = new TypedField<>(String.class, "ticketOTMTicket.is_original_ticket");
+                TypedField<String> BUSINESS_KEY = new TypedField<>(String.class, "ticketOTMTicket.business_key");
+                TypedField<String> SIGN_FOR_STATUS = new TypedField<>(String.class, "ticketOTMTicket.sign_for_status");
+                TypedField<String> ALL_SYSTEM_LABELS = new TypedField<>(String.class, "ticketOTMTicket.all_system_labels");
+                TypedField<LocalDateTime> PAYMENT_DATE = new TypedField<>(LocalDateTime.class, "ticketOTMTicket.payment_date");
+                TypedField<String> IS_COLLECTION = new TypedField<>(String.class, "ticketOTMTicket.is_collection");
+                TypedField<String> AUDIT_BACK_STATUS = new TypedField<>(String.class, "ticketOTMTicket.audit_back_status");
+                TypedField<String> CHECK_SOLUTION = new TypedField<>(String.class, "ticketOTMTicket.check_solution");
+                TypedField<Long> AREA_ID = new TypedField<>(Long.class, "ticketOTMTicket.area_id");
+                TypedField<String> AREA_CODE = new TypedField<>(String.class, "ticketOTMTicket.area_code");
+                TypedField<String> AREA_NAME = new TypedField<>(String.class, "ticketOTMTicket.area_name");
+                TypedField<String> ROOT_REGION = new TypedField<>(String.class, "ticketOTMTicket.root_region");
+                TypedField<String> CUSTOM_REGION = new TypedField<>(String.class, "ticketOTMTicket.custom_region");
+                TypedField<String> REIMBURSEMENT_STATUS = new TypedField<>(String.class, "ticketOTMTicket.reimbursement_status");
+                TypedField<String> OFD_URL = new TypedField<>(String.class, "ticketOTMTicket.ofd_url");
+                TypedField<String> PDF_URL = new TypedField<>(String.class, "ticketOTMTicket.pdf_url");
+                TypedField<String> XML_URL = new TypedField<>(String.class, "ticketOTMTicket.xml_url");
+                TypedField<String> EXT1 = new TypedField<>(String.class, "ticketOTMTicket.ext1");
+                TypedField<String> EXT2 = new TypedField<>(String.class, "ticketOTMTicket.ext2");
+                TypedField<String> EXT3 = new TypedField<>(String.class, "ticketOTMTicket.ext3");
+                TypedField<String> EXT4 = new TypedField<>(String.class, "ticketOTMTicket.ext4");
+                TypedField<String> EXT5 = new TypedField<>(String.class, "ticketOTMTicket.ext5");
+                TypedField<String> EXT6 = new TypedField<>(String.class, "ticketOTMTicket.ext6");
+                TypedField<String> EXT7 = new TypedField<>(String.class, "ticketOTMTicket.ext7");
+                TypedField<String> EXT8 = new TypedField<>(String.class, "ticketOTMTicket.ext8");
+                TypedField<String> EXT9 = new TypedField<>(String.class, "ticketOTMTicket.ext9");
+                TypedField<String> EXT10 = new TypedField<>(String.class, "ticketOTMTicket.ext10");
+                TypedField<Boolean> IS_COVER_TICKET = new TypedField<>(Boolean.class, "ticketOTMTicket.is_cover_ticket");
+                TypedField<String> COMPARE_STATUS = new TypedField<>(String.class, "ticketOTMTicket.compare_status");
+                TypedField<Boolean> COPY_FLAG = new TypedField<>(Boolean.class, "ticketOTMTicket.copy_flag");
+                TypedField<Long> MAIN_IMAGE_ID = new TypedField<>(Long.class, "ticketOTMTicket.main_image_id");
+                TypedField<String> ORIGIN_MORE_URL = new TypedField<>(String.class, "ticketOTMTicket.origin_more_url");
+                TypedField<LocalDateTime> REIMBURSEMENT_TIME = new TypedField<>(LocalDateTime.class, "ticketOTMTicket.reimbursement_time");
+                TypedField<String> BILL_SYSTEM_SOURCE = new TypedField<>(String.class, "ticketOTMTicket.bill_system_source");
+                TypedField<Boolean> IS_DELETE = new TypedField<>(Boolean.class, "ticketOTMTicket.is_delete");
+                TypedField<Boolean> IS_REPLACE_ORDER = new TypedField<>(Boolean.class, "ticketOTMTicket.is_replace_order");
+                TypedField<String> PURCHASER_TENANT_CODE = new TypedField<>(String.class, "ticketOTMTicket.purchaser_tenant_code");
+                TypedField<Long> PURCHASER_TENANT_ID = new TypedField<>(Long.class, "ticketOTMTicket.purchaser_tenant_id");
+                TypedField<String> COMPUTED_STATE = new TypedField<>(String.class, "ticketOTMTicket.computed_state");
+                TypedField<String> IS_RESIGNED_EMPLOYEE = new TypedField<>(String.class, "ticketOTMTicket.is_resigned_employee");
+                TypedField<String> ORG_TREE = new TypedField<>(String.class, "ticketOTMTicket.org_tree");
+            }
+
+            /**
+             * Every key here is "areas." followed by the field name, and code() returns that same
+             * "areas" prefix. Renaming one without the other leaves the method and the keys out of
+             * step.
+             */
+            interface AREAS {
+                static String code() {
+                    return "areas";
+                }
+
+                /**
+                 * Unlike the snake_case keys beside them, orgName, orgId and orgCode are camelCase
+                 * after the "areas." prefix, while TicketPlane's own keys are org_name and org_id.
+                 * The string is the key as written, so copy it exactly and do not normalise its
+                 * case to match the neighbours.
+                 */
+                TypedField<String> ORG_NAME = new TypedField<>(String.class, "areas.orgName");
+                TypedField<Long> ID = new TypedField<>(Long.class, "areas.id");
+                TypedField<Long> TENANT_ID = new TypedField<>(Long.class, "areas.tenant_id");
+                TypedField<String> TENANT_CODE = new TypedField<>(String.class, "areas.tenant_code");
+                TypedField<LocalDateTime> CREATE_TIME = new TypedField<>(LocalDateTime.class, "areas.create_time");
+                TypedField<LocalDateTime> UPDATE_TIME = new TypedField<>(LocalDateTime.class, "areas.update_time");
+                TypedField<Long> CREATE_USER_ID = new TypedField<>(Long.class, "areas.create_user_id");
+                TypedField<Long> UPDATE_USER_ID = new TypedField<>(Long.class, "areas.update_user_id");
+                TypedField<String> CREATE_USER_NAME = new TypedField<>(String.class, "areas.create_user_name");
+                TypedField<String> UPDATE_USER_NAME = new TypedField<>(String.class, "areas.update_user_name");
+                TypedField<String> DELETE_FLAG = new TypedField<>(String.class, "areas.delete_flag");
+                TypedField<Long> ORG_ID = new TypedField<>(Long.class, "areas.orgId");
+                TypedField<String> ORG_CODE = new TypedField<>(String.class, "areas.orgCode");
+                TypedField<String> ORG_TREE = new TypedField<>(String.class, "areas.org_tree");
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,336 @@
+package com.calnelor.ultraman.app.imageservicesaas.metadata.meta;
+
+import com.calnelor.ultraman.bocp.gen.typed.TypedField;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+/**
+ * 实体元数据
+ */
+@SuppressWarnings("unchecked")
+public class EntityMeta {
+
+    /**
+     * Field constants for the TicketMachine entity. Interface fields are implicitly public, static
+     * and final, so each constant is created once and shared by every caller. Adding a field means
+     * adding a constant whose Class argument matches its declared type parameter.
+     */
+    public interface TicketMachine {
+
+        TypedField<Long> ID = new TypedField(Long.class, "id");
+        /**
+         * Tenant identity is carried both as a Long id here and as a String code in TENANT_CODE.
+         * The two are separate constants with no link between them in this file.
+         */
+        TypedField<Long> TENANT_ID = new TypedField(Long.class, "tenant_id");
+        TypedField<String> TENANT_CODE = new TypedField(String.class, "tenant_code");
+        TypedField<String> ORG_TREE = new TypedField(String.class, "org_tree");
+        TypedField<LocalDateTime> CREATE_TIME = new TypedField(LocalDateTime.class, "create_time");
+        TypedField<LocalDateTime> UPDATE_TIME = new TypedField(LocalDateTime.class, "update_time");
+        TypedField<Long> CREATE_USER_ID = new TypedField(Long.class, "create_user_id");
+        TypedField<Long> UPDATE_USER_ID = new TypedField(Long.class, "update_user_id");
+        TypedField<String> CREATE_USER_NAME = new TypedField(String.class, "create_user_name");
+        TypedField<String> UPDATE_USER_NAME = new TypedField(String.class, "update_user_name");
+        /**
+         * Flag-like fields such as this one, IS_PUBLIC, IS_CHANGE and IS_ADD are typed as String,
+         * not Boolean. Values read or written through them are strings.
+         */
+        TypedField<String> DELETE_FLAG = new TypedField(String.class, "delete_flag");
+        /**
+         * The name strings on the entity's own fields have no prefix. The same-named constants in
+         * the relation interfaces below carry a dotted prefix, so code outside must qualify which
+         * one it means.
+         */
+        TypedField<Long> IMAGE_ID = new TypedField(Long.class, "image_id");
+        TypedField<String> BILL_CODE = new TypedField(String.class, "bill_code");
+        TypedField<String> BATCH_NO = new TypedField(String.class, "batch_no");
+        TypedField<String> WARNING_INFO = new TypedField(String.class, "warning_info");
+        TypedField<String> EXCEPTION_INFO = new TypedField(String.class, "exception_info");
+        TypedField<String> IS_PUBLIC = new TypedField(String.class, "is_public");
+        TypedField<String> EXT_FIELDS = new TypedField(String.class, "ext_fields");
+        TypedField<String> RESERVED1 = new TypedField(String.class, "reserved1");
+        TypedField<String> RESERVED2 = new TypedField(String.class, "reserved2");
+        TypedField<String> RESERVED3 = new TypedField(String.class, "reserved3");
+        TypedField<String> CREATE_USER_CODE = new TypedField(String.class, "create_user_code");
+        TypedField<String> SYSTEM_ORIG = new TypedField(String.class, "system_orig");
+        TypedField<Long> SCAN_USER_ID = new TypedField(Long.class, "scan_user_id");
+        TypedField<String> SCAN_USER_NAME = new TypedField(String.class, "scan_user_name");
+        TypedField<String> CALCULATE_STATUS = new TypedField(String.class, "calculate_status");
+        TypedField<Long> COMMIT_USER_ID = new TypedField(Long.class, "commit_user_id");
+        TypedField<String> COMMIT_USER_NAME = new TypedField(String.class, "commit_user_name");
+        TypedField<LocalDateTime> COMMIT_TIME = new TypedField(LocalDateTime.class, "commit_time");
+        TypedField<String> BACK_TYPE = new TypedField(String.class, "back_type");
+        TypedField<String> BACK_REASON = new TypedField(String.class, "back_reason");
+        TypedField<String> BACK_REMARK = new TypedField(String.class, "back_remark");
+        TypedField<String> BACK_USER = new TypedField(String.class, "back_user");
+        TypedField<String> PURCHASER_NAME = new TypedField(String.class, "purchaser_name");
+        TypedField<String> PURCHASER_TAX_NO = new TypedField(String.class, "purchaser_tax_no");
+        TypedField<String> SELLER_NAME = new TypedField(String.class, "seller_name");
+        TypedField<String> SELLER_TAX_NO = new TypedField(String.class, "seller_tax_no");
+        TypedField<String> UPLOAD_STATUS = new TypedField(String.class, "upload_status");
+        TypedField<String> PURCHASER_NO = new TypedField(String.class, "purchaser_no");
+        TypedField<String> PURCHASER_CODE = new TypedField(String.class, "purchaser_code");
+        TypedField<String> SELLER_CODE = new TypedField(String.class, "seller_code");
+        TypedField<Long> ORG_ID = new TypedField(Long.class, "org_id");
+        TypedField<String> ORG_NAME = new TypedField(String.class, "org_name");
+        TypedField<String> ORG_CODE = new TypedField(String.class, "org_code");
+        TypedField<String> REMARK = new TypedField(String.class, "remark");
+        TypedField<String> SYSTEM_SOURCE = new TypedField(String.class, "system_source");
+        TypedField<String> IS_CHANGE = new TypedField(String.class, "is_change");
+        TypedField<String> IS_ADD = new TypedField(String.class, "is_add");
+        TypedField<String> BILL_TYPE_CODE = new TypedField(String.class, "bill_type_code");
+        TypedField<String> SERIAL_NUMBER = new TypedField(String.class, "serial_number");
+        TypedField<String> EXCEPTION_KEY = new TypedField(String.class, "exception_key");
+        TypedField<String> EXCEPTION_DETAIL = new TypedField(String.class, "exception_detail");
+        TypedField<String> WARNING_KEY = new TypedField(String.class, "warning_key");
+        TypedField<String> WARNING_DETAIL = new TypedField(String.class, "warning_detail");
+        TypedField<String> EXT1 = new TypedField(String.class, "ext1");
+
+        /**
+         * Groups the relations of TicketMachine. Interfaces nested in an interface are implicitly
+         * public and static, so callers reach them as TicketMachine.ToOneRel.X without any
+         * instance.
+         */
+        public interface ToOneRel{
+            /**
+             * Field constants reached through the relation whose code is "billOTMTicket". Inside
+             * this interface a simple name such as BILL_CODE resolves to the prefixed constant
+             * here. It does not resolve to the unprefixed one of the same name in TicketMachine.
+             */
+            public interface BILL_O_T_M_TICKET {
+
+                /**
+                 * A static interface method, so it is not inherited by implementers and must be
+                 * called as BILL_O_T_M_TICKET.code(). The string it returns is the prefix used by
+                 * every name in this interface. Changing one without the other leaves the two out
+                 * of step.
+                 */
+                static String code() {
+                    return "billOTMTicket";
+                }
+
+                /**
+                 * Each name is the relation code, a dot, then the field name, for example
+                 * "billOTMTicket" + "." + "image_id" gives "billOTMTicket.image_id". The part
+                 * after the dot matches the unprefixed name of the same field where both
+                 * interfaces define it.
+                 */
+                TypedField<Long> IMAGE_ID = new TypedField(Long.class, "billOTMTicket.image_id");
+                TypedField<String> BATCH_NO = new TypedField(String.class, "billOTMTicket.batch_no");
+                TypedField<String> BILL_TYPE_CODE = new TypedField(String.class, "billOTMTicket.bill_type_code");
+                TypedField<String> BILL_CODE = new TypedField(String.class, "billOTMTicket.bill_code");
+                /**
+                 * Money fields on this relation use BigDecimal, here and in the NORMAL_, SPECIAL_
+                 * and COOP_ amount constants further down. Values keep their exact decimal scale
+                 * instead of being rounded as they would be in a double.
+                 */
+                TypedField<BigDecimal> BILL_AMOUNT_WITH_TAX = new TypedField(BigDecimal.class, "billOTMTicket.bill_amount_with_tax");
+                TypedField<BigDecimal> BILL_TAX_AMOUNT = new TypedField(BigDecimal.class, "billOTMTicket.bill_tax_amount");
+                TypedField<BigDecimal> BILL_AMOUNT_WITHOUT_TAX = new TypedField(BigDecimal.class, "billOTMTicket.bill_amount_without_tax");
+                TypedField<String> BILL_CREATE_USER = new TypedField(String.class, "billOTMTicket.bill_create_user");
+                TypedField<LocalDateTime> BILL_CREATE_TIME = new TypedField(LocalDateTime.class, "billOTMTicket.bill_create_time");
+                TypedField<Long> SCAN_USER_ID = new TypedField(Long.class, "billOTMTicket.scan_user_id");
+                TypedField<String> SCAN_USER_NAME = new TypedField(String.class, "billOTMTicket.scan_user_name");
+                TypedField<LocalDateTime> SCAN_CREATE_TIME = new TypedField(LocalDateTime.class, "billOTMTicket.scan_create_time");
+                TypedField<String> PACKAGE_CODE = new TypedField(String.class, "billOTMTicket.package_code");
+                TypedField<String> LOGISTICS_STATUS = new TypedField(String.class, "billOTMTicket.logistics_status");
+                TypedField<LocalDateTime> LOGISTICS_TIME = new TypedField(LocalDateTime.class, "billOTMTicket.logistics_time");
+                TypedField<String> SIGN_STATUS = new TypedField(String.class, "billOTMTicket.sign_status");
+                TypedField<LocalDateTime> SIGN_TIME = new TypedField(LocalDateTime.class, "billOTMTicket.sign_time");
+                TypedField<String> IS_PUBLIC = new TypedField(String.class, "billOTMTicket.is_public");
+                TypedField<String> LOGISTIC_REMARK = new TypedField(String.class, "billOTMTicket.logistic_remark");
+                TypedField<String> HANG_TYPE = new TypedField(String.class, "billOTMTicket.hang_type");
+                TypedField<String> HANG_REASON = new TypedField(String.class, "billOTMTicket.hang_reason");
+                TypedField<String> BACK_TYPE = new TypedField(String.class, "billOTMTicket.back_type");
+                TypedField<String> BACK_REASON = new TypedField(String.class, "billOTMTicket.back_reason");
+                TypedField<String> BILL_DATA_STATUS = new TypedField(String.class, "billOTMTicket.bill_data_status");
+                TypedField<LocalDateTime> BILL_DATA_TIME = new TypedField(LocalDateTime.class, "billOTMTicket.bill_data_time");
+                TypedField<String> VERIFY_STATUS = new TypedField(String.class, "billOTMTicket.verify_status");
+                TypedField<LocalDateTime> VERIFY_TIME = new TypedField(LocalDateTime.class, "billOTMTicket.verify_time");
+                /**
+                 * Count fields such as this one, IMAGE_COUNT, EXCEPTION_COUNT and WARNING_COUNT
+                 * are typed Long, matching the id fields. Being boxed, they can hold null.
+                 */
+                TypedField<Long> TICKET_COUNT = new TypedField(Long.class, "billOTMTicket.ticket_count");
+                TypedField<Long> IMAGE_COUNT = new TypedField(Long.class, "billOTMTicket.image_count");
+                TypedField<Long> EXCEPTION_COUNT = new TypedField(Long.class, "billOTMTicket.exception_count");
+                TypedField<Long> WARNING_COUNT = new TypedField(Long.class, "billOTMTicket.warning_count");
+                /**
+                 * This relation has IS_EXCEPTION and IS_WARNING as String flags. It also has
+                 * TICKET_EXCEPTION and TICKET_WARNING as separate String fields, so each pair is
+                 * two independent constants.
+                 */
+                TypedField<String> IS_EXCEPTION = new TypedField(String.class, "billOTMTicket.is_exception");
+                TypedField<String> EXCEPTION_INFO = new TypedField(String.class, "billOTMTicket.exception_info");
+                TypedField<String> SYSTEM_ORIG = new TypedField(String.class, "billOTMTicket.system_orig");
+                TypedField<String> IS_SECRET = new TypedField(String.class, "billOTMTicket.is_secret");
+                TypedField<String> BACK_REMARK = new TypedField(String.class, "billOTMTicket.back_remark");
+                TypedField<String> UNQUALITY_TYPE = new TypedField(String.class, "billOTMTicket.unquality_type");
+                TypedField<String> UNQUALITY_REASON = new TypedField(String.class, "billOTMTicket.unquality_reason");
+                TypedField<String> VERIFY_HANG_TYPE = new TypedField(String.class, "billOTMTicket.verify_hang_type");
+                TypedField<String> VERIFY_HANG_REASON = new TypedField(String.class, "billOTMTicket.verify_hang_reason");
+                /**
+                 * The id and audit columns sit in the middle of this list, not at the top as they
+                 * do in TicketMachine. Order inside an interface carries no meaning for these
+                 * independent constants.
+                 */
+                TypedField<Long> ID = new TypedField(Long.class, "billOTMTicket.id");
+                TypedField<Long> TENANT_ID = new TypedField(Long.class, "billOTMTicket.tenant_id");
+                TypedField<LocalDateTime> CREATE_TIME = new TypedField(LocalDateTime.class, "billOTMTicket.create_time");
+                TypedField<LocalDateTime> UPDATE_TIME = new TypedField(LocalDateTime.class, "billOTMTicket.update_time");
+                TypedField<Long> CREATE_USER_ID = new TypedField(Long.class, "billOTMTicket.create_user_id");
+                TypedField<Long> UPDATE_USER_ID = new TypedField(Long.class, "billOTMTicket.update_user_id");
+                TypedField<String> CREATE_USER_NAME = new TypedField(String.class, "billOTMTicket.create_user_name");
+                TypedField<String> UPDATE_USER_NAME = new TypedField(String.class, "billOTMTicket.update_user_name");
+                TypedField<String> DELETE_FLAG = new TypedField(String.class, "billOTMTicket.delete_flag");
+                TypedField<String> IS_PREPAYMENT = new TypedField(String.class, "billOTMTicket.is_prepayment");
+                TypedField<String> EXT_FIELDS = new TypedField(String.class, "billOTMTicket.ext_fields");
+                TypedField<String> EXT_STATUS = new TypedField(String.class, "billOTMTicket.ext_status");
+                TypedField<String> PREPAYMENT_STATUS = new TypedField(String.class, "billOTMTicket.prepayment_status");
+                TypedField<LocalDateTime> PREPAYMENT_TIME = new TypedField(LocalDateTime.class, "billOTMTicket.prepayment_time");
+                TypedField<String> CREATE_USER_CODE = new TypedField(String.class, "billOTMTicket.create_user_code");
+                TypedField<String> SELLER_TAX_NO = new TypedField(String.class, "billOTMTicket.seller_tax_no");
+                TypedField<String> SELLER_NAME = new TypedField(String.class, "billOTMTicket.seller_name");
+                TypedField<String> PURCHASER_TAX_NO = new TypedField(String.class, "billOTMTicket.purchaser_tax_no");
+                TypedField<String> PURCHASER_NAME = new TypedField(String.class, "billOTMTicket.purchaser_name");
+                TypedField<String> SERIAL_NUMBER = new TypedField(String.class, "billOTMTicket.serial_number");
+                TypedField<String> BILL_CHECK_STATUS = new TypedField(String.class, "billOTMTicket.bill_check_status");
+                TypedField<String> PURCHASER_CODE = new TypedField(String.class, "billOTMTicket.purchaser_code");
+                TypedField<LocalDateTime> BILL_CHECK_TIME = new TypedField(LocalDateTime.class, "billOTMTicket.bill_check_time");
+                TypedField<String> REMARK = new TypedField(String.class, "billOTMTicket.remark");
+                TypedField<String> SELLER_CODE = new TypedField(String.class, "billOTMTicket.seller_code");
+                TypedField<String> TENANT_CODE = new TypedField(String.class, "billOTMTicket.tenant_code");
+                TypedField<String> BACK_ORIG = new TypedField(String.class, "billOTMTicket.back_orig");
+                TypedField<String> CALCULATE_STATUS = new TypedField(String.class, "billOTMTicket.calculate_status");
+                TypedField<String> IS_WARNING = new TypedField(String.class, "billOTMTicket.is_warning");
+                TypedField<String> WARNING_INFO = new TypedField(String.class, "billOTMTicket.warning_info");
+                TypedField<String> PURCHASER_NO = new TypedField(String.class, "billOTMTicket.purchaser_no");
+                TypedField<String> BACK_USER = new TypedField(String.class, "billOTMTicket.back_user");
+                TypedField<String> RESERVED1 = new TypedField(String.class, "billOTMTicket.reserved1");
+                TypedField<String> RESERVED2 = new TypedField(String.class, "billOTMTicket.reserved2");
+                TypedField<String> RESERVED3 = new TypedField(String.class, "billOTMTicket.reserved3");
+                TypedField<String> IS_COMMIT = new TypedField(String.class, "billOTMTicket.is_commit");
+                TypedField<Long> COMMIT_USER_ID = new TypedField(Long.class, "billOTMTicket.commit_user_id");
+                TypedField<String> COMMIT_USER_NAME = new TypedField(String.class, "billOTMTicket.commit_user_name");
+                TypedField<LocalDateTime> COMMIT_TIME = new TypedField(LocalDateTime.class, "billOTMTicket.commit_time");
+                TypedField<String> UPLOAD_STATUS = new TypedField(String.class, "billOTMTicket.upload_status");
+                TypedField<Long> ORG_ID = new TypedField(Long.class, "billOTMTicket.org_id");
+                TypedField<String> ORG_NAME = new TypedField(String.class, "billOTMTicket.org_name");
+                TypedField<String> ORG_CODE = new TypedField(String.class, "billOTMTicket.org_code");
+                TypedField<String> IS_PUSH_BILL = new TypedField(String.class, "billOTMTicket.is_push_bill");
+                TypedField<String> IS_COVER = new TypedField(String.class, "billOTMTicket.is_cover");
+                TypedField<String> SYSTEM_SOURCE = new TypedField(String.class, "billOTMTicket.system_source");
+                TypedField<String> IS_ADD = new TypedField(String.class, "billOTMTicket.is_add");
+                TypedField<String> IS_CHANGE = new TypedField(String.class, "billOTMTicket.is_change");
+                TypedField<String> BUSINESS_TYPE = new TypedField(String.class, "billOTMTicket.business_type");
+                TypedField<String> SETTLEMENT_NO = new TypedField(String.class, "billOTMTicket.settlement_no");
+                TypedField<String> BILL_USE = new TypedField(String.class, "billOTMTicket.bill_use");
+                TypedField<String> SYSTEM_ORIG_EXTERNAL = new TypedField(String.class, "billOTMTicket.system_orig_external");
+                TypedField<String> COMPARE_STATUS = new TypedField(String.class, "billOTMTicket.compare_status");
+                TypedField<String> AUDIT_STATUS = new TypedField(String.class, "billOTMTicket.audit_status");
+                TypedField<String> AUDIT_REMARK = new TypedField(String.class, "billOTMTicket.audit_remark");
+                TypedField<String> PAY_STATUS = new TypedField(String.class, "billOTMTicket.pay_status");
+                TypedField<LocalDateTime> COMPLETE_TIME = new TypedField(LocalDateTime.class, "billOTMTicket.complete_time");
+                TypedField<String> SETTLEMENT_TYPE = new TypedField(String.class, "billOTMTicket.settlement_type");
+                TypedField<String> TICKET_EXCEPTION = new TypedField(String.class, "billOTMTicket.ticket_exception");
+                TypedField<String> TICKET_WARNING = new TypedField(String.class, "billOTMTicket.ticket_warning");
+                TypedField<String> EXT1 = new TypedField(String.class, "billOTMTicket.ext1");
+                TypedField<String> EXT2 = new TypedField(String.class, "billOTMTicket.ext2");
+                TypedField<String> EXT3 = new TypedField(String.class, "billOTMTicket.ext3");
+                TypedField<String> EXT4 = new TypedField(String.class, "billOTMTicket.ext4");
+                TypedField<String> EXT5 = new TypedField(String.class, "billOTMTicket.ext5");
+                TypedField<String> EXT6 = new TypedField(String.class, "billOTMTicket.ext6");
+                TypedField<String> EXT7 = new TypedField(String.class, "billOTMTicket.ext7");
+                TypedField<String> EXT8 = new TypedField(String.class, "billOTMTicket.ext8");
+                TypedField<String> EXT9 = new TypedField(String.class, "billOTMTicket.ext9");
+                TypedField<String> EXT10 = new TypedField(String.class, "billOTMTicket.ext10");
+                TypedField<String> MAIN_BILL_DATA_STATUS = new TypedField(String.class, "billOTMTicket.main_bill_data_status");
+                TypedField<LocalDateTime> AUDIT_TIME = new TypedField(LocalDateTime.class, "billOTMTicket.audit_time");
+                TypedField<String> RECEIVE_STATUS = new TypedField(String.class, "billOTMTicket.receive_status");
+                /**
+                 * The only Boolean-typed field in this file. Every other yes/no style field is a
+                 * String, so this one cannot be read or written with the same string values.
+                 */
+                TypedField<Boolean> COMPARE_TRIGGERED = new TypedField(Boolean.class, "billOTMTicket.compare_triggered");
+                TypedField<Long> ELECTRIC_COUNT = new TypedField(Long.class, "billOTMTicket.electric_count");
+                TypedField<Long> PAPER_COUNT = new TypedField(Long.class, "billOTMTicket.paper_count");
+                TypedField<String> COMMIT_REMARK = new TypedField(String.class, "billOTMTicket.commit_remark");
+                TypedField<Long> AUDIT_USER_ID = new TypedField(Long.class, "billOTMTicket.audit_user_id");
+                TypedField<String> AUDIT_USER_NAME = new TypedField(String.class, "billOTMTicket.audit_user_name");
+                TypedField<String> BILL_CREATE_EMAIL = new TypedField(String.class, "billOTMTicket.bill_create_email");
+                TypedField<String> EXCEPTION_KEY = new TypedField(String.class, "billOTMTicket.exception_key");
+                TypedField<String> EXCEPTION_DETAIL = new TypedField(String.class, "billOTMTicket.exception_detail");
+                TypedField<String> WARNING_KEY = new TypedField(String.class, "billOTMTicket.warning_key");
+                TypedField<String> WARNING_DETAIL = new TypedField(String.class, "billOTMTicket.warning_detail");
+                TypedField<BigDecimal> NORMAL_AMOUNT_WITH_TAX = new TypedField(BigDecimal.class, "billOTMTicket.normal_amount_with_tax");
+                TypedField<BigDecimal> SPECIAL_AMOUNT_WITH_TAX = new TypedField(BigDecimal.class, "billOTMTicket.special_amount_with_tax");
+                TypedField<BigDecimal> SPECIAL_TAX_AMOUNT = new TypedField(BigDecimal.class, "billOTMTicket.special_tax_amount");
+                TypedField<BigDecimal> COOP_NORMAL_AMOUNT_WITH_TAX = new TypedField(BigDecimal.class, "billOTMTicket.coop_normal_amount_with_tax");
+                TypedField<BigDecimal> COOP_SPECIAL_AMOUNT_WITH_TAX = new TypedField(BigDecimal.class, "billOTMTicket.coop_special_amount_with_tax");
+                TypedField<BigDecimal> COOP_SPECIAL_TAX_AMOUNT = new TypedField(BigDecimal.class, "billOTMTicket.coop_special_tax_amount");
+                TypedField<String> BACK_FLAG = new TypedField(String.class, "billOTMTicket.back_flag");
+                TypedField<String> PURCHASER_TENANT_CODE = new TypedField(String.class, "billOTMTicket.purchaser_tenant_code");
+                TypedField<Long> PURCHASER_TENANT_ID = new TypedField(Long.class, "billOTMTicket.purchaser_tenant_id");
+                TypedField<String> IS_RESIGNED_EMPLOYEE = new TypedField(String.class, "billOTMTicket.is_resigned_employee");
+                TypedField<String> ORG_TREE = new TypedField(String.class, "billOTMTicket.org_tree");
+            }
+
+            /**
+             * Field constants reached through the relation whose code is "ticketOTMTicket". Only
+             * the fields listed here are available through this relation. It declares no ID,
+             * TENANT_ID or audit-time constants, unlike BILL_O_T_M_TICKET.
+             */
+            public interface TICKET_O_T_M_TICKET {
+
+                /**
+                 * A static interface method, called as TICKET_O_T_M_TICKET.code(). Its return
+                 * value must stay equal to the prefix of every name below.
+                 */
+                static String code() {
+                    return "ticketOTMTicket";
+                }
+
+                /**
+                 * Names follow the same rule as the other relation: "ticketOTMTicket" + "." +
+                 * field name, so "image_id" becomes "ticketOTMTicket.image_id".
+                 */
+                TypedField<Long> IMAGE_ID = new TypedField(Long.class, "ticketOTMTicket.image_id");
+                TypedField<String> BILL_CODE = new TypedField(String.class, "ticketOTMTicket.bill_code");
+                TypedField<String> BATCH_NO = new TypedField(String.class, "ticketOTMTicket.batch_no");
+                /**
+                 * WARNING_STATUS and EXCEPTION_STATUS exist only on this relation. TicketMachine
+                 * itself declares just the matching _INFO, _KEY and _DETAIL fields.
+                 */
+                TypedField<String> WARNING_STATUS = new TypedField(String.class, "ticketOTMTicket.warning_status");
+                TypedField<String> WARNING_INFO = new TypedField(String.class, "ticketOTMTicket.warning_info");
+                TypedField<String> EXCEPTION_STATUS = new TypedField(String.class, "ticketOTMTicket.exception_status");
+                TypedField<String> EXCEPTION_INFO = new TypedField(String.class, "ticketOTMTicket.exception_info");
+                TypedField<String> CHECK_STATUS = new TypedField(String.class, "ticketOTMTicket.check_status");
+                TypedField<String> CHECK_REMARK = new TypedField(String.class, "ticketOTMTicket.check_remark");
+                /**
+                 * CHECK_TASK_ID is a String, not a Long like the other id fields in this file, so
+                 * its values are not assumed to be numeric.
+                 */
+                TypedField<String> CHECK_TASK_ID = new TypedField(String.class, "ticketOTMTicket.check_task_id");
+                /**
+                 * The request and response times are separate LocalDateTime fields. LocalDateTime
+                 * carries no zone or offset, so any comparison between them assumes both were
+                 * recorded in the same local time.
+                 */
+                TypedField<LocalDateTime> CHECK_REQUEST_TIME = new TypedField(LocalDateTime.class, "ticketOTMTicket.check_request_time");
+                TypedField<LocalDateTime> CHECK_RESPONSE_TIME = new TypedField(LocalDateTime.class, "ticketOTMTicket.check_response_time");
+                TypedField<Long> CHECK_USER_ID = new TypedField(Long.class, "ticketOTMTicket.check_user_id");
+                TypedField<String> CHECK_USER_NAME = new TypedField(String.class, "ticketOTMTicket.check_user_name");
+                TypedField<String> IS_HOOKED = new TypedField(String.class, "ticketOTMTicket.is_hooked");
+                /**
+                 * Typed Long, and declared only on this relation, with no counterpart on
+                 * TicketMachine or the bill relation.
+                 */
+                TypedField<Long> X_POINT = new TypedField(Long.class, "ticketOTMTicket.x_point");
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.calnelor.ultraman.app.jcaliexpress.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.jcaliexpress.entity.SystemConfig;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ *  SystemConfig Mapper接口
+ * </p>
+ *
+ */
+public interface SystemConfigMapper extends BaseMapper<SystemConfig>{
+
+	/**
+	 * querys runs SQL built by MybatisSQLTemplate.querys from params, and each result row comes
+	 * back as an untyped map.
+	 */
+	@SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+
+}

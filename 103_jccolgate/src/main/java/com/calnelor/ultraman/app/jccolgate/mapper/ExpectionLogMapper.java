@@ -1,0 +1,20 @@
+package com.calnelor.ultraman.app.jccolgate.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.jccolgate.entity.ExpectionLog;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface ExpectionLogMapper extends BaseMapper<ExpectionLog> {
+
+    /**
+     * SQL comes from MybatisSQLTemplate.querys at call time; rows return as raw column maps, not
+     * ExpectionLog entities.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

@@ -1,0 +1,9 @@
+package com.calnelor.ultraman.app.jcdisney.metadata.meta;
+
+/**
+ * FormMeta 元数据
+ *
+ */
+@SuppressWarnings({"unused", "WeakerAccess"})
+public class FormMeta {
+}

@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.app.jchanhui.metadata.meta;
+
+/**
+ * Like FormMeta, declares no members and adds nothing beyond Object.
+ */
+public class PageMeta {
+}

@@ -1,0 +1,16 @@
+package com.calnelor.ultraman.app.jchsufuchifoods.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.jchsufuchifoods.entity.SalesBillDetails;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Standard MyBatis-Plus IService CRUD, plus querys, which returns rows as untyped maps.
+ */
+public interface ISalesBillDetailsService extends IService<SalesBillDetails> {
+
+    List<Map> querys(Map<String, Object> params);
+
+}

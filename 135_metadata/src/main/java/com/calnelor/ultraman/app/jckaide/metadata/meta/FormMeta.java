@@ -1,0 +1,8 @@
+package com.calnelor.ultraman.app.jckaide.metadata.meta;
+
+/**
+ * Declares no fields or methods, so every instance carries no state.
+ */
+public class FormMeta {
+
+}

@@ -1,0 +1,70 @@
+package com.calnelor.ultraman.app.jclikai.dict;
+
+import com.baomidou.mybatisplus.annotation.EnumValue;
+import com.fasterxml.jackson.annotation.JsonValue;
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+@Getter
+@AllArgsConstructor
+public enum InvoiceType {
+    C("c", "增值税普通发票"),
+    CE("ce", "增值税电子普通发票（含区块链）"),
+    S("s", "增值税专用发票"),
+    SE("se", "增值税电子专用发票"),
+    JU("ju", "增值税普通发票（卷票）"),
+    V("v", "机动车统一销售发票"),
+    T("t", "通用机打发票"),
+    CT("ct", "增值税电子普通发票（通行费）"),
+    VS("vs", "二手车销售统一发票"),
+    CP("cp", "海关缴款书"),
+    CD("cd", "通用电子发票")
+    ;
+
+    /**
+     * Stored and serialized as the code; several codes match InvoiceKind1683539265247, but the two
+     * enums are separate types with no conversion between them.
+     */
+    @EnumValue
+    @JsonValue
+    private final String code;
+    private final String desc;
+
+    @Override
+    public String toString() {
+        return code;
+    }
+
+    /**
+     * Exact, case-sensitive match: "C" returns null like any unknown code, and a null argument
+     * throws NullPointerException.
+     */
+    public static InvoiceType fromCode(String code) {
+        switch (code) {
+            case "c":
+                return C;
+            case "ce":
+                return CE;
+            case "s":
+                return S;
+            case "se":
+                return SE;
+            case "ju":
+                return JU;
+            case "v":
+                return V;
+            case "t":
+                return T;
+            case "ct":
+                return CT;
+            case "vs":
+                return VS;
+            case "cp":
+                return CP;
+            case "cd":
+                return CD;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.app.jclikai.metadata;
+
+/**
+ * Declares no members; it carries only its type name.
+ */
+public class FormMeta {
+}

@@ -1,0 +1,25 @@
+package com.calnelor.ultraman.app.jcmdlctc.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.jcmdlctc.entity.FlowReplayLog;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ *
+ * FlowReplayLogMapper支持OQS ORM&DSL查询
+ *
+ */
+public interface FlowReplayLogMapper extends BaseMapper<FlowReplayLog> {
+
+    /**
+     * SQL is generated at call time by MybatisSQLTemplate.querys from params; rows return as maps,
+     * not entities.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

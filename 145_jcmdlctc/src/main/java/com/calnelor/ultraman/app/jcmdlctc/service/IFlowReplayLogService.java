@@ -1,0 +1,21 @@
+package com.calnelor.ultraman.app.jcmdlctc.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.jcmdlctc.entity.FlowReplayLog;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 
+ * FlowReplayLog的IService接口对象
+ *
+ */
+public interface IFlowReplayLogService extends IService<FlowReplayLog> {
+
+    /**
+     * Free-form query beside the inherited IService methods; rows return as maps, not entities.
+     */
+    List<Map> querys(Map<String, Object> params);
+
+}

@@ -1,0 +1,8 @@
+package com.calnelor.ultraman.app.jcseazen.metadata.meta;
+
+/**
+ * Form meta class.
+ */
+public class FormMeta {
+
+}

@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.app.jcsmec.metadata;
+
+/**
+ * Has no members, so it defines no form codes or names.
+ */
+public class FormMeta {
+}

@@ -1,0 +1,28 @@
+package com.calnelor.ultraman.app.jcsongxia.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.jcsongxia.entity.FlowInstanceLog;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * 流程实例日志 Mapper 接口
+ * </p>
+ *
+ *
+ */
+public interface FlowInstanceLogMapper extends BaseMapper<FlowInstanceLog> {
+
+    /**
+     * MyBatis calls MybatisSQLTemplate.querys to build this SQL on each call; results are raw
+     * maps, not entities.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> args);
+
+}

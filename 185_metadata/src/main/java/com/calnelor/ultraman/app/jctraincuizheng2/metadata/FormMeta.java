@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.app.jctraincuizheng2.metadata;
+
+/**
+ * 表单 元数据
+ */
+public class FormMeta {
+}

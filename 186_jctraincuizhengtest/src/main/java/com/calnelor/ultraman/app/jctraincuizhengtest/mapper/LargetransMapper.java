@@ -1,0 +1,19 @@
+package com.calnelor.ultraman.app.jctraincuizhengtest.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.jctraincuizhengtest.entity.Largetrans;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface LargetransMapper extends BaseMapper<Largetrans> {
+    /**
+     * SQL is built by MybatisSQLTemplate.querys from params, and rows come back as plain maps, not
+     * entities.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class,method = "querys")
+    List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.app.jctraincuizhengverification.metadata;
+
+/**
+ * Declares no fields or methods, so instances hold no state.
+ */
+public class FormMeta {
+}

@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.app.jctraincuizhengverification.metadata.meta;
+
+/**
+ * form
+ */
+public class FormMeta {
+}

@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.app.jctraincuizhengverification.metadata.meta;
+
+/**
+ * page
+ */
+public class PageMeta {
+}

@@ -1,0 +1,26 @@
+package com.calnelor.ultraman.app.jcultramanljj.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.jcultramanljj.entity.BizOrderMainljj;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * 单据ljj Mapper 接口
+ * </p>
+  */
+public interface BizOrderMainljjMapper extends BaseMapper<BizOrderMainljj>  {
+
+	/**
+	 * 复杂查询
+	 *
+	 */
+	@SelectProvider(type = MybatisSQLTemplate.class, method ="querys")
+	List<Map> querys(Map<String, Object> params);
+
+}

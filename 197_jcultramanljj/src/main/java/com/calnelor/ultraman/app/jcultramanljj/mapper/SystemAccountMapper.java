@@ -1,0 +1,26 @@
+package com.calnelor.ultraman.app.jcultramanljj.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.jcultramanljj.entity.SystemAccount;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * 系统用户账号 Mapper 接口
+ * </p>
+  */
+public interface SystemAccountMapper extends BaseMapper<SystemAccount>  {
+
+	/**
+	 * 复杂查询
+	 *
+	 */
+	@SelectProvider(type = MybatisSQLTemplate.class, method ="querys")
+	List<Map> querys(Map<String, Object> params);
+
+}

@@ -1,0 +1,26 @@
+package com.calnelor.ultraman.app.jcultramanljj.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.jcultramanljj.entity.SystemExtendField;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * 系统扩展字段 Mapper 接口
+ * </p>
+  */
+public interface SystemExtendFieldMapper extends BaseMapper<SystemExtendField>  {
+
+	/**
+	 * 复杂查询
+	 *
+	 */
+	@SelectProvider(type = MybatisSQLTemplate.class, method ="querys")
+	List<Map> querys(Map<String, Object> params);
+
+}

@@ -1,0 +1,21 @@
+package com.calnelor.ultraman.app.jcultramanshenyi.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.jcultramanshenyi.entity.FlowReplayLog;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ * 流程回放日志 服务类
+ * </p>
+ *
+ */
+public interface IFlowReplayLogService extends IService<FlowReplayLog> {
+
+    /**
+     * This is added to IService, and it returns untyped maps, not entities.
+     */
+    List<Map> querys(Map<String, Object> params);
+}

@@ -1,0 +1,22 @@
+package com.calnelor.ultraman.app.jcultramantongjunxian.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.jcultramantongjunxian.entity.SalesBilMainTjx;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+* <p>
+    *  服务类
+    * </p>
+*
+*/
+public interface ISalesBilMainTjxService extends IService<SalesBilMainTjx> {
+
+/**
+ * This has the same shape as the mapper querys, and rows are column maps, not SalesBilMainTjx
+ * entities.
+ */
+List<Map> querys(Map<String, Object> params);
+}

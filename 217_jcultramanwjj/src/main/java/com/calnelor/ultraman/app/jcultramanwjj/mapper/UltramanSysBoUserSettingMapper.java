@@ -1,0 +1,19 @@
+package com.calnelor.ultraman.app.jcultramanwjj.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.jcultramanwjj.entity.UltramanSysBoUserSetting;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface UltramanSysBoUserSettingMapper extends BaseMapper<UltramanSysBoUserSetting> {
+    /**
+     * MybatisSQLTemplate.querys builds the SQL from the parameter map on each call, and rows are
+     * returned as untyped maps.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> parameters);
+}

@@ -1,0 +1,22 @@
+package com.calnelor.ultraman.app.jcultramanyh.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.jcultramanyh.entity.BizOrderMain;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+  * 订单主表 Mapper 接口
+ * </p>
+ *
+ */
+public interface BizOrderMainMapper extends BaseMapper<BizOrderMain> {
+
+    @SelectProvider(type = MybatisSQLTemplate.class,method = "querys")
+    List<Map> querys(Map<String,Object> params);
+}

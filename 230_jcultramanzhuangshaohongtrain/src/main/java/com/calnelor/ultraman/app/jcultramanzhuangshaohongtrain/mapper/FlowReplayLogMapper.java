@@ -1,0 +1,19 @@
+package com.calnelor.ultraman.app.jcultramanzhuangshaohongtrain.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.jcultramanzhuangshaohongtrain.entity.FlowReplayLog;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * Renaming the provider method breaks this mapping; SQL is generated from params, rows come back
+ * untyped.
+ */
+public interface FlowReplayLogMapper extends BaseMapper<FlowReplayLog> {
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

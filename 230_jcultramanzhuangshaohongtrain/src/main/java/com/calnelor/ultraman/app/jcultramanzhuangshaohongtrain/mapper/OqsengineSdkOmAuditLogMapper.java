@@ -1,0 +1,19 @@
+package com.calnelor.ultraman.app.jcultramanzhuangshaohongtrain.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.jcultramanzhuangshaohongtrain.entity.OqsengineSdkOmAuditLog;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * Generated select via MybatisSQLTemplate.querys; callers get row maps, not OqsengineSdkOmAuditLog
+ * entities, from this method.
+ */
+public interface OqsengineSdkOmAuditLogMapper extends BaseMapper<OqsengineSdkOmAuditLog> {
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

@@ -1,0 +1,30 @@
+package com.calnelor.ultraman.app.jcupgradeinvoiceservice.metadata.meta;
+
+/**
+ * Codes equal EntityMeta's upgradeConfig and systemConfig entity codes; name() returns the page
+ * title.
+ */
+public class PageMeta {
+    
+    public interface UpgradeConfig {
+        static String code() {
+            return "upgradeConfig";
+        }
+    
+        static String name() {
+            return "3.0升4.0";
+        }
+    }
+    
+    
+    public interface SystemConfig {
+        static String code() {
+            return "systemConfig";
+        }
+    
+        static String name() {
+            return "3.0订单升级4.0业务单配置";
+        }
+    }
+    
+}

@@ -1,0 +1,81 @@
+package com.calnelor.ultraman.app.new20.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.app.new20.entity.One0625003;
+import com.calnelor.ultraman.app.new20.service.IOne0625003Service;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * REST endpoints for One0625003 under /one0625003s. Each handler wraps whatever the service
+ * returns in XfR.ok, so a false or null result is still sent as ok.
+ */
+@RestController
+public class One0625003Controller {
+    @Autowired
+    private IOne0625003Service one0625003ServiceImpl;
+
+    @GetMapping("/one0625003s")
+    public XfR getOne0625003s(XfPage page, One0625003 one0625003) {
+        // Non-null fields of the bound One0625003 become equality conditions; if none are set, the
+        // page covers every row.
+        return XfR.ok(one0625003ServiceImpl.page(page, Wrappers.query(one0625003)));
+    }
+
+    @GetMapping("/one0625003s/{id}")
+    public XfR getById(@PathVariable Long id) {
+        return XfR.ok(one0625003ServiceImpl.getById(id));
+    }
+
+    @PostMapping("/one0625003s")
+    public XfR save(@RequestBody One0625003 one0625003) {
+        return XfR.ok(one0625003ServiceImpl.save(one0625003));
+    }
+
+    @PutMapping("/one0625003s/{id}")
+    public XfR putUpdate(@RequestBody One0625003 one0625003, @PathVariable Long id) {
+        // The path id overwrites any id in the body, so the URL always picks the row.
+        one0625003.setId(id);
+        return XfR.ok(one0625003ServiceImpl.updateById(one0625003));
+    }
+
+    @PatchMapping("/one0625003s/{id}")
+    public XfR patchUpdate(@RequestBody One0625003 one0625003, @PathVariable Long id) {
+        // The stored row is loaded first and the body's properties are copied onto it, so the
+        // update starts from current values.
+        One0625003 upone0625003 = one0625003ServiceImpl.getById(id);
+        if (upone0625003 != null) {
+            upone0625003 = (One0625003) ObjectCopyUtils.copyProperties(one0625003, upone0625003, true);
+        }
+        return XfR.ok(one0625003ServiceImpl.updateById(upone0625003));
+    }
+
+    @DeleteMapping("/one0625003s/{id}")
+    public XfR removeById(@PathVariable Long id) {
+        return XfR.ok(one0625003ServiceImpl.removeById(id));
+    }
+
+    @PostMapping("/one0625003s/query")
+    public XfR querys(@RequestBody ConditionQueryRequest condition) {
+        Map<String, Object> params = new HashMap<>();
+        // The table name is fixed here; only the condition comes from the request body.
+        params.put("tableName", "one0625003");
+        params.put("request", condition);
+        return XfR.ok(one0625003ServiceImpl.querys(params));
+    }
+}

@@ -1,0 +1,85 @@
+package com.calnelor.ultraman.app.new20.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.app.new20.entity.Test080001002;
+import com.calnelor.ultraman.app.new20.service.ITest080001002Service;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * REST endpoints for Test080001002 under /test080001002s. Every result, including a null lookup,
+ * is returned through XfR.ok.
+ */
+@RestController
+        public class Test080001002Controller {
+
+    @Autowired
+    private ITest080001002Service test080001002ServiceImpl;
+
+    /**
+     * Query parameters bind into both the page and an example entity. Its non-null fields become
+     * equality conditions, so a request with no filters pages over all rows.
+     */
+    @GetMapping("/test080001002s")
+    public XfR getTest080001002s(XfPage page, Test080001002 test080001002){
+        return XfR.ok(test080001002ServiceImpl.page(page, Wrappers.query(test080001002)));
+    }
+
+    @GetMapping("/test080001002s/{id}")
+    public XfR getById(@PathVariable Long id){
+        return XfR.ok(test080001002ServiceImpl.getById(id));
+    }
+
+    @PostMapping("/test080001002s")
+    public XfR save(@RequestBody Test080001002 test080001002){
+        return XfR.ok(test080001002ServiceImpl.save(test080001002));
+    }
+
+    @PutMapping("/test080001002s/{id}")
+    public XfR putUpdate(@RequestBody Test080001002 test080001002, @PathVariable Long id){
+        // The path id overrides any id in the body, so the update targets the row named in the
+        // URL.
+        test080001002.setId(id);
+        return XfR.ok(test080001002ServiceImpl.updateById(test080001002));
+    }
+
+    @PatchMapping("/test080001002s/{id}")
+    public XfR patchUpdate(@RequestBody Test080001002 test080001002, @PathVariable Long id){
+        // Patch loads the stored row first and copies the body onto it, so the update starts from
+        // the stored row, not from the body alone.
+        Test080001002  uptest080001002 = test080001002ServiceImpl.getById(id);
+        if(uptest080001002!=null){
+            uptest080001002 = (Test080001002 ) ObjectCopyUtils.copyProperties(test080001002, uptest080001002, true);
+        }
+        return XfR.ok(test080001002ServiceImpl.updateById(uptest080001002));
+    }
+
+    @DeleteMapping("/test080001002s/{id}")
+    public XfR removeById(@PathVariable Long id){
+        return XfR.ok(test080001002ServiceImpl.removeById(id));
+    }
+
+    @PostMapping("/test080001002s/query")
+    public XfR querys(@RequestBody ConditionQueryRequest condition){
+        Map<String,Object> params = new HashMap<String,Object>();
+        // The table name is set here and is not read from the request body.
+        params.put("tableName","test080001002");
+        params.put("request",condition);
+        return XfR.ok(test080001002ServiceImpl.querys(params));
+    }
+}

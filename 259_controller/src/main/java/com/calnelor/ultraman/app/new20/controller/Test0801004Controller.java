@@ -1,0 +1,86 @@
+package com.calnelor.ultraman.app.new20.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.app.new20.entity.Test0801004;
+import com.calnelor.ultraman.app.new20.service.ITest0801004Service;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * <p>
+ *  前端控制器
+ * </p>
+ */
+@RestController
+public class Test0801004Controller {
+    @Autowired
+    private ITest0801004Service test0801004ServiceImpl;
+
+    @GetMapping("/test0801004s")
+    public XfR getTest0801004s(XfPage page,Test0801004 test0801004) {
+        // Request parameters bind onto both the page and the entity, and the entity's fields
+        // become the query's conditions.
+        return XfR.ok(test0801004ServiceImpl.page(page,Wrappers.query(test0801004)));
+    }
+
+    @GetMapping("/test0801004s/{id}")
+    public XfR getById(@PathVariable Long id) {
+        return XfR.ok(test0801004ServiceImpl.getById(id));
+    }
+
+    @PostMapping("/test0801004s")
+    public XfR save(@RequestBody Test0801004 test0801004) {
+        return XfR.ok(test0801004ServiceImpl.save(test0801004));
+    }
+
+    @PutMapping("/test0801004s/{id}")
+    public XfR putUpdate(@RequestBody Test0801004 test0801004,@PathVariable Long id) {
+        // The id from the path overwrites any id in the body, so the row updated is always the one
+        // named in the URL.
+        test0801004.setId(id);
+        return XfR.ok(test0801004ServiceImpl.updateById(test0801004));
+    }
+
+    @PatchMapping("/test0801004s/{id}")
+    public XfR patchUpdate(@RequestBody Test0801004 test0801004,@PathVariable Long id) {
+        // The stored row is loaded first so the body is merged onto it instead of replacing it.
+        Test0801004 uptest0801004 = test0801004ServiceImpl.getById(id);
+        // The copy runs only when a row with this id was found.
+        if(uptest0801004 != null) {
+            uptest0801004  = ObjectCopyUtils.copyProperties(test0801004,uptest0801004,true);
+        }
+        return XfR.ok(test0801004ServiceImpl.updateById(uptest0801004));
+    }
+
+    @DeleteMapping("/test0801004s/{id}")
+    public XfR removeById(@PathVariable Long id) {
+        return XfR.ok(test0801004ServiceImpl.removeById(id));
+    }
+
+    // 条件查询
+    @PostMapping("/test0801004s/query")
+    public XfR querys(@RequestBody ConditionQueryRequest condition){
+        Map<String, Object> params = new HashMap<>();
+        // The table name is fixed here, not taken from the request, so this endpoint only queries
+        // this controller's table.
+        params.put("tableName","test0801004");
+        params.put("request", condition);
+        return XfR.ok(test0801004ServiceImpl.querys(params));
+    }
+
+}

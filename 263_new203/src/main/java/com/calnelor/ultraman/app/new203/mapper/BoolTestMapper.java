@@ -1,0 +1,24 @@
+package com.calnelor.ultraman.app.new203.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.new203.entity.BoolTest;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * boolTest Mapper 接口
+ * </p>
+ */
+public interface BoolTestMapper extends BaseMapper<BoolTest> {
+    /**
+     * The SQL is built at call time by MybatisSQLTemplate.querys from the params map. Rows come
+     * back as untyped maps.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

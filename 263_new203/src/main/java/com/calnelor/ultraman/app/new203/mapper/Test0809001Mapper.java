@@ -1,0 +1,24 @@
+package com.calnelor.ultraman.app.new203.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.new203.entity.Test0809001;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * biz_多关联锁定字段 Mapper 接口
+ * </p>
+ */
+public interface Test0809001Mapper extends BaseMapper<Test0809001> {
+    /**
+     * The select text comes from MybatisSQLTemplate.querys at call time, so the params map decides
+     * the query. Rows are untyped maps.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

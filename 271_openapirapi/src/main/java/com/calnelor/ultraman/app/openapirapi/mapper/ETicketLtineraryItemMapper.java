@@ -1,0 +1,22 @@
+package com.calnelor.ultraman.app.openapirapi.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.openapirapi.entity.ETicketLtineraryItem;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+  * 电子客票行程Item Mapper 接口
+ * </p>
+ *
+ */
+public interface ETicketLtineraryItemMapper extends BaseMapper<ETicketLtineraryItem> {
+
+   @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

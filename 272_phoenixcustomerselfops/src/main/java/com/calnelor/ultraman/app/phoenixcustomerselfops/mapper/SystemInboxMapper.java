@@ -1,0 +1,16 @@
+package com.calnelor.ultraman.app.phoenixcustomerselfops.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.phoenixcustomerselfops.entity.SystemInbox;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface SystemInboxMapper extends BaseMapper<SystemInbox> {
+
+	@SelectProvider(type= MybatisSQLTemplate.class,method = "querys")
+	List<Map> querys(Map<String,Object> params);
+}

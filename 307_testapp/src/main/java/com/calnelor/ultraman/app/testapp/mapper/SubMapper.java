@@ -1,0 +1,19 @@
+package com.calnelor.ultraman.app.testapp.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.testapp.entity.Sub;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface SubMapper extends BaseMapper<Sub> {
+
+    /**
+     * MybatisSQLTemplate.querys generates the SQL from params, and result rows come back as Maps.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

@@ -1,0 +1,25 @@
+package com.calnelor.ultraman.app.testtongyifabubushu5.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.testtongyifabubushu5.entity.Child1;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ *  Mapper 接口
+ * </p>
+ */
+public interface Child1Mapper extends BaseMapper<Child1> {
+    /**
+     * MybatisSQLTemplate.querys builds the SQL from params at call time, and rows come back as
+     * column maps, not entities.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+
+}

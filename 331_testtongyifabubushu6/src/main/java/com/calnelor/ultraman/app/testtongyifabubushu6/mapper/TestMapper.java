@@ -1,0 +1,24 @@
+package com.calnelor.ultraman.app.testtongyifabubushu6.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.testtongyifabubushu6.entity.Test;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * Standard CRUD comes from BaseMapper; querys gets its SQL at runtime from MybatisSQLTemplate
+ * using the params map.
+ */
+public interface TestMapper extends BaseMapper<Test> {
+  /**
+  * 联合检索
+  * @param params
+  * @return
+  */
+  @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+  List<Map> querys(Map<String, Object> params);
+}

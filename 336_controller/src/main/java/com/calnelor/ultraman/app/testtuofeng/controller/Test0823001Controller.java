@@ -1,0 +1,106 @@
+package com.calnelor.ultraman.app.testtuofeng.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.app.testtuofeng.entity.Test0823001;
+import com.calnelor.ultraman.app.testtuofeng.service.ITest0823001Service;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ *  test0823001 前端控制器
+ */
+@RestController
+public class Test0823001Controller {
+    @Autowired
+    private ITest0823001Service test0823001ServiceImpl;
+
+
+    /** 
+     * 分页查询
+     */
+    @GetMapping("/test0823001s")
+    public XfR getTest0823001s(XfPage page, Test0823001 test0823001){
+        // Fields set on the bound entity become query conditions, so a request with no entity
+        // parameters pages over every row.
+        return XfR.ok(test0823001ServiceImpl.page(page, Wrappers.query(test0823001)));
+    }
+
+    /** 
+     * 根据id查询
+     */
+    @GetMapping("/test0823001s/{id}")
+    public XfR getById(@PathVariable Long id){
+        return XfR.ok(test0823001ServiceImpl.getById(id));
+    }
+
+    /** 
+     * 创建
+     */
+    @PostMapping("/test0823001s")
+    public XfR save(@RequestBody Test0823001 test0823001){
+        return XfR.ok(test0823001ServiceImpl.save(test0823001));
+    }
+
+    /** 
+     * 全量更新
+     */
+    @PutMapping("/test0823001s/{id}")
+    public XfR putUpdate(@RequestBody Test0823001 test0823001, @PathVariable Long id){
+        // The path id overwrites any id in the body, so the update always targets the row named in
+        // the URL.
+        test0823001.setId(id);
+        return XfR.ok(test0823001ServiceImpl.updateById(test0823001));
+    }
+
+    /** 
+     * 按字段更新
+     */
+    @PatchMapping("/test0823001s/{id}")
+    public XfR patchUpdate(@RequestBody Test0823001 test0823001, @PathVariable Long id){
+        // The stored row is loaded first so the request values are laid over its current state.
+        Test0823001 uptest0823001 = test0823001ServiceImpl.getById(id);
+        if(uptest0823001 != null){
+            // The cast restores the entity type of the value copyProperties returns.
+            uptest0823001 =  (Test0823001)ObjectCopyUtils.copyProperties(test0823001, uptest0823001,true);
+        }
+
+        // When no row has this id, the null from getById reaches updateById unchanged.
+        return XfR.ok(test0823001ServiceImpl.updateById(uptest0823001));
+    }
+
+    /** 
+     * 删除
+     */
+    @DeleteMapping("/test0823001s/{id}")
+    public XfR removeById(@PathVariable Long id){
+        return XfR.ok(test0823001ServiceImpl.removeById(id));
+    }
+
+    /** 
+     * 多条件查询
+     */
+    @PostMapping("/test0823001s/query")
+    public XfR querys(@RequestBody ConditionQueryRequest condition){
+        Map<String ,Object> params = new HashMap<>();
+        // The table name is fixed here and travels with the raw request under these two keys.
+        params.put("tableName", "test0823001");
+        params.put("request", condition);
+        return XfR.ok(test0823001ServiceImpl.querys(params));
+    }
+
+}

@@ -1,0 +1,142 @@
+package com.calnelor.ultraman.app.testtuofeng.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.app.testtuofeng.entity.Test0824002;
+import com.calnelor.ultraman.app.testtuofeng.service.ITest0824002Service;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * <p>
+ * service controller
+ * </p>
+ *
+ * @description: test0824002
+ * @tableName: test0824002
+ */
+@RestController
+public class Test0824002Controller {
+
+  /**
+   * Injected by Spring by the service interface type.
+   */
+  @Autowired
+  private ITest0824002Service test0824002ServiceImpl;
+
+  /**
+   * page and filter
+   *
+   * @param page
+   * @param test0824002
+   * @return
+   */
+  @GetMapping("/test0824002s")
+  public XfR getTest0824002s(XfPage page, Test0824002 test0824002) {
+    // Query-string parameters bind to the entity, and Wrappers.query turns its filled-in fields
+    // into equality conditions; with no filters every row is paged.
+    return XfR.ok(test0824002ServiceImpl.page(page, Wrappers.query(test0824002)));
+  }
+
+
+  /**
+   * get by id
+   *
+   * @param id
+   * @return
+   */
+  @GetMapping("/test0824002s/{id}")
+  public XfR getById(@PathVariable Long id) {
+    return XfR.ok(test0824002ServiceImpl.getById(id));
+  }
+
+
+  /**
+   * create one
+   *
+   * @param test0824002
+   * @return
+   */
+  @PostMapping("/test0824002s")
+  public XfR save(@RequestBody Test0824002 test0824002) {
+    // The payload is the boolean from save, not the stored entity.
+    return XfR.ok(test0824002ServiceImpl.save(test0824002));
+  }
+
+
+  /**
+   * update one
+   *
+   * @param test0824002
+   * @return
+   */
+  @PutMapping("/test0824002s/{id}")
+  public XfR putUpdate(@RequestBody Test0824002 test0824002, @PathVariable Long id) {
+    // The path id overrides any id in the body, so the URL alone decides which row is updated.
+    test0824002.setId(id);
+    // The payload is the boolean from updateById, false when no row has this id.
+    return XfR.ok(test0824002ServiceImpl.updateById(test0824002));
+  }
+
+  /**
+   * update one
+   *
+   * @param test0824002
+   * @return
+   */
+  @PatchMapping("/test0824002s/{id}")
+  public XfR patchUpdate(@RequestBody Test0824002 test0824002, @PathVariable Long id) {
+
+    // Patch starts from the stored row and copies the request's properties onto it, instead of
+    // writing the body directly as PUT does.
+    Test0824002 uptest0824002 = test0824002ServiceImpl.getById(id);
+    if(uptest0824002 != null){
+      uptest0824002 = (Test0824002)ObjectCopyUtils.copyProperties(test0824002, uptest0824002, true);
+    }
+
+    return XfR.ok(test0824002ServiceImpl.updateById(uptest0824002));
+  }
+
+  /**
+   * delete one
+   *
+   * @param id
+   * @return
+   */
+  @DeleteMapping("/test0824002s/{id}")
+  public XfR removeById(@PathVariable Long id) {
+    // The payload is the boolean from removeById, false when nothing matched.
+    return XfR.ok(test0824002ServiceImpl.removeById(id));
+  }
+
+  /**
+   * condition query on this table
+   *
+   * @param condition
+   * @return
+   */
+  @PostMapping("/test0824002s/query")
+  public XfR querys(@RequestBody ConditionQueryRequest condition) {
+      Map<String, Object> params = new HashMap<>();
+      // The table name is fixed here, not read from the request, so the condition query stays on
+      // test0824002.
+      params.put("tableName", "test0824002");
+      params.put("request", condition);
+      return XfR.ok(test0824002ServiceImpl.querys(params));
+  }
+
+}

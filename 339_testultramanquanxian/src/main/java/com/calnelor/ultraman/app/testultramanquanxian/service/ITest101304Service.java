@@ -1,0 +1,27 @@
+package com.calnelor.ultraman.app.testultramanquanxian.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.testultramanquanxian.entity.Test101304;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ * 验证7 服务类
+ * </p>
+ *
+ */
+public interface ITest101304Service extends IService<Test101304> {
+
+    /**
+     * 动态字典
+     *
+     *
+     * @Param map 入参
+     * @return
+     */
+    List<Map> querys(Map<String,Object> map);
+    
+
+}

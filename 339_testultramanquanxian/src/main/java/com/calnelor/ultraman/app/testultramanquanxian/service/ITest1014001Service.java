@@ -1,0 +1,27 @@
+package com.calnelor.ultraman.app.testultramanquanxian.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.testultramanquanxian.entity.Test1014001;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ * 测试001 服务类
+ * </p>
+ *
+ */
+public interface ITest1014001Service extends IService<Test1014001> {
+
+    /**
+     * 动态字典
+     *
+     *
+     * @Param map 入参
+     * @return
+     */
+    List<Map> querys(Map<String,Object> map);
+    
+
+}

@@ -1,0 +1,23 @@
+package com.calnelor.ultraman.app.ultramanaiassistant.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.ultramanaiassistant.entity.SystemThirdPartyAccount;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * 第三方账号信息表 Mapper 接口
+ * </p>
+ *
+ */
+public interface SystemThirdPartyAccountMapper  extends BaseMapper<SystemThirdPartyAccount>{
+
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+
+}

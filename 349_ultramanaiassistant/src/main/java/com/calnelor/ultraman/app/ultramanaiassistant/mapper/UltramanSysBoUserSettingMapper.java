@@ -1,0 +1,23 @@
+package com.calnelor.ultraman.app.ultramanaiassistant.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.ultramanaiassistant.entity.UltramanSysBoUserSetting;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * 用户—对象缺省使用的操作 Mapper 接口
+ * </p>
+ *
+ */
+public interface UltramanSysBoUserSettingMapper  extends BaseMapper<UltramanSysBoUserSetting>{
+
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+
+}

@@ -1,0 +1,5 @@
+package com.calnelor.ultraman.app.ultramanautotest.metadata;
+
+// no-op class
+public class FormMeta {
+}

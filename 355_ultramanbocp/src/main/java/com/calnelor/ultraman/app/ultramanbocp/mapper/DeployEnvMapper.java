@@ -1,0 +1,20 @@
+package com.calnelor.ultraman.app.ultramanbocp.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.ultramanbocp.entity.DeployEnv;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface DeployEnvMapper extends BaseMapper<DeployEnv> {
+
+    /**
+     * SQL comes from MybatisSQLTemplate.querys, built from param per call. Each row is returned as
+     * an untyped map.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> param);
+}

@@ -1,0 +1,84 @@
+package com.calnelor.ultraman.app.ultramanfunctionaliteration.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.app.ultramanfunctionaliteration.entity.Auto0627003;
+import com.calnelor.ultraman.app.ultramanfunctionaliteration.service.IAuto0627003Service;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * CRUD and condition-query endpoints for Auto0627003 under /auto0627003s. Every service result is
+ * wrapped by XfR.ok, even a null lookup.
+ */
+@RestController
+public class Auto0627003Controller {
+    @Autowired
+    private IAuto0627003Service auto0627003ServiceImpl;
+
+    @GetMapping("/auto0627003s")
+    public XfR getAuto0627003s(XfPage page, Auto0627003 auto0627003) {
+        // Request parameters are bound into both the page and an example entity, and
+        // Wrappers.query turns that entity into the filter.
+        return XfR.ok(auto0627003ServiceImpl.page(page, Wrappers.<Auto0627003>query(auto0627003)));
+    }
+
+    @GetMapping("/auto0627003s/{id}")
+    public XfR getById(@PathVariable Long id) {
+        return XfR.ok(auto0627003ServiceImpl.getById(id));
+    }
+
+    @PostMapping("/auto0627003s")
+    public XfR save(@RequestBody Auto0627003 auto0627003) {
+        return XfR.ok(auto0627003ServiceImpl.save(auto0627003));
+    }
+
+    @PutMapping("/auto0627003s/{id}")
+    public XfR putUpdate(@RequestBody Auto0627003 auto0627003, @PathVariable Long id) {
+        // The path id overwrites any id in the body, so the update always targets the record named
+        // in the URL.
+        auto0627003.setId(id);
+        return XfR.ok(auto0627003ServiceImpl.updateById(auto0627003));
+    }
+
+    @PatchMapping("/auto0627003s/{id}")
+    public XfR patchUpdate(@RequestBody Auto0627003 auto0627003, @PathVariable Long id) {
+        // The body is copied onto the stored record rather than saved directly, so the update
+        // starts from the current row.
+        Auto0627003 upauto0627003 = auto0627003ServiceImpl.getById(id);
+        if (upauto0627003 != null) {
+            upauto0627003 = (Auto0627003) ObjectCopyUtils.copyProperties(auto0627003, upauto0627003, true);
+        }
+        return XfR.ok(auto0627003ServiceImpl.updateById(upauto0627003));
+    }
+
+    @DeleteMapping("/auto0627003s/{id}")
+    public XfR removeById(@PathVariable Long id) {
+        return XfR.ok(auto0627003ServiceImpl.removeById(id));
+    }
+
+    @PostMapping("/auto0627003s/query")
+		public XfR querys(@RequestBody ConditionQueryRequest condition) {
+				Map<String, Object> params = new HashMap<>();
+				// The table name is fixed here, not read from the request, so this endpoint only
+				// queries its own table.
+				params.put("tableName", "auto0627003");
+				params.put("request", condition);
+				return XfR.ok(auto0627003ServiceImpl.querys(params));
+		}
+
+}

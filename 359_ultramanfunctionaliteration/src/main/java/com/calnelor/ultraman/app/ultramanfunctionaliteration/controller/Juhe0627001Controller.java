@@ -1,0 +1,80 @@
+package com.calnelor.ultraman.app.ultramanfunctionaliteration.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.app.ultramanfunctionaliteration.entity.Juhe0627001;
+import com.calnelor.ultraman.app.ultramanfunctionaliteration.service.IJuhe0627001Service;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * REST endpoints for juhe0627001 records under /juhe0627001s. Each handler wraps its service
+ * result in XfR.ok.
+ */
+@RestController
+public class Juhe0627001Controller{
+  @Autowired
+  private IJuhe0627001Service juhe0627001ServiceImpl;
+  /**
+   * Query parameters fill both the page and an example entity. Each non-null entity field becomes
+   * an equality condition, so with no filters all rows are paged.
+   */
+  @GetMapping("/juhe0627001s")
+  public XfR getJuhe0627001s(XfPage page, Juhe0627001 juhe0627001) {
+    return XfR.ok(juhe0627001ServiceImpl.page(page, Wrappers.query(juhe0627001)));
+  }
+  @GetMapping("/juhe0627001s/{id}")
+  public XfR getById(@PathVariable Long id) {
+    return XfR.ok(juhe0627001ServiceImpl.getById(id));
+  }
+  @PostMapping("/juhe0627001s")
+  public XfR save(@RequestBody Juhe0627001 juhe0627001) {
+    return XfR.ok(juhe0627001ServiceImpl.save(juhe0627001));
+  }
+  /**
+   * The path id replaces any id in the body, so the URL alone picks the row to update.
+   */
+  @PutMapping("/juhe0627001s/{id}")
+  public XfR putUpdate(@RequestBody  Juhe0627001 juhe0627001, @PathVariable Long id) {
+    juhe0627001.setId(id);
+    return XfR.ok(juhe0627001ServiceImpl.updateById(juhe0627001));
+  }
+  @PatchMapping("/juhe0627001s/{id}")
+  public XfR patchUpdate(@RequestBody Juhe0627001 juhe0627001, @PathVariable Long id) {
+    
+    // The current row is loaded first and the request fields are copied onto it. The merged
+    // object, not the body, is what gets updated.
+    Juhe0627001 upjuhe0627001 = juhe0627001ServiceImpl.getById(id);
+    if(upjuhe0627001 != null) {
+            upjuhe0627001 = (Juhe0627001) ObjectCopyUtils.copyProperties(juhe0627001, upjuhe0627001, true);
+    }
+    return XfR.ok(juhe0627001ServiceImpl.updateById(upjuhe0627001));
+  }
+  
+  @DeleteMapping("/juhe0627001s/{id}")
+  public XfR removeById(@PathVariable Long id) {
+    return XfR.ok(juhe0627001ServiceImpl.removeById(id));
+  }
+  @PostMapping("/juhe0627001s/query")
+  public XfR querys(@RequestBody ConditionQueryRequest condition) {
+    Map<String, Object> params=new HashMap<String, Object>();
+    // The table name is a fixed literal, not read from the request.
+    params.put("tableName", "juhe0627001");
+    params.put("request", condition);
+    return XfR.ok(juhe0627001ServiceImpl.querys(params));
+  }
+}

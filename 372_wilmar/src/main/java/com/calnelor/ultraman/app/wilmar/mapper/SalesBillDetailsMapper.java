@@ -1,0 +1,20 @@
+package com.calnelor.ultraman.app.wilmar.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.wilmar.entity.SalesBillDetails;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface SalesBillDetailsMapper extends BaseMapper<SalesBillDetails> {
+
+ /**
+  * SQL is built at call time by MybatisSQLTemplate.querys. Each row comes back as a column map,
+  * not an entity.
+  */
+ @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+ List<Map> querys(Map<String, Object> params);
+}

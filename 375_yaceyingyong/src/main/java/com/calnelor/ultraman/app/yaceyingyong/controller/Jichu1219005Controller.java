@@ -1,0 +1,85 @@
+package com.calnelor.ultraman.app.yaceyingyong.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.app.yaceyingyong.entity.Jichu1219005;
+import com.calnelor.ultraman.app.yaceyingyong.service.IJichu1219005Service;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * REST endpoints for Jichu1219005 under /jichu1219005s; each handler returns XfR.ok with the
+ * service result and builds no error response itself.
+ */
+@RestController
+public class Jichu1219005Controller {
+
+    @Autowired
+    private IJichu1219005Service jichu1219005ServiceImpl;
+
+    @GetMapping("/jichu1219005s")
+    public XfR getJichu1219005s(XfPage page, Jichu1219005 jichu1219005) {
+        // Request parameters bound onto the entity become the query wrapper's conditions, so a
+        // request with no filter parameters pages over all rows.
+        return XfR.ok(jichu1219005ServiceImpl.page(page, Wrappers.query(jichu1219005)));
+    }
+
+    @GetMapping("/jichu1219005s/{id}")
+    public XfR getById(@PathVariable Long id) {
+        // An unknown id still gives an ok response, carrying null.
+        return XfR.ok(jichu1219005ServiceImpl.getById(id));
+    }
+
+    @PostMapping("/jichu1219005s")
+    public XfR save(@RequestBody Jichu1219005 jichu1219005) {
+        return XfR.ok(jichu1219005ServiceImpl.save(jichu1219005));
+    }
+
+    @PutMapping("/jichu1219005s/{id}")
+    public XfR putUpdate(@RequestBody Jichu1219005 jichu1219005, @PathVariable Long id) {
+        // The path id overrides any id in the body, so the URL alone picks the row to update.
+        jichu1219005.setId(id);
+        return XfR.ok(jichu1219005ServiceImpl.updateById(jichu1219005));
+    }
+
+    @PatchMapping("/jichu1219005s/{id}")
+    public XfR patchUpdate(@RequestBody Jichu1219005 jichu1219005, @PathVariable Long id) {
+        Jichu1219005 upjichu1219005 = jichu1219005ServiceImpl.getById(id);
+
+        if(upjichu1219005 != null) {
+            // Body properties are copied onto the stored record, and the returned object replaces
+            // it before the update.
+            upjichu1219005 = ObjectCopyUtils.copyProperties(jichu1219005, upjichu1219005, true);
+        }
+        return XfR.ok(jichu1219005ServiceImpl.updateById(upjichu1219005));
+    }
+
+    @DeleteMapping("/jichu1219005s/{id}")
+    public XfR removeById(@PathVariable Long id) {
+        return XfR.ok(jichu1219005ServiceImpl.removeById(id));
+    }
+
+  @PostMapping("/jichu1219005s/query")
+  public XfR querys(@RequestBody ConditionQueryRequest condition) {
+    Map<String, Object> params = new HashMap<>();
+    // The table name is fixed here rather than taken from the request, so this endpoint only
+    // queries this entity's table.
+    params.put("tableName", "jichu1219005");
+    params.put("request", condition);
+    return XfR.ok(jichu1219005ServiceImpl.querys(params));
+  }
+}

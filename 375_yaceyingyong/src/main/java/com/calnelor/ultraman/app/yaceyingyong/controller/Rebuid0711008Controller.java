@@ -1,0 +1,126 @@
+package com.calnelor.ultraman.app.yaceyingyong.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.app.yaceyingyong.entity.Rebuid0711008;
+import com.calnelor.ultraman.app.yaceyingyong.service.IRebuid0711008Service;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * <p>
+ *  前端控制器
+ * </p>
+ */
+@RestController
+public class Rebuid0711008Controller {
+
+    @Autowired
+    private IRebuid0711008Service rebuid0711008ServiceImpl;
+
+    /**
+     * get page
+     * @param page sql.plugin
+     * @param rebuid0711008 rebuid0711008bo
+     * @return rebuid0711008
+     */
+    @GetMapping("/rebuid0711008s")
+    public XfR getRebuid0711008s(XfPage page, Rebuid0711008 rebuid0711008) {
+        // The page and the filter are both bound from query parameters; Wrappers.query wraps the
+        // filter entity, so its fields become the conditions of the paged query.
+        return XfR.ok(rebuid0711008ServiceImpl.page(page, Wrappers.query(rebuid0711008)));
+    }
+
+    /**
+     * get by id
+     * @param id this entity id
+     * @return rebuid0711008
+     */
+    @GetMapping("/rebuid0711008s/{id}")
+    public XfR getById(@PathVariable Long id) {
+        return XfR.ok(rebuid0711008ServiceImpl.getById(id));
+    }
+
+    /**
+     * insert one
+     * @param rebuid0711008 new entity
+     * @return result
+     */
+    @PostMapping("/rebuid0711008s")
+    public XfR save(@RequestBody Rebuid0711008 rebuid0711008) {
+        return XfR.ok(rebuid0711008ServiceImpl.save(rebuid0711008));
+    }
+
+    /**
+     * update one
+     * @param rebuid0711008 update parameter
+     * @return result
+     */
+    @PutMapping("/rebuid0711008s/{id}")
+    public XfR putUpdate(@RequestBody Rebuid0711008 rebuid0711008, @PathVariable Long id) {
+        // The id from the path overwrites any id in the body, so the row updated is the one named
+        // in the URL.
+        rebuid0711008.setId(id);
+        return XfR.ok(rebuid0711008ServiceImpl.updateById(rebuid0711008));
+    }
+
+    /**
+     * update one
+     * @param rebuid0711008 update parameter
+     * @return result
+     */
+    @PatchMapping("/rebuid0711008s/{id}")
+    public XfR patchUpdate(@RequestBody Rebuid0711008 rebuid0711008, @PathVariable Long id) {
+        // Unlike PUT, PATCH starts from the stored row and copies the request body onto it before
+        // saving.
+        Rebuid0711008 uprebuid0711008 = rebuid0711008ServiceImpl.getById(id);
+        if (uprebuid0711008 != null) {
+            uprebuid0711008 = (Rebuid0711008) ObjectCopyUtils.copyProperties(rebuid0711008, uprebuid0711008, true);
+        }
+        // When no row has this id, the copy is skipped and the null lookup result goes to
+        // updateById as it is.
+        return XfR.ok(rebuid0711008ServiceImpl.updateById(uprebuid0711008));
+    }
+
+    /**
+     * delete one
+     * @param id delete id
+     * @return result
+     */
+    @DeleteMapping("/rebuid0711008s/{id}")
+    public XfR removeById(@PathVariable Long id) {
+        return XfR.ok(rebuid0711008ServiceImpl.removeById(id));
+    }
+
+    /**
+     * query by condition.
+     *
+     * @param condition condition
+     * @return object result
+     */
+    @PostMapping("/rebuid0711008s/query")
+    public XfR querys(@RequestBody ConditionQueryRequest condition) {
+        Map<String, Object> params = new HashMap<>();
+        // The table name is a fixed literal, not taken from the request; only the condition comes
+        // from the client.
+        params.put("tableName", "rebuid0711008");
+        params.put("request", condition);
+
+        return XfR.ok(rebuid0711008ServiceImpl.querys(params));
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.calnelor.ultraman.app.yaceyingyong.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.app.yaceyingyong.entity.Testbeijuhe1115006;
+import com.calnelor.ultraman.app.yaceyingyong.service.ITestbeijuhe1115006Service;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * REST endpoints for Testbeijuhe1115006. Every handler delegates to the service and wraps the
+ * result in XfR.ok, so a false or null result from the service is still returned as ok.
+ */
+@RestController
+public class Testbeijuhe1115006Controller {
+
+	@Autowired
+	private ITestbeijuhe1115006Service testbeijuhe1115006ServiceImpl;
+
+	@GetMapping("/testbeijuhe1115006s")
+	public XfR getTestbeijuhe1115006s(XfPage page, Testbeijuhe1115006 testbeijuhe1115006) {
+		// The entity is bound from query parameters and used as the wrapper's condition object, so
+		// the fields it carries filter the page.
+		return XfR.ok(testbeijuhe1115006ServiceImpl.page(page, Wrappers.query(testbeijuhe1115006)));
+	}
+
+	@GetMapping("/testbeijuhe1115006s/{id}")
+	public XfR getById(@PathVariable("id") Long id) {
+		return XfR.ok(testbeijuhe1115006ServiceImpl.getById(id));
+	}
+
+	@PostMapping("/testbeijuhe1115006s")
+	public XfR save(@RequestBody Testbeijuhe1115006 testbeijuhe1115006) {
+		return XfR.ok(testbeijuhe1115006ServiceImpl.save(testbeijuhe1115006));
+	}
+
+	@PutMapping("/testbeijuhe1115006s/{id}")
+	public XfR putUpdate(@RequestBody Testbeijuhe1115006 testbeijuhe1115006, @PathVariable("id") Long id) {
+		// The path id overrides any id sent in the body, so the update always targets the row
+		// named in the URL.
+		testbeijuhe1115006.setId(id);
+		return XfR.ok(testbeijuhe1115006ServiceImpl.updateById(testbeijuhe1115006));
+	}
+	
+	@PatchMapping("/testbeijuhe1115006s/{id}")
+    public XfR patchUpdate(@RequestBody Testbeijuhe1115006 testbeijuhe1115006,@PathVariable("id") Long id) {
+
+        // Patch starts from the stored row and copies the body onto it, unlike PUT, which writes
+        // the body as sent.
+        Testbeijuhe1115006 uptestbeijuhe1115006 = testbeijuhe1115006ServiceImpl.getById(id);
+            if(uptestbeijuhe1115006!=null){
+            // The copy runs only when a row with this id exists. The copied result is cast back to
+            // the entity type.
+            uptestbeijuhe1115006=(Testbeijuhe1115006)ObjectCopyUtils.copyProperties(testbeijuhe1115006,uptestbeijuhe1115006,true);
+        }
+        return XfR.ok(testbeijuhe1115006ServiceImpl.updateById(uptestbeijuhe1115006));
+    }
+
+	@DeleteMapping("/testbeijuhe1115006s/{id}")
+	public XfR removeById(@PathVariable("id") Long id) {
+		return XfR.ok(testbeijuhe1115006ServiceImpl.removeById(id));
+	}
+
+	@PostMapping("/testbeijuhe1115006s/query")
+	public XfR querys(@RequestBody ConditionQueryRequest condition) {
+		Map<String, Object> params = new HashMap<>();
+		// The table name is fixed per controller, so callers supply only the condition. Both
+		// travel to querys under the keys tableName and request.
+		params.put("tableName", "testbeijuhe1115006");
+		params.put("request", condition);
+		return XfR.ok(testbeijuhe1115006ServiceImpl.querys(params));
+	}
+}

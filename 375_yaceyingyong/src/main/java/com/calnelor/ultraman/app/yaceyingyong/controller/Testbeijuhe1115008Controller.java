@@ -1,0 +1,87 @@
+package com.calnelor.ultraman.app.yaceyingyong.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.app.yaceyingyong.entity.Testbeijuhe1115008;
+import com.calnelor.ultraman.app.yaceyingyong.service.ITestbeijuhe1115008Service;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * REST endpoints for Testbeijuhe1115008. Every handler delegates to the service and wraps the
+ * result in XfR.ok, so a false or null result from the service is still returned as ok.
+ */
+@RestController
+public class Testbeijuhe1115008Controller {
+
+	@Autowired
+	private ITestbeijuhe1115008Service testbeijuhe1115008ServiceImpl;
+
+	@GetMapping("/testbeijuhe1115008s")
+	public XfR getTestbeijuhe1115008s(XfPage page, Testbeijuhe1115008 testbeijuhe1115008) {
+		// The entity is bound from query parameters and used as the wrapper's condition object, so
+		// the fields it carries filter the page.
+		return XfR.ok(testbeijuhe1115008ServiceImpl.page(page, Wrappers.query(testbeijuhe1115008)));
+	}
+
+	@GetMapping("/testbeijuhe1115008s/{id}")
+	public XfR getById(@PathVariable("id") Long id) {
+		return XfR.ok(testbeijuhe1115008ServiceImpl.getById(id));
+	}
+
+	@PostMapping("/testbeijuhe1115008s")
+	public XfR save(@RequestBody Testbeijuhe1115008 testbeijuhe1115008) {
+		return XfR.ok(testbeijuhe1115008ServiceImpl.save(testbeijuhe1115008));
+	}
+
+	@PutMapping("/testbeijuhe1115008s/{id}")
+	public XfR putUpdate(@RequestBody Testbeijuhe1115008 testbeijuhe1115008, @PathVariable("id") Long id) {
+		// The path id overrides any id sent in the body, so the update always targets the row
+		// named in the URL.
+		testbeijuhe1115008.setId(id);
+		return XfR.ok(testbeijuhe1115008ServiceImpl.updateById(testbeijuhe1115008));
+	}
+	
+	@PatchMapping("/testbeijuhe1115008s/{id}")
+    public XfR patchUpdate(@RequestBody Testbeijuhe1115008 testbeijuhe1115008,@PathVariable("id") Long id) {
+
+        // Patch starts from the stored row and copies the body onto it, unlike PUT, which writes
+        // the body as sent.
+        Testbeijuhe1115008 uptestbeijuhe1115008 = testbeijuhe1115008ServiceImpl.getById(id);
+            if(uptestbeijuhe1115008!=null){
+            // The copy runs only when a row with this id exists. The copied result is cast back to
+            // the entity type.
+            uptestbeijuhe1115008=(Testbeijuhe1115008)ObjectCopyUtils.copyProperties(testbeijuhe1115008,uptestbeijuhe1115008,true);
+        }
+        return XfR.ok(testbeijuhe1115008ServiceImpl.updateById(uptestbeijuhe1115008));
+    }
+
+	@DeleteMapping("/testbeijuhe1115008s/{id}")
+	public XfR removeById(@PathVariable("id") Long id) {
+		return XfR.ok(testbeijuhe1115008ServiceImpl.removeById(id));
+	}
+
+	@PostMapping("/testbeijuhe1115008s/query")
+	public XfR querys(@RequestBody ConditionQueryRequest condition) {
+		Map<String, Object> params = new HashMap<>();
+		// The table name is fixed per controller, so callers supply only the condition. Both
+		// travel to querys under the keys tableName and request.
+		params.put("tableName", "testbeijuhe1115008");
+		params.put("request", condition);
+		return XfR.ok(testbeijuhe1115008ServiceImpl.querys(params));
+	}
+}

@@ -1,0 +1,107 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.entity.Beilookup1123001;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.service.IBeilookup1123001Service;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Beilookup1123001表 前端控制器
+ */
+@RestController
+public class Beilookup1123001Controller {
+
+    @Autowired
+    private IBeilookup1123001Service beilookup1123001ServiceImpl;
+
+  /**
+     * 分页查询
+     * page 分页对象
+     */
+    @GetMapping("/beilookup1123001s")
+    public XfR getBeilookup1123001s(XfPage page,Beilookup1123001 beilookup1123001) {
+        // Non-null fields of the bound filter become equality conditions under MyBatis-Plus
+        // defaults, so an empty filter pages over all rows.
+        return XfR.ok(beilookup1123001ServiceImpl.page(page, Wrappers.query(beilookup1123001)));
+    }
+
+  /**
+     * 通过ID查询
+     */
+    @GetMapping("/beilookup1123001s/{id}")
+    public XfR getById(@PathVariable Long id) {
+        // An id with no row still returns ok, wrapping null.
+        return XfR.ok(beilookup1123001ServiceImpl.getById(id));
+    }
+
+    /**
+     * 新增数据
+     */
+    @PostMapping("/beilookup1123001s")
+    public XfR save(@RequestBody Beilookup1123001 beilookup1123001) {
+        // Only the boolean from save is returned, not the stored entity.
+        return XfR.ok(beilookup1123001ServiceImpl.save(beilookup1123001));
+    }
+
+    /**
+     * 全量更新
+     */
+    @PutMapping("/beilookup1123001s/{id}")
+    public XfR putUpdate(@RequestBody Beilookup1123001 beilookup1123001, @PathVariable Long id){
+        // The path id overrides any id in the body, so the URL decides which row is updated.
+        beilookup1123001.setId(id);
+        return XfR.ok(beilookup1123001ServiceImpl.updateById(beilookup1123001));
+    }
+
+     /**
+     * 局部更新
+     */
+    @PatchMapping("/beilookup1123001s/{id}")
+    public  XfR patchUpdate(@RequestBody Beilookup1123001 beilookup1123001, @PathVariable Long id) {
+        Beilookup1123001 upbeilookup1123001 = beilookup1123001ServiceImpl.getById(id);
+        // Body fields are merged only when a row with this id was found.
+        if(upbeilookup1123001!= null){
+            upbeilookup1123001= ObjectCopyUtils.copyProperties(beilookup1123001,upbeilookup1123001,true);
+        }
+        return XfR.ok(beilookup1123001ServiceImpl.updateById(upbeilookup1123001));
+    }
+
+    /**
+     * 通过ID删除
+     */
+    @DeleteMapping("/beilookup1123001s/{id}")
+    public XfR removeById(@PathVariable Long id) {
+        // An id that matched no row still answers ok, wrapping false.
+        return XfR.ok(beilookup1123001ServiceImpl.removeById(id));
+    }
+
+    /**
+     * 高级查询
+     */
+    @PostMapping("/beilookup1123001s/query")
+    public XfR querys(@RequestBody ConditionQueryRequest condition) {
+        // The table name is the constant beilookup1123001, not taken from the request; the
+        // condition is passed on as sent.
+        Map<String, Object> params = new HashMap<>();
+        params.put("tableName","beilookup1123001");
+        params.put("request",condition);
+        return XfR.ok(beilookup1123001ServiceImpl.querys(params));
+    }
+
+}

@@ -1,0 +1,127 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.entity.Juhe1206001;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.service.IJuhe1206001Service;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * <p>
+ * 汇聚 联系 地址 前端控制器
+ * </p>
+ */
+@RestController
+public class Juhe1206001Controller {
+
+	@Autowired
+	private IJuhe1206001Service juhe1206001ServiceImpl;
+
+	/**
+     * 分页查询汇聚 联系 地址列表
+     */
+	@GetMapping("/juhe1206001s")
+	public XfR getJuhe1206001s(XfPage page, Juhe1206001 juhe1206001) {
+		
+		// Spring binds query parameters onto the entity, and Wrappers.query turns its non-null
+		// fields into equality filters. Only parameters named like fields narrow the page; with
+		// none, every row is paged.
+		return XfR.ok(juhe1206001ServiceImpl.page(page, Wrappers.query(juhe1206001)));
+	}
+	
+	
+	/**
+     * 通过ID查询汇聚 联系 地址
+     *
+     * @param id ID
+     * @return R
+     */
+	@GetMapping("/juhe1206001s/{id}")
+	public XfR getById(@PathVariable Long id) {
+		return XfR.ok(juhe1206001ServiceImpl.getById(id));
+	}
+
+
+	/**
+     * 新增汇聚 联系 地址
+     *
+     * @param juhe1206001 汇聚 联系 地址
+     * @return R
+     */
+	@PostMapping("/juhe1206001s")
+	public XfR save(@RequestBody Juhe1206001 juhe1206001) {
+		return XfR.ok(juhe1206001ServiceImpl.save(juhe1206001));
+	}
+
+
+	/**
+     * 修改汇聚 联系 地址
+     *
+     * @param juhe1206001 汇聚 联系 地址
+     * @return R
+     */
+	@PutMapping("/juhe1206001s/{id}")
+	public XfR putUpdate(@RequestBody Juhe1206001 juhe1206001, @PathVariable Long id) {
+		// The path id overrides any id in the body, so the URL alone decides which row is updated.
+		juhe1206001.setId(id);
+		return XfR.ok(juhe1206001ServiceImpl.updateById(juhe1206001));
+	}
+	
+	/**
+     * 修改汇聚 联系 地址
+     *
+     * @param juhe1206001 汇聚 联系 地址
+     * @return R
+     */
+	@PatchMapping("/juhe1206001s/{id}")
+	public XfR patchUpdate(@RequestBody Juhe1206001 juhe1206001, @PathVariable Long id) {
+		//自定义修改方法，此方法不支持覆空操作，若须覆空字段，须使用PUT请求
+		Juhe1206001 upjuhe1206001=juhe1206001ServiceImpl.getById(id);
+		// The current row is read first and the body is copied onto it, so fields missing from the
+		// request keep their stored values.
+		if(upjuhe1206001!=null) {
+			upjuhe1206001=(Juhe1206001) ObjectCopyUtils.copyProperties(juhe1206001,upjuhe1206001, true);
+		}
+		return XfR.ok(juhe1206001ServiceImpl.updateById(upjuhe1206001));
+	}
+	
+
+	/**
+     * 通过id删除汇聚 联系 地址
+     *
+     * @param id ID
+     * @return R
+     */
+	@DeleteMapping("/juhe1206001s/{id}")
+	public XfR removeById(@PathVariable Long id) {
+		return XfR.ok(juhe1206001ServiceImpl.removeById(id));
+	}
+
+
+	@PostMapping("/juhe1206001s/query")
+    public XfR querys(@RequestBody ConditionQueryRequest condition) {
+        Map<String, Object> params = new HashMap<>();
+        // The table name is fixed here and never read from the request, so this endpoint only
+        // queries its own table. querys gets it under "tableName" and the body under "request".
+        params.put("tableName", "juhe1206001");
+        params.put("request", condition);
+        return XfR.ok(juhe1206001ServiceImpl.querys(params));
+    }
+	
+
+}

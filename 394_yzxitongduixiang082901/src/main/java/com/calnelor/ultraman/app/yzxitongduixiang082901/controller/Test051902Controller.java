@@ -1,0 +1,124 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.entity.Test051902;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.service.ITest051902Service;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * <p>
+ * 前端控制器
+ * </p>
+ *
+ */
+@RestController
+public class Test051902Controller {
+  /**
+   * Injected by type; the field name only matters if more than one ITest051902Service bean exists.
+   */
+  @Autowired
+  private ITest051902Service test051902ServiceImpl;
+
+	/**
+	* 查询全部
+	* @return 成功
+	*/
+	@GetMapping("/test051902s")
+	public XfR getTest051902s(
+	    XfPage page
+	,
+	    Test051902 test051902) {
+		// Request parameters fill both page and entity; Wrappers.query matches on the entity's
+		// non-null fields, so with none bound every row is returned, paged.
+		return XfR.ok(test051902ServiceImpl.page(page, Wrappers.query(test051902)));
+	}
+
+  /**
+   * 查询单个
+   * @return 成功
+   */
+  @GetMapping("/test051902s/{id}")
+  public XfR getById(@PathVariable Long id) {
+    return XfR.ok(test051902ServiceImpl.getById(id));
+  }
+
+  /**
+   * 新增
+   * @param test051902 实体对象
+   * @return 成功
+   */
+  @PostMapping("/test051902s")
+  public XfR save(@RequestBody Test051902 test051902) {
+      return XfR.ok(test051902ServiceImpl.save(test051902));
+  }
+
+ 	/**
+ 	* 更新全部
+ 	* @param test051902 实体对象
+ 	* @return 成功
+ 	*/
+    @PutMapping("/test051902s/{id}")
+    public XfR putUpdate(@RequestBody Test051902 test051902, @PathVariable Long id) {
+        // 如果是更新全部字段，则这个id以url传入的id为准
+        test051902.setId(id);
+        // updateById picks the row by entity id, which setId above forces to the path value.
+        return XfR.ok(test051902ServiceImpl.updateById(test051902));
+    }
+  	/**
+   	* 更新非null字段
+   	* @param test051902 实体对象
+   	* @return 成功
+   	*/
+    @PatchMapping("/test051902s/{id}")
+    public XfR patchUpdate(@RequestBody Test051902 test051902, @PathVariable Long id) {
+        // Load the stored row first so the body is copied onto it instead of replacing it.
+        Test051902 uptest051902 = test051902ServiceImpl.getById(id);
+        if (uptest051902 != null) {
+            // The body is the source and the loaded row the target; swapping them would drop the
+            // request's values.
+            uptest051902 = (Test051902) ObjectCopyUtils.copyProperties(test051902, uptest051902, true);
+        }
+        return XfR.ok(test051902ServiceImpl.updateById(uptest051902));
+    }
+
+    /**
+   * 删除
+   * @param id 主键
+   * @return 成功
+   */
+    @DeleteMapping("/test051902s/{id}")
+    public XfR removeById(@PathVariable Long id) {
+        return XfR.ok(test051902ServiceImpl.removeById(id));
+    }
+
+    /**
+     * 动态查询
+     * @param condition 查询条件
+     * @return 成功
+     */
+    @PostMapping("/test051902s/query")
+    public XfR querys(@RequestBody ConditionQueryRequest condition) {
+        Map<String, Object> params = new HashMap<>();
+        // The table name is fixed here, so this endpoint only ever queries this entity's table.
+        params.put("tableName","test051902");
+        params.put("request",condition);
+        return XfR.ok(test051902ServiceImpl.querys(params));
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.entity.Test051903;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.service.ITest051903Service;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+* <p>
+    *  前端控制器
+    * </p>
+*/
+@RestController
+public class Test051903Controller {
+
+    
+        /**
+         * All endpoints delegate to this one injected service.
+         */
+        @Autowired
+        private ITest051903Service test051903ServiceImpl;
+
+        /**
+        * 分页查询
+        */
+        @GetMapping("/test051903s")
+        public XfR getTest051903s(XfPage page, Test051903 test051903){
+            // Query parameters bind onto the entity, and the wrapper filters the page by its set
+            // fields.
+            return XfR.ok(test051903ServiceImpl.page(page,Wrappers.query(test051903)));
+        }
+
+        /**
+        * 查询详情
+        */
+        @GetMapping("/test051903s/{id}")
+        public XfR getById(@PathVariable Long id){
+            // The result is wrapped as is; an unknown id is not turned into an error here.
+            return XfR.ok(test051903ServiceImpl.getById(id));
+        }
+
+        /**
+        * 新增
+        */
+        @PostMapping("/test051903s")
+        public XfR save(@RequestBody Test051903 test051903){
+            return XfR.ok(test051903ServiceImpl.save(test051903));
+        }
+
+        /**
+        * 修改
+        */
+        @PutMapping("/test051903s/{id}")
+        public XfR putUpdate(@RequestBody Test051903 test051903 , @PathVariable Long id){
+            // The path id overwrites any id in the body, so the URL decides which row is updated.
+            test051903.setId(id);
+            return XfR.ok(test051903ServiceImpl.updateById(test051903));
+        }
+
+        /**
+        * 修改
+        */
+        @PatchMapping("/test051903s/{id}")
+        public XfR patchUpdate(@RequestBody Test051903 test051903 , @PathVariable Long id){
+            // The body is copied onto the stored row, so the update starts from current values,
+            // not the body alone.
+            Test051903 uptest051903 = test051903ServiceImpl.getById(id);
+            if(uptest051903 != null){
+                uptest051903= (Test051903) ObjectCopyUtils.copyProperties(test051903, uptest051903, true);
+            }
+            return XfR.ok(test051903ServiceImpl.updateById(uptest051903));
+        }
+
+        /**
+        * 删除
+        */
+        @DeleteMapping("/test051903s/{id}")
+        public XfR removeById(@PathVariable Long id){
+            return XfR.ok(test051903ServiceImpl.removeById(id));
+        }
+ 
+        /**
+        * 条件查询
+        */
+        @PostMapping("/test051903s/query")
+        public XfR querys(@RequestBody ConditionQueryRequest condition){
+            Map<String,Object> params = new HashMap<>();
+            // The table name is fixed, not taken from the request, so this endpoint queries only
+            // its own table.
+            params.put("tableName","test051903");
+            params.put("request",condition);
+            return XfR.ok(test051903ServiceImpl.querys(params));
+        }
+
+}

@@ -1,0 +1,91 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.entity.Test1008008;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.service.ITest1008008Service;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+* <p>
+*  test1008008 服务控制类
+* </p>
+*
+*/
+@RestController
+public class Test1008008Controller {
+
+    @Autowired
+    private ITest1008008Service test1008008ServiceImpl;
+
+    @GetMapping("/test1008008s")
+    public XfR getTest1008008s(XfPage page, Test1008008 test1008008) {
+        // Non-null fields bound from query parameters become equality conditions, so with no
+        // filters every row is paged.
+        return XfR.ok(test1008008ServiceImpl.page(page, Wrappers.query(test1008008)));
+    }
+
+    @GetMapping("/test1008008s/{id}")
+    public XfR getById(@PathVariable Long id) {
+        return XfR.ok(test1008008ServiceImpl.getById(id));
+    }
+
+    @PostMapping("/test1008008s")
+    public XfR save(@RequestBody Test1008008 test1008008) {
+        return XfR.ok(test1008008ServiceImpl.save(test1008008));
+    }
+
+    @PutMapping("/test1008008s/{id}")
+    public XfR putUpdate(@RequestBody Test1008008 test1008008, @PathVariable Long id) {
+        //todo 如果是复杂主键请自行修改
+        test1008008.setId(id);
+        // The path id has replaced any id in the body, so the URL decides which row is updated.
+        return XfR.ok(test1008008ServiceImpl.updateById(test1008008));
+    }
+
+	@PatchMapping("/test1008008s/{id}")
+    public XfR patchUpdate(@RequestBody Test1008008 test1008008, @PathVariable Long id) {
+        //todo 补丁更新可能需要特殊处理，简单字段可以如下操作
+        Test1008008 uptest1008008 = test1008008ServiceImpl.getById(id);
+        if(uptest1008008 != null){
+          // Body values are copied onto the stored row just loaded, so the update writes that row
+          // with the sent fields applied; no copy happens when no row has this id.
+          uptest1008008 = ObjectCopyUtils.copyProperties(test1008008, uptest1008008,true);
+        }
+        return XfR.ok(test1008008ServiceImpl.updateById(uptest1008008));
+    }
+
+
+    @DeleteMapping("/test1008008s/{id}")
+    public XfR removeById(@PathVariable Long id) {
+        return XfR.ok(test1008008ServiceImpl.removeById(id));
+    }
+
+    /**
+    * 通用查询
+    */
+    @PostMapping("/test1008008s/query")
+    public  XfR querys(@RequestBody ConditionQueryRequest condition) {
+        Map<String, Object> params = new HashMap<>();
+        // The table name is fixed here rather than read from the request body.
+        params.put("tableName","test1008008");
+        params.put("request",condition);
+        return XfR.ok(test1008008ServiceImpl.querys(params));
+    }
+
+}

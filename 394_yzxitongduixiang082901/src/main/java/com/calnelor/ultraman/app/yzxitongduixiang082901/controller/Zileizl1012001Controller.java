@@ -1,0 +1,84 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.entity.Zileizl1012001;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.service.IZileizl1012001Service;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * REST endpoints for Zileizl1012001 records. Every handler wraps the service result in XfR.ok, so
+ * all responses share one envelope.
+ */
+@RestController
+public class Zileizl1012001Controller {
+ 
+    @Autowired
+    private IZileizl1012001Service zileizl1012001ServiceImpl;
+ 
+    @GetMapping("/zileizl1012001s")
+    public XfR getZileizl1012001s(XfPage page, Zileizl1012001 zileizl1012001) {
+        // Wrappers.query turns the non-null fields of the bound entity into equality conditions.
+        // An empty entity pages through every row, in page-sized slices.
+        return XfR.ok(zileizl1012001ServiceImpl.page(page, Wrappers.query(zileizl1012001)));
+    }
+ 
+    @GetMapping("/zileizl1012001s/{id}")
+    public XfR getById(@PathVariable Long id){
+        return XfR.ok(zileizl1012001ServiceImpl.getById(id));
+    }
+ 
+    @PostMapping("/zileizl1012001s")
+    public XfR save(@RequestBody Zileizl1012001 zileizl1012001){
+        return XfR.ok(zileizl1012001ServiceImpl.save(zileizl1012001));
+    }
+ 
+    @PutMapping("/zileizl1012001s/{id}")
+    public XfR putUpdate(@RequestBody Zileizl1012001 zileizl1012001, @PathVariable Long id){
+        // The path id overwrites any id sent in the body, so the row updated is the one named in
+        // the URL.
+        zileizl1012001.setId(id);
+        return XfR.ok(zileizl1012001ServiceImpl.updateById(zileizl1012001));
+    }  
+ 
+    @PatchMapping("/zileizl1012001s/{id}")
+    public XfR patchUpdate(@RequestBody Zileizl1012001 zileizl1012001, @PathVariable Long id){
+        // PATCH merges the body onto the stored row instead of writing the body as is. When no row
+        // has this id, nothing is copied.
+        Zileizl1012001 upzileizl1012001 = (Zileizl1012001)zileizl1012001ServiceImpl.getById(id);
+        if(upzileizl1012001 != null) {
+            upzileizl1012001 = (Zileizl1012001)ObjectCopyUtils.copyProperties(zileizl1012001, upzileizl1012001, true); 
+        }
+        return XfR.ok(zileizl1012001ServiceImpl.updateById(upzileizl1012001));
+    }
+ 
+    @DeleteMapping("/zileizl1012001s/{id}")
+    public XfR removeById(@PathVariable Long id) {
+        return XfR.ok(zileizl1012001ServiceImpl.removeById(id));
+    }
+ 
+    @PostMapping("/zileizl1012001s/query")
+    public XfR querys(@RequestBody ConditionQueryRequest condition) {
+        Map<String, Object> params = new HashMap<>();
+        // The table name is fixed per controller and passed with the condition under the keys the
+        // service receives.
+        params.put("tableName", "zileizl1012001");
+        params.put("request", condition);
+        return XfR.ok(zileizl1012001ServiceImpl.querys(params));
+    }
+}

@@ -1,0 +1,18 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.entity.Bo2;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface Bo2Mapper extends BaseMapper<Bo2> {
+    /**
+     * MybatisSQLTemplate.querys builds the SQL from params at call time. Rows come back as maps.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

@@ -1,0 +1,22 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.entity.Zilei0929001;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ *  服务类
+ * </p>
+ *
+ */
+public interface IZilei0929001Service extends IService<Zilei0929001> {
+
+	/**
+	 * Results come back as raw Maps, so callers must cast every value themselves.
+	 */
+	List<Map> querys(Map<String, Object> queryMap);
+
+}

@@ -1,0 +1,22 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.entity.Zilei1209001;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ *  服务类
+ * </p>
+ *
+ */
+public interface IZilei1209001Service extends IService<Zilei1209001> {
+
+	/**
+	 * Results come back as raw Maps, so callers must cast every value themselves.
+	 */
+	List<Map> querys(Map<String, Object> queryMap);
+
+}

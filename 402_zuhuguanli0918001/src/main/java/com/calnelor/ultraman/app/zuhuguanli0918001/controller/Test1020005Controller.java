@@ -1,0 +1,87 @@
+package com.calnelor.ultraman.app.zuhuguanli0918001.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.app.zuhuguanli0918001.entity.Test1020005;
+import com.calnelor.ultraman.app.zuhuguanli0918001.service.ITest1020005Service;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * <p>
+ * 前端控制器
+ * </p>
+ *
+ */
+@RestController
+public class Test1020005Controller {
+
+    @Autowired
+    private ITest1020005Service test1020005ServiceImpl;
+
+    @GetMapping("/test1020005s")
+    public XfR getTest1020005s(XfPage page, Test1020005 test1020005) {
+        // Wrappers.query uses the entity bound from query parameters as the filter condition for
+        // the page.
+        return XfR.ok(test1020005ServiceImpl.page(page, Wrappers.query(test1020005)));
+    }
+
+    @GetMapping("/test1020005s/{id}")
+    public XfR getById(@PathVariable Long id) {
+        // An unknown id gives null, which is still wrapped by XfR.ok.
+        return XfR.ok(test1020005ServiceImpl.getById(id));
+    }
+
+    @PostMapping("/test1020005s")
+    public XfR save(@RequestBody Test1020005 test1020005) {
+        return XfR.ok(test1020005ServiceImpl.save(test1020005));
+    }
+
+    @PutMapping("/test1020005s/{id}")
+    public XfR putUpdate(@RequestBody Test1020005 test1020005, @PathVariable Long id) {
+        // The path id overrides any id in the body, so the URL decides which row is updated.
+        test1020005.setId(id);
+        return XfR.ok(test1020005ServiceImpl.updateById(test1020005));
+    }
+
+    @PatchMapping("/test1020005s/{id}")
+    public XfR patchUpdate(@RequestBody Test1020005 test1020005, @PathVariable Long id) {
+        // The stored row is read first and the body is merged into it, so the merged row, not the
+        // body, is written back.
+        Test1020005 uptest1020005 = test1020005ServiceImpl.getById(id);
+        // With no row for this id the merge is skipped and updateById receives null.
+        if (uptest1020005 != null) {
+            uptest1020005 = (Test1020005) ObjectCopyUtils.copyProperties(test1020005, uptest1020005, true);
+        }
+        return XfR.ok(test1020005ServiceImpl.updateById(uptest1020005));
+    }
+
+    @DeleteMapping("/test1020005s/{id}")
+    public XfR removeById(@PathVariable Long id) {
+        return XfR.ok(test1020005ServiceImpl.removeById(id));
+    }
+
+    @PostMapping("/test1020005s/query")
+    public XfR querys(@RequestBody ConditionQueryRequest condition) {
+        Map<String, Object> params = new HashMap<>();
+        // The table name is a fixed literal; the condition body cannot choose the table.
+        params.put("tableName", "test1020005");
+        params.put("request", condition);
+        return XfR.ok(test1020005ServiceImpl.querys(params));
+    }
+
+}

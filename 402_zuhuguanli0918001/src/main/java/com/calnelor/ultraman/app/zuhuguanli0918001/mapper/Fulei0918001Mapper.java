@@ -1,0 +1,23 @@
+package com.calnelor.ultraman.app.zuhuguanli0918001.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.zuhuguanli0918001.entity.Fulei0918001;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ *  Fulei0918001 接口
+ * </p>
+ */
+public interface Fulei0918001Mapper extends BaseMapper<Fulei0918001> {
+    /**
+     * 自定义查询
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

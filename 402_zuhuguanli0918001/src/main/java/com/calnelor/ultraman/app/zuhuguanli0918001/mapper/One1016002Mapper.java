@@ -1,0 +1,23 @@
+package com.calnelor.ultraman.app.zuhuguanli0918001.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.zuhuguanli0918001.entity.One1016002;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ *  One1016002 接口
+ * </p>
+ */
+public interface One1016002Mapper extends BaseMapper<One1016002> {
+    /**
+     * 自定义查询
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

@@ -1,0 +1,4 @@
+package com.calnelor.ultraman.billing.domain;
+
+public class PriceListRequest {
+}

@@ -1,0 +1,25 @@
+package com.calnelor.ultraman.bocp.uc.pojo.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import javax.validation.constraints.NotBlank;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+@Builder
+public class UcTeamDto {
+    @NotBlank(message = "team name can not null")
+    private String teamName;
+
+    @NotBlank(message = "team code can not null")
+    private String teamCode;
+
+    /**
+     * Not validated and may be null, unlike the non-blank name and code.
+     */
+    private Long applicantUserId;
+}

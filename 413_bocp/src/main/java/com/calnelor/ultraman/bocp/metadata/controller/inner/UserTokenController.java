@@ -1,0 +1,23 @@
+package com.calnelor.ultraman.bocp.metadata.controller.inner;
+
+import com.calnelor.ultraman.bocp.metadata.feign.TokenFeignClient;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+public class UserTokenController {
+
+    @Autowired
+    TokenFeignClient tokenFeignClient;
+
+    /**
+     * Returns the client's raw string rather than an XfR, unlike the other controllers.
+     */
+    @GetMapping("/access-token/refresh")
+    public String getRefreshToken(@RequestParam String accessToken) {
+        return tokenFeignClient.getRefreshToken(accessToken);
+    }
+}

@@ -1,0 +1,15 @@
+package com.calnelor.ultraman.bocp.metadata.controller.v2.outer;
+
+import com.calnelor.ultraman.bocp.metadata.controller.v1.outer.OqsSdkDataRuleController;
+
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Does not implement ApiV2Base; inherited routes sit under /v2/oqssdks.
+ */
+@RestController
+@RequestMapping("/v2/oqssdks")
+public class OqsSdkDataRuleV2Controller extends OqsSdkDataRuleController {
+
+}

@@ -1,0 +1,10 @@
+package com.calnelor.ultraman.bocp.metadata.controller.v2.site;
+
+import com.calnelor.ultraman.bocp.metadata.controller.v1.inner.ViewController;
+import com.calnelor.ultraman.bocp.metadata.controller.v2.common.ApiV2Base;
+
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+public class ViewExV2Controller  extends ViewController implements ApiV2Base {
+}

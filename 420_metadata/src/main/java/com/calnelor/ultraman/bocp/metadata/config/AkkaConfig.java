@@ -1,0 +1,23 @@
+package com.calnelor.ultraman.bocp.metadata.config;
+
+import akka.actor.ActorSystem;
+import akka.stream.ActorMaterializer;
+
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+
+/**
+ * One shared actor system and stream materializer, injected into the gRPC message routers.
+ */
+@Configuration
+public class AkkaConfig {
+    @Bean
+    public ActorSystem actorSystem() {
+        return ActorSystem.create();
+    }
+
+    @Bean
+    public ActorMaterializer actorMaterializer(ActorSystem actorSystem) {
+        return ActorMaterializer.create(actorSystem);
+    }
+}

@@ -1,0 +1,14 @@
+package com.calnelor.ultraman.bocp.metadata.service;
+
+import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
+
+public interface IDataFixService {
+
+    ServiceResponse fixSysBo(String env,  Long appId);
+
+    /**
+     * Runs over a whole env. fixSysBo narrows it to a single appId.
+     */
+    ServiceResponse fixSysBoAll(String env);
+
+}

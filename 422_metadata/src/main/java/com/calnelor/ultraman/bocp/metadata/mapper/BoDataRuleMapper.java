@@ -1,0 +1,27 @@
+package com.calnelor.ultraman.bocp.metadata.mapper;
+
+import com.calnelor.ultraman.bocp.gen.mapper.BocpBaseMapper;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+import com.calnelor.ultraman.bocp.metadata.entity.BoDataRule;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ *   Mapper 接口
+ * </p>
+ *
+ */
+public interface BoDataRuleMapper extends BocpBaseMapper<BoDataRule> {
+
+    /**
+     * MybatisSQLTemplate.querys builds the SQL from params on each call; rows come back as untyped
+     * maps, not BoDataRule.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+
+}

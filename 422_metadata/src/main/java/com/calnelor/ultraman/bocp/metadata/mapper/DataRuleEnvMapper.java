@@ -1,0 +1,27 @@
+package com.calnelor.ultraman.bocp.metadata.mapper;
+
+import com.calnelor.ultraman.bocp.gen.mapper.BocpBaseMapper;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+import com.calnelor.ultraman.bocp.metadata.entity.DataRuleEnv;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ *   Mapper 接口
+ * </p>
+ *
+ */
+public interface DataRuleEnvMapper extends BocpBaseMapper<DataRuleEnv> {
+
+    /**
+     * The method attribute must name an existing MybatisSQLTemplate method; each result row is a
+     * raw map, not a DataRuleEnv.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+
+}

@@ -1,0 +1,15 @@
+package com.calnelor.ultraman.bocp.metadata.mapper;
+
+import com.calnelor.ultraman.bocp.gen.mapper.BocpBaseMapper;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+import com.calnelor.ultraman.bocp.metadata.entity.NewTable;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface NewTableMapper extends BocpBaseMapper<NewTable> {
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

@@ -1,0 +1,5 @@
+package com.calnelor.ultraman.bocp.metadata.enums;
+
+public enum EditStatus {
+    DELETE, UPDATE, INSERT;
+}

@@ -1,0 +1,46 @@
+package com.calnelor.ultraman.bocp.metadata.vo;
+
+import com.calnelor.ultraman.bocp.metadata.enums.BoIndexRuleType;
+import lombok.Data;
+
+/**
+ * 模型索引vo
+ **/
+@Data
+public class BoIndexVo {
+
+    /**
+     * 主键
+     */
+    private Long id;
+
+    /**
+     * 对象唯一ID
+     */
+    private Long uniqueId;
+
+    /**
+     * 对象ID
+     */
+    private Long boId;
+
+    /**
+     * 索引规则，默认为 STRICT
+     */
+    private String rule = BoIndexRuleType.STRICT.code();
+
+    /**
+     * business字段索引
+     */
+    private String fieldCodes;
+
+    /**
+     * published字段索引
+     */
+    private String publishedFieldCodes;
+
+    /**
+     * extra字段索引
+     */
+    private String extraFieldCodes;
+}

@@ -1,0 +1,78 @@
+package com.calnelor.ultraman.bocp.metadata.datarule.mapstruct;
+
+import com.calnelor.ultraman.bocp.metadata.datarule.pojo.RowRule;
+import com.calnelor.ultraman.bocp.metadata.datarule.pojo.RowRuleGroup;
+import com.calnelor.ultraman.bocp.metadata.entity.DeployEnv;
+import com.calnelor.ultraman.bocp.metadata.entity.FlowAction;
+import com.calnelor.ultraman.bocp.metadata.entity.FlowActionParam;
+import com.calnelor.ultraman.bocp.metadata.vo.version.VersionApiAuthTpl;
+import com.calnelor.ultraman.bocp.metadata.vo.version.VersionApiAuthTplEnv;
+import com.calnelor.ultraman.datarule.domain.dto.DataRuleActionDTO;
+import com.calnelor.ultraman.datarule.domain.dto.DataRuleActionParamDTO;
+import com.calnelor.ultraman.datarule.domain.dto.DataRuleApiAuthTemplateDTO;
+import com.calnelor.ultraman.datarule.domain.dto.DataRuleApiAuthTemplateEnvDTO;
+import com.calnelor.ultraman.datarule.domain.dto.EnvDTO;
+
+import org.mapstruct.Mapper;
+import org.mapstruct.Mapping;
+import org.mapstruct.Mappings;
+import org.mapstruct.NullValuePropertyMappingStrategy;
+import org.mapstruct.factory.Mappers;
+
+/**
+ * 1. clone
+ * 2. entity to dto
+ */
+@Mapper(nullValuePropertyMappingStrategy = NullValuePropertyMappingStrategy.IGNORE)
+public interface DataRuleCoreStructMapper {
+
+    /**
+     * MapStruct finds the class named DataRuleCoreStructMapperImpl in this package and loads it
+     * here, so renaming either type breaks this lookup at runtime.
+     */
+    DataRuleCoreStructMapper MAPPER = Mappers.getMapper(DataRuleCoreStructMapper.class);
+
+    /**
+     * This is a shallow copy. List fields get a new list, but the elements in it are the same
+     * objects as in the source.
+     */
+    RowRuleGroup clone(RowRuleGroup rowRuleGroup);
+
+    RowRule clone(RowRule rowRule);
+
+    /**
+     * flow action entity to dto
+     */
+    DataRuleActionDTO toDataRuleAction(FlowAction flowAction);
+
+    /**
+     * flow action param entity to dto
+     */
+    DataRuleActionParamDTO toDataRuleActionParam(FlowActionParam flowActionParam);
+
+    /**
+     * version api auth tpl entity to dto
+     */
+    @Mappings({
+            // The content object becomes JSON text. envs is left unset, so any caller that needs
+            // environments must fill them in itself.
+            @Mapping( target = "authTemplateContent",
+                    expression = "java(com.alibaba.fastjson.JSON.toJSONString(tpl.getAuthTemplateContent()))"),
+            @Mapping(target ="envs",ignore = true)
+
+    })
+    DataRuleApiAuthTemplateDTO toDataRuleApiAuthTemplate(VersionApiAuthTpl tpl);
+
+    /**
+     * version api auth tpl env entity to dto
+     */
+    @Mapping(target = "envVariable",
+        expression = "java(com.alibaba.fastjson.JSON.toJSONString(tplEnv.getEnvVariable()))")
+    DataRuleApiAuthTemplateEnvDTO toDataRuleApiAuthTemplateEnv(VersionApiAuthTplEnv tplEnv);
+
+    /**
+     * deploy env entity to dto
+     */
+    EnvDTO toEnv(DeployEnv deployEnv);
+
+}

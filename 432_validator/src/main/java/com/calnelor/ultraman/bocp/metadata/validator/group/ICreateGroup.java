@@ -1,0 +1,8 @@
+package com.calnelor.ultraman.bocp.metadata.validator.group;
+
+/**
+ * 创建组
+ *
+ */
+public interface ICreateGroup {
+}

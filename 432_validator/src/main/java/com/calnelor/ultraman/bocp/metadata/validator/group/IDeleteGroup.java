@@ -1,0 +1,8 @@
+package com.calnelor.ultraman.bocp.metadata.validator.group;
+
+/**
+ * 删除组
+ *
+ */
+public interface IDeleteGroup {
+}

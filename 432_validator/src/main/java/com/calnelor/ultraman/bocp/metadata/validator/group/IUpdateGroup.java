@@ -1,0 +1,8 @@
+package com.calnelor.ultraman.bocp.metadata.validator.group;
+
+/**
+ * 更新组
+ *
+ */
+public interface IUpdateGroup {
+}

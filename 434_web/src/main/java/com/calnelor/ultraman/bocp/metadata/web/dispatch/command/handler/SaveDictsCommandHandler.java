@@ -1,0 +1,40 @@
+package com.calnelor.ultraman.bocp.metadata.web.dispatch.command.handler;
+
+import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
+import com.calnelor.ultraman.bocp.metadata.service.IAppExService;
+import com.calnelor.ultraman.bocp.metadata.web.dispatch.command.SaveDictsCommand;
+import com.calnelor.ultraman.bocp.metadata.web.dispatch.core.CommandHandler;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * All three modes call the same IAppExService.saveDicts with the app id. The response is success
+ * whenever no exception is thrown.
+ */
+@Component
+@Transactional
+public class SaveDictsCommandHandler implements CommandHandler<SaveDictsCommand, ServiceResponse> {
+
+    @Autowired
+    private IAppExService appExService;
+
+    @Override
+    public ServiceResponse handleStandard(SaveDictsCommand saveDictsCommand) {
+        appExService.saveDicts(saveDictsCommand.getAppId(), saveDictsCommand.getDictVos());
+        return ServiceResponse.success();
+    }
+
+    @Override
+    public ServiceResponse handleTenant(SaveDictsCommand saveDictsCommand) {
+        appExService.saveDicts(saveDictsCommand.getAppId(), saveDictsCommand.getDictVos());
+        return ServiceResponse.success();
+    }
+
+    @Override
+    public ServiceResponse handleTenantStandalone(SaveDictsCommand saveDictsCommand){
+        appExService.saveDicts(saveDictsCommand.getAppId(), saveDictsCommand.getDictVos());
+        return ServiceResponse.success();
+    }
+}

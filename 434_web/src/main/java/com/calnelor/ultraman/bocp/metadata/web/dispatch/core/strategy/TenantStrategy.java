@@ -1,0 +1,20 @@
+package com.calnelor.ultraman.bocp.metadata.web.dispatch.core.strategy;
+
+import com.calnelor.ultraman.bocp.metadata.web.dispatch.core.BaseHandler;
+import com.calnelor.ultraman.bocp.metadata.web.dispatch.core.Dispatchable;
+
+import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.stereotype.Component;
+
+/**
+ * The qualifier name lets injection points pick this bean among the three strategy beans.
+ */
+@Qualifier("tenantStrategy")
+@Component
+public class TenantStrategy implements CustomTypeStrategy {
+    @Override
+    public <TResult> TResult execute(BaseHandler<Dispatchable<TResult>, TResult> handler, Dispatchable<TResult> dispatchable) {
+        // Reads no context here and only delegates.
+        return handler.handleTenant(dispatchable);
+    }
+}

@@ -1,0 +1,59 @@
+package com.calnelor.ultraman.bocp.mybatisplus.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.ModuleDomain;
+import com.calnelor.ultraman.bocp.mybatisplus.service.IModuleDomainService;
+import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+public class ModuleDomainController {
+
+    @Autowired
+    private IModuleDomainService moduleDomainService;
+
+    @GetMapping("/moduledomains")
+    public XfR getModuleDomains(XfPage page, ModuleDomain moduleDomain) {
+        return XfR.ok(moduleDomainService.page(page, Wrappers.query(moduleDomain)));
+    }
+
+    @GetMapping("/moduledomains/{id}")
+    public XfR getById(@PathVariable Long id) {
+        return XfR.ok(moduleDomainService.getById(id));
+    }
+
+    @PostMapping("/moduledomains")
+    public XfR save(@RequestBody ModuleDomain moduleDomain) {
+        return XfR.ok(moduleDomainService.save(moduleDomain));
+    }
+
+    @PutMapping("/moduledomains/{id}")
+    public XfR putUpdate(@RequestBody ModuleDomain moduleDomain, @PathVariable Long id) {
+        moduleDomain.setId(id);
+        return XfR.ok(moduleDomainService.updateById(moduleDomain));
+    }
+
+    @PatchMapping("/moduledomains/{id}")
+    public XfR patchUpdate(@RequestBody ModuleDomain moduleDomain, @PathVariable Long id) {
+        ModuleDomain upModuleDomain = moduleDomainService.getById(id);
+        BeanUtils.copyProperties(upModuleDomain, moduleDomain);
+        return XfR.ok(moduleDomainService.updateById(upModuleDomain));
+    }
+
+    @DeleteMapping("/moduledomains/{id}")
+    public XfR removeById(@PathVariable Long id) {
+        return XfR.ok(moduleDomainService.removeById(id));
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.calnelor.ultraman.bocp.mybatisplus.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Project;
+import com.calnelor.ultraman.bocp.mybatisplus.service.IProjectService;
+import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+public class ProjectController {
+
+    @Autowired
+    private IProjectService projectService;
+
+    @GetMapping("/projects")
+    public XfR getProjects(XfPage page, Project project) {
+        return XfR.ok(projectService.page(page, Wrappers.query(project)));
+    }
+
+    @GetMapping("/projects/{id}")
+    public XfR getById(@PathVariable Long id) {
+        return XfR.ok(projectService.getById(id));
+    }
+
+    @PostMapping("/projects")
+    public XfR save(@RequestBody Project project) {
+        return XfR.ok(projectService.save(project));
+    }
+
+    @PutMapping("/projects/{id}")
+    public XfR putUpdate(@RequestBody Project project, @PathVariable Long id) {
+        project.setId(id);
+        return XfR.ok(projectService.updateById(project));
+    }
+
+    @PatchMapping("/projects/{id}")
+    public XfR patchUpdate(@RequestBody Project project, @PathVariable Long id) {
+        Project upProject = projectService.getById(id);
+        BeanUtils.copyProperties(upProject, project);
+        return XfR.ok(projectService.updateById(upProject));
+    }
+
+    @DeleteMapping("/projects/{id}")
+    public XfR removeById(@PathVariable Long id) {
+        return XfR.ok(projectService.removeById(id));
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.calnelor.ultraman.bocp.mybatisplus.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.SueFunction;
+import com.calnelor.ultraman.bocp.mybatisplus.service.ISueFunctionService;
+import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+public class SueFunctionController {
+
+    @Autowired
+    private ISueFunctionService sueFunctionService;
+
+    @GetMapping("/suefunctions")
+    public XfR getSueFunctions(XfPage page, SueFunction sueFunction) {
+        return XfR.ok(sueFunctionService.page(page, Wrappers.query(sueFunction)));
+    }
+
+    @GetMapping("/suefunctions/{id}")
+    public XfR getById(@PathVariable Long id) {
+        return XfR.ok(sueFunctionService.getById(id));
+    }
+
+    @PostMapping("/suefunctions")
+    public XfR save(@RequestBody SueFunction sueFunction) {
+        return XfR.ok(sueFunctionService.save(sueFunction));
+    }
+
+    @PutMapping("/suefunctions/{id}")
+    public XfR putUpdate(@RequestBody SueFunction sueFunction, @PathVariable Long id) {
+        sueFunction.setId(id);
+        return XfR.ok(sueFunctionService.updateById(sueFunction));
+    }
+
+    @PatchMapping("/suefunctions/{id}")
+    public XfR patchUpdate(@RequestBody SueFunction sueFunction, @PathVariable Long id) {
+        SueFunction upSueFunction = sueFunctionService.getById(id);
+        BeanUtils.copyProperties(upSueFunction, sueFunction);
+        return XfR.ok(sueFunctionService.updateById(upSueFunction));
+    }
+
+    @DeleteMapping("/suefunctions/{id}")
+    public XfR removeById(@PathVariable Long id) {
+        return XfR.ok(sueFunctionService.removeById(id));
+    }
+
+}

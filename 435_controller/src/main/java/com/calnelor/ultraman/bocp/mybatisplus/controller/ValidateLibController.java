@@ -1,0 +1,75 @@
+package com.calnelor.ultraman.bocp.mybatisplus.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.ValidateLib;
+import com.calnelor.ultraman.bocp.mybatisplus.service.IValidateLibService;
+import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+* <p>
+* 前端控制器
+* </p>
+*
+*/
+@RestController
+public class ValidateLibController {
+
+    @Autowired
+    private IValidateLibService validateLibService;
+
+    @GetMapping("/validatelibs")
+    public XfR getValidateLibs(XfPage page, ValidateLib validateLib) {
+        // Query parameters bind to both the page and the entity; Wrappers.query turns the entity's
+        // non-null fields into equality conditions, so with no filters the page covers every row.
+        return XfR.ok(validateLibService.page(page, Wrappers.query(validateLib)));
+    }
+
+    @GetMapping("/validatelibs/{id}")
+    public XfR getById(@PathVariable Long id) {
+        return XfR.ok(validateLibService.getById(id));
+    }
+
+    @PostMapping("/validatelibs")
+    public XfR save(@RequestBody ValidateLib validateLib) {
+        return XfR.ok(validateLibService.save(validateLib));
+    }
+
+    @PutMapping("/validatelibs/{id}")
+    public XfR putUpdate(@RequestBody ValidateLib validateLib,@PathVariable Long id) {
+        // The path id always overrides any id sent in the body, so the update targets the row
+        // named in the URL.
+        validateLib.setId(id);
+        return XfR.ok(validateLibService.updateById(validateLib));
+    }
+
+    @PatchMapping("/validatelibs/{id}")
+    public XfR patchUpdate(@RequestBody ValidateLib validateLib,@PathVariable Long id) {
+        // An unknown id yields null here, and copyProperties rejects a null target, so the request
+        // fails with an exception.
+        ValidateLib upValidateLib = validateLibService.getById(id);
+        // apply the request values onto the stored record, keeping its id
+        BeanUtils.copyProperties(validateLib, upValidateLib, "id");
+        // Every readable property is copied, nulls included, so fields left out of the body reach
+        // updateById as null.
+        return XfR.ok(validateLibService.updateById(upValidateLib));
+    }
+
+    @DeleteMapping("/validatelibs/{id}")
+    public XfR removeById(@PathVariable Long id) {
+        return XfR.ok(validateLibService.removeById(id));
+    }
+
+
+}

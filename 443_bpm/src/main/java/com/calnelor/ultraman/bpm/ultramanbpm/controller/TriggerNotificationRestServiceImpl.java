@@ -1,0 +1,128 @@
+package com.calnelor.ultraman.bpm.ultramanbpm.controller;
+
+import com.github.pagehelper.PageHelper;
+import com.google.common.collect.Lists;
+import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service.TriggerNotificationRestService;
+import com.pelrirex.bpm.commons.dao.ProcessNotify;
+import com.pelrirex.bpm.commons.dao.ProcessNotifyExample;
+import com.pelrirex.bpm.commons.dao.mapper.ProcessNotifyMapper;
+import com.pelrirex.bpm.commons.logs.aop.Log;
+import com.pelrirex.bpm.commons.support.common.BpmStatus;
+import com.pelrirex.bpm.commons.support.common.builder.vo.DataResult;
+import com.pelrirex.bpm.commons.support.dto.req.ProcessNotifyReqDto;
+import com.pelrirex.bpm.commons.support.dto.rsp.ProcessNotifyRspDto;
+import com.pelrirex.bpm.commons.support.web.basic.BaseAppController;
+
+import java.util.List;
+
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 描述：触发事件管理接口
+ *
+ */
+@RestController
+public class TriggerNotificationRestServiceImpl extends BaseAppController implements TriggerNotificationRestService {
+
+    @Autowired
+    private ProcessNotifyMapper processNotifyMapper;
+
+    @Log
+    @Override
+    public DataResult<List<ProcessNotifyRspDto>> getNotifications(String status, Integer pageNo, Integer pageSize) {
+        PageHelper.startPage(pageNo,pageSize);
+        ProcessNotifyExample processNotifyExample = new ProcessNotifyExample();
+
+        ProcessNotifyExample.Criteria criteria = processNotifyExample.createCriteria();
+        if(StringUtils.isNotBlank(status)){
+            criteria.andStatusEqualTo(status);
+        }
+
+        processNotifyExample.setOrderByClause("create_time desc");
+
+        List<ProcessNotify> processNotifyList = processNotifyMapper.selectByExample(processNotifyExample);
+        if(null != processNotifyList){
+            List<ProcessNotifyRspDto> processNotifyRspDtos = Lists.newArrayList();
+            processNotifyList.forEach(processNotify -> {
+                ProcessNotifyRspDto processNotifyRspDto = new ProcessNotifyRspDto();
+                BeanUtils.copyProperties(processNotify,processNotifyRspDto);
+                if(null != processNotify.getCreateTime()){
+                    processNotifyRspDto.setCreateTime(processNotify.getCreateTime().getTime());
+                }
+                if(null != processNotify.getUpdateTime()){
+                    processNotifyRspDto.setUpdateTime(processNotify.getUpdateTime().getTime());
+                }
+                processNotifyRspDtos.add(processNotifyRspDto);
+            });
+            return DataResult.ok(processNotifyRspDtos);
+        }
+        return  DataResult.ok(null);
+    }
+
+    @Log
+    @Override
+    public DataResult<Integer> getNotificationsCount(String status) {
+
+        ProcessNotifyExample processNotifyExample = new ProcessNotifyExample();
+
+        ProcessNotifyExample.Criteria criteria = processNotifyExample.createCriteria();
+        if(StringUtils.isNotBlank(status)){
+            criteria.andStatusEqualTo(status);
+        }
+
+        processNotifyExample.setOrderByClause("create_time desc");
+
+        Integer count = processNotifyMapper.countByExample(processNotifyExample);
+
+        return DataResult.ok(count);
+    }
+
+    @Override
+    public DataResult<Boolean> createNotification(ProcessNotifyReqDto processNotifyReqDto) {
+        if(null == processNotifyReqDto.getStatus() || !processNotifyReqDto.getStatus().equals(BpmStatus.ENABLE.getCode())){
+            processNotifyReqDto.setStatus(BpmStatus.DISABLE.getCode());
+        }
+        ProcessNotify processNotify = new ProcessNotify();
+        BeanUtils.copyProperties(processNotifyReqDto,processNotify);
+
+        return DataResult.ok(processNotifyMapper.insert(processNotify)>0);
+    }
+
+    @Override
+    public DataResult<Boolean> updateNotification(Long id, ProcessNotifyReqDto processNotifyReqDto) {
+        if(null == processNotifyReqDto.getStatus() || !processNotifyReqDto.getStatus().equals(BpmStatus.ENABLE.getCode())){
+            processNotifyReqDto.setStatus(BpmStatus.DISABLE.getCode());
+        }
+
+        ProcessNotify processNotify = new ProcessNotify();
+        BeanUtils.copyProperties(processNotifyReqDto,processNotify);
+        processNotify.setId(id);
+
+        return DataResult.ok(processNotifyMapper.updateByPrimaryKeySelective(processNotify)>0);
+    }
+
+    @Override
+    public DataResult<Boolean> deleteNotification(Long id) {
+        ProcessNotifyExample processNotifyExample = new ProcessNotifyExample();
+
+        ProcessNotifyExample.Criteria criteria = processNotifyExample.createCriteria();
+        criteria.andIdEqualTo(id);
+        criteria.andStatusEqualTo(BpmStatus.ENABLE.getCode());
+        return DataResult.ok(processNotifyMapper.deleteByExample(processNotifyExample)>0);
+    }
+
+    @Override
+    public DataResult<ProcessNotifyRspDto> queryNotification(Long id) {
+        ProcessNotify processNotify = processNotifyMapper.selectByPrimaryKey(id);
+        ProcessNotifyRspDto processNotifyRspDto =null;
+        if(null != processNotify){
+            processNotifyRspDto = new ProcessNotifyRspDto();
+            BeanUtils.copyProperties(processNotify,processNotifyRspDto);
+        }
+
+        return DataResult.ok(processNotifyRspDto);
+    }
+}

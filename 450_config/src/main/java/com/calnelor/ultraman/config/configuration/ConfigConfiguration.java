@@ -1,0 +1,34 @@
+package com.calnelor.ultraman.config.configuration;
+
+import akka.actor.ActorSystem;
+import akka.grpc.GrpcClientSettings;
+import akka.stream.ActorMaterializer;
+import akka.stream.Materializer;
+
+import com.calnelor.ultraman.config.git.ResourceServiceClient;
+
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class ConfigConfiguration {
+
+
+    @Bean
+    ResourceServiceClient client(ActorSystem system) {
+        GrpcClientSettings settings = GrpcClientSettings.fromConfig("ResourceService", system);
+        return ResourceServiceClient.create(settings, system);
+    }
+
+    @Bean
+    public ActorSystem system() {
+        ActorSystem system = ActorSystem.create("GrpcClient");
+        return system;
+    }
+
+    @Bean
+    public Materializer materializer(ActorSystem system) {
+        Materializer materializer = ActorMaterializer.create(system);
+        return materializer;
+    }
+}

@@ -1,0 +1,24 @@
+package com.calnelor.ultraman.datarule.core.aop;
+
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.annotation.Around;
+import org.aspectj.lang.annotation.Aspect;
+
+@Aspect
+public class SkipDataRuleAspect {
+
+    @Around("@annotation(com.calnelor.ultraman.datarule.core.annotation.SkipDataRule)")
+    public Object around(ProceedingJoinPoint pjp) throws Throwable {
+
+        DataRuleThreadLocal.getInstance().setSkipDataRule(true);
+
+        try {
+            return pjp.proceed();
+        } finally {
+            // Cleared in finally so an exception cannot leave the flag set for later work on this
+            // thread.
+            DataRuleThreadLocal.getInstance().setSkipDataRule(false);
+        }
+
+    }
+}

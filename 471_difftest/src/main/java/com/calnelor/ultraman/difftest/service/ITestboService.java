@@ -1,0 +1,20 @@
+package com.calnelor.ultraman.difftest.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.difftest.entity.Testbo;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ *  服务类
+ * </p>
+ *
+ */
+public interface ITestboService extends IService<Testbo> {
+    /**
+     * Returns untyped maps, not entities; callers read values by key.
+     */
+    List<Map> querys(Map<String, Object> params);
+}

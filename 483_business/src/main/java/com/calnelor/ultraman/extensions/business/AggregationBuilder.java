@@ -1,0 +1,5 @@
+package com.calnelor.ultraman.extensions.business;
+
+public class AggregationBuilder {
+
+}

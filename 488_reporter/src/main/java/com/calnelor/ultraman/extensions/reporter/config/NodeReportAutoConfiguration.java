@@ -1,0 +1,68 @@
+package com.calnelor.ultraman.extensions.reporter.config;
+
+import akka.stream.ActorMaterializer;
+
+import com.calnelor.tech.infrastructure.http.DefaultHttp;
+import com.calnelor.tech.infrastructure.http.HttpComponent;
+import com.calnelor.tech.metadata.spec.Metadata;
+import com.calnelor.ultraman.extensions.reporter.callback.NodeReporterBeforeSendCallback;
+import com.calnelor.ultraman.extensions.reporter.service.NodeReportServerService;
+import com.calnelor.ultraman.extensions.reporter.service.NodeReporterInitService;
+import com.calnelor.ultraman.extensions.reporter.service.NodeReporterService;
+import com.calnelor.ultraman.extensions.reporter.service.impl.DefaultNodeReporterServiceImpl;
+import com.calnelor.ultraman.metadata.component.GlobalInited;
+import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
+import com.calnelor.ultraman.sdk.infra.base.AuthConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.boot.autoconfigure.AutoConfigureBefore;
+import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
+import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+
+@AutoConfigureBefore(name = "com.calnelor.ultraman.starter.autoconfigure.EventConfiguration")
+@Configuration
+@ConditionalOnProperty(value = "xplat.oqsengine.sdk.reporter.enabled",matchIfMissing = true)
+public class NodeReportAutoConfiguration {
+
+    /**
+     * With no callback beans the field is not injected, so the empty list stays.
+     */
+    @Autowired(required = false)
+    private List<NodeReporterBeforeSendCallback> beforeSendCallbacks = new ArrayList<>();
+
+    @Bean
+    public NodeReporterInitService nodeReporterInitService(
+        @Value("${ultraman.transfer.bocp.host:reporter.service.example/bocp}")
+            String bocpHostUrl,
+        NodeReporterService nodeReporterService,
+        GlobalInited globalInited,
+        ActorMaterializer mat
+    ) {
+        // The HTTP component is built here, not injected, and must be initialised before clients
+        // are created from it.
+        HttpComponent httpComponent = new DefaultHttp();
+        httpComponent.init(new Metadata("[]"));
+        return new NodeReporterInitService(nodeReporterService, httpComponent, bocpHostUrl,
+            globalInited,beforeSendCallbacks,mat);
+    }
+
+    /**
+     * This bean is skipped whenever a NodeReportServerService bean is present.
+     */
+    @ConditionalOnMissingBean(NodeReportServerService.class)
+    @Bean
+    public NodeReporterService nodeReporterService(
+            AuthConfig authConfig,
+            @Value("${spring.application.name:default}") String applicationName,
+            EntityClassEngine engine
+    ) {
+        return new DefaultNodeReporterServiceImpl(authConfig, applicationName,engine);
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.calnelor.ultraman.flows.automaticflow.executor.condition;
+
+class RelLumiValueExpr implements Expr {
+}

@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.flows.common.parser;
+
+/**
+ * 解析Action
+ */
+public interface ActionParser {
+}

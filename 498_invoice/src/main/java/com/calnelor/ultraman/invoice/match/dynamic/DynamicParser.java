@@ -1,0 +1,4 @@
+package com.calnelor.ultraman.invoice.match.dynamic;
+
+public class DynamicParser {
+}

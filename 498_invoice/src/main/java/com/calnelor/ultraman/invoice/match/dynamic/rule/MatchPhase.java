@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.invoice.match.dynamic.rule;
+
+/**
+ * Type parameters only; it declares no methods.
+ */
+public interface MatchPhase<L, R> {
+}

@@ -1,0 +1,49 @@
+package com.calnelor.ultraman.invoice.api;
+
+import com.calnelor.ultraman.invoice.api.domain.MatchRequest;
+import com.calnelor.ultraman.invoice.api.domain.MatchResult;
+import com.calnelor.ultraman.invoice.api.domain.MatchValidation;
+import com.calnelor.ultraman.invoice.api.domain.Response;
+import com.calnelor.ultraman.invoice.api.domain.config.MatchSalesBillRequestWithConfig;
+
+import feign.RequestLine;
+
+import java.util.List;
+
+/**
+ * Sales bill match api.
+ */
+public interface BillMatchService {
+
+    /**
+     * match bills with invoices
+     *
+     * @param request match request
+     * @return match result
+     */
+    @RequestLine("GET /match")
+    Response<List<MatchResult>> match(final MatchRequest request);
+
+    /**
+     * validate match request
+     *
+     * @param request match request
+     * @return validate result
+     */
+    @RequestLine("GET /match/validate")
+    Response<List<MatchValidation>> matchValidation(final MatchRequest request);
+
+    /**
+     * Same matching as match, but the request carries a MatchConfig with separate settings for the
+     * main phase and the item phase.
+     */
+    @RequestLine("GET /match/v2")
+    Response<List<MatchResult>> matchV2(final MatchSalesBillRequestWithConfig request);
+
+    /**
+     * Validation counterpart of matchV2. It takes the same config-carrying request, so pass the
+     * same config to both calls.
+     */
+    @RequestLine("GET /match/v2/validate")
+    Response<List<MatchValidation>> matchValidationV2(final MatchSalesBillRequestWithConfig request);
+}

@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.metadata.event;
+
+/**
+ *  metadata refresh event
+ */
+public class MetadataRefreshedEvent {
+}

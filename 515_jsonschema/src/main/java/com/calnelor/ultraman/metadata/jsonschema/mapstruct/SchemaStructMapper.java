@@ -1,0 +1,589 @@
+package com.calnelor.ultraman.metadata.jsonschema.mapstruct;
+
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Apis;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.ApisAuthTemplate;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.ApisAuthTemplateEnv;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Bo;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoApi;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoApiDetail;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoDataRule;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoField;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoFieldAttribute;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoFieldDomainAttribute;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoFieldValidate;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoIndex;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoRelationship;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Dict;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.DictDetail;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowAction;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowActionParam;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowSetting;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.SueRule;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.SueRuleParam;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.SueTag;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaAction;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaActionParam;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaApi;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaApiAuthTemplate;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaApiAuthTemplateEnv;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaApp;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBo;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoApi;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoApiDetail;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoDataRule;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoField;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoIndex;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoRelationship;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaDict;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaDictDetail;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaFlow;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaForm;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaPage;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaPageBoSetting;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaRule;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaRuleParam;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTag;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantBo;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantDict;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantFlow;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantForm;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantPage;
+import com.calnelor.ultraman.pfcp.setting.entity.PageBoSetting;
+import com.calnelor.ultraman.pfcp.setting.entity.UltForm;
+import com.calnelor.ultraman.pfcp.setting.entity.UltPage;
+
+import org.apache.commons.lang3.StringUtils;
+import org.mapstruct.Mapper;
+import org.mapstruct.Mapping;
+import org.mapstruct.MappingTarget;
+import org.mapstruct.Mappings;
+import org.mapstruct.Named;
+import org.mapstruct.NullValuePropertyMappingStrategy;
+import org.mapstruct.factory.Mappers;
+
+@Mapper(nullValuePropertyMappingStrategy = NullValuePropertyMappingStrategy.IGNORE)
+public interface SchemaStructMapper {
+
+    /**
+     * Shared instance of the generated implementation, for callers that do not use injection.
+     */
+    SchemaStructMapper MAPPER = Mappers.getMapper(SchemaStructMapper.class);
+
+    /************************************ [APP - Change] ************************************/
+    @Mapping(target = "id",  numberFormat = "#")
+    App toApp(SchemaApp schemaApp);
+
+    /**
+     * Builds a fresh App: the schema id is not copied and the version starts at "0.0.0".
+     */
+    @Mappings({
+            @Mapping(target = "id", ignore = true),
+            @Mapping(target = "version", expression = "java(\"0.0.0\")")
+    })
+    App toNewApp(SchemaApp schemaApp);
+
+    SchemaApp toSchemaApp(App app);
+
+    /************************************ [BO - Change] ************************************/
+
+    @Mappings({
+            // publishFlag "0", version "0.0.0" and status "1" are constants, so whatever the
+            // schema carries for them is replaced. sysType and mode fall back to "user" and "0"
+            // only when the source value is null.
+            @Mapping(target = "id", source = "id", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "publishFlag", expression = "java(\"0\")"),
+            @Mapping(target = "version", expression = "java(\"0.0.0\")"),
+            @Mapping(target = "sysType", source = "sysType", defaultValue = "user"),
+            @Mapping(target = "mode", source = "mode",  defaultValue = "0"),
+            @Mapping(target = "syncBoId", source = "syncBoId", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "parentBoId", source = "parentBoId", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "status", expression = "java(\"1\")")
+    })
+    Bo toBo(SchemaBo schemaBo);
+
+    /**
+     * Overlays a tenant schema onto an existing Bo. Because of IGNORE, properties that are null in
+     * the schema keep the Bo's current values. publishFlag and version are not reset here, unlike
+     * in toTenantBo.
+     */
+    @Mappings({
+            // Only id and tenantId need the explicit string-to-Long parse. Other same-named
+            // properties are copied as they are.
+            @Mapping(source = "id", target = "id", qualifiedByName = "convertStringToLong"),
+            @Mapping(source = "tenantId", target = "tenantId", qualifiedByName = "convertStringToLong")
+    })
+    void fillSchemaTenantBo(SchemaTenantBo schemaTenantBo, @MappingTarget Bo bo);
+
+    /**
+     * Long ids become plain digit strings. A null Long stays null.
+     */
+    @Mappings({
+            @Mapping(target = "id",  numberFormat = "#"),
+            @Mapping(target = "syncBoId", numberFormat = "#"),
+            @Mapping(target = "parentBoId", numberFormat = "#")
+    })
+    SchemaBo toSchemaBo(Bo bo);
+
+    /************************************ [API - Change] ************************************/
+
+    @Mapping(source = "apiSourceAppId", target = "apiSourceAppId", qualifiedByName = "convertStringToLong")
+    BoApi toBoApi(SchemaBoApi schemaBoApi);
+
+    /**
+     * apiSourceAppId is rendered as a plain digit string, matching the strict parse in toBoApi.
+     */
+    @Mapping(target = "apiSourceAppId", numberFormat = "#")
+    SchemaBoApi toSchemaBoApi(BoApi boApi);
+
+    BoApiDetail toBoApiDetail(SchemaBoApiDetail schemaBoApiDetail);
+
+    SchemaBoApiDetail toSchemaBoApiDetail(BoApiDetail boApiDetail);
+
+    /************************************ [INDEX - Change] ************************************/
+
+    @Mapping(source = "id", target = "id", qualifiedByName = "convertStringToLong")
+    BoIndex toBoIndex(SchemaBoIndex schemaBoIndex);
+
+    /**
+     * Renders the index id as a plain digit string, matching the strict parse in toBoIndex.
+     */
+    @Mapping(source = "id", target = "id", numberFormat = "#")
+    SchemaBoIndex toSchemaBoIndex(BoIndex boIndex);
+
+    /************************************ [RULE - Change] ************************************/
+
+    @Mappings({
+            // Like the other "to entity" mappings with these constants, every import starts
+            // unpublished at version "0.0.0".
+            @Mapping(target = "publishFlag", expression = "java(\"0\")"),
+            @Mapping(target = "version", expression = "java(\"0.0.0\")")
+    })
+    BoDataRule toBoDataRule(SchemaBoDataRule schemaBoDataRule);
+
+    SchemaBoDataRule toSchemaBoDataRule(BoDataRule boDataRule);
+
+    /************************************ [FIELD - Change] ************************************/
+
+    @Mappings({
+            // Flags are stored as "1"/"0" strings, and toSchemaBoField reads them back with
+            // "1".equals. Any other stored value reads back as false.
+            @Mapping(target = "id", source = "id", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "dictId", source = "dictId", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "fieldKey", expression = "java(schemaPojo.isFieldKey() ? \"1\" : \"0\")"),
+            @Mapping(target = "dynamicType", expression = "java(schemaPojo.isDynamic() ? \"1\" : \"0\")")
+    })
+    BoField toBoField(SchemaBoField schemaPojo);
+
+    /**
+     * Boolean flags become "1"/"0" strings. canNil is inverted: required=true gives canNil "0".
+     * toSchemaBoField applies the same inversion, so the value survives a round trip.
+     */
+    @Mappings({
+            // The attribute row gets no id from the schema.
+            @Mapping(target = "id", ignore = true),
+            @Mapping(target = "editType", expression = "java(schemaPojo.isEditable() ? \"1\" : \"0\")"),
+            @Mapping(target = "canNil", expression = "java(schemaPojo.isRequired() ? \"0\" : \"1\")"),
+            @Mapping(target = "searchType", expression = "java(schemaPojo.isSearchable() ? \"1\" : \"0\")"),
+            @Mapping(target = "lockType", expression = "java(schemaPojo.isLocked() ? \"1\" : \"0\")"),
+            @Mapping(target = "maxSize", source = "length"),
+            @Mapping(target = "decimalPoint", source = "decimalPoint"),
+            @Mapping(target = "discribeType", source = "describeType"),
+            @Mapping(target = "fuzzyType", source = "fuzzyType"),
+            @Mapping(target = "wildcardMinWidth", source = "wildcardMinWidth"),
+            @Mapping(target = "wildcardMaxWidth", source = "wildcardMaxWidth")
+    })
+    BoFieldAttribute toBoFieldAttribute(SchemaBoField schemaPojo);
+
+    /**
+     * Flattens the nested calculator object into columns. Every lookup and aggregation id goes
+     * through the strict parser, so one malformed id fails the whole field.
+     */
+    @Mappings({
+            // The attribute, domain-attribute and validate rows are built with no id. Linking them
+            // to their field is left to the caller.
+            @Mapping(target = "id", ignore = true),
+            @Mapping(target = "type", source = "fieldType"),
+            @Mapping(target = "valueType", source = "valueType"),
+
+            @Mapping(target = "validateContent", source = "calculator.validateContent"),
+            @Mapping(target = "minValue", source = "calculator.minValue"),
+            @Mapping(target = "maxValue", source = "calculator.maxValue"),
+            @Mapping(target = "step", source = "calculator.step"),
+            @Mapping(target = "domainNoContent", source = "calculator.domainNoContent"),
+            @Mapping(target = "domainConfig", source = "calculator.domainConfig"),
+
+            @Mapping(target = "noModel", source = "calculator.noModel"),
+            @Mapping(target = "valueFloatScale", source = "calculator.valueFloatScale"),
+            @Mapping(target = "resetType", source = "calculator.resetType"),
+            @Mapping(target = "domainNoSenior", source = "calculator.domainNoSenior"),
+            @Mapping(target = "formulaContent", source = "calculator.formulaContent"),
+            @Mapping(target = "failedPolicy", source = "calculator.failedPolicy"),
+            @Mapping(target = "failedDefaultValue", source = "calculator.failedDefaultValue"),
+
+            @Mapping(target = "lookupBoId", source = "calculator.lookupBoId", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "lookupFieldId", source = "calculator.lookupFieldId", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "lookupRelationId", source = "calculator.lookupRelationId", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "aggregationBoId", source = "calculator.aggregationBoId", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "aggregationFieldId", source = "calculator.aggregationFieldId", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "aggregationRelationId", source = "calculator.aggregationRelationId", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "aggregationType", source = "calculator.aggregationType"),
+            @Mapping(target = "uiConfig", source = "calculator.uiConfig"),
+            @Mapping(target = "domainCondition", source = "calculator.domainCondition")
+    })
+    BoFieldDomainAttribute toBoFieldDomainAttribute(SchemaBoField schemaPojo);
+
+    @Mappings({
+            // The validate row gets no id. Only validateRule carries data here.
+            @Mapping(target = "id", ignore = true),
+            @Mapping(target = "validateRule", source = "validateRule")
+    })
+    BoFieldValidate toBoFieldValidate(SchemaBoField schemaPojo);
+
+    /**
+     * Merges four entity rows back into one schema field. The dynamic and fieldKey expressions
+     * call boField directly, so boField must be non-null. attribute, domainAttribute and validate
+     * may each be null.
+     */
+    @Mappings({
+            // numberFormat "#" renders Longs without grouping, e.g. 1234567890123 becomes
+            // "1234567890123" and not "1,234,567,890,123". The same pattern is used on every
+            // entity-to-schema id below.
+            @Mapping(source = "boField.id", target = "id", numberFormat = "#"),
+            @Mapping(source = "boField.name", target = "name"),
+            @Mapping(source = "boField.code", target = "code"),
+            @Mapping(source = "boField.alias", target = "alias"),
+            @Mapping(source = "boField.remark", target = "remark"),
+            @Mapping(source = "boField.fieldType", target = "fieldType"),
+
+            @Mapping(source = "boField.dictId", target = "dictId", numberFormat = "#"),
+            @Mapping(source = "boField.defaultValue", target = "defaultValue"),
+            @Mapping(source = "boField.sortPlace", target = "sortPlace"),
+            @Mapping(target = "dynamic", expression = "java(\"1\".equals(boField.getDynamicType()))"),
+            @Mapping(target = "fieldKey", expression = "java(\"1\".equals(boField.getFieldKey()))"),
+
+            @Mapping(target = "editable", expression = "java(\"1\".equals(attribute != null ? attribute.getEditType() : \"0\"))"),
+            @Mapping(target = "required", expression = "java(\"0\".equals(attribute != null ? attribute.getCanNil() : \"1\"))"),
+            @Mapping(target = "searchable", expression = "java(\"1\".equals(attribute != null ? attribute.getSearchType() : \"1\"))"),
+            @Mapping(target = "locked", expression = "java(\"1\".equals(attribute != null ? attribute.getLockType() : \"0\"))"),
+            @Mapping(source = "attribute.maxSize", target = "length"),
+            @Mapping(source = "attribute.decimalPoint", target = "decimalPoint"),
+            @Mapping(source = "attribute.discribeType", target = "describeType"),
+            @Mapping(source = "attribute.fuzzyType", target = "fuzzyType"),
+            @Mapping(source = "attribute.wildcardMinWidth", target = "wildcardMinWidth"),
+            @Mapping(source = "attribute.wildcardMaxWidth", target = "wildcardMaxWidth"),
+
+            @Mapping(source = "validate.validateRule", target = "validateRule"),
+
+            @Mapping(source = "domainAttribute.valueType", target = "valueType"),
+            @Mapping(source = "domainAttribute.validateContent", target = "calculator.validateContent"),
+            @Mapping(source = "domainAttribute.minValue", target = "calculator.minValue"),
+            @Mapping(source = "domainAttribute.maxValue", target = "calculator.maxValue"),
+            @Mapping(source = "domainAttribute.step", target = "calculator.step"),
+            @Mapping(source = "domainAttribute.domainNoContent", target = "calculator.domainNoContent"),
+            @Mapping(source = "domainAttribute.domainConfig", target = "calculator.domainConfig"),
+            @Mapping(source = "domainAttribute.noModel", target = "calculator.noModel"),
+            @Mapping(source = "domainAttribute.valueFloatScale", target = "calculator.valueFloatScale"),
+            @Mapping(source = "domainAttribute.resetType", target = "calculator.resetType"),
+            @Mapping(source = "domainAttribute.domainNoSenior", target = "calculator.domainNoSenior"),
+            @Mapping(source = "domainAttribute.formulaContent", target = "calculator.formulaContent"),
+            @Mapping(source = "domainAttribute.failedPolicy", target = "calculator.failedPolicy"),
+            @Mapping(source = "domainAttribute.failedDefaultValue", target = "calculator.failedDefaultValue"),
+            @Mapping(source = "domainAttribute.lookupBoId", target = "calculator.lookupBoId", numberFormat = "#"),
+            @Mapping(source = "domainAttribute.lookupFieldId", target = "calculator.lookupFieldId", numberFormat = "#"),
+            @Mapping(source = "domainAttribute.lookupRelationId", target = "calculator.lookupRelationId", numberFormat = "#"),
+            @Mapping(source = "domainAttribute.aggregationBoId", target = "calculator.aggregationBoId", numberFormat = "#"),
+            @Mapping(source = "domainAttribute.aggregationFieldId", target = "calculator.aggregationFieldId", numberFormat = "#"),
+            @Mapping(source = "domainAttribute.aggregationRelationId", target = "calculator.aggregationRelationId", numberFormat = "#"),
+            @Mapping(source = "domainAttribute.aggregationType", target = "calculator.aggregationType"),
+            @Mapping(source = "domainAttribute.uiConfig", target = "calculator.uiConfig"),
+            @Mapping(source = "domainAttribute.domainCondition", target = "calculator.domainCondition")
+    })
+    SchemaBoField toSchemaBoField(
+            BoField boField,
+            BoFieldAttribute attribute,
+            BoFieldDomainAttribute domainAttribute,
+            BoFieldValidate validate
+    );
+
+    /************************************ [RELATION - Change] ************************************/
+
+    @Mappings({
+            // All three ids are parsed strictly. An empty joinBoId becomes null.
+            @Mapping(target = "id", source = "id", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "boId", source = "boId", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "joinBoId", source = "joinBoId", qualifiedByName = "convertStringToLong")
+    })
+    BoRelationship toBoRelationship(SchemaBoRelationship schemaBoRelationship);
+
+    /**
+     * Renders the three relationship ids as plain digit strings for the schema.
+     */
+    @Mappings({
+            @Mapping(target = "id", numberFormat = "#"),
+            @Mapping(target = "boId", numberFormat = "#"),
+            @Mapping(target = "joinBoId", numberFormat = "#")
+    })
+    SchemaBoRelationship toSchemaBoRelationship(BoRelationship boRelationship);
+
+    /************************************ [DICT - Change] ************************************/
+
+    @Mappings({
+            // systemType falls back to "user" only when the schema value is null.
+            @Mapping(target = "id", source = "id", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "publishFlag", expression = "java(\"0\")"),
+            @Mapping(target = "version", expression = "java(\"0.0.0\")"),
+            @Mapping(source = "systemType", target = "systemType", defaultValue = "user")
+    })
+    Dict toDict(SchemaDict schemaDict);
+
+    @Mapping(target = "id", numberFormat = "#")
+    SchemaDict toSchemaDict(Dict dict);
+
+    /************************************ [DICT-DETAIL - Change] ************************************/
+
+    @Mapping(target = "version", expression = "java(\"0.0.0\")")
+    DictDetail toDictDetail(SchemaDictDetail schemaDictDetail);
+
+    SchemaDictDetail toSchemaDictDetail(DictDetail dictDetail);
+
+    /************************************ [ACTION - Change] ************************************/
+
+    @Mapping(target = "version", expression = "java(\"0.0.0\")")
+    FlowAction toAction(SchemaAction schemaAction);
+
+    SchemaAction toSchemaAction(FlowAction flowAction);
+
+    FlowActionParam toActionParam(SchemaActionParam schemaActionParam);
+
+    SchemaActionParam toSchemaActionParam(FlowActionParam flowActionParam);
+
+    /************************************ [FLOW - Change] ************************************/
+
+    @Mappings({
+            @Mapping(target = "publishFlag", expression = "java(\"0\")"),
+            @Mapping(target = "version", expression = "java(\"0.0.0\")")
+    })
+    FlowSetting toFlowSetting(SchemaFlow schemaFlow);
+
+    SchemaFlow toSchemaFlow(FlowSetting flowSetting);
+
+    /************************************ [FORM - Change] ************************************/
+
+    @Mappings({
+            // The id is parsed strictly, and publication fields are reset as for the other
+            // imports.
+            @Mapping(target = "id", source = "id", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "publishFlag", expression = "java(\"0\")"),
+            @Mapping(target = "version", expression = "java(\"0.0.0\")")
+    })
+    UltForm toForm(SchemaForm schemaForm);
+
+    @Mapping(target = "id", numberFormat = "#")
+    SchemaForm toSchemaForm(UltForm ultForm);
+
+    /************************************ [PAGE - Change] ************************************/
+
+    @Mappings({
+            // The id is parsed strictly, and publication fields are reset as for the other
+            // imports.
+            @Mapping(target = "id", source = "id", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "publishFlag", expression = "java(\"0\")"),
+            @Mapping(target = "version", expression = "java(\"0.0.0\")")
+    })
+    UltPage toPage(SchemaPage schemaPage);
+
+    @Mapping(target = "id", numberFormat = "#")
+    SchemaPage toSchemaPage(UltPage ultPage);
+
+    /************************************ [PAGE BO SETTING - Change] ************************************/
+
+    @Mapping(target = "id", source = "id", qualifiedByName = "convertStringToLong")
+    PageBoSetting toPageBoSetting(SchemaPageBoSetting schemaPageBoSetting);
+
+    @Mapping(target = "id", numberFormat = "#")
+    SchemaPageBoSetting toSchemaPageBoSetting(PageBoSetting pageBoSetting);
+
+    /************************************ [API - Change] ************************************/
+
+    @Mappings({
+            // The id is parsed strictly, and publication fields are reset as for the other
+            // imports.
+            @Mapping(target = "id", source = "id", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "publishFlag", expression = "java(\"0\")"),
+            @Mapping(target = "version", expression = "java(\"0.0.0\")")
+    })
+    Apis toApi(SchemaApi schemaApi);
+
+    @Mapping(target = "id", numberFormat = "#")
+    SchemaApi toSchemaApi(Apis apis);
+
+    /**
+     * The auth template id is parsed strictly. Its env rows have no id conversion declared.
+     */
+    @Mapping(target = "id", source = "id", qualifiedByName = "convertStringToLong")
+    ApisAuthTemplate toApiAuthTemplate(SchemaApiAuthTemplate schemaApiAuthTemplate);
+
+    @Mapping(target = "id", numberFormat = "#")
+    SchemaApiAuthTemplate toSchemaApiAuthTemplate(ApisAuthTemplate apisAuthTemplate);
+
+    ApisAuthTemplateEnv toApiAuthTemplateEnv(SchemaApiAuthTemplateEnv schemaApiAuthTemplateEnv);
+
+    SchemaApiAuthTemplateEnv toSchemaApiAuthTemplateEnv(ApisAuthTemplateEnv apisAuthTemplateEnv);
+
+    /************************************ [RULE - SUE] ************************************/
+
+    @Mappings({
+            // The id is parsed strictly, and publication fields are reset as for the other
+            // imports.
+            @Mapping(target = "id", source = "id", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "publishFlag", expression = "java(\"0\")"),
+            @Mapping(target = "version", expression = "java(\"0.0.0\")")
+    })
+    SueRule toRule(SchemaRule schemaRule);
+
+    @Mapping(target = "id", numberFormat = "#")
+    SchemaRule toSchemaRule(SueRule sueRule);
+
+    SueRuleParam toRuleParam(SchemaRuleParam schemaRuleParam);
+
+    SchemaRuleParam toSchemaRuleParam(SueRuleParam sueRuleParam);
+
+    /************************************ [TAG - SUE] ************************************/
+
+    @Mappings({
+            // No id conversion is declared for tags, unlike toRule.
+            @Mapping(target = "publishFlag", expression = "java(\"0\")"),
+            @Mapping(target = "version", expression = "java(\"0.0.0\")")
+    })
+    SueTag toTag(SchemaTag schemaTag);
+
+    SchemaTag toSchemaTag(SueTag sueTag);
+
+    /************************************ [TENANT BO - Change] ************************************/
+
+    @Mappings({
+            // Unlike toBo, this sets no sysType or mode defaults and no status. Only the ids are
+            // parsed, and the publication fields are reset.
+            @Mapping(target = "id", source = "id", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "tenantId", source = "tenantId", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "publishFlag", expression = "java(\"0\")"),
+            @Mapping(target = "version", expression = "java(\"0.0.0\")")
+    })
+    Bo toTenantBo(SchemaTenantBo schemaTenantBo);
+
+    /**
+     * Renders both id and tenantId as plain digit strings.
+     */
+    @Mappings({
+            @Mapping(target = "id", source = "id", numberFormat = "#"),
+            @Mapping(target = "tenantId", source = "tenantId", numberFormat = "#")
+    })
+    SchemaTenantBo toSchemaTenantBo(Bo tenantBo);
+
+    /************************************ [TENANT-DICT - Change] ************************************/
+
+    @Mappings({
+            // The id is parsed strictly, and publication fields are reset as for the other
+            // imports.
+            @Mapping(target = "id", source = "id", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "tenantId", source = "tenantId", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "publishFlag", expression = "java(\"0\")"),
+            @Mapping(target = "version", expression = "java(\"0.0.0\")")
+    })
+    Dict toTenantDict(SchemaTenantDict schemaTenantDict);
+
+    /**
+     * Same overlay rule as fillSchemaTenantBo: null schema properties keep the Dict's current
+     * values, and publishFlag and version are not reset.
+     */
+    @Mappings({
+            // Only id and tenantId need the explicit string-to-Long parse. Other same-named
+            // properties are copied as they are.
+            @Mapping(source = "id", target = "id", qualifiedByName = "convertStringToLong"),
+            @Mapping(source = "tenantId", target = "tenantId", qualifiedByName = "convertStringToLong")
+    })
+    void fillSchemaTenantDict(SchemaTenantDict schemaTenantDict, @MappingTarget Dict dict);
+
+    /**
+     * Renders both id and tenantId as plain digit strings.
+     */
+    @Mappings({
+            @Mapping(target = "id", source = "id", numberFormat = "#"),
+            @Mapping(target = "tenantId", source = "tenantId", numberFormat = "#")
+    })
+    SchemaTenantDict toSchemaTenantDict(Dict tenantDict);
+
+    /************************************ [TENANT-PAGE - Change] ************************************/
+
+    @Mappings({
+            // Only tenantId gets the strict parser here. id has no explicit mapping, unlike
+            // toPage.
+            @Mapping(target = "tenantId", source = "tenantId", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "publishFlag", expression = "java(\"0\")"),
+            @Mapping(target = "version", expression = "java(\"0.0.0\")")
+    })
+    UltPage toTenantPage(SchemaTenantPage schemaTenantPage);
+
+    /**
+     * tenantId is rendered as a plain digit string, matching toTenantPage.
+     */
+    @Mapping(target = "tenantId", source = "tenantId", numberFormat = "#")
+    SchemaTenantPage toSchemaTenantPage(UltPage tenantPage);
+
+    /************************************ [TENANT-FORM - Change] ************************************/
+
+    @Mappings({
+            // Only tenantId gets the strict parser here. id has no explicit mapping, unlike
+            // toForm.
+            @Mapping(target = "tenantId", source = "tenantId", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "publishFlag", expression = "java(\"0\")"),
+            @Mapping(target = "version", expression = "java(\"0.0.0\")")
+    })
+    UltForm toTenantForm(SchemaTenantForm schemaTenantForm);
+
+    /**
+     * tenantId is rendered as a plain digit string, matching toTenantForm.
+     */
+    @Mapping(target = "tenantId", source = "tenantId", numberFormat = "#")
+    SchemaTenantForm toSchemaTenantForm(UltForm tenantForm);
+
+    /************************************ [TENANT-FLOW - Change] ************************************/
+    @Mappings({
+            // Only tenantId is converted here, and publication fields are reset as in
+            // toFlowSetting.
+            @Mapping(target = "tenantId", source = "tenantId", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "publishFlag", expression = "java(\"0\")"),
+            @Mapping(target = "version", expression = "java(\"0.0.0\")")
+    })
+    FlowSetting toTenantFlow(SchemaTenantFlow schemaTenantFlow);
+
+    /**
+     * tenantId is rendered as a plain digit string, matching toTenantFlow.
+     */
+    @Mapping(target = "tenantId", source = "tenantId", numberFormat = "#")
+    SchemaTenantFlow toSchemaTenantFlow(FlowSetting tenantFlow);
+
+    /**
+     * Strict parser for string ids coming from the schema side, used by every mapping that names
+     * it in qualifiedByName. Null or empty gives null, an id with a non-digit gives
+     * IllegalArgumentException, and anything else gives the Long value.
+     */
+    @Named("convertStringToLong")
+    default Long convertStringToLong(String id) {
+        // A missing id maps to null instead of failing, so optional references such as parentBoId
+        // or dictId can be left blank in the schema.
+        if (StringUtils.isEmpty(id)) return null;
+
+        // isNumeric accepts digits only, so "-5", "+5", "1.0" and " 7" are all rejected here
+        // rather than parsed.
+        if (!StringUtils.isNumeric(id)) {
+            throw new IllegalArgumentException("Invalid Id");
+        }
+        // isNumeric does not limit length, so a digit string above Long.MAX_VALUE, such as
+        // "9223372036854775808", reaches this call and throws NumberFormatException. That is a
+        // subclass of IllegalArgumentException, so callers see one exception type for both kinds
+        // of bad input.
+        return Long.valueOf(id);
+    }
+}

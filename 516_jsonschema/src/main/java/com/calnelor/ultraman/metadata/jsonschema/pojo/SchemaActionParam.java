@@ -1,0 +1,16 @@
+package com.calnelor.ultraman.metadata.jsonschema.pojo;
+
+import lombok.Data;
+
+@Data
+public class SchemaActionParam {
+
+    private Integer paramType;
+
+    private String paramName;
+
+    private Integer paramIndex;
+
+    private String paramSchema;
+
+}

@@ -1,0 +1,39 @@
+package com.calnelor.ultraman.metadata.jsonschema.pojo.version;
+
+import java.util.Map;
+
+import lombok.Data;
+
+/**
+ * Same fields as SchemaAppVersion plus tenantApps; the classes share no type, so a field added to
+ * one must be added to the other by hand.
+ */
+@Data
+public class SchemaEnvAppVersion {
+
+    private String appId;
+    private String appCode;
+    private String appName;
+    private String customType;
+    private String version;
+    private String bo;
+    private String dict;
+    private String flowAction;
+    private String appEvent;
+    private String api;
+    private String sdkSetting;
+    private String rule;
+    private String tag;
+    private String appI18nLocale;
+    private Map<String, SchemaAppI18nResourceVersion> appI18nResources;
+    private Map<String, SchemaPageVersion> pages;
+    private Map<String, SchemaFormVersion> forms;
+    private Map<String, SchemaPageSettingVersion> pageSettings;
+    private Map<String, SchemaFlowVersion> flows;
+    /**
+     * Only field missing from SchemaAppVersion.
+     */
+    private Map<String, SchemaAppTenantAppVersion> tenantApps;
+    private String tenant;
+
+}

@@ -1,0 +1,10 @@
+package com.calnelor.ultraman.metadata.repository.pfcp.mapper;
+
+import com.calnelor.ultraman.mybatisplus.core.base.CustomBaseMapper;
+import com.calnelor.ultraman.pfcp.setting.entity.UltForm;
+
+/**
+ * All UltForm queries come from CustomBaseMapper; no extra SQL is declared here.
+ */
+public interface UltFormMapper extends CustomBaseMapper<UltForm> {
+}

@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.metadata.tenant.query;
+
+/**
+ * Declares no fields or methods, so instances hold no state.
+ */
+public class TenantBoFieldQuery {
+}

@@ -1,0 +1,68 @@
+package com.calnelor.ultraman.mybatisplus.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+import com.calnelor.ultraman.mybatisplus.entity.AppPublishLog;
+import com.calnelor.ultraman.mybatisplus.service.IAppPublishLogService;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+* <p>
+    * 应用踪迹 前端控制器
+    * </p>
+*/
+@RestController
+public class AppPublishLogController {
+
+    @Autowired
+    private IAppPublishLogService appPublishLogService;
+
+
+    @GetMapping("/apppublishlogs")
+    public XfR getAppPublishLogs(XfPage page, AppPublishLog appPublishLog){
+        return XfR.ok(appPublishLogService.page(page,Wrappers.query(appPublishLog)));
+    }
+
+    @GetMapping("/apppublishlogs/{id}")
+    public XfR getById(@PathVariable Long id){
+        return XfR.ok(appPublishLogService.getById(id));
+    }
+
+    @PostMapping("/apppublishlogs")
+    public XfR save(@RequestBody AppPublishLog appPublishLog){
+        return XfR.ok(appPublishLogService.save(appPublishLog));
+    }
+
+    @PutMapping("/apppublishlogs/{id}")
+    public XfR putUpdate(@RequestBody AppPublishLog appPublishLog,
+    @PathVariable Long id){
+        appPublishLog.setId(id);
+        return XfR.ok(appPublishLogService.updateById(appPublishLog));
+    }
+
+    @PatchMapping("/apppublishlogs/{id}")
+    public XfR patchUpdate(@RequestBody AppPublishLog appPublishLog,
+    @PathVariable Long id){
+        AppPublishLog upAppPublishLog = appPublishLogService.getById(id);
+        BeanUtils.copyProperties(appPublishLog,upAppPublishLog);
+        upAppPublishLog.setId(id);
+        return XfR.ok(appPublishLogService.updateById(upAppPublishLog));
+    }
+
+    @DeleteMapping("/apppublishlogs/{id}")
+    public XfR removeById(@PathVariable Long id) {
+        return XfR.ok(appPublishLogService.removeById(id));
+    }
+
+}

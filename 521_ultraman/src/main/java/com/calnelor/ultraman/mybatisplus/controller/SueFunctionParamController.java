@@ -1,0 +1,70 @@
+package com.calnelor.ultraman.mybatisplus.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+import com.calnelor.ultraman.mybatisplus.entity.SueFunctionParam;
+import com.calnelor.ultraman.mybatisplus.service.ISueFunctionParamService;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * CRUD endpoints for SueFunctionParam under /suefunctionparams. Every response is the service
+ * result passed through XfR.ok.
+ */
+@RestController
+public class SueFunctionParamController {
+    @Autowired
+    private ISueFunctionParamService sueFunctionParamService;
+
+    @GetMapping("/suefunctionparams")
+    public XfR getSueFunctionParams(XfPage page, SueFunctionParam sueFunctionParam) {
+        // The same query parameters are bound into both the page object and the filter entity, so
+        // overlapping names affect paging and filtering together. The entity is handed to
+        // Wrappers.query as the condition source.
+        return XfR.ok(sueFunctionParamService.page(page, Wrappers.query(sueFunctionParam)));
+    }
+
+    @GetMapping("/suefunctionparams/{id}")
+    public XfR getById(@PathVariable Long id) {
+        return XfR.ok(sueFunctionParamService.getById(id));
+    }
+
+    @PostMapping("/suefunctionparams")
+    public XfR save(@RequestBody SueFunctionParam sueFunctionParam) {
+        return XfR.ok(sueFunctionParamService.save(sueFunctionParam));
+    }
+
+    @PutMapping("/suefunctionparams/{id}")
+    public XfR putUpdate(@RequestBody SueFunctionParam sueFunctionParam, @PathVariable Long id) {
+        // The path variable is authoritative for the target row. Any id in the body is discarded
+        // here.
+        sueFunctionParam.setId(id);
+        return XfR.ok(sueFunctionParamService.updateById(sueFunctionParam));
+    }
+
+    @PatchMapping("/suefunctionparams/{id}")
+    public XfR patchUpdate(@RequestBody SueFunctionParam sueFunctionParam, @PathVariable Long id) {
+        SueFunctionParam upSueFunctionParam = sueFunctionParamService.getById(id);
+        // Excluding "id" keeps the fetched key, while every other property is copied even when
+        // null, so omitted fields end up cleared. A nonexistent id gives a null target, and the
+        // copy then fails.
+        BeanUtils.copyProperties(sueFunctionParam, upSueFunctionParam, "id");
+
+        return XfR.ok(sueFunctionParamService.updateById(upSueFunctionParam));
+    }
+
+    @DeleteMapping("/suefunctionparams/{id}")
+    public XfR removeById(@PathVariable Long id) {
+        return XfR.ok(sueFunctionParamService.removeById(id));
+    }
+}

@@ -1,0 +1,69 @@
+package com.calnelor.ultraman.mybatisplus.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+import com.calnelor.ultraman.mybatisplus.entity.SueOperator;
+import com.calnelor.ultraman.mybatisplus.service.ISueOperatorService;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * CRUD endpoints for SueOperator under /sueoperators. Each handler returns the service result
+ * inside XfR.ok.
+ */
+@RestController
+public class SueOperatorController {
+    @Autowired
+    private ISueOperatorService sueOperatorService;
+
+    @GetMapping("/sueoperators")
+    public XfR getSueOperators(XfPage page, SueOperator sueOperator) {
+        // Both arguments are bound from the same query parameters, so a shared property name sets
+        // paging and filtering at once. sueOperator is the entity that Wrappers.query turns into
+        // conditions.
+        return XfR.ok(sueOperatorService.page(page, Wrappers.query(sueOperator)));
+    }
+
+    @GetMapping("/sueoperators/{id}")
+    public XfR getById(@PathVariable Long id) {
+        return XfR.ok(sueOperatorService.getById(id));
+    }
+
+    @PostMapping("/sueoperators")
+    public XfR save(@RequestBody SueOperator sueOperator) {
+        return XfR.ok(sueOperatorService.save(sueOperator));
+    }
+
+    @PutMapping("/sueoperators/{id}")
+    public XfR putUpdate(@RequestBody SueOperator sueOperator, @PathVariable Long id) {
+        // The path id overwrites the body id, so the updated row is always the one named in the
+        // URL.
+        sueOperator.setId(id);
+        return XfR.ok(sueOperatorService.updateById(sueOperator));
+    }
+
+    @PatchMapping("/sueoperators/{id}")
+    public XfR patchUpdate(@RequestBody SueOperator sueOperator, @PathVariable Long id) {
+        SueOperator upSueOperator = sueOperatorService.getById(id);
+        // Null values in the body are copied as well, wiping stored fields. Only id is preserved.
+        // getById yields null for an unknown id, and the copy then throws.
+        BeanUtils.copyProperties(sueOperator, upSueOperator, "id");
+
+        return XfR.ok(sueOperatorService.updateById(upSueOperator));
+    }
+
+    @DeleteMapping("/sueoperators/{id}")
+    public XfR removeById(@PathVariable Long id) {
+        return XfR.ok(sueOperatorService.removeById(id));
+    }
+}

@@ -1,0 +1,23 @@
+package com.calnelor.ultraman.oqsengine.meta.annotation;
+
+import com.calnelor.ultraman.oqsengine.meta.config.ClientConfiguration;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import org.springframework.context.annotation.Import;
+
+/**
+ * Imports ClientConfiguration into the Spring context of the annotated type; runtime retention
+ * lets Spring read the annotation.
+ */
+@Target({ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+@Import(ClientConfiguration.class)
+public @interface EnableMetaSyncClient {
+
+}

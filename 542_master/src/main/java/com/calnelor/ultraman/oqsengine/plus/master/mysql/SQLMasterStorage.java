@@ -1,0 +1,1158 @@
+package com.calnelor.ultraman.oqsengine.plus.master.mysql;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.common.collect.Lists;
+import com.calnelor.ultraman.metadata.constants.SystemField;
+import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
+import com.calnelor.ultraman.metadata.entity.EntityClassRef;
+import com.calnelor.ultraman.metadata.entity.IEntity;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityField;
+import com.calnelor.ultraman.metadata.entity.IEntityValue;
+import com.calnelor.ultraman.metadata.values.DateTimeValue;
+import com.calnelor.ultraman.metadata.values.IValue;
+import com.calnelor.ultraman.oqsengine.plus.common.iterator.DataIterator;
+import com.calnelor.ultraman.oqsengine.plus.master.dto.MasterQueryEntity;
+import com.calnelor.ultraman.oqsengine.plus.master.dto.MasterQueryResult;
+import com.calnelor.ultraman.oqsengine.plus.master.dto.MasterStorageEntity;
+import com.calnelor.ultraman.oqsengine.plus.master.mysql.executor.ConditionQueryExecutor;
+import com.calnelor.ultraman.oqsengine.plus.master.mysql.executor.CreateExecutor;
+import com.calnelor.ultraman.oqsengine.plus.master.mysql.executor.DeleteExecutor;
+import com.calnelor.ultraman.oqsengine.plus.master.mysql.executor.UpdateExecutor;
+import com.calnelor.ultraman.oqsengine.plus.meta.pojo.dto.Operation;
+import com.calnelor.ultraman.oqsengine.plus.meta.pojo.dto.table.QueryResult;
+import com.calnelor.ultraman.oqsengine.plus.meta.pojo.dto.table.SystemColumn;
+import com.calnelor.ultraman.oqsengine.plus.storage.pojo.dto.EntityPackage;
+import com.calnelor.ultraman.oqsengine.plus.storage.pojo.dto.select.SelectConfig;
+import com.calnelor.ultraman.sdk.core.datasource.PackageInternal;
+import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicDataSource;
+import com.calnelor.ultraman.sdk.core.event.EntityBeforeCreate;
+import com.calnelor.ultraman.sdk.core.event.EntityBeforeDelete;
+import com.calnelor.ultraman.sdk.core.event.EntityBeforeMultiCreate;
+import com.calnelor.ultraman.sdk.core.event.EntityBeforeMultiDelete;
+import com.calnelor.ultraman.sdk.core.event.EntityBeforeMultiUpdate;
+import com.calnelor.ultraman.sdk.core.event.EntityBeforeUpdate;
+import com.calnelor.ultraman.sdk.core.event.EntityChanged;
+import com.calnelor.ultraman.sdk.core.event.EntityCreated;
+import com.calnelor.ultraman.sdk.core.event.EntityDeleted;
+import com.calnelor.ultraman.sdk.core.event.EntityMultiCreated;
+import com.calnelor.ultraman.sdk.core.event.EntityMultiDeleted;
+import com.calnelor.ultraman.sdk.core.event.EntityMultiUpdated;
+import com.calnelor.ultraman.sdk.core.event.EntityUpdated;
+import com.calnelor.ultraman.sdk.core.utils.MasterStorageHelper;
+import com.calnelor.ultraman.sdk.infra.event.EventPublisher;
+
+import io.vavr.Tuple;
+import io.vavr.Tuple2;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.stream.Collectors;
+
+import javax.sql.DataSource;
+
+import org.apache.calcite.adapter.jdbc.JdbcSchema;
+import org.apache.calcite.config.Lex;
+import org.apache.calcite.plan.Context;
+import org.apache.calcite.schema.Schema;
+import org.apache.calcite.schema.SchemaPlus;
+import org.apache.calcite.sql.parser.SqlParser;
+import org.apache.calcite.tools.FrameworkConfig;
+import org.apache.calcite.tools.Frameworks;
+import org.apache.calcite.tools.RelBuilder;
+import org.apache.commons.lang3.StringUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.dao.DataAccessException;
+import org.springframework.jdbc.core.ConnectionCallback;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
+
+/**
+ * SQL master storage. Writes go through the create, update and delete executors inside a
+ * TransactionTemplate, reads go through a Calcite config chosen by the current data source key,
+ * and entity events are published around writes when a publisher is present.
+ */
+public class SQLMasterStorage implements MasterStorage {
+
+    private static final Logger log = LoggerFactory.getLogger(SQLMasterStorage.class);
+
+    private PlatformTransactionManager manager;
+
+    private TransactionTemplate template;
+
+    private JdbcTemplate jdbcTemplate;
+
+    private DynamicDataSource dynamicDataSource;
+
+    private EntityClassEngine engine;
+
+    private ObjectMapper objectMapper;
+
+    private ExecutorService masterDispatcher;
+
+    /**
+     * Optional. Every publish in this class is guarded by a null check, so with no publisher the
+     * writes run without events.
+     */
+    @Autowired(required = false)
+    public EventPublisher publisher;
+
+    private Map<String, OQSFrameworkConfig> oqsFrameworkConfigMap = new HashMap<>();
+
+    private SchemaPlus rootSchema;
+
+    private FrameworkConfig frameworkConfig;
+
+    private Map<String, Schema> mapping = new ConcurrentHashMap<>();
+
+    private OQSFrameworkConfig defaultConfig;
+
+    private long queryTimeout;
+
+    private long refreshTime;
+    private long initTime;
+    private ScheduledExecutorService scheduler;
+
+
+    /**
+     * Calcite setup for one data source: a root schema holding the JDBC schema "oqs", and the
+     * framework config the query executor parses against.
+     */
+    private static final class OQSFrameworkConfig {
+
+        private SchemaPlus rootSchema;
+
+        private JdbcSchema oqsSchema;
+
+        private FrameworkConfig frameworkConfig;
+
+        public OQSFrameworkConfig(DataSource dataSource) {
+            // The root schema is created without Calcite's metadata schema. Its only child is
+            // "oqs", a JDBC schema over the given data source with no catalog and no schema name.
+            rootSchema = Frameworks.createRootSchema(false);
+
+            oqsSchema = JdbcSchema.create(rootSchema, "oqs", dataSource, null, null);
+
+            rootSchema.add("oqs", oqsSchema);
+
+            Frameworks.ConfigBuilder configBuilder = Frameworks.newConfigBuilder();
+
+            // The parser uses MySQL lexical rules and matches identifiers without regard to case.
+            frameworkConfig = configBuilder.defaultSchema(rootSchema)
+                .parserConfig(SqlParser.config().withLex(Lex.MYSQL).withCaseSensitive(false))
+                .context(new Context() {
+                    @Override
+                    @SuppressWarnings("unchecked")
+                    public <C> C unwrap(Class<C> aClass) {
+                        // Only RelBuilder.Config is supplied, with simplification turned off.
+                        // Every other lookup returns null, so Calcite falls back to its own
+                        // default for it.
+                        if (aClass == RelBuilder.Config.class) {
+                            return (C) RelBuilder.Config.DEFAULT.withSimplify(false);
+                        }
+                        return null;
+                    }
+                }).build();
+        }
+
+        public JdbcSchema getOqsSchema() {
+            return oqsSchema;
+        }
+
+        public SchemaPlus getRootSchema() {
+            return rootSchema;
+        }
+
+        public FrameworkConfig getFrameworkConfig() {
+            return frameworkConfig;
+        }
+    }
+
+    public SQLMasterStorage(PlatformTransactionManager manager
+        , DynamicDataSource dynamicDataSource
+        , ObjectMapper objectMapper
+        , ExecutorService masterDispatcher
+        , EntityClassEngine engine
+        , long queryTimeout
+        , long refreshTime
+        , long initTime
+    ) {
+        this.manager = manager;
+        this.dynamicDataSource = dynamicDataSource;
+        this.objectMapper = objectMapper;
+        this.masterDispatcher = masterDispatcher;
+        this.queryTimeout = queryTimeout;
+        this.engine = engine;
+        this.scheduler = Executors.newScheduledThreadPool(1);
+        this.refreshTime = refreshTime;
+        this.initTime = initTime;
+        this.template = new TransactionTemplate(manager);
+        this.jdbcTemplate = new JdbcTemplate(dynamicDataSource);
+        prepareSchema();
+    }
+
+    /**
+     * Builds one Calcite config per master resource key, plus a default built from the first
+     * master. The map is filled only here and is only read afterwards.
+     */
+    private void prepareSchema() {
+        PackageInternal packageInternal = dynamicDataSource.allMaster();
+
+        packageInternal.getResourceMapping().forEach((k, v) -> {
+            oqsFrameworkConfigMap.put(k, new OQSFrameworkConfig(v));
+        });
+        defaultConfig = new OQSFrameworkConfig(dynamicDataSource.allMaster().getFirst());
+    }
+
+    private void checkId(IEntity entity) throws SQLException {
+        if (entity.id() == 0) {
+            throw new SQLException("Invalid entity`s id.");
+        }
+    }
+
+    /**
+     * Resolves the class group with the class's own profile and writes the entity and its father
+     * classes in one transaction.
+     */
+    public boolean build(IEntity entity, IEntityClass entityClass, Map<String, Object> context) throws SQLException {
+        EntityClassGroup group = engine.describe(entityClass, entityClass.profile());
+        return writeProcessing(entity, group, Operation.BUILD, context);
+    }
+
+    public void build(EntityPackage entityPackage, Map<String, Object> context) throws SQLException {
+        packageWriteProcessing(entityPackage, Operation.BUILD, context);
+    }
+
+
+
+    public boolean replace(IEntity entity, IEntityClass entityClass, Map<String, Object> context) throws SQLException {
+        EntityClassGroup group = engine.describe(entityClass, entityClass.profile());
+        return writeProcessing(entity, group, Operation.REPLACE, context);
+    }
+
+    public void replace(EntityPackage entityPackage, Map<String, Object> context) throws SQLException {
+        packageWriteProcessing(entityPackage, Operation.REPLACE, context);
+    }
+
+
+
+    public boolean delete(IEntity entity, IEntityClass entityClass, Map<String, Object> context) throws SQLException {
+        EntityClassGroup group = engine.describe(entityClass, entityClass.profile());
+        return writeProcessing(entity, group, Operation.DELETE, context);
+    }
+
+    public void delete(EntityPackage entityPackage, Map<String, Object> context) throws SQLException {
+        packageWriteProcessing(entityPackage, Operation.DELETE, context);
+    }
+
+    @Override
+    public DataIterator<MasterStorageEntity> iterator(IEntityClass entityClass, long startTime, long endTime, long lastId, boolean useSelfEntityClass) throws SQLException {
+        return null;
+    }
+
+
+    @Override
+    public DataIterator<MasterStorageEntity> iterator(IEntityClass entityClass, long startTime, long endTime, long lastId, int size, boolean useSelfEntityClass) throws SQLException {
+        return null;
+    }
+
+
+    public Collection<QueryResult> selectEntities(SelectConfig selectConfig, IEntityClass entityClass) throws SQLException {
+        // Picks the Calcite config for the current routing key. When that key has no entry,
+        // defaultConfig is used.
+        OQSFrameworkConfig temp = oqsFrameworkConfigMap.get(dynamicDataSource.currentKey());
+
+        OQSFrameworkConfig oqsFrameworkConfig = (null == temp) ? defaultConfig : temp;
+
+        // Mutates the caller's SelectConfig so the executor resolves tables against the chosen
+        // data source's schema.
+        selectConfig.setScheme(oqsFrameworkConfig.getOqsSchema());
+
+        return template.execute(status -> jdbcTemplate.execute(new ConnectionCallback<Collection<QueryResult>>() {
+            @Override
+            public Collection<QueryResult> doInConnection(Connection conn) throws SQLException, DataAccessException {
+
+                MasterQueryResult result = null;
+                result = (MasterQueryResult) ConditionQueryExecutor.build(conn
+                        , queryTimeout
+                        , engine.describe(entityClass, selectConfig.getProfile())
+                        , oqsFrameworkConfig.getFrameworkConfig())
+                    .execute(selectConfig);
+
+                Collection<QueryResult> entities = new ArrayList<>();
+                // An empty result gives an empty collection. Each row becomes one QueryResult
+                // whose select items pair field names with row values by position, using the field
+                // name as both name and alias. Each row needs at least as many values as there are
+                // field names.
+                if (result.getValues().size() > 0) {
+                    List<String> fieldsNames = result.getFieldsNames();
+
+                    for (List value : (List<List>) result.getValues()) {
+                        QueryResult queryResult = new QueryResult(null);
+                        List<QueryResult.SelectItem> items = new ArrayList<>();
+                        queryResult.setSelectItems(items);
+                        for (int i = 0; i < fieldsNames.size(); i++) {
+                            String field = fieldsNames.get(i);
+                            items.add(new QueryResult.SelectItem(field, field, value.get(i)));
+                        }
+                        entities.add(queryResult);
+                    }
+                }
+                return entities;
+            }
+        }));
+    }
+
+
+    private QueryResult toQueryResult(MasterQueryEntity masterQueryEntity, IEntityClass entityClass, Object o) {
+        return null;
+    }
+
+    /**
+     * A null array means no write was attempted and returns false. An empty array returns true.
+     * Otherwise every flag must be true.
+     */
+    private boolean checkResult(boolean[] rs) {
+        if (null == rs) {
+            return false;
+        } else {
+            for (boolean r : rs) {
+                if (!r) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    // entityCreated onCreated, beforeCreate, MultiCreated, beforeMultiCreate
+    // entityUpdated onUpdated, beforeUpdated, MultiUpdated, beforeMultiUpdated
+    // entityDeleted onDeleted, beforeDeleted, MultiDeleted, beforeMultiDeleted
+    // onEntityChanged(allChanged)
+    //
+    // Create event
+    private void publishCreateEvent(IEntity entity,
+                                    EntityClassGroup entityClassGroup,
+                                    Map<String, Object> context) {
+        // Per-entity events are fired with the batch flag false. Listener failures are logged and
+        // swallowed, so they never fail the write around them.
+        if (publisher != null) {
+            try {
+
+                IEntityClass entityClass = entityClassGroup.getEntityClass();
+
+                long id = entity.id();
+                String code = entityClass.code();
+
+                publisher.publishEvent(new EntityCreated(code
+                        , id
+                        , toMap(entity)
+                        , false
+                        , context));
+            } catch (Throwable throwable) {
+                log.error("", throwable);
+            }
+        }
+    }
+
+    // Before create event
+    private void publishBeforeCreateEvent(IEntity entity,
+                                    EntityClassGroup entityClassGroup,
+                                    Map<String, Object> context) {
+        if (publisher != null) {
+            try {
+
+                IEntityClass entityClass = entityClassGroup.getEntityClass();
+
+                long id = entity.id();
+                String code = entityClass.code();
+
+                // EntityBeforeCreate takes the batch flag before the body, while EntityCreated
+                // takes it after.
+                publisher.publishEvent(new EntityBeforeCreate(code
+                        , id
+                        , false
+                        , toMap(entity)
+                        , context
+                ));
+            } catch (Throwable throwable) {
+                log.error("", throwable);
+            }
+        }
+    }
+
+    // Update event
+    private void publishUpdateEvent(IEntity entity,
+                                    EntityClassGroup entityClassGroup,
+                                    Map<String, Object> context) {
+        if (publisher != null) {
+            try {
+
+                IEntityClass entityClass = entityClassGroup.getEntityClass();
+
+                long id = entity.id();
+                String code = entityClass.code();
+
+                // The before-state is always an empty map; only the new values are sent.
+                publisher.publishEvent(new EntityUpdated(code
+                        , id
+                        , Collections.emptyMap()
+                        , toMap(entity)
+                        , false
+                        , context));
+            } catch (Throwable throwable) {
+                log.error("", throwable);
+            }
+        }
+    }
+
+    // Before update event
+    private void publishBeforeUpdateEvent(IEntity entity,
+                                    EntityClassGroup entityClassGroup,
+                                    Map<String, Object> context) {
+        if (publisher != null) {
+            try {
+
+                IEntityClass entityClass = entityClassGroup.getEntityClass();
+
+                long id = entity.id();
+                String code = entityClass.code();
+
+                publisher.publishEvent(new EntityBeforeUpdate(code
+                        , id
+                        , false
+                        , toMap(entity)
+                        , context));
+            } catch (Throwable throwable) {
+                log.error("", throwable);
+            }
+        }
+    }
+
+    // Delete event
+    private void publishDeletedEvent(IEntity entity,
+                                    EntityClassGroup entityClassGroup
+            , Map<String, Object> context) {
+        if (publisher != null) {
+            try {
+                IEntityClass entityClass = entityClassGroup.getEntityClass();
+
+                long id = entity.id();
+                String code = entityClass.code();
+
+                publisher.publishEvent(new EntityDeleted(code
+                        , id
+                        , Collections.emptyMap()
+                        , false
+                        , context));
+            } catch (Throwable throwable) {
+                log.error("", throwable);
+            }
+        }
+    }
+
+    // Before delete event
+    private void publishBeforeDeleteEvent(IEntity entity,
+                                    EntityClassGroup entityClassGroup,
+                                    Map<String, Object> context) {
+        if (publisher != null) {
+            try {
+                IEntityClass entityClass = entityClassGroup.getEntityClass();
+
+                long id = entity.id();
+                String code = entityClass.code();
+
+                publisher.publishEvent(new EntityBeforeDelete(code
+                        , id
+                        , false
+                        , context));
+            } catch (Throwable throwable) {
+                log.error("", throwable);
+            }
+        }
+    }
+
+    // Before MultiCreate event
+    private void publishBeforeMultiCreateEvent(EntityPackage entityPackage
+                                               , Map<String, Object> context) {
+        // Groups the entries by (class id, class code). Each entity first gets its own event with
+        // the batch flag true, then each class gets one multi event under its code. HashMap
+        // grouping leaves the order across classes undefined, while entities within a class keep
+        // stream order.
+        Map<Tuple2<Long, String>, List<Map.Entry<IEntity, IEntityClass>>> grouped =
+                entityPackage.stream().collect(
+                        Collectors.groupingBy(x -> Tuple.of(x.getValue().id(), x.getValue().code()))
+                );
+
+        grouped.forEach((k, v) -> {
+            List<Map<String, Object>> bodies = new ArrayList<>();
+            v.stream().forEach(x -> {
+
+                IEntityClass targetEntityClass = x.getValue();
+
+                if (publisher != null) {
+                    Map<String, Object> body = toMap(x.getKey());
+                    bodies.add(body);
+
+                    publisher.publishEvent(new EntityBeforeCreate(targetEntityClass.code()
+                            , x.getKey().id()
+                            , true
+                            , body
+                            , context));
+                }
+            });
+
+            if (!bodies.isEmpty() && publisher != null) {
+                publisher.publishEvent(new EntityBeforeMultiCreate(k._2(), bodies, context));
+            }
+        });
+    }
+
+    // MultiCreate event
+    private void publishMultiCreateEvent(EntityPackage entityPackage
+            , Map<String, Object> context) {
+        Map<Tuple2<Long, String>, List<Map.Entry<IEntity, IEntityClass>>> grouped =
+                entityPackage.stream().collect(
+                        Collectors.groupingBy(x -> Tuple.of(x.getValue().id(), x.getValue().code()))
+                );
+
+        grouped.forEach((k, v) -> {
+            List<Map<String, Object>> bodies = new ArrayList<>();
+            v.stream().forEach(x -> {
+
+                IEntityClass targetEntityClass = x.getValue();
+
+                if (publisher != null) {
+                    Map<String, Object> body = toMap(x.getKey());
+                    bodies.add(body);
+
+                    publisher.publishEvent(new EntityCreated(targetEntityClass.code()
+                            , x.getKey().id()
+                            , body
+                            , true
+                            , context));
+                }
+            });
+
+            if (!bodies.isEmpty() && publisher != null) {
+                publisher.publishEvent(new EntityMultiCreated(k._2(), bodies, context));
+            }
+
+        });
+    }
+
+    // Before MultiUpdate event
+    private void publishBeforeMultiUpdateEvent(EntityPackage entityPackage
+            , Map<String, Object> context) {
+        Map<Tuple2<Long, String>, List<Map.Entry<IEntity, IEntityClass>>> grouped =
+                entityPackage.stream().collect(
+                        Collectors.groupingBy(x -> Tuple.of(x.getValue().id(), x.getValue().code()))
+                );
+
+        grouped.forEach((k, v) -> {
+            List<Map<String, Object>> bodies = new ArrayList<>();
+            v.stream().forEach(x -> {
+
+                IEntityClass targetEntityClass = x.getValue();
+
+                if (publisher != null) {
+                    Map<String, Object> body = toMap(x.getKey());
+                    bodies.add(body);
+
+                    publisher.publishEvent(new EntityBeforeUpdate(targetEntityClass.code()
+                            , x.getKey().id()
+                            , true
+                            , body
+                            , context));
+                }
+            });
+
+            if (!bodies.isEmpty() && publisher != null) {
+                publisher.publishEvent(new EntityBeforeMultiUpdate(k._2(), bodies, context));
+            }
+
+        });
+    }
+
+    // MultiUpdate event
+    private void publishMultiUpdateEvent(EntityPackage entityPackage
+            , Map<String, Object> context) {
+        Map<Tuple2<Long, String>, List<Map.Entry<IEntity, IEntityClass>>> grouped =
+                entityPackage.stream().collect(
+                        Collectors.groupingBy(x -> Tuple.of(x.getValue().id(), x.getValue().code()))
+                );
+
+        grouped.forEach((k, v) -> {
+            List<Map<String, Object>> bodies = new ArrayList<>();
+            v.stream().forEach(x -> {
+
+                IEntityClass targetEntityClass = x.getValue();
+
+                if (publisher != null) {
+                    Map<String, Object> body = toMap(x.getKey());
+                    bodies.add(body);
+
+                    publisher.publishEvent(new EntityUpdated(targetEntityClass.code()
+                            , x.getKey().id()
+                            , Collections.emptyMap()
+                            , body
+                            , true
+                            , context));
+                }
+            });
+
+            if (!bodies.isEmpty() && publisher != null) {
+                // Each body is paired with an empty map as its before-state.
+                publisher.publishEvent(new EntityMultiUpdated(k._2()
+                        , bodies.stream().map(x -> Tuple.of(Collections.emptyMap(), x)).collect(Collectors.toList())
+                        , context));
+            }
+        });
+    }
+
+    // MultiDeleted event
+    private void publishMultiDeletedEvent(EntityPackage entityPackage
+            , Map<String, Object> context) {
+
+        Map<Tuple2<Long, String>, List<Map.Entry<IEntity, IEntityClass>>> grouped =
+                entityPackage.stream().collect(
+                        Collectors.groupingBy(x -> Tuple.of(x.getValue().id(), x.getValue().code()))
+                );
+
+        grouped.forEach((k, v) -> {
+            List<Map<String, Object>> bodies = new ArrayList<>();
+            v.stream().forEach(x -> {
+
+                IEntityClass targetEntityClass = x.getValue();
+
+                if (publisher != null) {
+                    Map<String, Object> body = toMap(x.getKey());
+                    bodies.add(body);
+
+                    // The per-entity delete event carries an empty map, while the multi delete
+                    // event for the class carries the field maps of the deleted entities.
+                    publisher.publishEvent(new EntityDeleted(targetEntityClass.code()
+                            , x.getKey().id()
+                            , Collections.emptyMap()
+                            , true
+                            , context));
+                }
+            });
+
+            if (!bodies.isEmpty() && publisher != null) {
+                publisher.publishEvent(new EntityMultiDeleted(k._2(), bodies, context));
+            }
+        });
+
+    }
+
+    // BeforeMultiDelete event
+    private void publishBeforeMultiDeleteEvent(EntityPackage entityPackage
+            , Map<String, Object> context) {
+        // Unlike the other before events, the multi delete event carries only entity ids, not
+        // field maps.
+        Map<Tuple2<Long, String>, List<Map.Entry<IEntity, IEntityClass>>> grouped =
+                entityPackage.stream().collect(
+                        Collectors.groupingBy(x -> Tuple.of(x.getValue().id(), x.getValue().code()))
+                );
+
+        grouped.forEach((k, v) -> {
+            List<Long> bodies = new ArrayList<>();
+            v.stream().forEach(x -> {
+
+                IEntityClass targetEntityClass = x.getValue();
+
+                if (publisher != null) {
+                    bodies.add(x.getKey().id());
+
+                    publisher.publishEvent(new EntityBeforeDelete(targetEntityClass.code()
+                            , x.getKey().id()
+                            , true
+                            , context));
+                }
+            });
+
+            if (!bodies.isEmpty() && publisher != null) {
+                publisher.publishEvent(new EntityBeforeMultiDelete(k._2(), bodies, context));
+            }
+        });
+
+    }
+
+    /**
+     * Maps field names to values. A null entity value gives an empty map, and when two fields
+     * share a name the later one wins.
+     */
+    private Map<String, Object> toMap(IEntity entity) {
+        IEntityValue iEntityValue = entity.entityValue();
+        Map<String, Object> payload = new HashMap<>();
+
+        if (iEntityValue != null) {
+            iEntityValue.values().forEach(x -> {
+                String name = x.getField().name();
+                Object value = x.getValue();
+                payload.put(name, value);
+            });
+        }
+        return payload;
+    }
+
+    /**
+     * Rejects an id of 0 before opening a transaction. Inside the transaction the order is: before
+     * event, write, after event, EntityChanged. All of these run before commit, so listeners see
+     * the change while it can still be rolled back.
+     */
+    private boolean writeProcessing(IEntity entity, EntityClassGroup entityClass, Operation op, Map<String, Object> context) throws SQLException {
+        checkId(entity);
+        boolean result = template.execute(status -> jdbcTemplate.execute(new ConnectionCallback<Boolean>() {
+            @Override
+            public Boolean doInConnection(Connection con) throws SQLException, DataAccessException {
+
+                List<MasterStorageEntity> masterStorageEntities = toMasterStorageEntities(entityClass, entity, op);
+
+                // Operations other than BUILD, REPLACE and DELETE leave rs null, so checkResult
+                // reports false and nothing is written.
+                boolean[] rs;
+                switch (op) {
+                    case BUILD: {
+                        publishBeforeCreateEvent(entity, entityClass, context);
+                        rs = (boolean[]) CreateExecutor.build(con, queryTimeout)
+                                .execute(masterStorageEntities);
+                        publishCreateEvent(entity, entityClass, context);
+                        break;
+                    }
+                    case REPLACE: {
+                        publishBeforeUpdateEvent(entity, entityClass, context);
+                        rs = (boolean[]) UpdateExecutor.build(con, queryTimeout)
+                                .execute(masterStorageEntities);
+                        publishUpdateEvent(entity, entityClass, context);
+                        break;
+                    }
+                    case DELETE: {
+                        publishBeforeDeleteEvent(entity, entityClass, context);
+                        rs = (boolean[]) DeleteExecutor.build(con, queryTimeout)
+                                .execute(masterStorageEntities);
+                        publishDeletedEvent(entity, entityClass, context);
+                        break;
+                    }
+                    default:
+                        rs = null;
+                        break;
+                }
+
+                // This EntityChanged publish is not wrapped in try, unlike the per-entity events.
+                // An exception from it leaves the callback, and TransactionTemplate rolls the
+                // write back.
+                if (publisher != null) {
+
+                    // Reads the current local time, takes it as a time in DateTimeValue.ZONE_ID
+                    // and converts it to epoch milliseconds.
+                    Instant instant = LocalDateTime
+                            .now()
+                            .atZone(DateTimeValue.ZONE_ID).toInstant();
+                    long currentTime = instant.toEpochMilli();
+
+                    EntityClassRef entityClassRef = entity.entityClassRef();
+
+                    publisher.publishEvent(new EntityChanged(Collections.singletonList(
+                            Tuple.of(entityClassRef.getProfile(), entityClassRef.getId())), currentTime));
+                }
+
+                return checkResult(rs);
+            }
+        }));
+
+        // neat() runs only when every executor flag was true. On a false result the entity's state
+        // is left as it was.
+        if (result) {
+            entity.neat();
+        }
+        return result;
+    }
+
+    /**
+     * Writes a whole package in one transaction and one connection. Every storage row is built
+     * before any event fires. Then the before events fire, then every chunk is written, then
+     * EntityChanged, then the per-entity and per-class after events. The executors' results are
+     * ignored, and the callback always returns true.
+     */
+    private void packageWriteProcessing(EntityPackage entityPackage
+                                        , Operation op, Map<String, Object> context) throws SQLException {
+        template.executeWithoutResult(status -> jdbcTemplate.execute(new ConnectionCallback<Boolean>() {
+            @Override
+            public Boolean doInConnection(Connection con) throws SQLException, DataAccessException {
+
+                List<MasterStorageEntity> executionPackages = new ArrayList<>();
+
+                // Each entity's group is resolved with its own class profile, so one package may
+                // span several classes and profiles.
+                entityPackage.stream().forEach(er -> {
+                    EntityClassGroup group = engine.describe(er.getValue(), er.getValue().profile());
+                    executionPackages.addAll(toMasterStorageEntities(group, er.getKey(), op));
+                });
+
+                // Lists.partition cuts the rows into consecutive chunks of at most
+                // EntityPackage.MAX_SIZE, and each chunk is one executor call. With a limit of
+                // 1000, 2500 rows run as 1000, 1000 and 500. One entity can add several rows
+                // (father classes, profile tables), so the row count can exceed the entity count.
+                // An empty package makes no executor call.
+                List<List<MasterStorageEntity>> executionPart
+                        = Lists.partition(executionPackages, EntityPackage.MAX_SIZE);
+
+                if (publisher != null) {
+                    switch (op) {
+                        case BUILD: {
+                            publishBeforeMultiCreateEvent(entityPackage, context);
+                            break;
+                        }
+                        case REPLACE: {
+                            publishBeforeMultiUpdateEvent(entityPackage, context);
+                            break;
+                        }
+                        case DELETE: {
+                            publishBeforeMultiDeleteEvent(entityPackage, context);
+                            break;
+                        }
+                        default:
+                            break;
+                    }
+                }
+
+                for (List<MasterStorageEntity> parts : executionPart) {
+                    switch (op) {
+                        case BUILD: {
+                            CreateExecutor.build(con, queryTimeout)
+                                    .execute(parts);
+                            break;
+                        }
+                        case REPLACE: {
+                            UpdateExecutor.build(con, queryTimeout)
+                                    .execute(parts);
+                            break;
+                        }
+                        case DELETE: {
+                            DeleteExecutor.build(con, queryTimeout)
+                                    .execute(parts);
+                            break;
+                        }
+                        default:
+                            break;
+                    }
+                }
+
+                if (publisher != null) {
+                    // One tuple per entity in package order. Duplicates are kept when several
+                    // entities share a class.
+                    List<Tuple2<String, Long>> list =
+                            (List<Tuple2<String, Long>>)
+                                    entityPackage.stream().map(entry -> {
+                                String profile = entry.getKey().entityClassRef().getProfile();
+                                long entityClassId = entry.getKey().entityClassRef().getId();
+
+                                return Tuple.of(profile, entityClassId);
+                            }).collect(Collectors.toList());
+
+                    Instant instant = LocalDateTime
+                            .now()
+                            .atZone(DateTimeValue.ZONE_ID).toInstant();
+                    long currentTime = instant.toEpochMilli();
+
+                    publisher.publishEvent(new EntityChanged(list, currentTime));
+                }
+
+                // These after events sit outside any try block. An exception thrown by a listener
+                // here leaves the callback, and TransactionTemplate rolls back the chunks already
+                // written.
+                switch (op) {
+                    case BUILD: {
+                        publishMultiCreateEvent(entityPackage, context);
+                        break;
+                    }
+                    case REPLACE: {
+                        publishMultiUpdateEvent(entityPackage, context);
+                        break;
+                    }
+                    case DELETE: {
+                        publishMultiDeletedEvent(entityPackage, context);
+                        break;
+                    }
+                    default:
+                        break;
+                }
+
+                return true;
+            }
+        }));
+    }
+
+    /**
+     * Collects values for the group's fields whose name matches a SystemField name, ignoring case.
+     * Fields without a value are skipped. Unlike toMap, this expects entity.entityValue() to be
+     * non-null.
+     */
+    private List<MasterStorageEntity.TypedStorageValue> extractBocpSystemField(EntityClassGroup group, IEntity entity) {
+        Collection<IEntityField> allFields = group.getAllFields();
+        List<MasterStorageEntity.TypedStorageValue> values = new ArrayList<>();
+
+        for (IEntityField entityField : allFields) {
+            Optional<SystemField> systemField = Arrays.stream(SystemField.values()).filter(x -> x.getName().equalsIgnoreCase(entityField.name())).findFirst();
+
+            if (systemField.isPresent()) {
+                Optional<IValue> valueOp = entity.entityValue().getValue(entityField);
+                if (valueOp.isPresent()) {
+                    values.add(new MasterStorageEntity.TypedStorageValue(entityField, valueOp.get().storageValue()));
+                }
+            }
+        }
+        return values;
+    }
+
+    /**
+     * Builds a new entity whose static fields are the system values first, followed by the
+     * entity's own static fields whose field object is not already among them. Fields are compared
+     * by reference, so a system value wins over a static value for the same field. A null static
+     * list counts as empty. This matters for DELETE rows, which never set static fields and so end
+     * up with only the system values. Table name, system column and both dynamic parts are passed
+     * on as the same objects.
+     */
+    private MasterStorageEntity merge(MasterStorageEntity entity, List<MasterStorageEntity.TypedStorageValue> values) {
+        MasterStorageEntity masterStorageEntity = new MasterStorageEntity();
+        masterStorageEntity.setTableName(entity.getTableName());
+        masterStorageEntity.setBusinessDynamicFields(entity.getBusinessDynamicFields());
+        masterStorageEntity.setSystemColumn(entity.getSystemColumn());
+
+        List<MasterStorageEntity.TypedStorageValue> mergedValues = new ArrayList<>(values);
+
+        Optional.ofNullable(entity.getBusinessStaticFields()).orElseGet(Collections::emptyList).stream().filter(x -> values.stream().noneMatch(v -> v.getEntityField() == x.getEntityField())).forEach(x -> mergedValues.add(x));
+
+        masterStorageEntity.setBusinessStaticFields(mergedValues);
+
+        masterStorageEntity.setBusinessDynamicFieldsRemove(entity.getBusinessDynamicFieldsRemove());
+
+        return masterStorageEntity;
+    }
+
+    /**
+     * Returns rows for the group's own class first, then rows for each father class in the group's
+     * order. Every row carries the same system field values, taken once from the whole group.
+     */
+    private List<MasterStorageEntity> toMasterStorageEntities(EntityClassGroup group
+            , IEntity entity, Operation op) {
+        List<MasterStorageEntity> masterStorageEntities = new ArrayList<>();
+
+        List<MasterStorageEntity.TypedStorageValue> values = extractBocpSystemField(group, entity);
+
+
+        List<MasterStorageEntity> masterStorageEntity = toMasterStorageEntity(group.getEntityClass(), entity, op);
+        masterStorageEntity.stream().map(x -> merge(x, values)).forEach(masterStorageEntities::add);
+
+
+        if (null != group.getFatherEntityClass() && !group.getFatherEntityClass().isEmpty()) {
+            Collection<IEntityClass> entityClasses = group.getFatherEntityClass();
+            for (IEntityClass e : entityClasses) {
+                List<MasterStorageEntity> multiMaster = toMasterStorageEntity(e, entity, op);
+                multiMaster.stream().map(x -> merge(x, values)).forEach(masterStorageEntities::add);
+            }
+        }
+        return masterStorageEntities;
+    }
+
+    /**
+     * A class with an empty realProfile maps to a single row in masterWriteTable. Otherwise its
+     * own fields are split: fields without their own realProfile go to masterWriteTable, and
+     * fields with one go to masterWriteTable plus "_" plus the class realProfile. If a side has no
+     * fields it gets no row, so a profiled class with no own fields yields an empty list.
+     */
+    private List<MasterStorageEntity> toMasterStorageEntity(IEntityClass e, IEntity entity, Operation op) {
+        String profile = e.realProfile();
+        if (StringUtils.isEmpty(profile)) {
+            Collection<IEntityField> selfFields = e.selfWithIndex();
+
+            MasterStorageEntity masterStorageEntity = new MasterStorageEntity();
+
+            SystemColumn systemColumn = new SystemColumn();
+            systemColumn.setProfile(e.profile());
+            systemColumn.setOperateTime(entity.time());
+            // This branch records the id of the entity's own class, even when e is a father class.
+            // The profiled branch records e.id() instead.
+            systemColumn.setEntityClass(entity.entityClassRef().getId());
+            systemColumn.setId(entity.id());
+            masterStorageEntity.setSystemColumn(systemColumn);
+
+            masterStorageEntity.setTableName(e.masterWriteTable());
+
+            List<MasterStorageEntity.TypedStorageValue> staticValues = new ArrayList<>();
+            // DELETE writes no field values, only the deleted flag together with the table, id,
+            // class and time.
+            if (!op.equals(Operation.DELETE)) {
+                List<IValue> dynamicValues = new ArrayList<>();
+                for (IEntityField entityField : selfFields) {
+                    Optional<IValue> valueOp = entity.entityValue().getValue(entityField);
+                    // Fields without a value are left out of both the static list and the dynamic
+                    // JSON, so a REPLACE does not touch them.
+                    if (valueOp.isPresent()) {
+                        if (entityField.isDynamic()) {
+                            dynamicValues.add(valueOp.get());
+                        } else {
+
+                            staticValues.add(new MasterStorageEntity.TypedStorageValue(entityField, valueOp.get().storageValue()));
+                        }
+                    }
+                }
+                masterStorageEntity.setBusinessStaticFields(staticValues);
+
+                Map<String, Object> painValues = MasterStorageHelper.toPainValues(dynamicValues);
+
+                // Replace writes dynamic fields as set and remove parts; other operations write the full JSON.
+                if (op.equals(Operation.REPLACE)) {
+                    masterStorageEntity.setBusinessDynamicFields(MasterStorageHelper.buildReplace(painValues));
+                    masterStorageEntity.setBusinessDynamicFieldsRemove(MasterStorageHelper.buildRemove(painValues));
+
+                } else {
+                    masterStorageEntity.setBusinessDynamicFields(MasterStorageHelper.toBuildJson(painValues));
+                }
+
+                systemColumn.setDeleted(false);
+            } else {
+                systemColumn.setDeleted(true);
+            }
+
+            return Collections.singletonList(masterStorageEntity);
+
+        } else {
+            List<MasterStorageEntity> masterStorageEntities = new ArrayList<>();
+
+            Collection<IEntityField> selfFields = e.selfWithIndex();
+
+            List<IEntityField> pureSelfFields = new ArrayList<>();
+            List<IEntityField> profileFields = new ArrayList<>();
+
+            for (IEntityField selfField : selfFields) {
+                String realProfile = selfField.realProfile();
+                if (StringUtils.isEmpty(realProfile)) {
+                    pureSelfFields.add(selfField);
+                } else {
+                    profileFields.add(selfField);
+                }
+            }
+
+            if (!pureSelfFields.isEmpty()) {
+                MasterStorageEntity masterStorageEntity = new MasterStorageEntity();
+
+                SystemColumn systemColumn = new SystemColumn();
+                // The main table row is tagged with the class realProfile, while the profile table
+                // row below is tagged with e.profile().
+                systemColumn.setProfile(profile);
+                systemColumn.setOperateTime(entity.time());
+                systemColumn.setEntityClass(e.id());
+                systemColumn.setId(entity.id());
+                masterStorageEntity.setSystemColumn(systemColumn);
+
+                masterStorageEntity.setTableName(e.masterWriteTable());
+
+                List<MasterStorageEntity.TypedStorageValue> staticValues = new ArrayList<>();
+                if (!op.equals(Operation.DELETE)) {
+                    List<IValue> dynamicValues = new ArrayList<>();
+                    for (IEntityField entityField : pureSelfFields) {
+                        Optional<IValue> valueOp = entity.entityValue().getValue(entityField);
+                        if (valueOp.isPresent()) {
+                            if (entityField.isDynamic()) {
+                                dynamicValues.add(valueOp.get());
+                            } else {
+
+                                staticValues.add(new MasterStorageEntity.TypedStorageValue(entityField, valueOp.get().storageValue()));
+                            }
+                        }
+                    }
+                    masterStorageEntity.setBusinessStaticFields(staticValues);
+
+                    Map<String, Object> painValues = MasterStorageHelper.toPainValues(dynamicValues);
+
+                    // Replace writes dynamic fields as set and remove parts; other operations write the full JSON.
+                    if (op.equals(Operation.REPLACE)) {
+                        masterStorageEntity.setBusinessDynamicFields(MasterStorageHelper.buildReplace(painValues));
+                        masterStorageEntity.setBusinessDynamicFieldsRemove(MasterStorageHelper.buildRemove(painValues));
+
+                    } else {
+                        masterStorageEntity.setBusinessDynamicFields(MasterStorageHelper.toBuildJson(painValues));
+                    }
+
+                    systemColumn.setDeleted(false);
+                } else {
+                    systemColumn.setDeleted(true);
+                }
+
+                masterStorageEntities.add(masterStorageEntity);
+            }
+
+            if (!profileFields.isEmpty()) {
+                MasterStorageEntity masterStorageEntity = new MasterStorageEntity();
+
+                SystemColumn systemColumn = new SystemColumn();
+                systemColumn.setProfile(e.profile());
+                systemColumn.setOperateTime(entity.time());
+                systemColumn.setEntityClass(e.id());
+                systemColumn.setId(entity.id());
+                masterStorageEntity.setSystemColumn(systemColumn);
+
+                // For example, table "order" with realProfile "t1" writes to "order_t1".
+                masterStorageEntity.setTableName(e.masterWriteTable().concat("_").concat(profile));
+
+                List<MasterStorageEntity.TypedStorageValue> staticValues = new ArrayList<>();
+                if (!op.equals(Operation.DELETE)) {
+                    List<IValue> dynamicValues = new ArrayList<>();
+                    for (IEntityField entityField : profileFields) {
+                        Optional<IValue> valueOp = entity.entityValue().getValue(entityField);
+                        if (valueOp.isPresent()) {
+                            if (entityField.isDynamic()) {
+                                dynamicValues.add(valueOp.get());
+                            } else {
+
+                                staticValues.add(new MasterStorageEntity.TypedStorageValue(entityField, valueOp.get().storageValue()));
+                            }
+                        }
+                    }
+                    masterStorageEntity.setBusinessStaticFields(staticValues);
+
+                    Map<String, Object> painValues = MasterStorageHelper.toPainValues(dynamicValues);
+
+                    // Replace writes dynamic fields as set and remove parts; other operations write the full JSON.
+                    if (op.equals(Operation.REPLACE)) {
+                        masterStorageEntity.setBusinessDynamicFields(MasterStorageHelper.buildReplace(painValues));
+                        masterStorageEntity.setBusinessDynamicFieldsRemove(MasterStorageHelper.buildRemove(painValues));
+
+                    } else {
+                        masterStorageEntity.setBusinessDynamicFields(MasterStorageHelper.toBuildJson(painValues));
+                    }
+
+                    systemColumn.setDeleted(false);
+                } else {
+                    systemColumn.setDeleted(true);
+                }
+
+                masterStorageEntities.add(masterStorageEntity);
+            }
+
+            return masterStorageEntities;
+        }
+
+    }
+}

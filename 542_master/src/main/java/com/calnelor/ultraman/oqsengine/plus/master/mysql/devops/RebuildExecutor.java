@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.oqsengine.plus.master.mysql.devops;
+
+/**
+ * Declares no fields or methods.
+ */
+public class RebuildExecutor {
+}

@@ -1,0 +1,4 @@
+package com.calnelor.ultraman.oqsengine.plus.master.mysql.executor;
+
+public class CountExecutor {
+}

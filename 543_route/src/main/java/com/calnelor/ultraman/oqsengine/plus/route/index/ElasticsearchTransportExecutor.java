@@ -1,0 +1,44 @@
+package com.calnelor.ultraman.oqsengine.plus.route.index;
+
+import com.calnelor.ultraman.oqsengine.plus.common.datasource.DataSourcePackage;
+import com.calnelor.ultraman.oqsengine.plus.route.dynamic.DynamicRouteMappingProvider;
+
+import io.vavr.Tuple2;
+
+import java.util.Collection;
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.elasticsearch.client.RestHighLevelClient;
+
+/**
+ * Picks the Elasticsearch client for a profile by first turning the profile into a routing key.
+ */
+public class ElasticsearchTransportExecutor implements TransportExecutor<RestHighLevelClient> {
+
+    @Resource
+    private DataSourcePackage dataSourcePackage;
+
+    @Resource
+    private DynamicRouteMappingProvider dynamicRouteMappingProvider;
+
+    public ElasticsearchTransportExecutor(DataSourcePackage dataSourcePackage,
+                                          DynamicRouteMappingProvider dynamicRouteMappingProvider) {
+        this.dataSourcePackage = dataSourcePackage;
+        this.dynamicRouteMappingProvider = dynamicRouteMappingProvider;
+    }
+
+    @Override
+    public RestHighLevelClient executor(String profile) {
+        String routingKey = dynamicRouteMappingProvider.findRoutingKey(profile);
+        // A profile without a mapping falls back to the first index client instead of failing. A
+        // mapped key must match a known index in findIndex.
+        return null == routingKey ? dataSourcePackage.getFirstIndex() : dataSourcePackage.findIndex(routingKey, true);
+    }
+
+    @Override
+    public List<Tuple2<String, RestHighLevelClient>> executors(Collection<String> profiles) {
+        return null;
+    }
+}

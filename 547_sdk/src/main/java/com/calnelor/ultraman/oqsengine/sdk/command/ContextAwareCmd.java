@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.oqsengine.sdk.command;
+
+/**
+ * Marker interface with no members; it only tags command types.
+ */
+public interface ContextAwareCmd {
+}

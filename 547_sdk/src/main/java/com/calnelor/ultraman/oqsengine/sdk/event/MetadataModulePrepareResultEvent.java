@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.oqsengine.sdk.event;
+
+/**
+ * init status metadata module
+ */
+public class MetadataModulePrepareResultEvent {
+}

@@ -1,0 +1,21 @@
+package com.calnelor.ultraman.oqsengine.sdk.service;
+
+import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
+import com.calnelor.ultraman.oqsengine.sdk.vo.dto.ConditionQueryRequest;
+
+import io.vavr.control.Either;
+
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+
+public interface EntityExportService {
+    /**
+     * Runs asynchronously; on completion, the vavr Either holds exactly one string, either a left
+     * or a right value.
+     */
+    CompletableFuture<Either<String, String>> export(
+        IEntityClass entityClass, ConditionQueryRequest request,
+        String sheetName, String description,
+        Map<String, Object> exportParams,
+        String fileName, String locale);
+}

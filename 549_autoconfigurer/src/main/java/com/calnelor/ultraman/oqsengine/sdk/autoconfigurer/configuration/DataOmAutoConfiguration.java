@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.oqsengine.sdk.autoconfigurer.configuration;
+
+/**
+ * Carries no annotations and declares no beans.
+ */
+public class DataOmAutoConfiguration {
+}

@@ -1,0 +1,10 @@
+package com.calnelor.ultraman.oqsengine.sdk.graphql.builder;
+
+import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpRel;
+
+/**
+ * Anything that can end a fluent chain by producing an ExpRel.
+ */
+public interface ExpBuilderLike {
+    ExpRel build();
+}

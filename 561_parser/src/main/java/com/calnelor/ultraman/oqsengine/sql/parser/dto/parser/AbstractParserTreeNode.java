@@ -1,0 +1,9 @@
+package com.calnelor.ultraman.oqsengine.sql.parser.dto.parser;
+
+/**
+ * SQL 解析语法树上的节点.
+ *
+ */
+public abstract class AbstractParserTreeNode {
+
+}

@@ -1,0 +1,20 @@
+package com.calnelor.ultraman.pfcp.runtime.vo;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * Chained setters return this, so fields can be set in one expression.
+ */
+@Data
+@Accessors(chain = true)
+public class FormVo {
+
+    Long formId;
+    String formCode;
+    String formName;
+    Long tenantId;
+    String tenantCode;
+    String tenantName;
+    Long uniqueId;
+}

@@ -1,0 +1,19 @@
+package com.calnelor.ultraman.pfcp.runtime.mapper;
+
+import com.calnelor.ultraman.bocp.gen.mapper.BocpBaseMapper;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+import com.calnelor.ultraman.pfcp.runtime.entity.UltForm;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface UltFormMapper extends BocpBaseMapper<UltForm> {
+    /**
+     * Rows come back as raw maps keyed by column, not UltForm entities.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> paramsMap);
+
+}

@@ -1,0 +1,20 @@
+package com.calnelor.ultraman.pfcp.runtime.mapper;
+
+import com.calnelor.ultraman.bocp.gen.mapper.BocpBaseMapper;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+import com.calnelor.ultraman.pfcp.runtime.entity.UltSimplePage;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface UltSimplePageMapper extends BocpBaseMapper<UltSimplePage> {
+    /**
+     * The provider method name "querys" must exist on MybatisSQLTemplate, or MyBatis cannot build
+     * this statement.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> paramsMap);
+
+}

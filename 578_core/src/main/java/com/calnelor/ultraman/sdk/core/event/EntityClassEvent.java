@@ -1,0 +1,8 @@
+package com.calnelor.ultraman.sdk.core.event;
+
+/**
+ * 实体classEvent事件
+ */
+public interface EntityClassEvent {
+
+}

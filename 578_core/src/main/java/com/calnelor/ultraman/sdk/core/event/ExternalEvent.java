@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.sdk.core.event;
+
+/**
+ * 外部事件标志
+ */
+public interface ExternalEvent {
+}

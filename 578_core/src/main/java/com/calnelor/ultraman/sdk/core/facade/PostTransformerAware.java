@@ -1,0 +1,8 @@
+package com.calnelor.ultraman.sdk.core.facade;
+
+/**
+ * Marker interface with no methods; EntityFacade extends it.
+ */
+public interface PostTransformerAware {
+
+}

@@ -1,0 +1,6 @@
+package com.calnelor.ultraman.sdk.core.facade.option;
+
+public enum QueryOption {
+    NONE,
+    UNBOX
+}

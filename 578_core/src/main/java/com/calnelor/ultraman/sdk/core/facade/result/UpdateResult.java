@@ -1,0 +1,19 @@
+package com.calnelor.ultraman.sdk.core.facade.result;
+
+/**
+ * UpdateResult.
+ */
+public class UpdateResult extends ResultStatus {
+
+    public UpdateResult(OriginStatus status, String message) {
+        super(status, message);
+    }
+
+    /**
+     * Only the message is kept, so getEx() returns null.
+     */
+    public static UpdateResult from(Throwable throwable) {
+        return new UpdateResult(OriginStatus.EXCEPTION, throwable.getMessage());
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.calnelor.ultraman.sdk.core.pipeline.operation.tenant.provider.extractor;
+
+import com.calnelor.tenant.security.core.domain.IAuthorizedUser;
+import com.calnelor.tenant.security.core.domain.Org;
+import com.calnelor.ultraman.metadata.entity.IEntityField;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+public class OrgIdExtractor implements TenantInfoExtractor {
+
+  @Override
+  public boolean require(String key) {
+    return "ORG_ID".equals(key);
+  }
+
+  @Override
+  public Object extract(IAuthorizedUser user, IEntityField entityField, String key) {
+    // A null org set is treated as empty, so a user without current orgs yields an empty list,
+    // never null.
+    Set<Org> orgs = Optional.ofNullable(user.getCurrentOrgs()).orElseGet(Collections::emptySet);
+    // Ids come from current orgs only, not companies.
+    List<Long> orgIds = orgs.stream().map(x -> x.getOrgId()).collect(Collectors.toList());
+    return orgIds;
+  }
+}

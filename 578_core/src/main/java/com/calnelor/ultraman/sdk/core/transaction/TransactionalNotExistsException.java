@@ -1,0 +1,4 @@
+package com.calnelor.ultraman.sdk.core.transaction;
+
+public class TransactionalNotExistsException extends RuntimeException{
+}

@@ -1,0 +1,4 @@
+package com.calnelor.ultraman.sdk.core.utils;
+
+public class ResponseHelper {
+}

@@ -1,0 +1,10 @@
+package com.calnelor.ultraman.sdk.graphql.builder;
+
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
+
+/**
+ * Anything that can end a fluent query chain by producing an ExpRel.
+ */
+public interface ExpBuilderLike {
+    ExpRel build();
+}

@@ -1,0 +1,538 @@
+package com.calnelor.ultraman.sdk.graphql.utils;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.module.SimpleModule;
+import com.calnelor.ultraman.metadata.domain.record.EmptyValue;
+import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionOp;
+import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionQueryRequest;
+import com.calnelor.ultraman.metadata.domain.vo.dto.Conditions;
+import com.calnelor.ultraman.metadata.domain.vo.dto.EntityItem;
+import com.calnelor.ultraman.metadata.domain.vo.dto.FieldSort;
+import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.helper.RequestBuilder;
+import com.calnelor.ultraman.sdk.core.cmd.BatchCreateCmd;
+import com.calnelor.ultraman.sdk.core.cmd.BatchDeleteCmd;
+import com.calnelor.ultraman.sdk.core.cmd.BatchUpdateCmd;
+import com.calnelor.ultraman.sdk.core.cmd.ConditionSearchCmd;
+import com.calnelor.ultraman.sdk.core.cmd.CustomActionCmd;
+import com.calnelor.ultraman.sdk.core.cmd.SingleCreateCmd;
+import com.calnelor.ultraman.sdk.core.cmd.SingleDeleteCmd;
+import com.calnelor.ultraman.sdk.core.cmd.SingleQueryCmd;
+import com.calnelor.ultraman.sdk.core.cmd.SingleUpdateCmd;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+/**
+ * graphql 工具集.
+ */
+public class GraphQLHelper {
+    public static final String SUB_TOKEN = "__SUB__";
+
+    private static final String DELETE_TEMPLATE = "mutation { %sDelete(id:%s) }";
+    private static final String UPDATE_TEMPLATE = "mutation { %sUpdate(id:%s, _input:%s) }";
+    private static final String CREATE_TEMPLATE = "mutation { %sAdd(_input:%s) }";
+    private static final String BATCH_DELETE_TEMPLATE = "mutation { %sBatchDelete(id:[%s]) }";
+    private static final String BATCH_CREATE_TEMPLATE = "mutation { %sBatchAdd(_input:%s) }";
+    private static final String BATCH_UPDATE_TEMPLATE = "mutation { %sBatchUpdate(_input:%s) }";
+    private static final String ORDER_TEMPLATE = "{code:\"%s\", _order:%s}";
+    private static final String CUSTOM_TEMPLATE = "mutation { %s%s(_input:%s) }";
+    private static final Pattern NAME_PATTERN = Pattern.compile("[_A-Za-z][_0-9A-Za-z]*");
+
+    private static ObjectMapper mapper = new ObjectMapper();
+
+    static {
+        mapper.configure(JsonGenerator.Feature.QUOTE_FIELD_NAMES, false);
+        SimpleModule simpleModule = new SimpleModule();
+        simpleModule.addSerializer(EmptyValue.class, new JsonSerializer<EmptyValue>() {
+            @Override
+            public void serialize(EmptyValue emptyValue, JsonGenerator jsonGenerator,
+                                  SerializerProvider serializerProvider) throws IOException {
+                jsonGenerator.writeNull();
+            }
+        });
+        mapper.registerModule(simpleModule);
+    }
+
+    /**
+     * 条件查询字符串化.
+     *
+     * @param entityClass     entityClass
+     * @param engine          engine
+     * @param profile         profile
+     * @param isStrict        isStrict
+     * @return String
+     */
+    public static String conditionToQueryString(IEntityClass entityClass,
+                                                EntityClassEngine engine,
+                                                String profile,
+                                                ConditionSearchCmd cmd,
+                                                boolean isStrict
+    ) {
+        ConditionQueryRequest conditionQueryRequest = cmd.getConditionQueryRequest();
+        return toQueryString(entityClass, engine, profile, conditionQueryRequest, isStrict);
+
+    }
+
+    /**
+     * 单一更新查询字符串化.
+     *
+     * @param entityClass entityClass
+     * @param cmd         cmd
+     * @return String
+     */
+    public static String singleUpdateString(IEntityClass entityClass,
+                                            SingleUpdateCmd cmd) {
+        String code = entityClass.code();
+        Long id = cmd.getId();
+
+        Map<String, Object> body = cmd.getBody();
+        String jsonStr = toJson(normalize(body));
+
+
+        return String.format(UPDATE_TEMPLATE, code, id, jsonStr);
+    }
+
+    /**
+     * 单一创建查询字符串化.
+     *
+     * @param entityClass entityClass
+     * @param cmd         cmd
+     * @return String
+     */
+    public static String singleCreateString(IEntityClass entityClass,
+                                            SingleCreateCmd cmd) {
+        String code = entityClass.code();
+
+        Map<String, Object> body = cmd.getBody();
+
+        String jsonStr = toJson(normalize(body));
+
+        return String.format(CREATE_TEMPLATE, code, jsonStr);
+    }
+
+    /**
+     * 批量删除查询字符串化.
+     *
+     * @param entityClass entityClass
+     * @param cmd         cmd
+     * @return String
+     */
+    public static String batchDeleteString(IEntityClass entityClass,
+                                           BatchDeleteCmd cmd) {
+        String code = entityClass.code();
+        List<String> ids = cmd.getIds();
+        String idsStr = ids.stream().map(id -> String.valueOf(Long.valueOf(id)))
+                .collect(Collectors.joining(","));
+        return String.format(BATCH_DELETE_TEMPLATE, code, idsStr);
+    }
+
+    /**
+     * 批量创建查询字符串化.
+     *
+     * @param entityClass entityClass
+     * @param cmd         cmd
+     * @return String
+     */
+    public static String batchCreateString(IEntityClass entityClass,
+                                           BatchCreateCmd cmd) {
+        String code = entityClass.code();
+        List<Map<String, Object>> bodies = cmd.getBodies();
+        List<Map<String, Object>> newBodies =
+                bodies.stream().map(x -> normalize(x)).collect(Collectors.toList());
+
+        String inputStr = toJson(newBodies);
+        return String.format(BATCH_CREATE_TEMPLATE, code, inputStr);
+    }
+
+    /**
+     * 请求参数标准化.
+     *
+     * @param argument argument
+     * @return Map
+     */
+    public static Map<String, Object> normalize(Map<String, Object> argument) {
+
+        Map<String, Object> map = new HashMap<>();
+        argument.forEach((k, v) -> {
+            String key = k;
+            if (k.contains(".")) {
+                key = ("_").concat(k.replace('.', '_'));
+            } else if (k.contains("/") || k.contains(":")) {
+                k = k.replaceFirst("/", SUB_TOKEN);
+                k = k.replaceFirst(":", SUB_TOKEN);
+                key = k;
+            }
+            map.put(key, v);
+        });
+
+        return map;
+    }
+
+    /**
+     * 名字转化.
+     *
+     * @param name name
+     * @return name
+     */
+    public static String normalize(String name) {
+        if (name.contains(".")) {
+            return ("_").concat(name.replace('.', '_'));
+        } else if (name.contains("/") || name.contains(":")) {
+            name = name.replaceFirst("/", SUB_TOKEN);
+            name = name.replaceFirst(":", SUB_TOKEN);
+        }
+        return name;
+    }
+
+    /**
+     * 标准反换.
+     *
+     * @param argument argument
+     * @return Map
+     */
+    public static Map<String, Object> reNormalize(Map<String, Object> argument) {
+
+        Map<String, Object> map = new HashMap<>();
+        argument.forEach((k, v) -> map.put(reNormalize(k), v));
+
+        return map;
+    }
+
+    /**
+     * 标准反换
+     * @param k k
+     * @return String
+     */
+    public static String reNormalize(String k) {
+        String key = k;
+        if (key.startsWith("_")) {
+            key = key.substring(1).replaceFirst("_", ".");
+        }
+        if (key.contains(GraphQLHelper.SUB_TOKEN)) {
+            key = key.replaceFirst(GraphQLHelper.SUB_TOKEN, "/");
+        }
+        return key;
+    }
+
+
+    /**
+     * 自定义方法.
+     *
+     * @param entityClass entityClass
+     * @param cmd         cmd
+     * @return String
+     */
+    public static String customString(IEntityClass entityClass, CustomActionCmd cmd) {
+        String actionCode = cmd.getActionName();
+        String actionCodeFormat = actionCode.substring(0, 1).toUpperCase()
+                + actionCode.substring(1);
+
+        String code = entityClass.code();
+
+        Map<String, Object> customInput = cmd.getCustomInput();
+
+        String inputStr = toJson(customInput);
+
+        return String.format(CUSTOM_TEMPLATE, code, actionCodeFormat, inputStr);
+    }
+
+    /**
+     * 批量更新查询字符串化.
+     *
+     * @param entityClass entityClass
+     * @param cmd         cmd
+     * @return String
+     */
+    public static String batchUpdateString(IEntityClass entityClass,
+                                            BatchUpdateCmd cmd) {
+        String code = entityClass.code();
+        List<Map<String, Object>> bodies = cmd.getBodies();
+        List<Map<String, Object>> newBodies =
+                bodies.stream().map(x -> normalize(x)).collect(Collectors.toList());
+
+        String inputStr = toJson(newBodies);
+
+        return String.format(BATCH_UPDATE_TEMPLATE, code, inputStr);
+    }
+
+    private static String toJson(Object body) {
+        try {
+            String json = mapper.writeValueAsString(body);
+            return json;
+        } catch (JsonProcessingException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    /**
+     * 单一删除查询字符串化.
+     *
+     * @param entityClass entityClass
+     * @param cmd         cmd
+     * @return String
+     */
+    public static String singleDeleteString(IEntityClass entityClass,
+                                            SingleDeleteCmd cmd) {
+        String id = cmd.getId();
+        String code = entityClass.code();
+        return String.format(DELETE_TEMPLATE, code, Long.valueOf(id));
+    }
+
+    /**
+     * 单一查询字符串化.
+     *
+     * @param entityClass     entityClass
+     * @param engine          engine
+     * @param profile         profile
+     * @param isStrict        isStrict
+     * @return String
+     */
+    public static String singleQueryString(IEntityClass entityClass,
+                                           EntityClassEngine engine,
+                                           String profile,
+                                           SingleQueryCmd cmd,
+                                           boolean isStrict
+    ) {
+        String id = cmd.getId();
+        EntityClassGroup group = engine.describe(entityClass, profile);
+        String[] codes = group.getAllFields().stream().map(x -> {
+
+            String name = x.name();
+            if (name.contains(".")) {
+                return ("_").concat(name.replace('.', '_'));
+            }
+            return name;
+        }).toArray(String[]::new);
+
+        ConditionQueryRequest idRequest = new RequestBuilder().field("id", ConditionOp.eq, id)
+                .item(codes).pageNo(1).pageSize(1).build();
+        return toQueryString(entityClass, engine, profile, idRequest, isStrict);
+
+    }
+
+    private static String expandSubField(String sub) {
+        if (sub.contains(SUB_TOKEN)) {
+            String[] split = sub.split(SUB_TOKEN);
+            if (split.length > 1) {
+                StringBuilder fragement = new StringBuilder();
+                fragement.append("... on ").append(split[0]).append(" { ");
+                fragement.append(sub).append(":").append(split[1]);
+                fragement.append(" } ");
+                return fragement.toString();
+            }
+        }
+        return sub;
+    }
+
+    private static String toCondition(Conditions conditions) {
+        StringBuilder filterBuilder = new StringBuilder();
+        Optional.ofNullable(conditions).ifPresent(x -> {
+            if (conditions.getGroups() == null || conditions.getGroups().isEmpty()) {
+                Optional.ofNullable(x.getFields()).orElseGet(Collections::emptyList)
+                        .forEach(field -> {
+                            String fieldCode = field.getCode();
+                            ConditionOp operation = field.getOperation();
+                            List<String> value = field.getValue();
+                            filterBuilder.append(" ").append(checkName(normalize(fieldCode))).append(":").append(" {")
+                                    .append(operation.name()).append(":")
+                                    .append(valueString(operation, value)).append(" },");
+                        });
+
+                Optional.ofNullable(x.getEntities()).orElseGet(Collections::emptyList)
+                        .forEach(sub -> {
+                            filterBuilder.append(checkName(sub.getCode())).append(":{");
+                            Optional.ofNullable(sub.getFields()).ifPresent(subF -> {
+                                subF.stream().forEach(field -> {
+                                    String fieldCode = field.getCode();
+                                    ConditionOp operation = field.getOperation();
+                                    List<String> value = field.getValue();
+                                    filterBuilder.append(" ").append(checkName(normalize(fieldCode)))
+                                            .append(" :{").append(operation.name())
+                                            .append(":").append(valueString(operation, value))
+                                            .append(" },");
+                                });
+                            });
+                            Optional.ofNullable(sub.getEntities())
+                                    .orElseGet(Collections::emptyList)
+                                    .forEach(ss -> {
+                                        filterBuilder.append("").append(checkName(ss.getCode()))
+                                                .append(": {");
+                                        Optional.ofNullable(ss.getFields()).ifPresent(subF -> {
+                                            subF.stream().forEach(field -> {
+                                                String fieldCode = field.getCode();
+                                                ConditionOp operation = field.getOperation();
+                                                List<String> value = field.getValue();
+                                                filterBuilder.append(" ").append(checkName(normalize(fieldCode)))
+                                                        .append(" :{").append(operation.name())
+                                                        .append(":")
+                                                        .append(valueString(operation, value))
+                                                        .append(" },");
+                                            });
+                                        });
+                                        filterBuilder.append("}");
+                                    });
+                            filterBuilder.append("}");
+                        });
+            } else {
+                // grouped conditions joined by the group operation
+                String operation = conditions.getOperation();
+                filterBuilder.append(checkName(operation));
+                filterBuilder.append(":[");
+
+                String condition = conditions.getGroups().stream().map(group -> {
+                    return toCondition(group);
+                }).map(filter -> "{ ".concat(filter).concat("}")).collect(Collectors.joining(","));
+
+                filterBuilder.append(condition);
+
+                filterBuilder.append("]");
+            }
+        });
+        return filterBuilder.toString();
+    }
+
+    /**
+     * 查询字符串化.
+     *
+     * @param entityClass            entityClass
+     * @param engine                 engine
+     * @param profile                profile
+     * @param conditionQueryRequest  conditionQueryRequest
+     * @param isStrict               isStrict
+     * @return String
+     */
+    public static String toQueryString(IEntityClass entityClass,
+                                       EntityClassEngine engine,
+                                       String profile,
+                                       ConditionQueryRequest conditionQueryRequest,
+                                       boolean isStrict
+    ) {
+        EntityClassGroup group = engine.describe(entityClass, profile);
+        StringBuilder stringBuilder = new StringBuilder();
+        String code = entityClass.code();
+
+        //do fields
+        StringBuilder subBuilder = new StringBuilder();
+        subBuilder.append("row {");
+
+        EntityItem entity = conditionQueryRequest.getEntity();
+
+        List<String> fields = Optional.ofNullable(entity).map(EntityItem::getFields)
+                .map(x -> x.stream().map(y -> checkName(normalize(y))).collect(Collectors.toList()))
+                .orElseGet(Collections::emptyList);
+
+        if (fields.isEmpty()) {
+            fields = group.getAllFields().stream().map(x -> normalize(x.name()))
+                    .collect(Collectors.toList());
+        }
+
+        fields.forEach(x -> {
+            subBuilder.append(expandSubField(x)).append(" ");
+        });
+
+        // do sub entities
+        Optional.ofNullable(entity)
+                .map(EntityItem::getEntities).orElseGet(Collections::emptyList)
+                .stream().forEach(
+                sub -> {
+                    subBuilder.append(checkName(sub.getCode())).append(" ");
+                    List<String> subFields = sub.getFields();
+                    if (subFields != null && !subFields.isEmpty()) {
+                        subBuilder.append(" {");
+                        subFields.forEach(s -> subBuilder.append(expandSubField(checkName(normalize(s))))
+                                .append(" "));
+                        subBuilder.append(" }");
+                    }
+                }
+        );
+
+        subBuilder.append(" }");
+
+        //total count
+        subBuilder.append(" totalCount");
+
+        Conditions conditions = conditionQueryRequest.getConditions();
+
+        StringBuilder filterBuilder = new StringBuilder("_filter:{");
+        filterBuilder.append(toCondition(conditions));
+        filterBuilder.append("}");
+
+        StringBuilder orderBuilder = new StringBuilder();
+        List<FieldSort> sort = conditionQueryRequest.getSort();
+
+        String orderListStr = Optional.ofNullable(sort).orElseGet(Collections::emptyList)
+                .stream().map(x ->
+                        String.format(ORDER_TEMPLATE, escapeValue(x.getField()),
+                                "desc".equals(x.getOrder()) ? "DESC" : "ASC"
+                        )
+                )
+                .collect(Collectors.joining(","));
+
+
+        orderBuilder.append("_order");
+        orderBuilder.append(": [ ");
+        orderBuilder.append(orderListStr);
+        orderBuilder.append("]");
+
+        StringBuilder rangeBuilder = new StringBuilder();
+        Integer pageNo = conditionQueryRequest.getPageNo();
+        Integer pageSize = conditionQueryRequest.getPageSize();
+        rangeBuilder.append("pageNo:").append(pageNo).append(",");
+        rangeBuilder.append("pageSize:").append(pageSize);
+
+        stringBuilder.append("query {").append(code).append("(").append(filterBuilder)
+                .append(",").append(orderBuilder).append(",").append(rangeBuilder)
+                .append(")").append(" {");
+
+        stringBuilder.append(subBuilder);
+        stringBuilder.append(" }}");
+
+        return stringBuilder.toString();
+    }
+
+
+    private static String valueString(ConditionOp op, List<String> value) {
+
+        StringBuilder valueBuilder = new StringBuilder();
+
+        if (op.getSize() > 2) {
+            // multiple values as a list
+            valueBuilder.append("[");
+            valueBuilder.append(value.stream()
+                    .map(v -> "\"".concat(escapeValue(v)).concat("\""))
+                    .collect(Collectors.joining(",")));
+            valueBuilder.append("]");
+            return valueBuilder.toString();
+        } else {
+            return value.isEmpty() ? null : "\"".concat(escapeValue(value.get(0))).concat("\"");
+        }
+    }
+
+    private static String escapeValue(String value) {
+        if (value != null) {
+            return value.replace("\\", "\\\\").replace("\"", "\\\"");
+        }
+        return value;
+    }
+
+    private static String checkName(String name) {
+        if (name == null || !NAME_PATTERN.matcher(name).matches()) {
+            throw new IllegalArgumentException("Invalid name: " + name);
+        }
+        return name;
+    }
+}

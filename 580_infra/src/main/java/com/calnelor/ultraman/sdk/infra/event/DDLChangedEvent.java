@@ -1,0 +1,8 @@
+package com.calnelor.ultraman.sdk.infra.event;
+
+/**
+ * ddl changed event
+ */
+public class DDLChangedEvent {
+
+}

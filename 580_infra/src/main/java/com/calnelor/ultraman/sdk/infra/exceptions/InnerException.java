@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.sdk.infra.exceptions;
+
+/**
+ * all sdk inner exception.
+ */
+public interface InnerException {
+}

@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.sdk.test.service;
+
+/**
+ * Meta Form服务类
+ */
+public interface IFormService {
+}

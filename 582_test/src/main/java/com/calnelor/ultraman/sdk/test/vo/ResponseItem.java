@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.sdk.test.vo;
+
+/**
+ * Marker interface with no members, so implementing it adds no behaviour.
+ */
+public interface ResponseItem {
+}

@@ -1,0 +1,14 @@
+package com.calnelor.ultraman.statemachine.obj.statemachine.config;
+
+import com.calnelor.feign.global.tenant.TenantFeignClient;
+import com.calnelor.feign.global.user.RoleFeignClient;
+import com.calnelor.feign.global.user.UserFeignClient;
+
+import org.springframework.cloud.openfeign.EnableFeignClients;
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+@EnableFeignClients(clients = {RoleFeignClient.class, UserFeignClient.class, TenantFeignClient.class})
+public class FeignConfig {
+
+}

@@ -1,0 +1,27 @@
+package com.calnelor.ultraman.test.tools.annotation;
+
+import com.calnelor.ultraman.test.tools.container.basic.CannalContainer;
+import com.calnelor.ultraman.test.tools.container.basic.ManticoreSearchContainer;
+import com.calnelor.ultraman.test.tools.container.basic.ManticoreWriteContainer;
+import com.calnelor.ultraman.test.tools.container.basic.MysqlContainer;
+import com.calnelor.ultraman.test.tools.container.basic.RedisContainer;
+import com.calnelor.ultraman.test.tools.container.module.BocpContainer;
+import com.calnelor.ultraman.test.tools.container.module.OqsContainer;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import org.junit.jupiter.api.extension.ExtendWith;
+
+/**
+ * JUnit registers these extensions in the order listed and runs their before-callbacks in that
+ * order. Each container's setup therefore runs after every one listed before it, so reorder with
+ * care.
+ */
+@Target({ElementType.TYPE, ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+@ExtendWith({RedisContainer.class, MysqlContainer.class, BocpContainer.class, CannalContainer.class, ManticoreWriteContainer.class, ManticoreSearchContainer.class, OqsContainer.class})
+public @interface BocpOqsExtension {
+}

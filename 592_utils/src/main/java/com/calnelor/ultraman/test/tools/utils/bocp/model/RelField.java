@@ -1,0 +1,102 @@
+package com.calnelor.ultraman.test.tools.utils.bocp.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+/**
+ * Pair of field names, boField and joinField, with the same shape as RelationFieldVo but a
+ * separate type.
+ */
+public class RelField {
+  @JsonProperty("boField")
+  private String boField = null;
+
+  @JsonProperty("joinField")
+  private String joinField = null;
+
+  public RelField boField(String boField) {
+    this.boField = boField;
+    return this;
+  }
+
+  /**
+   * Get boField
+   * @return boField
+   **/
+  @ApiModelProperty(value = "")
+  public String getBoField() {
+    return boField;
+  }
+
+  public void setBoField(String boField) {
+    this.boField = boField;
+  }
+
+  public RelField joinField(String joinField) {
+    this.joinField = joinField;
+    return this;
+  }
+
+  /**
+   * Get joinField
+   * @return joinField
+   **/
+  @ApiModelProperty(value = "")
+  public String getJoinField() {
+    return joinField;
+  }
+
+  public void setJoinField(String joinField) {
+    this.joinField = joinField;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Because of the getClass check, a RelField never equals a RelationFieldVo holding the same
+    // two values.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    RelField relField = (RelField) o;
+    return Objects.equals(this.boField, relField.boField) &&
+        Objects.equals(this.joinField, relField.joinField);
+  }
+
+  @Override
+  public int hashCode() {
+    // The hash changes whenever either setter runs, so do not change an instance while it is a key
+    // in a hash-based collection.
+    return Objects.hash(boField, joinField);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class RelField {\n");
+    
+    sb.append("    boField: ").append(toIndentedString(boField)).append("\n");
+    sb.append("    joinField: ").append(toIndentedString(joinField)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

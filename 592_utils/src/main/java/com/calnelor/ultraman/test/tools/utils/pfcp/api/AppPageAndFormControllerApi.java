@@ -1,0 +1,29 @@
+package com.calnelor.ultraman.test.tools.utils.pfcp.api;
+
+import com.calnelor.ultraman.test.tools.utils.pfcp.handler.ApiClient;
+import com.calnelor.ultraman.test.tools.utils.pfcp.model.XfR;
+
+import feign.Headers;
+import feign.Param;
+import feign.RequestLine;
+
+/**
+ * Feign client for one app's pages and forms. The appId is expanded into the path, and the reply
+ * is returned as XfR.
+ */
+public interface AppPageAndFormControllerApi extends ApiClient.Api {
+
+
+    /**
+     * 获取app所有的页面和表单信息
+     * 
+     * @param appId appId (required)
+     * @return XfR
+     */
+    @RequestLine("GET /app/{appId}/page-form")
+    @Headers({
+        "Accept: */*",
+    })
+    XfR pageByVersionUsingGET(@Param("appId") Long appId);
+    
+}

@@ -1,0 +1,26 @@
+package com.calnelor.ultraman.test.tools.utils.pfcp.api;
+
+import com.calnelor.ultraman.test.tools.utils.pfcp.handler.ApiClient;
+import com.calnelor.ultraman.test.tools.utils.pfcp.model.AppTemp;
+import com.calnelor.ultraman.test.tools.utils.pfcp.model.XfR;
+
+import feign.Headers;
+import feign.RequestLine;
+
+public interface CopyAllPageAndFormControllerApi extends ApiClient.Api {
+
+
+    /**
+     * 拷贝app对应的所有页面和表单配置
+     * 
+     * @param appTemp appTemp (required)
+     * @return XfR
+     */
+    @RequestLine("POST /app/page-form")
+    @Headers({
+        "Content-Type: application/json",
+        "Accept: */*",
+    })
+    XfR pageByVersionUsingPOST(AppTemp appTemp);
+    
+}

@@ -1,0 +1,9 @@
+package com.calnelor.ultraman.transfer.client.listener;
+
+import com.calnelor.ultraman.transfer.common.entity.DeployMessage;
+
+public interface ServerMessageListener {
+
+    void onDeployMessage(DeployMessage message);
+
+}

@@ -1,0 +1,67 @@
+package com.calnelor.ultraman.transfer.server.config;
+
+import com.aliyun.oss.OSS;
+import com.calnelor.ultraman.transfer.server.BocpClientManager;
+import com.calnelor.ultraman.transfer.server.controller.WebsocketTestController;
+import com.calnelor.ultraman.transfer.server.core.BocpClientRequestHandler;
+import com.calnelor.ultraman.transfer.server.core.BocpClientRequestInterceptor;
+import com.calnelor.ultraman.transfer.server.service.IMetadataTransferService;
+import com.calnelor.ultraman.transfer.server.service.impl.MetadataTransferServiceImpl;
+import com.calnelor.ultraman.transfer.storage.aliyunoss.api.AliyunOssMetadataStorage;
+import com.calnelor.ultraman.transfer.storage.api.IMetadataStorage;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.autoconfigure.condition.ConditionalOnBean;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.web.socket.config.annotation.EnableWebSocket;
+import org.springframework.web.socket.config.annotation.WebSocketConfigurer;
+import org.springframework.web.socket.config.annotation.WebSocketHandlerRegistry;
+
+@Configuration
+@EnableWebSocket
+public class BocpTransferServerConfiguration implements WebSocketConfigurer {
+
+    @Autowired
+    private BocpClientRequestHandler bocpClientRequestHandler;
+
+    @Autowired
+    private BocpClientRequestInterceptor bocpClientRequestInterceptor;
+
+    @Override
+    public void registerWebSocketHandlers(WebSocketHandlerRegistry registry) {
+        registry.addHandler(bocpClientRequestHandler, "/websocket")
+            .addInterceptors(bocpClientRequestInterceptor).setAllowedOrigins("*");
+    }
+
+    @Bean
+    public BocpClientRequestHandler bocpClientRequestHandler(BocpClientManager webSocketSessionManager) {
+        return new BocpClientRequestHandler(webSocketSessionManager);
+    }
+
+    @Bean
+    public BocpClientRequestInterceptor bocpClientRequestInterceptor() {
+        return new BocpClientRequestInterceptor();
+    }
+
+    @Bean
+    public BocpClientManager webSocketSessionManager() {
+        return new BocpClientManager();
+    }
+
+    @Bean
+    @ConditionalOnBean(OSS.class)
+    public AliyunOssMetadataStorage aliyunOssMetadataStorage(OSS ossClient) {
+        return new AliyunOssMetadataStorage(ossClient);
+    }
+
+    @Bean
+    public IMetadataTransferService metadataTransferService(BocpClientManager bocpClientManager, IMetadataStorage aliyunOssMetadataStorage) {
+        return new MetadataTransferServiceImpl(bocpClientManager, aliyunOssMetadataStorage);
+    }
+
+    @Bean
+    public WebsocketTestController websocketTestController() {
+        return new WebsocketTestController();
+    }
+}

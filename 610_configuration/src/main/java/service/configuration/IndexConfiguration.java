@@ -1,0 +1,46 @@
+package service.configuration;
+
+import com.calnelor.ultraman.adapter.elasticsearch.service.EngineAdapterService;
+import com.calnelor.ultraman.adapter.elasticsearch.service.impl.ElasticSearchServiceImpl;
+import com.calnelor.ultraman.oqsengine.plus.common.datasource.DataSourceFactory;
+import com.calnelor.ultraman.oqsengine.plus.common.datasource.DataSourcePackage;
+import com.calnelor.ultraman.oqsengine.plus.storage.route.dynamic.DynamicRouteMappingProvider;
+import com.calnelor.ultraman.oqsengine.plus.storage.route.dynamic.RouteMappingProvider;
+import com.calnelor.ultraman.oqsengine.plus.storage.route.index.ElasticsearchTransportExecutor;
+import com.calnelor.ultraman.oqsengine.plus.storage.route.index.TransportExecutor;
+
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class IndexConfiguration {
+    /**
+     * This is a separate routing map from the datasource one, in the same SpEL map-literal format
+     * and with no default.
+     */
+    @Bean
+    public TransportExecutor transportExecutor(@Value("#{${dynamic.index.routing}}") Map<String, String> dynamic) {
+        /*
+         * 构造数据源信息
+         */
+        DataSourcePackage dataSourcePackage = DataSourceFactory.build(
+                false, false);
+
+        /**
+         * 构造路由信息
+         */
+        RouteMappingProvider routeMappingProvider = new DynamicRouteMappingProvider(dynamic);
+
+        return new ElasticsearchTransportExecutor(dataSourcePackage, routeMappingProvider);
+    }
+
+    @Bean
+    public EngineAdapterService engineAdapterService() {
+        // This is not conditional, so adding another EngineAdapterService bean makes injection by
+        // type ambiguous.
+        return new ElasticSearchServiceImpl();
+    }
+}
