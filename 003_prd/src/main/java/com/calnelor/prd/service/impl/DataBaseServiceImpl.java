@@ -94,6 +94,6 @@ public class DataBaseServiceImpl implements DataBaseService {
 
     @Override
     public boolean hasDataBaseExists(String name, String databaseId) {
-        return dataBaseDao.hasDataBaseExists(name, databaseId) > 0;
+        return dataBaseDao.hasDataBaseExists(databaseId, name) > 0;
     }
 }

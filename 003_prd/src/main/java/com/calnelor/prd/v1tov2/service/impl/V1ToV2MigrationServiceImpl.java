@@ -149,7 +149,7 @@ public class V1ToV2MigrationServiceImpl implements V1ToV2MigrationService {
     Map<String, Long> reportIdToV1VersionIdMap = Maps.newHashMap();
     reportVersions.forEach(reportVersion -> {
       Long l = reportIdToV1VersionIdMap.put(getString(reportVersion.get("report_id")),
-          getLong(reportVersion.get("version")));
+          getLong(reportVersion.get("id")));
     });
     allReportParams.forEach(reportParam -> {
       ReportParamDto reportParamDto = ReportParamDto.builder()
