@@ -63,4 +63,40 @@ public interface ApiOrBuilder extends
    */
   com.google.protobuf.ByteString
       getResponseDataBytes();
+
+    java.lang.String getProfile();
+
+    com.google.protobuf.ByteString getProfileBytes();
+
+    java.lang.String getApiVersion();
+
+    com.google.protobuf.ByteString getApiVersionBytes();
+
+    long getApiSourceAppId();
+
+    java.lang.String getRequestData();
+
+    com.google.protobuf.ByteString getRequestDataBytes();
+
+    java.lang.String getRequestHeader();
+
+    com.google.protobuf.ByteString getRequestHeaderBytes();
+
+    java.util.List<ApiDetails> getDetailsList();
+
+    ApiDetails getDetails(int index);
+
+    int getDetailsCount();
+
+    java.util.List<? extends ApiDetailsOrBuilder> getDetailsOrBuilderList();
+
+    ApiDetailsOrBuilder getDetailsOrBuilder(int index);
+
+    java.lang.String getAuthCode();
+
+    com.google.protobuf.ByteString getAuthCodeBytes();
+
+    java.lang.String getExternalUrl();
+
+    com.google.protobuf.ByteString getExternalUrlBytes();
 }

@@ -229,4 +229,8 @@ public interface BoUpOrBuilder extends
    * <code>int64 domainRootId = 14;</code>
    */
   long getDomainRootId();
+
+    java.lang.String getBoType();
+
+    com.google.protobuf.ByteString getBoTypeBytes();
 }

@@ -65,7 +65,7 @@ public final class DictResourceProto {
       "ame\030\001 \001(\t\022\014\n\004code\030\002 \001(\t2f\n\020DictCheckServ" +
       "ice\022\037\n\005check\022\007.DictUp\032\r.DictUpResult\0221\n\016" +
       "checkStreaming\022\016.Authorization\032\r.DictUpR" +
-      "esult0\001B<\n%com.calnelor.ultraman.metad" +
+      "esult0\001B:\n#com.calnelor.ultraman.metad" +
       "ata.grpcB\021DictResourceProtoP\001b\006proto3"
     };
     // The Base descriptor is passed as a dependency so that fields typed Authorization can

@@ -209,4 +209,14 @@ public interface FieldOrBuilder extends
    */
   com.google.protobuf.ByteString
       getDimensionFlagBytes();
+
+    boolean hasCalculator();
+
+    Calculator getCalculator();
+
+    CalculatorOrBuilder getCalculatorOrBuilder();
+
+    java.lang.String getProfile();
+
+    com.google.protobuf.ByteString getProfileBytes();
 }

@@ -94,7 +94,7 @@ public final class MetadataResourceProto {
       "\001(\003\022\021\n\tjoinField\030\t \001(\0032h\n\014CheckService\022#" +
       "\n\005check\022\t.ModuleUp\032\017.ModuleUpResult\0223\n\016c" +
       "heckStreaming\022\016.Authorization\032\017.ModuleUp" +
-      "Result0\001B@\n%com.calnelor.ultraman.meta" +
+      "Result0\001B>\n#com.calnelor.ultraman.meta" +
       "data.grpcB\025MetadataResourceProtoP\001b\006prot" +
       "o3"
     };

@@ -57,7 +57,7 @@ public final class DictResourceProto {
           + "me\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\014\n\004icon\030\003 \001(\t2f\n\020D"
           + "ictCheckService\022\037\n\005check\022\007.DictUp\032\r.DictU"
           + "pResult\0221\n\016checkStreaming\022\016.Authorization"
-          + "\032\r.DictUpResult0\001B<\n%com.calnelor.ultra"
+          + "\032\r.DictUpResult0\001B:\n#com.calnelor.ultra"
           + "man.metadata.grpcB\021DictResourceProtoP\001b\006p"
           + "roto3"
     };

@@ -46,7 +46,7 @@ public final class FlowResourceProto {
       "owId\030\017 \001(\003\022\025\n\rpublishFlowId\030\020 \001(\0032f\n\020Flow" +
       "CheckService\022\037\n\005check\022\007.FlowUp\032\r.FlowUpR" +
       "esult\0221\n\016checkStreaming\022\016.Authorization\032\r" +
-      ".FlowUpResult0\001B<\n%com.calnelor.ultrama" +
+      ".FlowUpResult0\001B:\n#com.calnelor.ultrama" +
       "n.metadata.grpcB\021FlowResourceProtoP\001b\006pro" +
       "to3"
     };

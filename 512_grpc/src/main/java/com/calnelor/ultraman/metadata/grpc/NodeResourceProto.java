@@ -48,7 +48,7 @@ public final class NodeResourceProto {
                         "de\030\t \001(\t\022\022\n\nappVersion\030\n \001(\t\".\n\rGeneralR" +
                         "esult\022\014\n\004code\030\001 \001(\005\022\017\n\007message\030\002 \001(\t24\n\013" +
                         "NodeService\022%\n\006report\022\007.NodeUp\032\016.General" +
-                        "Result(\0010\001B<\n%com.calnelor.ultraman.met" +
+                        "Result(\0010\001B:\n#com.calnelor.ultraman.met" +
                         "adata.grpcB\021NodeResourceProtoP\001b\006proto3"
         };
         // Base is a required dependency; the descriptor cannot resolve its references without it.

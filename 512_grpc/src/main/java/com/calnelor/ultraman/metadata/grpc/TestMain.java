@@ -37,7 +37,7 @@ public class TestMain {
             // The high attempt counts keep the client retrying while the server is still down,
             // rather than failing at once.
             GrpcClientSettings settings =
-                    GrpcClientSettings.connectToServiceAt("localhost", 8080, system)
+                    GrpcClientSettings.connectToServiceAt(serverHost, serverPort, system)
                             .withCreationAttempts(1000)
                             .withConnectionAttempts(1000)
                             .withTls(false);
@@ -82,11 +82,11 @@ public class TestMain {
     private static CompletionStage<Done> serverPushing(CheckServiceClient client, Materializer mat) throws Exception {
         Base.Authorization request = Base.Authorization.newBuilder().setAppId("120").build();
 
-        final Source<ModuleResult, NotUsed> replyStream = client.checkStreaming(request);
+        final Source<ModuleUpResult, NotUsed> replyStream = client.checkStreaming(request);
 
         // The intersection cast makes the lambda both a Procedure and Serializable.
         return replyStream.runForeach(
-                (Procedure<ModuleResult> & Serializable) item -> System.out.println("got streaming reply: " + item.getMessage()),
+                (Procedure<ModuleUpResult> & Serializable) item -> System.out.println("got streaming reply: " + item.getMessage()),
                               mat
         );
     }

@@ -111,4 +111,19 @@ public interface AppDeployInfoOrBuilder extends
      */
     com.google.protobuf.ByteString
     getDeployVersionBytes();
+    int getDeployVersionNum();
+
+    long getRefAppId();
+
+    java.lang.String getCustomType();
+    com.google.protobuf.ByteString
+    getCustomTypeBytes();
+
+    java.lang.String getTenantName();
+    com.google.protobuf.ByteString
+    getTenantNameBytes();
+
+    java.lang.String getTenantCode();
+    com.google.protobuf.ByteString
+    getTenantCodeBytes();
 }

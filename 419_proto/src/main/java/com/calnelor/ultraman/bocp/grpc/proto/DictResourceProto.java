@@ -44,7 +44,7 @@ public final class DictResourceProto {
                         + "tail\022\014\n\004name\030\001 \001(\t\022\014\n\004code\030\002 \001(\t2f\n\020Dict"
                         + "CheckService\022\037\n\005check\022\007.DictUp\032\r.DictUpRe"
                         + "sult\0221\n\016checkStreaming\022\016.Authorization\032\r"
-                        + ".DictUpResult0\001B>\n\'com.calnelor.ultrama"
+                        + ".DictUpResult0\001B<\n%com.calnelor.ultrama"
                         + "n.bocp.grpc.protoB\021DictResourceProtoP\001b\006p"
                         + "roto3"
         };

@@ -93,7 +93,7 @@ public final class MetadataResourceProto {
                         + "\030\t \001(\003\022\017\n\007profile\030\n \001(\t2h\n\014CheckService\022"
                         + "#\n\005check\022\t.ModuleUp\032\017.ModuleUpResult\0223\n\016c"
                         + "heckStreaming\022\016.Authorization\032\017.ModuleUp"
-                        + "Result0\001BB\n\'com.calnelor.ultraman.bocp."
+                        + "Result0\001B@\n%com.calnelor.ultraman.bocp."
                         + "grpc.protoB\025MetadataResourceProtoP\001b\006prot"
                         + "o3"
         };

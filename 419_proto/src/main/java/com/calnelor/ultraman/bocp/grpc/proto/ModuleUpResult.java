@@ -34,6 +34,7 @@ public  final class ModuleUpResult extends
         // @@protoc_insertion_point(message_implements:ModuleUpResult)
         ModuleUpResultOrBuilder {
 private static final long serialVersionUID = 0L;
+    private int bitField0_;
     // Use ModuleUpResult.newBuilder() to construct.
     private ModuleUpResult(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

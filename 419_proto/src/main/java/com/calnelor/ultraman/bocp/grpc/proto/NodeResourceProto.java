@@ -36,8 +36,8 @@ public final class NodeResourceProto {
                         + "\u0012\n" + "\n" + "sdkVersion\u0018\u0003 \u0001(\t\u0012\r\n" + "\u0005appId\u0018\u0005 \u0001(\u0003\u0012\r\n" + "\u0005envId\u0018\u0006 \u0001(\u0003\u0012\u0016\n"
                         + "\u000e" + "currentVersion\u0018\u0007 \u0001(\t\u0012\u000e\n" + "\u0006status\u0018\b \u0001(\t\u0012\u000f\n" + "\u0007appCode\u0018\t \u0001(\t\u0012\u0012\n" + "\n"
                         + "appVersion\u0018\n" + " \u0001(\t\".\n" + "\r" + "GeneralResult\u0012\f\n" + "\u0004code\u0018\u0001 \u0001(\u0005\u0012\u000f\n" + "\u0007message\u0018\u0002 \u0001"
-                        + "(\t24\n" + "\u000b" + "NodeService\u0012%\n" + "\u0006report\u0012\u0007.NodeUp\u001a\u000e.GeneralResult(\u00010\u0001B>\n"
-                        + "'com.calnelor.ultraman.bocp.grpc.protoB\u0011NodeResourceProtoP\u0001b\u0006proto3"
+                        + "(\t24\n" + "\u000b" + "NodeService\u0012%\n" + "\u0006report\u0012\u0007.NodeUp\u001a\u000e.GeneralResult(\u00010\u0001B<\n"
+                        + "%com.calnelor.ultraman.bocp.grpc.protoB\u0011NodeResourceProtoP\u0001b\u0006proto3"
         };
 
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

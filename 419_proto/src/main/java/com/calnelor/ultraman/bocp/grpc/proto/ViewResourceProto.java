@@ -141,7 +141,7 @@ public final class ViewResourceProto {
       "lt\022\036\n\004init\022\007.ViewUp\032\r.ViewUpResult\022!\n\007upg" +
       "rade\022\007.ViewUp\032\r.ViewUpResult\022)\n\tbatchIni" +
       "t\022\n.ViewBatch\032\020.ViewBatchResult\022,\n\014batchU" +
-      "pgrade\022\n.ViewBatch\032\020.ViewBatchResultB>\n\'c" +
+      "pgrade\022\n.ViewBatch\032\020.ViewBatchResultB<\n%c" +
       "om.calnelor.ultraman.bocp.grpc.protoB\021V" +
       "iewResourceProtoP\001b\006proto3"
     };
