@@ -2,7 +2,7 @@ package com.calnelor.tenantsecurity.interceptor;
 
 import com.calnelor.tenantsecurity.domain.IAuthorizedUser;
 import com.calnelor.tenantsecurity.domain.UserInfoHolder;
-import com.calnelor.tenantsecurity.domain.UserType;
+import com.calnelor.tenant.security.token.domain.UserType;
 
 import feign.RequestInterceptor;
 import feign.RequestTemplate;

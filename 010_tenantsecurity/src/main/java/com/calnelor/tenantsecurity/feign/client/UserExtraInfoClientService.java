@@ -1,6 +1,6 @@
 package com.calnelor.tenantsecurity.feign.client;
 
-import com.calnelor.tenantsecurity.domain.UserType;
+import com.calnelor.tenant.security.token.domain.UserType;
 
 import feign.Client;
 import feign.Feign;

@@ -79,8 +79,11 @@ public class AuthorizationInfoUtils {
             // only this handler.
             if (getActivePatternsCondition != null) {
                 try {
-                    PathPatternsRequestCondition requestCondition = (PathPatternsRequestCondition) getActivePatternsCondition.invoke(requestMappingInfo);
-                    patterns = requestCondition.getPatternValues();
+                    // The active condition is PathPatterns only with a PathPatternParser, else Patterns.
+                    Object requestCondition = getActivePatternsCondition.invoke(requestMappingInfo);
+                    patterns = requestCondition instanceof PathPatternsRequestCondition
+                            ? ((PathPatternsRequestCondition) requestCondition).getPatternValues()
+                            : ((PatternsRequestCondition) requestCondition).getPatterns();
                 } catch (IllegalAccessException | InvocationTargetException e) {
                     continue;
                 }

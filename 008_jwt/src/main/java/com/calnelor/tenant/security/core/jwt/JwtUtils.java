@@ -117,6 +117,17 @@ public class JwtUtils {
     }
 
     /**
+     * verify token by secret
+     */
+    public static void verifyTokenBySerect(String token, String secret) throws TokenExpiredException {
+        verifyToken(secret, token);
+    }
+
+    public static boolean isBlank(String value) {
+        return StringUtils.isBlank(value);
+    }
+
+    /**
      * verify & decode token
      */
     public static Map<String, String> verifyAndDecodeToken(String secret, String token) throws TokenExpiredException {

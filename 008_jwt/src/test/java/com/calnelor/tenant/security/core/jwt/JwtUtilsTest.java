@@ -30,4 +30,12 @@ class JwtUtilsTest {
         assertThrows(JWTVerificationException.class, () -> JwtUtils.verifyToken("secret-a", expired));
         assertNull(JwtUtils.getToken(" ", Collections.singletonMap("userId", "42")));
     }
+
+    @Test
+    void verifyTokenBySerectTakesTokenFirst() {
+        String token = JwtUtils.getToken("secret-a", Collections.singletonMap("userId", "42"));
+
+        JwtUtils.verifyTokenBySerect(token, "secret-a");
+        assertThrows(JWTVerificationException.class, () -> JwtUtils.verifyTokenBySerect(token, "secret-b"));
+    }
 }
