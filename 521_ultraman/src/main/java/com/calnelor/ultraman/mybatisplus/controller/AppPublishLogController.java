@@ -3,7 +3,7 @@ package com.calnelor.ultraman.mybatisplus.controller;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
-import com.calnelor.ultraman.mybatisplus.entity.AppPublishLog;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.AppPublishLog;
 import com.calnelor.ultraman.mybatisplus.service.IAppPublishLogService;
 
 import org.springframework.beans.BeanUtils;

@@ -3,7 +3,7 @@ package com.calnelor.ultraman.mybatisplus.controller;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
-import com.calnelor.ultraman.mybatisplus.entity.BoApi;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoApi;
 import com.calnelor.ultraman.mybatisplus.service.IBoApiService;
 
 import org.springframework.beans.BeanUtils;

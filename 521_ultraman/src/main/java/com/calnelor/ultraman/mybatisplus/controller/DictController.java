@@ -3,7 +3,7 @@ package com.calnelor.ultraman.mybatisplus.controller;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
-import com.calnelor.ultraman.mybatisplus.entity.Dict;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Dict;
 import com.calnelor.ultraman.mybatisplus.service.IDictService;
 
 import org.springframework.beans.BeanUtils;
@@ -56,7 +56,8 @@ public class DictController {
     @PatchMapping("/dicts/{id}")
     public XfR patchUpdate(@RequestBody Dict dict, @PathVariable Long id) {
         Dict upDict = dictService.getById(id);
-        BeanUtils.copyProperties(upDict, dict);
+        BeanUtils.copyProperties(dict, upDict);
+        upDict.setId(id);
         return XfR.ok(dictService.updateById(upDict));
     }
 

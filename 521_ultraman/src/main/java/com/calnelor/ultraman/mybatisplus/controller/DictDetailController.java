@@ -3,7 +3,7 @@ package com.calnelor.ultraman.mybatisplus.controller;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
-import com.calnelor.ultraman.mybatisplus.entity.DictDetail;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.DictDetail;
 import com.calnelor.ultraman.mybatisplus.service.IDictDetailService;
 
 import org.springframework.beans.BeanUtils;
@@ -56,7 +56,8 @@ public class DictDetailController {
     @PatchMapping("/dictdetails/{id}")
     public XfR patchUpdate(@RequestBody DictDetail dictDetail, @PathVariable Long id) {
         DictDetail upDictDetail = dictDetailService.getById(id);
-        BeanUtils.copyProperties(upDictDetail, dictDetail);
+        BeanUtils.copyProperties(dictDetail, upDictDetail);
+        upDictDetail.setId(id);
         return XfR.ok(dictDetailService.updateById(upDictDetail));
     }
 

@@ -3,7 +3,7 @@ package com.calnelor.ultraman.mybatisplus.controller;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
-import com.calnelor.ultraman.mybatisplus.entity.DictEnv;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.DictEnv;
 import com.calnelor.ultraman.mybatisplus.service.IDictEnvService;
 
 import org.springframework.beans.BeanUtils;
@@ -59,7 +59,8 @@ public class DictEnvController {
     @PatchMapping("/dictenvs/{id}")
     public XfR patchUpdate(@RequestBody DictEnv dictEnv, @PathVariable Long id) {
         DictEnv upDictEnv = dictEnvService.getById(id);
-        BeanUtils.copyProperties(upDictEnv, dictEnv);
+        BeanUtils.copyProperties(dictEnv, upDictEnv);
+        upDictEnv.setId(id);
         return XfR.ok(dictEnvService.updateById(upDictEnv));
     }
 

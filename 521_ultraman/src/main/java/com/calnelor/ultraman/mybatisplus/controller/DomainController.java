@@ -55,7 +55,8 @@ public class DomainController {
     @PatchMapping("/domains/{id}")
     public XfR patchUpdate(@RequestBody Domain domain, @PathVariable Long id) {
         Domain upDomain = domainService.getById(id);
-        BeanUtils.copyProperties(upDomain, domain);
+        BeanUtils.copyProperties(domain, upDomain);
+        upDomain.setId(id);
         return XfR.ok(domainService.updateById(upDomain));
     }
 

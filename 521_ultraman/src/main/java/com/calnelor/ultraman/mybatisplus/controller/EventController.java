@@ -58,7 +58,8 @@ public class EventController {
     @PatchMapping("/events/{id}")
     public XfR patchUpdate(@RequestBody Event event, @PathVariable Long id) {
         Event upEvent = eventService.getById(id);
-        BeanUtils.copyProperties(upEvent, event);
+        BeanUtils.copyProperties(event, upEvent);
+        upEvent.setId(id);
         return XfR.ok(eventService.updateById(upEvent));
     }
 

@@ -3,7 +3,7 @@ package com.calnelor.ultraman.mybatisplus.controller;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
-import com.calnelor.ultraman.mybatisplus.entity.FieldAttribute;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.FieldAttribute;
 import com.calnelor.ultraman.mybatisplus.service.IFieldAttributeService;
 
 import org.springframework.beans.BeanUtils;
@@ -56,7 +56,8 @@ public class FieldAttributeController {
     @PatchMapping("/fieldattributes/{id}")
     public XfR patchUpdate(@RequestBody FieldAttribute fieldAttribute, @PathVariable Long id) {
         FieldAttribute upFieldAttribute = fieldAttributeService.getById(id);
-        BeanUtils.copyProperties(upFieldAttribute, fieldAttribute);
+        BeanUtils.copyProperties(fieldAttribute, upFieldAttribute);
+        upFieldAttribute.setId(id);
         return XfR.ok(fieldAttributeService.updateById(upFieldAttribute));
     }
 

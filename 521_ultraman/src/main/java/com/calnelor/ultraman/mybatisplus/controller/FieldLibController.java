@@ -3,7 +3,7 @@ package com.calnelor.ultraman.mybatisplus.controller;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
-import com.calnelor.ultraman.mybatisplus.entity.FieldLib;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.FieldLib;
 import com.calnelor.ultraman.mybatisplus.service.IFieldLibService;
 
 import org.springframework.beans.BeanUtils;
@@ -55,7 +55,8 @@ public class FieldLibController {
     @PatchMapping("/fieldlibs/{id}")
     public XfR patchUpdate(@RequestBody FieldLib fieldLib, @PathVariable Long id) {
         FieldLib upFieldLib = fieldLibService.getById(id);
-        BeanUtils.copyProperties(upFieldLib, fieldLib);
+        BeanUtils.copyProperties(fieldLib, upFieldLib);
+        upFieldLib.setId(id);
         return XfR.ok(fieldLibService.updateById(upFieldLib));
     }
 

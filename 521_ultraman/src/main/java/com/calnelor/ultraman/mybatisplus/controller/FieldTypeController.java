@@ -59,7 +59,8 @@ public class FieldTypeController {
     @PatchMapping("/fieldtypes/{id}")
     public XfR patchUpdate(@RequestBody FieldType fieldType, @PathVariable Long id) {
         FieldType upFieldType = fieldTypeService.getById(id);
-        BeanUtils.copyProperties(upFieldType, fieldType);
+        BeanUtils.copyProperties(fieldType, upFieldType);
+        upFieldType.setId(id);
         return XfR.ok(fieldTypeService.updateById(upFieldType));
     }
 

@@ -3,7 +3,7 @@ package com.calnelor.ultraman.mybatisplus.controller;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
-import com.calnelor.ultraman.mybatisplus.entity.FlowAction;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowAction;
 import com.calnelor.ultraman.mybatisplus.service.IFlowActionService;
 
 import org.springframework.beans.BeanUtils;
@@ -56,7 +56,8 @@ public class FlowActionController {
     @PatchMapping("/flowactions/{id}")
     public XfR patchUpdate(@RequestBody FlowAction flowAction, @PathVariable Long id) {
         FlowAction upFlowAction = flowActionService.getById(id);
-        BeanUtils.copyProperties(upFlowAction, flowAction);
+        BeanUtils.copyProperties(flowAction, upFlowAction);
+        upFlowAction.setId(id);
         return XfR.ok(flowActionService.updateById(upFlowAction));
     }
 

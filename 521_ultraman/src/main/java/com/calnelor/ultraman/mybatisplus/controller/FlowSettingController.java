@@ -3,7 +3,7 @@ package com.calnelor.ultraman.mybatisplus.controller;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
-import com.calnelor.ultraman.mybatisplus.entity.FlowSetting;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowSetting;
 import com.calnelor.ultraman.mybatisplus.service.IFlowSettingService;
 
 import org.springframework.beans.BeanUtils;

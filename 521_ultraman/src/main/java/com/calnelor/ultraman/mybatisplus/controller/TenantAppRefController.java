@@ -3,7 +3,7 @@ package com.calnelor.ultraman.mybatisplus.controller;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
-import com.calnelor.ultraman.mybatisplus.entity.TenantAppRef;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.TenantAppRef;
 import com.calnelor.ultraman.mybatisplus.service.ITenantAppRefService;
 
 import org.springframework.beans.BeanUtils;
@@ -52,7 +52,8 @@ public class TenantAppRefController {
     @PatchMapping("/tenantapprefs/{id}")
     public XfR patchUpdate(@RequestBody TenantAppRef tenantAppRef, @PathVariable Long id) {
         TenantAppRef upTenantAppRef = tenantAppRefService.getById(id);
-        BeanUtils.copyProperties(upTenantAppRef, tenantAppRef);
+        BeanUtils.copyProperties(tenantAppRef, upTenantAppRef);
+        upTenantAppRef.setId(id);
         return XfR.ok(tenantAppRefService.updateById(upTenantAppRef));
     }
 

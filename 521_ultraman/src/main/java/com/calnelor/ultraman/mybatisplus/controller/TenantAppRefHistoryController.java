@@ -3,7 +3,7 @@ package com.calnelor.ultraman.mybatisplus.controller;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
-import com.calnelor.ultraman.mybatisplus.entity.TenantAppRefHistory;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.TenantAppRefHistory;
 import com.calnelor.ultraman.mybatisplus.service.ITenantAppRefHistoryService;
 
 import org.springframework.beans.BeanUtils;
@@ -52,7 +52,8 @@ public class TenantAppRefHistoryController {
     @PatchMapping("/tenantapprefhistorys/{id}")
     public XfR patchUpdate(@RequestBody TenantAppRefHistory tenantAppRefHistory, @PathVariable Long id) {
         TenantAppRefHistory upTenantAppRefHistory = tenantAppRefHistoryService.getById(id);
-        BeanUtils.copyProperties(upTenantAppRefHistory, tenantAppRefHistory);
+        BeanUtils.copyProperties(tenantAppRefHistory, upTenantAppRefHistory);
+        upTenantAppRefHistory.setId(id);
         return XfR.ok(tenantAppRefHistoryService.updateById(upTenantAppRefHistory));
     }
 

@@ -3,7 +3,7 @@ package com.calnelor.ultraman.mybatisplus.controller;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
-import com.calnelor.ultraman.mybatisplus.entity.UserAppRoleAuth;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.UserAppRoleAuth;
 import com.calnelor.ultraman.mybatisplus.service.IUserAppRoleAuthService;
 
 import org.springframework.beans.BeanUtils;
@@ -52,7 +52,8 @@ public class UserAppRoleAuthController {
     @PatchMapping("/userapproleauths/{id}")
     public XfR patchUpdate(@RequestBody UserAppRoleAuth userAppRoleAuth, @PathVariable Long id) {
         UserAppRoleAuth upUserAppRoleAuth = userAppRoleAuthService.getById(id);
-        BeanUtils.copyProperties(upUserAppRoleAuth, userAppRoleAuth);
+        BeanUtils.copyProperties(userAppRoleAuth, upUserAppRoleAuth);
+        upUserAppRoleAuth.setId(id);
         return XfR.ok(userAppRoleAuthService.updateById(upUserAppRoleAuth));
     }
 

@@ -52,7 +52,8 @@ public class UserInfoController {
     @PatchMapping("/userinfos/{id}")
     public XfR patchUpdate(@RequestBody UserInfo userInfo, @PathVariable Long id) {
         UserInfo upUserInfo = userInfoService.getById(id);
-        BeanUtils.copyProperties(upUserInfo, userInfo);
+        BeanUtils.copyProperties(userInfo, upUserInfo);
+        upUserInfo.setId(id);
         return XfR.ok(userInfoService.updateById(upUserInfo));
     }
 

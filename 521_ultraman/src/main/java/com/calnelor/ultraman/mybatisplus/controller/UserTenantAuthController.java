@@ -3,7 +3,7 @@ package com.calnelor.ultraman.mybatisplus.controller;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
-import com.calnelor.ultraman.mybatisplus.entity.UserTenantAuth;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.UserTenantAuth;
 import com.calnelor.ultraman.mybatisplus.service.IUserTenantAuthService;
 
 import org.springframework.beans.BeanUtils;
@@ -52,7 +52,8 @@ public class UserTenantAuthController {
     @PatchMapping("/usertenantauths/{id}")
     public XfR patchUpdate(@RequestBody UserTenantAuth userTenantAuth, @PathVariable Long id) {
         UserTenantAuth upUserTenantAuth = userTenantAuthService.getById(id);
-        BeanUtils.copyProperties(upUserTenantAuth, userTenantAuth);
+        BeanUtils.copyProperties(userTenantAuth, upUserTenantAuth);
+        upUserTenantAuth.setId(id);
         return XfR.ok(userTenantAuthService.updateById(upUserTenantAuth));
     }
 

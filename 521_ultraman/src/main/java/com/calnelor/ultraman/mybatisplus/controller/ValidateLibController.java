@@ -3,7 +3,7 @@ package com.calnelor.ultraman.mybatisplus.controller;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
-import com.calnelor.ultraman.mybatisplus.entity.ValidateLib;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.ValidateLib;
 import com.calnelor.ultraman.mybatisplus.service.IValidateLibService;
 
 import org.springframework.beans.BeanUtils;
@@ -52,7 +52,8 @@ public class ValidateLibController {
     @PatchMapping("/validatelibs/{id}")
     public XfR patchUpdate(@RequestBody ValidateLib validateLib, @PathVariable Long id) {
         ValidateLib upValidateLib = validateLibService.getById(id);
-        BeanUtils.copyProperties(upValidateLib, validateLib);
+        BeanUtils.copyProperties(validateLib, upValidateLib);
+        upValidateLib.setId(id);
         return XfR.ok(validateLibService.updateById(upValidateLib));
     }
 

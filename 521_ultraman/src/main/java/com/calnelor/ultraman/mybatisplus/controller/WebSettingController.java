@@ -3,7 +3,7 @@ package com.calnelor.ultraman.mybatisplus.controller;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
-import com.calnelor.ultraman.mybatisplus.entity.WebSetting;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.WebSetting;
 import com.calnelor.ultraman.mybatisplus.service.IWebSettingService;
 
 import org.springframework.beans.BeanUtils;
@@ -52,7 +52,8 @@ public class WebSettingController {
     @PatchMapping("/websettings/{id}")
     public XfR patchUpdate(@RequestBody WebSetting webSetting, @PathVariable Long id) {
         WebSetting upWebSetting = webSettingService.getById(id);
-        BeanUtils.copyProperties(upWebSetting, webSetting);
+        BeanUtils.copyProperties(webSetting, upWebSetting);
+        upWebSetting.setId(id);
         return XfR.ok(webSettingService.updateById(upWebSetting));
     }
 

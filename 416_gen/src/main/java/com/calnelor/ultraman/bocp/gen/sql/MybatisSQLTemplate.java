@@ -145,7 +145,7 @@ public class MybatisSQLTemplate {
 
   String dealField(String fieldCode) {
 
-    return StringUtils.isEmpty(fieldCode) ? "id" : toUnderline(fieldCode);
+    return StringUtils.isBlank(fieldCode) ? "id" : toUnderline(fieldCode);
   }
 
   String toUnderline(String code) {
@@ -183,18 +183,18 @@ public class MybatisSQLTemplate {
                 tableName, cond.getCode(), String.join(",", cond.getValue()));
         break;
       case gt:
-        whereItem = String.format("%s.%s &gt; %s", tableName, cond.getCode(), cond.getValue().get(0));
+        whereItem = String.format("%s.%s > %s", tableName, cond.getCode(), cond.getValue().get(0));
         break;
       case lt:
-        whereItem = String.format("%s.%s &lt; %s", tableName, cond.getCode(), cond.getValue().get(0));
+        whereItem = String.format("%s.%s < %s", tableName, cond.getCode(), cond.getValue().get(0));
         break;
       case le:
         whereItem =
-            String.format("%s.%s &lt;= %s", tableName, cond.getCode(), cond.getValue().get(0));
+            String.format("%s.%s <= %s", tableName, cond.getCode(), cond.getValue().get(0));
         break;
       case ge:
         whereItem =
-            String.format("%s.%s &gt;= %s", tableName, cond.getCode(), cond.getValue().get(0));
+            String.format("%s.%s >= %s", tableName, cond.getCode(), cond.getValue().get(0));
         break;
       case ne:
         whereItem = String.format("%s.%s != %s", tableName, cond.getCode(), cond.getValue().get(0));
@@ -202,7 +202,7 @@ public class MybatisSQLTemplate {
       case ge_le:
         whereItem =
             String.format(
-                "%s.%s &gt;= %s and %s.%s &lt;= %s",
+                "%s.%s >= %s and %s.%s <= %s",
                 tableName,
                 cond.getCode(),
                 cond.getValue().get(0),
@@ -213,7 +213,7 @@ public class MybatisSQLTemplate {
       case gt_le:
         whereItem =
             String.format(
-                "%s.%s &gt; %s and %s.%s &lt;= %s",
+                "%s.%s > %s and %s.%s <= %s",
                 tableName,
                 cond.getCode(),
                 cond.getValue().get(0),
@@ -224,7 +224,7 @@ public class MybatisSQLTemplate {
       case ge_lt:
         whereItem =
             String.format(
-                "%s.%s &gt;= %s and %s.%s &lt; %s",
+                "%s.%s >= %s and %s.%s < %s",
                 tableName,
                 cond.getCode(),
                 cond.getValue().get(0),
@@ -235,7 +235,7 @@ public class MybatisSQLTemplate {
       case gt_lt:
         whereItem =
             String.format(
-                "%s.%s &gt; %s and %s.%s &lt; %s",
+                "%s.%s > %s and %s.%s < %s",
                 tableName,
                 cond.getCode(),
                 cond.getValue().get(0),

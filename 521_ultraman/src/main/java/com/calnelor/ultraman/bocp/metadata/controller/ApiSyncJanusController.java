@@ -82,7 +82,8 @@ public class ApiSyncJanusController {
     @PatchMapping("/apisyncjanuss/{id}")
     public XfR patchUpdate(@RequestBody ApiSyncJanus apiSyncJanus,@PathVariable Long id){
         ApiSyncJanus upApiSyncJanus = apiSyncJanusService.getById(id);
-        BeanUtils.copyProperties(upApiSyncJanus,apiSyncJanus);
+        BeanUtils.copyProperties(apiSyncJanus, upApiSyncJanus);
+        upApiSyncJanus.setId(id);
         return XfR.ok(apiSyncJanusService.updateById(upApiSyncJanus));
     }
 

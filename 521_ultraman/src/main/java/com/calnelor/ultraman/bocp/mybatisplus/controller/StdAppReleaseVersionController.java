@@ -53,7 +53,8 @@ public class StdAppReleaseVersionController {
     @PatchMapping("/stdappreleaseversions/{id}")
     public XfR patchUpdate(@RequestBody StdAppReleaseVersion stdAppReleaseVersion,@PathVariable Long id){
         StdAppReleaseVersion upStdAppReleaseVersion = stdAppReleaseVersionService.getById(id);
-        BeanUtils.copyProperties(upStdAppReleaseVersion,stdAppReleaseVersion);
+        BeanUtils.copyProperties(stdAppReleaseVersion, upStdAppReleaseVersion);
+        upStdAppReleaseVersion.setId(id);
         return XfR.ok(stdAppReleaseVersionService.updateById(upStdAppReleaseVersion));
     }
 

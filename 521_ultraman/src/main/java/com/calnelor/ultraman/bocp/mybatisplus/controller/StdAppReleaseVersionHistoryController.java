@@ -53,7 +53,8 @@ public class StdAppReleaseVersionHistoryController {
     @PatchMapping("/stdappreleaseversionhistorys/{id}")
     public XfR patchUpdate(@RequestBody StdAppReleaseVersionHistory stdAppReleaseVersionHistory,@PathVariable Long id){
         StdAppReleaseVersionHistory upStdAppReleaseVersionHistory = stdAppReleaseVersionHistoryService.getById(id);
-        BeanUtils.copyProperties(upStdAppReleaseVersionHistory,stdAppReleaseVersionHistory);
+        BeanUtils.copyProperties(stdAppReleaseVersionHistory, upStdAppReleaseVersionHistory);
+        upStdAppReleaseVersionHistory.setId(id);
         return XfR.ok(stdAppReleaseVersionHistoryService.updateById(upStdAppReleaseVersionHistory));
     }
 

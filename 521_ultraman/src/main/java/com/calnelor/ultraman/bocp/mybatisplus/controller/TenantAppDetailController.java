@@ -53,7 +53,8 @@ public class TenantAppDetailController {
     @PatchMapping("/tenantappdetails/{id}")
     public XfR patchUpdate(@RequestBody TenantAppDetail tenantAppDetail,@PathVariable Long id){
         TenantAppDetail upTenantAppDetail = tenantAppDetailService.getById(id);
-        BeanUtils.copyProperties(upTenantAppDetail,tenantAppDetail);
+        BeanUtils.copyProperties(tenantAppDetail, upTenantAppDetail);
+        upTenantAppDetail.setId(id);
         return XfR.ok(tenantAppDetailService.updateById(upTenantAppDetail));
     }
 

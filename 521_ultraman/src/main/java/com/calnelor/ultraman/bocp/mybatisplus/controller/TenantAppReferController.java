@@ -52,7 +52,8 @@ public class TenantAppReferController {
     @PatchMapping("/tenantapprefers/{id}")
     public XfR patchUpdate(@RequestBody TenantAppRefer tenantAppRefer, @PathVariable Long id) {
         TenantAppRefer upTenantAppRefer = tenantAppReferService.getById(id);
-        BeanUtils.copyProperties(upTenantAppRefer, tenantAppRefer);
+        BeanUtils.copyProperties(tenantAppRefer, upTenantAppRefer);
+        upTenantAppRefer.setId(id);
         return XfR.ok(tenantAppReferService.updateById(upTenantAppRefer));
     }
 

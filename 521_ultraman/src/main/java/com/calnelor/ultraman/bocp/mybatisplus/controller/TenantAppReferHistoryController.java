@@ -52,7 +52,8 @@ public class TenantAppReferHistoryController {
     @PatchMapping("/tenantappreferhistorys/{id}")
     public XfR patchUpdate(@RequestBody TenantAppReferHistory tenantAppReferHistory, @PathVariable Long id) {
         TenantAppReferHistory upTenantAppReferHistory = tenantAppReferHistoryService.getById(id);
-        BeanUtils.copyProperties(upTenantAppReferHistory, tenantAppReferHistory);
+        BeanUtils.copyProperties(tenantAppReferHistory, upTenantAppReferHistory);
+        upTenantAppReferHistory.setId(id);
         return XfR.ok(tenantAppReferHistoryService.updateById(upTenantAppReferHistory));
     }
 

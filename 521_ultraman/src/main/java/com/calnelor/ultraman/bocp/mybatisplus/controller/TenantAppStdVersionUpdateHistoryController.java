@@ -53,7 +53,8 @@ public class TenantAppStdVersionUpdateHistoryController {
     @PatchMapping("/tenantappstdversionupdatehistorys/{id}")
     public XfR patchUpdate(@RequestBody TenantAppStdVersionUpdateHistory tenantAppStdVersionUpdateHistory,@PathVariable Long id){
         TenantAppStdVersionUpdateHistory upTenantAppStdVersionUpdateHistory = tenantAppStdVersionUpdateHistoryService.getById(id);
-        BeanUtils.copyProperties(upTenantAppStdVersionUpdateHistory,tenantAppStdVersionUpdateHistory);
+        BeanUtils.copyProperties(tenantAppStdVersionUpdateHistory, upTenantAppStdVersionUpdateHistory);
+        upTenantAppStdVersionUpdateHistory.setId(id);
         return XfR.ok(tenantAppStdVersionUpdateHistoryService.updateById(upTenantAppStdVersionUpdateHistory));
     }
 

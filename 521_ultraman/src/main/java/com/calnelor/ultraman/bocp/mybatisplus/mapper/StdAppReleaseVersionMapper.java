@@ -1,0 +1,13 @@
+package com.calnelor.ultraman.bocp.mybatisplus.mapper;
+
+import com.calnelor.ultraman.bocp.mybatisplus.entity.StdAppReleaseVersion;
+import com.calnelor.ultraman.mybatisplus.core.base.CustomBaseMapper;
+
+/**
+ * <p>
+ *  Mapper 接口
+ * </p>
+ */
+public interface StdAppReleaseVersionMapper extends CustomBaseMapper<StdAppReleaseVersion> {
+
+}

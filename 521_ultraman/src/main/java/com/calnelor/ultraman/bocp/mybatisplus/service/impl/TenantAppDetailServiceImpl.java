@@ -1,0 +1,18 @@
+package com.calnelor.ultraman.bocp.mybatisplus.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.TenantAppDetail;
+import com.calnelor.ultraman.bocp.mybatisplus.mapper.TenantAppDetailMapper;
+import com.calnelor.ultraman.bocp.mybatisplus.service.ITenantAppDetailService;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * <p>
+ *  服务实现类
+ * </p>
+ */
+@Service
+public class TenantAppDetailServiceImpl extends ServiceImpl<TenantAppDetailMapper, TenantAppDetail> implements ITenantAppDetailService {
+
+}

@@ -1,0 +1,18 @@
+package com.calnelor.ultraman.bocp.mybatisplus.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.TenantAppStdVersionUpdateHistory;
+import com.calnelor.ultraman.bocp.mybatisplus.mapper.TenantAppStdVersionUpdateHistoryMapper;
+import com.calnelor.ultraman.bocp.mybatisplus.service.ITenantAppStdVersionUpdateHistoryService;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * <p>
+ *  服务实现类
+ * </p>
+ */
+@Service
+public class TenantAppStdVersionUpdateHistoryServiceImpl extends ServiceImpl<TenantAppStdVersionUpdateHistoryMapper, TenantAppStdVersionUpdateHistory> implements ITenantAppStdVersionUpdateHistoryService {
+
+}

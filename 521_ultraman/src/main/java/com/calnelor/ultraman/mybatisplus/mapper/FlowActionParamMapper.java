@@ -1,0 +1,13 @@
+package com.calnelor.ultraman.mybatisplus.mapper;
+
+import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowActionParam;
+import com.calnelor.ultraman.mybatisplus.core.base.CustomBaseMapper;
+
+/**
+ * <p>
+ *  Mapper 接口
+ * </p>
+ */
+public interface FlowActionParamMapper extends CustomBaseMapper<FlowActionParam> {
+
+}

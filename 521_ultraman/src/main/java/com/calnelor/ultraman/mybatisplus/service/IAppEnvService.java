@@ -1,0 +1,13 @@
+package com.calnelor.ultraman.mybatisplus.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.AppEnv;
+
+/**
+ * <p>
+ *  服务类
+ * </p>
+ */
+public interface IAppEnvService extends IService<AppEnv> {
+
+}

@@ -1,0 +1,13 @@
+package com.calnelor.ultraman.mybatisplus.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.mybatisplus.entity.Domain;
+
+/**
+ * <p>
+ *  服务类
+ * </p>
+ */
+public interface IDomainService extends IService<Domain> {
+
+}

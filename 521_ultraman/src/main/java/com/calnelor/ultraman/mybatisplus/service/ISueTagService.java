@@ -1,0 +1,13 @@
+package com.calnelor.ultraman.mybatisplus.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.SueTag;
+
+/**
+ * <p>
+ *  服务类
+ * </p>
+ */
+public interface ISueTagService extends IService<SueTag> {
+
+}
