@@ -1,0 +1,38 @@
+package com.calnelor.ultraman.oqsengine.sql.common.context;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
+import java.util.Optional;
+import org.junit.jupiter.api.Test;
+
+class DefaultSQLContextTest {
+
+    @Test
+    void loadsTheEntityClassOfTheCurrentAppAndProfile() {
+        DefaultSQLContext context = DefaultSQLContext.Builder.anSQLContext()
+            .withAppCode("app1").withProfile("p1")
+            .withMetaManagement((app, code, profile) -> Optional.of(new IEntityClass() {
+                public long id() {
+                    return 1L;
+                }
+
+                public String code() {
+                    return app + "/" + code + "/" + profile;
+                }
+            }))
+            .build();
+
+        context.resetProfile("p2");
+
+        assertEquals("app1/order/p2", context.entityClassLoad("order").get().code());
+    }
+
+    @Test
+    void withoutMetaManagerNothingIsLoaded() {
+        DefaultSQLContext context = DefaultSQLContext.Builder.anSQLContext().withAppCode("app1").build();
+
+        assertFalse(context.entityClassLoad("order").isPresent());
+    }
+}

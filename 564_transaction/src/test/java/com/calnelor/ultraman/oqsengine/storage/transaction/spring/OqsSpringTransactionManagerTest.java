@@ -1,0 +1,95 @@
+package com.calnelor.ultraman.oqsengine.storage.transaction.spring;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.calnelor.ultraman.oqsengine.common.id.SnowflakeLongIdGenerator;
+import com.calnelor.ultraman.oqsengine.common.id.node.StaticNodeIdGenerator;
+import com.calnelor.ultraman.oqsengine.event.Event;
+import com.calnelor.ultraman.oqsengine.event.EventBus;
+import com.calnelor.ultraman.oqsengine.event.EventType;
+import com.calnelor.ultraman.oqsengine.event.payload.transaction.CommitPayload;
+import com.calnelor.ultraman.oqsengine.inner.pojo.dto.entity.IEntityClass;
+import com.calnelor.ultraman.oqsengine.status.impl.local.MemoryCommitIdStatusService;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.mariadb.jdbc.MariaDbDataSource;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.transaction.support.TransactionTemplate;
+
+class OqsSpringTransactionManagerTest {
+
+    @TempDir
+    Path dir;
+
+    private static final IEntityClass ORDER = new IEntityClass() {
+        public long id() {
+            return 1L;
+        }
+
+        public String code() {
+            return "order";
+        }
+
+        public Collection<IEntityClass> family() {
+            return Collections.singletonList(this);
+        }
+    };
+
+    @Test
+    void commitStampsTheCommitIdOnTheTransactionsRows() throws Exception {
+        JdbcTemplate admin = new JdbcTemplate(new MariaDbDataSource("jdbc:mariadb://127.0.0.1:3306/?user=root"));
+        admin.execute("DROP DATABASE IF EXISTS oqs_tx_test");
+        admin.execute("CREATE DATABASE oqs_tx_test");
+        MariaDbDataSource dataSource = new MariaDbDataSource("jdbc:mariadb://127.0.0.1:3306/oqs_tx_test?user=root");
+        JdbcTemplate jdbc = new JdbcTemplate(dataSource);
+        jdbc.execute("CREATE TABLE oqsbigentity (id BIGINT PRIMARY KEY, tx BIGINT, commitid BIGINT)");
+
+        MemoryCommitIdStatusService status = new MemoryCommitIdStatusService(
+            10, dir.resolve("rdb").toString(), dir.resolve("wal").toString(), new ObjectMapper());
+        status.init();
+        List<Event> events = new ArrayList<>();
+        EventBus eventBus = new EventBus() {
+            @Override
+            public void watch(EventType type, Consumer<Event> listener) {
+            }
+
+            @Override
+            public void notify(Event event) {
+                events.add(event);
+            }
+        };
+        OqsSpringTransactionManager manager = OqsSpringTransactionManager.Builder.anOqsSpringTransactionManager()
+            .withDatasource(dataSource)
+            .withTxIdGenerator(new SnowflakeLongIdGenerator(new StaticNodeIdGenerator(1)))
+            .withCommitIdGenerator(new SnowflakeLongIdGenerator(new StaticNodeIdGenerator(2)))
+            .withCommitIdStatusService(status)
+            .withEventBus(eventBus)
+            .withTableBuildFun(e -> "oqsbigentity")
+            .build();
+
+        long txId = new TransactionTemplate(manager).execute(s -> {
+            long id = OqsSpringTransactionManager.getTxId();
+            jdbc.update("INSERT INTO oqsbigentity VALUES (?, ?, 0)", 1L, id);
+            OqsSpringTransactionManager.getAccumulator().accumulateBuild(ORDER);
+            return id;
+        });
+
+        CommitPayload committed = (CommitPayload) events.get(events.size() - 1).payload().get();
+        long commitId = jdbc.queryForObject("SELECT commitid FROM oqsbigentity WHERE tx = ?", Long.class, txId);
+        admin.execute("DROP DATABASE oqs_tx_test");
+
+        assertEquals(List.of(EventType.TX_BEGIN, EventType.TX_PREPAREDNESS_COMMIT, EventType.TX_COMMITED),
+            events.stream().map(Event::type).collect(Collectors.toList()));
+        assertEquals(committed.getCommitId(), commitId);
+        assertTrue(status.isReady(commitId));
+    }
+}
