@@ -7,5 +7,9 @@ public enum EventType {
   //内部事件
   INNER,
   //外部事件
-  OUTTER
+  OUTTER,
+  //RabbitMQ消息事件
+  RABBITMQ,
+  //SQS消息事件
+  SQS
 }

@@ -72,7 +72,7 @@ public class RmqChannelPipeOut implements ChannelPipeOut {
             return result;
         }
         catch (Throwable ex) {
-            throw  ex;
+            throw BizRateLimiterException.create("RocketMQ consumer start failed", ex);
         }
     }
 

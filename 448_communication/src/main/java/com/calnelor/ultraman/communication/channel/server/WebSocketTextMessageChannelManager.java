@@ -66,8 +66,9 @@ public class WebSocketTextMessageChannelManager extends AbstractNettyMessageChan
         handlers.add(new ChunkedWriteHandler());
         handlers.add(new HttpObjectAggregator(getMaxHttpContentLength()));
         handlers.add(new UpdateRequestToWebSocket());
-        // Empty path, no subprotocols, extensions allowed, and a frame limit of 6,553,600 bytes.
-        handlers.add(new WebSocketServerProtocolHandler("", null, true, 1024 * 100 * 64));
+        // Root path (the client's ws://host:port asks for "/"), no subprotocols, extensions
+        // allowed, and a frame limit of 6,553,600 bytes.
+        handlers.add(new WebSocketServerProtocolHandler("/", null, true, 1024 * 100 * 64));
         handlers.add(new TextWebSocketFrameHandler(messageChannelGroup, channelReadyListener));
         handlers.add(new SendMessageDecoder());
         return handlers;

@@ -34,7 +34,7 @@ public class OpenApiAuthTemplate extends AbstractJwtAuthTemplate {
             resty.setMediaType(okhttp3.MediaType.parse(MediaType.JSON.getValue()));
             resty.requestBody(params);
             // Read as a raw Map because "result" holds a nested object, not a string.
-            Map response = resty.post(new ParameterTypeReference<Map<String, String>>(){});
+            Map response = resty.post(new ParameterTypeReference<Map<String, Object>>(){});
             if (response==null){
                 throw new RestCallException("auth response is null");
             }

@@ -1,0 +1,24 @@
+package com.calnelor.ultraman.action.entity;
+
+import com.calnelor.ultraman.action.constant.DataValueType;
+import lombok.Data;
+
+import java.util.Map;
+
+/**
+ * Schema of an event's or action's data: the value type, array and map flags, and for OBJECT the
+ * schema of each property.
+ */
+@Data
+public class JsonSchema {
+
+  private DataValueType type;
+
+  private boolean array;
+
+  private boolean map;
+
+  private String description;
+
+  private Map<String, JsonSchema> properties;
+}
