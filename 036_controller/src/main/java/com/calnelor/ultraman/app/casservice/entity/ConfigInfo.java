@@ -1,0 +1,48 @@
+package com.calnelor.ultraman.app.casservice.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table config_info.
+ */
+@Data
+@TableName("config_info")
+public class ConfigInfo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableField("configKey")
+    private String configKey;
+
+    @TableField("configVal")
+    private String configVal;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    private String orgTree;
+}

@@ -1,0 +1,51 @@
+package com.calnelor.ultraman.app.casservice.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table config_rule.
+ */
+@Data
+@TableName("config_rule")
+public class ConfigRule implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableField("ruleType")
+    private String ruleType;
+
+    @TableField("sceneCode")
+    private String sceneCode;
+
+    @TableField("configContent")
+    private String configContent;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    private String orgTree;
+}

@@ -1,0 +1,54 @@
+package com.calnelor.ultraman.app.casservice.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table customer_product_group_relation.
+ */
+@Data
+@TableName("customer_product_group_relation")
+public class CustomerProductGroupRelation implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableField("customerId")
+    private String customerId;
+
+    @TableField("customerNo")
+    private String customerNo;
+
+    @TableField("productGroupCode")
+    private String productGroupCode;
+
+    @TableField("productGroupName")
+    private String productGroupName;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    private String orgTree;
+}

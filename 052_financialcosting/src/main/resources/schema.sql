@@ -1,0 +1,41 @@
+CREATE TABLE IF NOT EXISTS `oqsengine_sdk_om_audit_log` (
+    `operator_id` bigint,
+    `operator_code` varchar(255),
+    `operator_name` varchar(255),
+    `operate_type` varchar(255),
+    `operate_time` datetime,
+    `app_id` bigint,
+    `app_code` varchar(255),
+    `bo_id` bigint,
+    `bo_code` varchar(255),
+    `bo_name` varchar(255),
+    `entity_id` bigint,
+    `request_data` varchar(255),
+    `response_data` varchar(255),
+    `remark` varchar(255),
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `test` (
+    `testCode1` varchar(255),
+    `testCode2` varchar(255),
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
