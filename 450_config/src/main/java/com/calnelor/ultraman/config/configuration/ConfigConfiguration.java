@@ -7,6 +7,9 @@ import akka.stream.Materializer;
 
 import com.calnelor.ultraman.config.git.ResourceServiceClient;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
@@ -18,6 +21,11 @@ public class ConfigConfiguration {
     ResourceServiceClient client(ActorSystem system) {
         GrpcClientSettings settings = GrpcClientSettings.fromConfig("ResourceService", system);
         return ResourceServiceClient.create(settings, system);
+    }
+
+    @Bean
+    public ExecutorService dbIOThreadPool() {
+        return Executors.newFixedThreadPool(4);
     }
 
     @Bean

@@ -27,7 +27,7 @@ public class WebSocketConfig implements WebSocketConfigurer {
     @Override
     public void registerWebSocketHandlers(WebSocketHandlerRegistry registry) {
         //给服务器到客户端进行推送信息
-        registry.addHandler(agentHandler, "/agent/init?token={token}")
+        registry.addHandler(agentHandler, "/agent/init")
                 .addInterceptors(getInter());
     }
 
@@ -36,7 +36,7 @@ public class WebSocketConfig implements WebSocketConfigurer {
             @Override
             public boolean beforeHandshake(ServerHttpRequest serverHttpRequest, ServerHttpResponse serverHttpResponse, WebSocketHandler webSocketHandler, Map<String, Object> map) throws Exception {
                 logger.info("Request ----------" + serverHttpRequest.getHeaders());
-                String path = serverHttpRequest.getURI().getPath();
+                String path = serverHttpRequest.getURI().toString();
                 logger.info("PATH  " + path);
                 int index = path.indexOf("token=");
                 String substring = path.substring(index+6);

@@ -528,6 +528,7 @@ public class CustomByteBaseServiceImpl implements AgentExecutorService {
                 if (!byteBaseDB.getProject().equals("projects/".concat(project.getProjectId()))) {
                     throw new RuntimeException("db is not yours");
                 }
+            } else {
                 createDatabase(project, instanceId, database.getEnv(), database.getDbSchema());
             }
 

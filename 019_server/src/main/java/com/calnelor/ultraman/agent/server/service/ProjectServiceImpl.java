@@ -137,6 +137,7 @@ public class ProjectServiceImpl implements ProjectService {
                 //save new database.
                 database.setProjectId(targetProject.getId());
                 database.setJdbcUrl(jdbcUrl);
+                database.setEnv(env);
                 databaseRepository.save(database);
             }
 

@@ -135,8 +135,9 @@ public class GrpcConfigService implements ConfigService {
 
     @Override
     public Response addConfigWithNamespace(AuthDomain authDomain, String resourceType, String name, String payload, String namespace, String message) {
-        // Unlike addConfig, there is no default message here; protobuf builder setters reject
-        // null, so message and namespace must be non-null.
+        // As in addConfig, a null message is replaced by the default one; the namespace must be
+        // non-null, since protobuf builder setters reject null.
+        String realMessage = Optional.ofNullable(message).orElseGet(() -> messageGenerator(resourceType, name, authDomain.getOperator()));
         OperationResult result = resourceServiceClient.changeConf(
                 Source.single(
                         ResourceOperation.newBuilder()
@@ -147,7 +148,7 @@ public class GrpcConfigService implements ConfigService {
                                 .setResourceName(name)
                                 .setNamespace(Namespace.newBuilder().setCode(namespace).build())
                                 .setPayload(payload)
-                                .setMessage(message)
+                                .setMessage(realMessage)
                                 .build()
                 )
         ).toCompletableFuture().join();

@@ -1,0 +1,9 @@
+package com.calnelor.ultraman.agent.model;
+
+import lombok.Data;
+
+@Data
+public class Response {
+    private int code;
+    private String message;
+}

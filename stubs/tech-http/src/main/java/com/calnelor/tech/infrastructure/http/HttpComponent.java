@@ -1,0 +1,64 @@
+// Stand-in for the outside com.calnelor.tech.infrastructure.http.HttpComponent: builds Retrofit clients whose methods return the body.
+package com.calnelor.tech.infrastructure.http;
+
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.jackson.JacksonConverterFactory;
+
+public class HttpComponent {
+
+    private final ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+
+    public <T> T create(String url, Class<T> service) {
+        return new Retrofit.Builder()
+                .baseUrl(url.endsWith("/") ? url : url + "/")
+                .addCallAdapterFactory(new BodyCallAdapterFactory())
+                .addConverterFactory(JacksonConverterFactory.create(mapper))
+                .build()
+                .create(service);
+    }
+
+    /**
+     * Runs the call at once: the body on success, null on 404, an exception on any other error.
+     */
+    static class BodyCallAdapterFactory extends CallAdapter.Factory {
+        @Override
+        public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+            if (getRawType(returnType) == Call.class) {
+                return null;
+            }
+            return new CallAdapter<Object, Object>() {
+                @Override
+                public Type responseType() {
+                    return returnType;
+                }
+
+                @Override
+                public Object adapt(Call<Object> call) {
+                    try {
+                        Response<Object> response = call.execute();
+                        if (response.isSuccessful()) {
+                            return response.body();
+                        }
+                        if (response.code() == 404) {
+                            return null;
+                        }
+                        String error = response.errorBody() == null ? "" : response.errorBody().string();
+                        throw new IllegalStateException("HTTP " + response.code() + " " + call.request().url() + ": " + error);
+                    } catch (IOException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            };
+        }
+    }
+}
