@@ -1,0 +1,51 @@
+package com.calnelor.ultraman.app.frontend.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table child_obj.
+ */
+@Data
+@TableName("child_obj")
+public class ChildObj implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String name;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    private Boolean flag;
+
+    private Long no;
+
+    @TableField("autoInc")
+    private String autoInc;
+
+    private String lookup;
+}

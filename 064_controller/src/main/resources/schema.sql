@@ -1,0 +1,101 @@
+CREATE TABLE IF NOT EXISTS `apply` (
+    `applyNo` varchar(255),
+    `applyType` varchar(255),
+    `contractName` varchar(255),
+    `entryName` varchar(255),
+    `payeeName` varchar(255),
+    `actualContractor` varchar(255),
+    `idNumber` varchar(255),
+    `paymentUnitName` varchar(255),
+    `handlingDate` varchar(255),
+    `handler` varchar(255),
+    `invoiceAmount` varchar(255),
+    `alreadyInvoiceAmount` varchar(255),
+    `invoiceStatus` varchar(255),
+    `billStatus` varchar(255),
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `child_obj` (
+    `name` varchar(255),
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255),
+    `flag` tinyint(1),
+    `no` bigint,
+    `autoInc` varchar(255),
+    `lookup` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `parent_obj` (
+    `name` varchar(255),
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255),
+    `status` varchar(255),
+    `shortText` varchar(255),
+    `longText` varchar(255),
+    `richText` varchar(255),
+    `url` varchar(255),
+    `img` varchar(255),
+    `files` varchar(255),
+    `mail` varchar(255),
+    `tel` varchar(255),
+    `area` varchar(255),
+    `date` datetime,
+    `multienum` varchar(255),
+    `multistr` varchar(255),
+    `count` bigint,
+    `commonStr` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `sub_org` (
+    `string` varchar(255),
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `subobj` (
+    `string` varchar(255),
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);

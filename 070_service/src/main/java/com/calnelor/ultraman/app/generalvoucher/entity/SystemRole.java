@@ -1,0 +1,51 @@
+package com.calnelor.ultraman.app.generalvoucher.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table system_role.
+ */
+@Data
+@TableName("system_role")
+public class SystemRole implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String roleLabel;
+
+    private String roleName;
+
+    private String roleDesc;
+
+    private Long memberCount;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    private String status;
+
+    private String orgTree;
+}

@@ -1,0 +1,47 @@
+package com.calnelor.ultraman.app.generalvoucher.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table voucher_gen_snapshot.
+ */
+@Data
+@TableName("voucher_gen_snapshot")
+public class VoucherGenSnapshot implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String genCode;
+
+    private String genVer;
+
+    private String rules;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private String orgTree;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+}
