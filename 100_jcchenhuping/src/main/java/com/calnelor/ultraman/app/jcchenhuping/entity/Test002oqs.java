@@ -1,0 +1,51 @@
+package com.calnelor.ultraman.app.jcchenhuping.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table test002oqs.
+ */
+@Data
+@TableName("test002oqs")
+public class Test002oqs implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableField("invoiceCode")
+    private String invoiceCode;
+
+    @TableField("invoiceNo")
+    private String invoiceNo;
+
+    private String remark;
+
+    @TableField("`desc`")
+    private String desc;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+}

@@ -1,0 +1,361 @@
+package com.calnelor.ultraman.app.jchfgf.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+/**
+ * Table all_purchase_invoice.
+ */
+@Data
+@TableName("all_purchase_invoice")
+public class AllPurchaseInvoice implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableField("invoiceNo")
+    private String invoiceNo;
+
+    @TableField("invoiceCode")
+    private String invoiceCode;
+
+    @TableField("dateIssued")
+    private String dateIssued;
+
+    @TableField("amountWithoutTax")
+    private BigDecimal amountWithoutTax;
+
+    @TableField("taxAmount")
+    private BigDecimal taxAmount;
+
+    @TableField("amountWithTax")
+    private BigDecimal amountWithTax;
+
+    @TableField("buyerName")
+    private String buyerName;
+
+    @TableField("buyerTaxNo")
+    private String buyerTaxNo;
+
+    @TableField("sellerName")
+    private String sellerName;
+
+    @TableField("sellerTaxNo")
+    private String sellerTaxNo;
+
+    @TableField("machineCode")
+    private String machineCode;
+
+    @TableField("checkCode")
+    private String checkCode;
+
+    @TableField("cipherText")
+    private String cipherText;
+
+    private String payee;
+
+    private String reviewer;
+
+    private String issuer;
+
+    @TableField("buyerNo")
+    private String buyerNo;
+
+    @TableField("sellerNo")
+    private String sellerNo;
+
+    @TableField("reverseTime")
+    private LocalDateTime reverseTime;
+
+    @TableField("redLetterNumber")
+    private String redLetterNumber;
+
+    @TableField("pdfUrl")
+    private String pdfUrl;
+
+    @TableField("buyerAddress")
+    private String buyerAddress;
+
+    @TableField("buyerTel")
+    private String buyerTel;
+
+    @TableField("buyerAddressTel")
+    private String buyerAddressTel;
+
+    @TableField("buyerBankName")
+    private String buyerBankName;
+
+    @TableField("buyerBankAccount")
+    private String buyerBankAccount;
+
+    @TableField("buyerBankInfo")
+    private String buyerBankInfo;
+
+    @TableField("sellerAddress")
+    private String sellerAddress;
+
+    @TableField("sellerTel")
+    private String sellerTel;
+
+    @TableField("sellerAddressTel")
+    private String sellerAddressTel;
+
+    @TableField("sellerBankName")
+    private String sellerBankName;
+
+    @TableField("sellerBankAccount")
+    private String sellerBankAccount;
+
+    @TableField("sellerBankInfo")
+    private String sellerBankInfo;
+
+    private String remark;
+
+    @TableField("originalInvoiceNo")
+    private String originalInvoiceNo;
+
+    @TableField("originalInvoiceCode")
+    private String originalInvoiceCode;
+
+    @TableField("invoiceKind")
+    private String invoiceKind;
+
+    private String status;
+
+    @TableField("invoiceSource")
+    private String invoiceSource;
+
+    @TableField("reverseFlag")
+    private String reverseFlag;
+
+    @TableField("invoiceColor")
+    private String invoiceColor;
+
+    @TableField("viewUrl")
+    private String viewUrl;
+
+    @TableField("xmlUrl")
+    private String xmlUrl;
+
+    @TableField("ofdUrl")
+    private String ofdUrl;
+
+    @TableField("taxRate")
+    private String taxRate;
+
+    @TableField("accountType")
+    private String accountType;
+
+    @TableField("taxInvoiceSource")
+    private String taxInvoiceSource;
+
+    @TableField("bizOrderNo")
+    private String bizOrderNo;
+
+    @TableField("cipherTextQRCode")
+    private String cipherTextQRCode;
+
+    @TableField("invoiceStyleType")
+    private String invoiceStyleType;
+
+    @TableField("saleListFileFlag")
+    private Boolean saleListFileFlag;
+
+    @TableField("specialType")
+    private String specialType;
+
+    @TableField("sellerTenantCode")
+    private String sellerTenantCode;
+
+    @TableField("buyerTenantCode")
+    private String buyerTenantCode;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    @TableField("authTaxPeriod")
+    private String authTaxPeriod;
+
+    @TableField("authTime")
+    private LocalDateTime authTime;
+
+    @TableField("authStatus")
+    private String authStatus;
+
+    private String attachment;
+
+    @TableField("authStyle")
+    private String authStyle;
+
+    @TableField("authUse")
+    private String authUse;
+
+    @TableField("authRemark")
+    private String authRemark;
+
+    @TableField("reverseAmountWithoutTax")
+    private BigDecimal reverseAmountWithoutTax;
+
+    @TableField("reverseTaxAmount")
+    private BigDecimal reverseTaxAmount;
+
+    @TableField("reverseAmountWithTax")
+    private BigDecimal reverseAmountWithTax;
+
+    @TableField("effectiveTaxAmount")
+    private BigDecimal effectiveTaxAmount;
+
+    @TableField("noAuthReason")
+    private String noAuthReason;
+
+    @TableField("elConfirmDate")
+    private LocalDateTime elConfirmDate;
+
+    @TableField("elSyncTime")
+    private LocalDateTime elSyncTime;
+
+    @TableField("matchTime")
+    private LocalDateTime matchTime;
+
+    @TableField("matchAmount")
+    private BigDecimal matchAmount;
+
+    @TableField("retreatStatus")
+    private String retreatStatus;
+
+    @TableField("complianceStatus")
+    private String complianceStatus;
+
+    @TableField("signForStatus")
+    private String signForStatus;
+
+    @TableField("signForTime")
+    private LocalDateTime signForTime;
+
+    @TableField("chargeUpStatus")
+    private String chargeUpStatus;
+
+    @TableField("chargeUpPeriod")
+    private String chargeUpPeriod;
+
+    @TableField("chargeUpNo")
+    private String chargeUpNo;
+
+    @TableField("paymentDate")
+    private LocalDateTime paymentDate;
+
+    @TableField("paymentStatus")
+    private String paymentStatus;
+
+    @TableField("turnOutStatus")
+    private String turnOutStatus;
+
+    @TableField("turnOutAmount")
+    private BigDecimal turnOutAmount;
+
+    @TableField("turnOutPeriod")
+    private String turnOutPeriod;
+
+    @TableField("auditStatus")
+    private String auditStatus;
+
+    @TableField("auditName")
+    private String auditName;
+
+    @TableField("auditRemark")
+    private String auditRemark;
+
+    @TableField("auditTime")
+    private LocalDateTime auditTime;
+
+    @TableField("turnOutType")
+    private String turnOutType;
+
+    @TableField("agentIssuedFlag")
+    private String agentIssuedFlag;
+
+    @TableField("agentIssuedName")
+    private String agentIssuedName;
+
+    @TableField("agentIssuedTaxNo")
+    private String agentIssuedTaxNo;
+
+    private String ext1;
+
+    private String ext2;
+
+    private String ext3;
+
+    private String ext4;
+
+    private String ext5;
+
+    private String ext6;
+
+    private String ext7;
+
+    private String ext8;
+
+    private String ext9;
+
+    private String ext10;
+
+    private String ext11;
+
+    private String ext12;
+
+    @TableField("matchStatus")
+    private String matchStatus;
+
+    @TableField("retreatRemark")
+    private String retreatRemark;
+
+    @TableField("businessTag")
+    private String businessTag;
+
+    @TableField("veriStatus")
+    private String veriStatus;
+
+    @TableField("checkTime")
+    private LocalDateTime checkTime;
+
+    @TableField("specialInvoiceFlag")
+    private String specialInvoiceFlag;
+
+    private String source;
+
+    @TableField("verifyUserName")
+    private String verifyUserName;
+
+    @TableField("retreatTime")
+    private LocalDateTime retreatTime;
+
+    @TableField("invoiceType")
+    private String invoiceType;
+
+    @TableField("verifyStatus")
+    private String verifyStatus;
+}
