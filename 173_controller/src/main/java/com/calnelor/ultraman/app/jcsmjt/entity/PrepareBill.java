@@ -1,0 +1,49 @@
+package com.calnelor.ultraman.app.jcsmjt.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table prepare_bill.
+ */
+@Data
+@TableName("prepare_bill")
+public class PrepareBill implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableField("prepareNo")
+    private String prepareNo;
+
+    @TableField("prepareAmount")
+    private String prepareAmount;
+
+    @TableField("paidAmount")
+    private String paidAmount;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+}

@@ -1,0 +1,77 @@
+CREATE TABLE IF NOT EXISTS `invoice_dto` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `invoice_receipt` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `invoice_receipt_record` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `invoice_refund_record` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `invoice_refund_report` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `oqsengine_sdk_om_audit_log` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);

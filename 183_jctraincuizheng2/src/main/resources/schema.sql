@@ -1,0 +1,77 @@
+CREATE TABLE IF NOT EXISTS `apitestobject25` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `autotestobjectcode3` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `autotestobjectcode4` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `autotestobjectcode5` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `autotestobjectcode6` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `test111` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);

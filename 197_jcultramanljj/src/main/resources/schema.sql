@@ -1,0 +1,460 @@
+CREATE TABLE IF NOT EXISTS `biz_order_detailsljj` (
+    `bizOrderDetailNo` varchar(255),
+    `itemName` varchar(255),
+    `goodsTaxNo` varchar(255),
+    `unitPrice` decimal(20,6),
+    `quantity` decimal(20,6),
+    `amountWithoutTax` decimal(20,6),
+    `taxAmount` decimal(20,6),
+    `amountWithTax` decimal(20,6),
+    `outerDiscountWithoutTax` decimal(20,6),
+    `outerDiscountTax` decimal(20,6),
+    `outerDiscountWithTax` decimal(20,6),
+    `unit` varchar(255),
+    `specifications` varchar(255),
+    `taxRate` decimal(20,6),
+    `zeroTax` varchar(255),
+    `taxPre` varchar(255),
+    `taxPreCon` varchar(255),
+    `bizOrderMainID` varchar(255),
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255),
+    `org_tree` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `biz_order_mainljj` (
+    `bizOrderNo` varchar(255),
+    `customerBizOrderCategory` varchar(255),
+    `invoiceType` varchar(255),
+    `pricingMethod` varchar(255),
+    `accountType` varchar(255),
+    `sellerName` varchar(255),
+    `sellerTaxNo` varchar(255),
+    `buyerType` varchar(255),
+    `source` varchar(255),
+    `buyerName` varchar(255),
+    `buyerTaxNo` varchar(255),
+    `buyerBankName` varchar(255),
+    `buyerAddress` varchar(255),
+    `buyerBankAccount` varchar(255),
+    `buyerTel` varchar(255),
+    `remark` varchar(255),
+    `amountWithoutTax` decimal(20,6),
+    `taxAmount` decimal(20,6),
+    `amountWithTax` decimal(20,6),
+    `receiverEmail` varchar(255),
+    `auditingUserNmae` varchar(255),
+    `bizOrderStatus` varchar(255),
+    `uplaodResult` varchar(255),
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255),
+    `org_tree` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `danjumingxi` (
+    `spmc` varchar(255),
+    `spfc` varchar(255),
+    `ggxh` varchar(255),
+    `dw` varchar(255),
+    `sl` varchar(255),
+    `ssflbm` varchar(255),
+    `slv` varchar(255),
+    `bhsdj` varchar(255),
+    `hsdj` varchar(255),
+    `bhsje` varchar(255),
+    `se` varchar(255),
+    `hsje` varchar(255),
+    `yppbhsje` varchar(255),
+    `yppse` varchar(255),
+    `ypphsje` varchar(255),
+    `dppbhsje` varchar(255),
+    `dppse` varchar(255),
+    `dpphsje` varchar(255),
+    `spdh` varchar(255),
+    `hzqrdh` varchar(255),
+    `yfpdm` varchar(255),
+    `yfph` varchar(255),
+    `hzfph` varchar(255),
+    `djID` varchar(255),
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `org_tree` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `danjuzhuxinxi` (
+    `djlx` varchar(255),
+    `djh` varchar(255),
+    `fplx` varchar(255),
+    `gfbm` varchar(255),
+    `gfmc` varchar(255),
+    `gfsh` varchar(255),
+    `xfbm` varchar(255),
+    `xfmc` varchar(255),
+    `xfsh` varchar(255),
+    `hsje` varchar(255),
+    `bhsje` varchar(255),
+    `se` varchar(255),
+    `ypphsje` varchar(255),
+    `yppbhsje` varchar(255),
+    `yppse` varchar(255),
+    `dppbhsje` varchar(255),
+    `dpphsje` varchar(255),
+    `dppse` varchar(255),
+    `djzt` varchar(255),
+    `djID` varchar(255),
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `org_tree` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `flow_instance_log` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `flow_replay_log` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `hongzi` (
+    `spdh` varchar(255),
+    `yfpdm` varchar(255),
+    `yfph` varchar(255),
+    `hsje` varchar(255),
+    `bhsje` varchar(255),
+    `se` varchar(255),
+    `hzqrdh` varchar(255),
+    `hzsqsj` varchar(255),
+    `hzqrdzt` varchar(255),
+    `hzfph` varchar(255),
+    `hzfprq` varchar(255),
+    `djID` varchar(255),
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `org_tree` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `oqsengine_sdk_om_audit_log` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `seller_invoice_detailsljj` (
+    `cargoName` varchar(255),
+    `goodsTaxNo` varchar(255),
+    `itemSpec` varchar(255),
+    `quantity` decimal(20,6),
+    `taxPre` varchar(255),
+    `zeroTax` varchar(255),
+    `taxPreCon` varchar(255),
+    `unitPrice` decimal(20,6),
+    `taxRate` decimal(20,6),
+    `discountTax` decimal(20,6),
+    `discountWithTax` decimal(20,6),
+    `discountWithoutTax` decimal(20,6),
+    `amountWithoutTax` decimal(20,6),
+    `amountWithTax` decimal(20,6),
+    `taxAmount` decimal(20,6),
+    `invoiceMainID` varchar(255),
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255),
+    `org_tree` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `seller_invoice_mainljj` (
+    `invoiceCode` varchar(255),
+    `invoiceNo` varchar(255),
+    `invoiceType` varchar(255),
+    `sellerName` varchar(255),
+    `sellerTaxNo` varchar(255),
+    `buyerName` varchar(255),
+    `buyerTaxNo` varchar(255),
+    `paperDrewDate` datetime,
+    `salesbillNo` varchar(255),
+    `status` varchar(255),
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255),
+    `billID` varchar(255),
+    `org_tree` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `system_account` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `system_config` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `system_extend_domain_field` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `system_extend_field` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `system_menu` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `system_org` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `system_rel_org_user` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `system_rel_role_resource` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `system_rel_role_user` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `system_resource` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `system_role` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `system_third_party_account` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `zhineng` (
+    `guizemingcheng` varchar(255),
+    `guizeID` varchar(255),
+    `shiyongfang` varchar(255),
+    `danjuleixing` varchar(255),
+    `fapiaohao` varchar(255),
+    `youxianji` varchar(255),
+    `shengxiaofanwei` varchar(255),
+    `zubie` varchar(255),
+    `shijianfanwei` varchar(255),
+    `renzhengzhuangtai` varchar(255),
+    `hongchongyuanyin` varchar(255),
+    `goufangmingcheng` tinyint(1),
+    `goufangshuihao` tinyint(1),
+    `xiaofangmingcheng` tinyint(1),
+    `xiaofangshuihao` tinyint(1),
+    `fapiaoleixing` varchar(255),
+    `shuilv` tinyint(1),
+    `shangpinmingcheng` varchar(255),
+    `buhanshuidanjia` tinyint(1),
+    `jinerongcha` varchar(255),
+    `shijianshunxu` varchar(255),
+    `fansuanmoshi` varchar(255),
+    `shifouqiyong` tinyint(1),
+    `zuhumingcheng` varchar(255),
+    `zuhudaima` varchar(255),
+    `zuhuID` varchar(255),
+    `chuangjianshijian` varchar(255),
+    `xiugaishijian` varchar(255),
+    `banben` varchar(255),
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `org_tree` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255),
+    `jijiafangshi` varchar(255)
+);
