@@ -1,0 +1,49 @@
+package com.calnelor.ultraman.app.jcwatsons.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table mailbox_management.
+ */
+@Data
+@TableName("mailbox_management")
+public class MailboxManagement implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableField("noticeChannel")
+    private String noticeChannel;
+
+    private String name;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    private String email;
+
+    private String orgTree;
+}

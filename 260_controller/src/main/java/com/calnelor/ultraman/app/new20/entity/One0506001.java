@@ -1,0 +1,68 @@
+package com.calnelor.ultraman.app.new20.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+/**
+ * Table one0506001.
+ */
+@Data
+@TableName("one0506001")
+public class One0506001 implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String zfc1;
+
+    private String zfcjh;
+
+    private Long cszbh;
+
+    private Long zx;
+
+    private BigDecimal xs;
+
+    private BigDecimal jine;
+
+    private Boolean bez;
+
+    private LocalDateTime riqi;
+
+    private String mjx001;
+
+    private String dzmjx001;
+
+    private String zfc2;
+
+    private String zfc3;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    private String dtzfc1;
+
+    private String dtzfc2;
+}

@@ -1,0 +1,47 @@
+package com.calnelor.ultraman.app.new20.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table test0719005.
+ */
+@Data
+@TableName("test0719005")
+public class Test0719005 implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String zfc1;
+
+    private String zfc2;
+
+    private String zfcjh;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    private String addzfc;
+}

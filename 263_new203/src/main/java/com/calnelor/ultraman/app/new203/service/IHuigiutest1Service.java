@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.new203.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.new203.entity.Huigiutest1;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IHuigiutest1Service extends IService<Huigiutest1> {
+	List<Map> querys(Map<String,Object> params);
+}
