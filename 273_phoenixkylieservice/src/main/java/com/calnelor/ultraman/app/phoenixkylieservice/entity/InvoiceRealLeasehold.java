@@ -1,0 +1,74 @@
+package com.calnelor.ultraman.app.phoenixkylieservice.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table invoice_real_leasehold.
+ */
+@Data
+@TableName("invoice_real_leasehold")
+public class InvoiceRealLeasehold implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableField("realEstateNo")
+    private String realEstateNo;
+
+    @TableField("realEstateAddress")
+    private String realEstateAddress;
+
+    @TableField("leaseTermStart")
+    private String leaseTermStart;
+
+    @TableField("leaseTermEnd")
+    private String leaseTermEnd;
+
+    @TableField("areaUnit")
+    private String areaUnit;
+
+    private String pid;
+
+    @TableField("realEstatePlace")
+    private String realEstatePlace;
+
+    @TableField("sourceId")
+    private String sourceId;
+
+    private String source;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    @TableField("sourceItemId")
+    private String sourceItemId;
+
+    @TableField("leaseTerm")
+    private String leaseTerm;
+
+    @TableField("crossCitySign")
+    private String crossCitySign;
+}

@@ -1,0 +1,49 @@
+package com.calnelor.ultraman.app.polyfileco.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table application_detail_log.
+ */
+@Data
+@TableName("application_detail_log")
+public class ApplicationDetailLog implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String operationUserName;
+
+    private LocalDateTime reviewDate;
+
+    private String reviewComment;
+
+    private String operation;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private String orgTree;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+}

@@ -1,0 +1,73 @@
+package com.calnelor.ultraman.app.polyfileco.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table pay_application_details.
+ */
+@Data
+@TableName("pay_application_details")
+public class PayApplicationDetails implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String fileName;
+
+    private Long maxSize;
+
+    private Boolean multiFile;
+
+    private Boolean required;
+
+    private String fileDesc;
+
+    private String rejectReasons;
+
+    private String reviewStatus;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    private LocalDateTime reviewDate;
+
+    private String fileOriginName;
+
+    private String fileUrl;
+
+    private String rejectReason;
+
+    private String otherReason;
+
+    private String fileType;
+
+    private Boolean invoiceFlag;
+
+    private String uploadUserName;
+
+    private LocalDateTime uploadTime;
+
+    private String orgTree;
+}

@@ -1,0 +1,75 @@
+package com.calnelor.ultraman.app.taxwaregranadaservice.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table real_estate_sales.
+ */
+@Data
+@TableName("real_estate_sales")
+public class RealEstateSales implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableField("realEstateAddress")
+    private String realEstateAddress;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    @TableField("realEstateNo")
+    private String realEstateNo;
+
+    @TableField("realEstateCode")
+    private String realEstateCode;
+
+    @TableField("landVatItemNo")
+    private String landVatItemNo;
+
+    @TableField("taxablePrice")
+    private String taxablePrice;
+
+    @TableField("transactionPrice")
+    private String transactionPrice;
+
+    @TableField("crossCitySign")
+    private Boolean crossCitySign;
+
+    @TableField("areaUnit")
+    private String areaUnit;
+
+    private String pid;
+
+    @TableField("realEstatePlace")
+    private String realEstatePlace;
+
+    @TableField("tenantInfo")
+    private String tenantInfo;
+
+    @TableField("serialNo")
+    private String serialNo;
+}
