@@ -1,0 +1,58 @@
+package com.calnelor.ultraman.app.testapp.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table testobject2.
+ */
+@Data
+@TableName("testobject2")
+public class Testobject2 implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableField("invoiceNo")
+    private String invoiceNo;
+
+    @TableField("invoiceCode")
+    private String invoiceCode;
+
+    @TableField("sellerName")
+    private String sellerName;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    private String mohupipei;
+
+    private Long zxfl;
+
+    @TableField("timeField")
+    private LocalDateTime timeField;
+
+    private String mmmmm;
+}

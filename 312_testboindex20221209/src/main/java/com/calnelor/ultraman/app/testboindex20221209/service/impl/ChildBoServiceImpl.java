@@ -1,0 +1,19 @@
+package com.calnelor.ultraman.app.testboindex20221209.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.ultraman.app.testboindex20221209.entity.ChildBo;
+import com.calnelor.ultraman.app.testboindex20221209.mapper.ChildBoMapper;
+import com.calnelor.ultraman.app.testboindex20221209.service.IChildBoService;
+import org.springframework.stereotype.Service;
+
+import java.util.List;
+import java.util.Map;
+
+@Service
+public class ChildBoServiceImpl extends ServiceImpl<ChildBoMapper, ChildBo> implements IChildBoService {
+
+    @Override
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+}

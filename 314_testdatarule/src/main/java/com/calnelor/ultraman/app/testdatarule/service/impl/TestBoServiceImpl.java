@@ -1,0 +1,19 @@
+package com.calnelor.ultraman.app.testdatarule.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.ultraman.app.testdatarule.entity.TestBo;
+import com.calnelor.ultraman.app.testdatarule.mapper.TestBoMapper;
+import com.calnelor.ultraman.app.testdatarule.service.ITestBoService;
+import org.springframework.stereotype.Service;
+
+import java.util.List;
+import java.util.Map;
+
+@Service
+public class TestBoServiceImpl extends ServiceImpl<TestBoMapper, TestBo> implements ITestBoService {
+
+    @Override
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+}

@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.testtuofeng.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.testtuofeng.entity.Test0823003;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ITest0823003Service extends IService<Test0823003> {
+	List<Map> querys(Map<String,Object> params);
+}

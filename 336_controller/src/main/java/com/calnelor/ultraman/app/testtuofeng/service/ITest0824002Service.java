@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.testtuofeng.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.testtuofeng.entity.Test0824002;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ITest0824002Service extends IService<Test0824002> {
+	List<Map> querys(Map<String,Object> params);
+}

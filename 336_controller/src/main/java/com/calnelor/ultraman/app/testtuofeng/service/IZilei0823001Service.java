@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.testtuofeng.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.testtuofeng.entity.Zilei0823001;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IZilei0823001Service extends IService<Zilei0823001> {
+	List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,60 @@
+package com.calnelor.ultraman.app.ultraman1.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table invoice_pool.
+ */
+@Data
+@TableName("invoice_pool")
+public class InvoicePool implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableField("invoiceNo")
+    private String invoiceNo;
+
+    @TableField("invoiceCode")
+    private String invoiceCode;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    @TableField("invoiceType")
+    private String invoiceType;
+
+    @TableField("shorText")
+    private String shorText;
+
+    private String test4;
+
+    private String test1;
+
+    private String test3;
+
+    private String test2;
+}

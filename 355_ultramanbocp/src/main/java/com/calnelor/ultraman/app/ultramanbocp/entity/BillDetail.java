@@ -1,0 +1,54 @@
+package com.calnelor.ultraman.app.ultramanbocp.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table bill_detail.
+ */
+@Data
+@TableName("bill_detail")
+public class BillDetail implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableField("productName")
+    private String productName;
+
+    private Long price;
+
+    @TableField("purchaseDate")
+    private LocalDateTime purchaseDate;
+
+    @TableField("isPayed")
+    private Boolean isPayed;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    @TableField("billId")
+    private Long billId;
+
+    private String tenantCode;
+}

@@ -1,0 +1,15 @@
+package com.calnelor.ultraman.app.ultramanbocp.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.ultramanbocp.entity.Uploadfiletooss3nufum7hznxghu8q2jxxaf;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface Uploadfiletooss3nufum7hznxghu8q2jxxafMapper extends BaseMapper<Uploadfiletooss3nufum7hznxghu8q2jxxaf> {
+	@SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,15 @@
+package com.calnelor.ultraman.app.ultramanbocp.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.ultramanbocp.entity.Uploadfiletooss6hmg9vnr9knjwawxys2uug;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface Uploadfiletooss6hmg9vnr9knjwawxys2uugMapper extends BaseMapper<Uploadfiletooss6hmg9vnr9knjwawxys2uug> {
+	@SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,19 @@
+package com.calnelor.ultraman.app.ultramanbocp.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.ultraman.app.ultramanbocp.entity.AppVersion;
+import com.calnelor.ultraman.app.ultramanbocp.mapper.AppVersionMapper;
+import com.calnelor.ultraman.app.ultramanbocp.service.IAppVersionService;
+import org.springframework.stereotype.Service;
+
+import java.util.List;
+import java.util.Map;
+
+@Service
+public class AppVersionServiceImpl extends ServiceImpl<AppVersionMapper, AppVersion> implements IAppVersionService {
+
+    @Override
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+}
