@@ -1,0 +1,44 @@
+package com.calnelor.ultraman.app.ultramanfunctionaliteration.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+/**
+ * Table testatuo0707002.
+ */
+@Data
+@TableName("testatuo0707002")
+public class Testatuo0707002 implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String zfc;
+
+    private BigDecimal jine;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+}

@@ -1,0 +1,15 @@
+package com.calnelor.ultraman.app.ultramanfunctionaliteration.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.ultramanfunctionaliteration.entity.Juhe0627004;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface Juhe0627004Mapper extends BaseMapper<Juhe0627004> {
+	@SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.ultramanfunctionaliteration.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.ultramanfunctionaliteration.entity.Beijuhe070501;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IBeijuhe070501Service extends IService<Beijuhe070501> {
+	List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.ultramanfunctionaliteration.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.ultramanfunctionaliteration.entity.Beilookup0704001;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IBeilookup0704001Service extends IService<Beilookup0704001> {
+	List<Map> querys(Map<String,Object> params);
+}

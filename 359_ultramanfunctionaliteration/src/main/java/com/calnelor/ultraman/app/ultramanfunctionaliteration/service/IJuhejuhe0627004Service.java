@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.ultramanfunctionaliteration.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.ultramanfunctionaliteration.entity.Juhejuhe0627004;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IJuhejuhe0627004Service extends IService<Juhejuhe0627004> {
+	List<Map> querys(Map<String,Object> params);
+}

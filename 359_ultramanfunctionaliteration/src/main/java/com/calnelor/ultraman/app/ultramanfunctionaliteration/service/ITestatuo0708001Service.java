@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.ultramanfunctionaliteration.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.ultramanfunctionaliteration.entity.Testatuo0708001;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ITestatuo0708001Service extends IService<Testatuo0708001> {
+	List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,51 @@
+CREATE TABLE IF NOT EXISTS `discount_process` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `sales_bill_item` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `sales_bill_main` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS `seller_invoice` (
+    `id` bigint NOT NULL PRIMARY KEY,
+    `tenant_id` bigint,
+    `tenant_code` varchar(255),
+    `create_time` datetime,
+    `update_time` datetime,
+    `create_user_id` bigint,
+    `update_user_id` bigint,
+    `create_user_name` varchar(255),
+    `update_user_name` varchar(255),
+    `delete_flag` varchar(255)
+);

@@ -1,0 +1,15 @@
+package com.calnelor.ultraman.app.wilmarma.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.wilmarma.entity.OrderStoreStandardizationData;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface OrderStoreStandardizationDataMapper extends BaseMapper<OrderStoreStandardizationData> {
+	@SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.yaceyingyong.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yaceyingyong.entity.Beicollect071802;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IBeicollect071802Service extends IService<Beicollect071802> {
+	List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.yaceyingyong.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yaceyingyong.entity.Beilookup0107001;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IBeilookup0107001Service extends IService<Beilookup0107001> {
+	List<Map> querys(Map<String,Object> params);
+}

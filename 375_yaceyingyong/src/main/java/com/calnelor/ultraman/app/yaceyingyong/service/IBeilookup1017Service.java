@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.yaceyingyong.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yaceyingyong.entity.Beilookup1017;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IBeilookup1017Service extends IService<Beilookup1017> {
+	List<Map> querys(Map<String,Object> params);
+}

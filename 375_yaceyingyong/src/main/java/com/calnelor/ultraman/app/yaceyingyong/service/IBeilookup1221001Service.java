@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.yaceyingyong.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yaceyingyong.entity.Beilookup1221001;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IBeilookup1221001Service extends IService<Beilookup1221001> {
+	List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.yaceyingyong.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yaceyingyong.entity.Beilookupandjuhe0301;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IBeilookupandjuhe0301Service extends IService<Beilookupandjuhe0301> {
+	List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.yaceyingyong.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yaceyingyong.entity.Jichu1219003;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IJichu1219003Service extends IService<Jichu1219003> {
+	List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.yaceyingyong.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yaceyingyong.entity.Juhe0614002;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IJuhe0614002Service extends IService<Juhe0614002> {
+	List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.yaceyingyong.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yaceyingyong.entity.Piliang0208;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IPiliang0208Service extends IService<Piliang0208> {
+	List<Map> querys(Map<String,Object> params);
+}

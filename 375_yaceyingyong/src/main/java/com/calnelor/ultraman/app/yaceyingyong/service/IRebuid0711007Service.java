@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.yaceyingyong.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yaceyingyong.entity.Rebuid0711007;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IRebuid0711007Service extends IService<Rebuid0711007> {
+	List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.yaceyingyong.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yaceyingyong.entity.Test071501;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ITest071501Service extends IService<Test071501> {
+	List<Map> querys(Map<String,Object> params);
+}

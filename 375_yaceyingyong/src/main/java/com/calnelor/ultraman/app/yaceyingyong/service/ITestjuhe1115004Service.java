@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.yaceyingyong.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yaceyingyong.entity.Testjuhe1115004;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ITestjuhe1115004Service extends IService<Testjuhe1115004> {
+	List<Map> querys(Map<String,Object> params);
+}

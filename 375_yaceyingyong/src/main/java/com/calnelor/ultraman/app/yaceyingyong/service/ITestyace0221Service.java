@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.yaceyingyong.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yaceyingyong.entity.Testyace0221;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ITestyace0221Service extends IService<Testyace0221> {
+	List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.yaceyingyong.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yaceyingyong.entity.Testyace1117004;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ITestyace1117004Service extends IService<Testyace1117004> {
+	List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,57 @@
+package com.calnelor.ultraman.app.yanzhenghuiguiyingyong.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table lookup0922001.
+ */
+@Data
+@TableName("lookup0922001")
+public class Lookup0922001 implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String zfc1;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    private String lookupzfc;
+
+    private String lookupfdx;
+
+    private String lookupbez;
+
+    private String lookusjc;
+
+    private String lookupmjx;
+
+    private String lookupgs;
+
+    private String lookupjdzz;
+
+    private String lookupgjzz;
+}

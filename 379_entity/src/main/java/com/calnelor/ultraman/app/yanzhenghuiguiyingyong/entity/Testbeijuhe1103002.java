@@ -1,0 +1,52 @@
+package com.calnelor.ultraman.app.yanzhenghuiguiyingyong.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+/**
+ * Table testbeijuhe1103002.
+ */
+@Data
+@TableName("testbeijuhe1103002")
+public class Testbeijuhe1103002 implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long zx;
+
+    private BigDecimal fdx;
+
+    private LocalDateTime sjc;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    private String gongshizx;
+
+    private String gongshifdx;
+
+    private String gongshisjc;
+}
