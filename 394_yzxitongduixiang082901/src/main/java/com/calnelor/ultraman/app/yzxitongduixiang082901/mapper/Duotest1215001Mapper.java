@@ -1,0 +1,15 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.entity.Duotest1215001;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface Duotest1215001Mapper extends BaseMapper<Duotest1215001> {
+	@SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,15 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.entity.Test0110001;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface Test0110001Mapper extends BaseMapper<Test0110001> {
+	@SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String,Object> params);
+}

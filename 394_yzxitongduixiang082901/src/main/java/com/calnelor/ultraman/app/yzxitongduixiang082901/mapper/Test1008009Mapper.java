@@ -1,0 +1,15 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.entity.Test1008009;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface Test1008009Mapper extends BaseMapper<Test1008009> {
+	@SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String,Object> params);
+}

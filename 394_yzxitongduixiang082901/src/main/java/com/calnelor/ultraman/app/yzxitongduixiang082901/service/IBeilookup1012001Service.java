@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.entity.Beilookup1012001;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IBeilookup1012001Service extends IService<Beilookup1012001> {
+	List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.entity.Test0105001;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ITest0105001Service extends IService<Test0105001> {
+	List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.entity.Test0108001;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ITest0108001Service extends IService<Test0108001> {
+	List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.entity.Test0304001;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ITest0304001Service extends IService<Test0304001> {
+	List<Map> querys(Map<String,Object> params);
+}

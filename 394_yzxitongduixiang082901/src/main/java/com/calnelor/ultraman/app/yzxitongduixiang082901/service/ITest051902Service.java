@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.entity.Test051902;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ITest051902Service extends IService<Test051902> {
+	List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.entity.Test1008011;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ITest1008011Service extends IService<Test1008011> {
+	List<Map> querys(Map<String,Object> params);
+}

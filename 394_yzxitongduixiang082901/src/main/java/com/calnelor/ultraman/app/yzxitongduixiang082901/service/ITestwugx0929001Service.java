@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.yzxitongduixiang082901.entity.Testwugx0929001;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ITestwugx0929001Service extends IService<Testwugx0929001> {
+	List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,44 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+/**
+ * Table beijuhe1012001.
+ */
+@Data
+@TableName("beijuhe1012001")
+public class Beijuhe1012001 implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private BigDecimal beijine;
+
+    private Long beizx;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+}

@@ -1,0 +1,43 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table juhe0207011675828428574.
+ */
+@Data
+@TableName("juhe0207011675828428574")
+public class Juhe0207011675828428574 implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String zfc;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    private Long juhesum;
+}

@@ -1,0 +1,58 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+/**
+ * Table test0304001.
+ */
+@Data
+@TableName("test0304001")
+public class Test0304001 implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String zfc1;
+
+    private String zfc2;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    private String zfcjh;
+
+    private Long zx;
+
+    private BigDecimal xs;
+
+    private BigDecimal jine;
+
+    private Long zx1;
+
+    private BigDecimal xs1;
+
+    private BigDecimal xs2;
+}

@@ -1,0 +1,52 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+/**
+ * Table test101802.
+ */
+@Data
+@TableName("test101802")
+public class Test101802 implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String zfc;
+
+    private String gszfc;
+
+    private BigDecimal jine;
+
+    private BigDecimal gsjine;
+
+    private Boolean buer;
+
+    private Boolean gsbuer;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+}

@@ -1,0 +1,43 @@
+package com.calnelor.ultraman.app.yzxitongduixiang082901.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table zilei1209001.
+ */
+@Data
+@TableName("zilei1209001")
+public class Zilei1209001 implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String zilei;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+
+    private String fulei;
+}

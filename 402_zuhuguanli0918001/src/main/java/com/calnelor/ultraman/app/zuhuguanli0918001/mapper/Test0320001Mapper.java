@@ -1,0 +1,15 @@
+package com.calnelor.ultraman.app.zuhuguanli0918001.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.zuhuguanli0918001.entity.Test0320001;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface Test0320001Mapper extends BaseMapper<Test0320001> {
+	@SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.zuhuguanli0918001.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.zuhuguanli0918001.entity.Main0918002;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IMain0918002Service extends IService<Main0918002> {
+	List<Map> querys(Map<String,Object> params);
+}

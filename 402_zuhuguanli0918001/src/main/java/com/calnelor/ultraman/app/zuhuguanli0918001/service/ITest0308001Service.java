@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.zuhuguanli0918001.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.zuhuguanli0918001.entity.Test0308001;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ITest0308001Service extends IService<Test0308001> {
+	List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,15 @@
+package com.calnelor.ultraman.app.zuhuguanli0918002cqp.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.app.zuhuguanli0918002cqp.entity.Savedata1221002;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface Savedata1221002Mapper extends BaseMapper<Savedata1221002> {
+	@SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String,Object> params);
+}

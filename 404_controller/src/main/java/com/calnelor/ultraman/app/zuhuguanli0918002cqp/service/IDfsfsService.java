@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.zuhuguanli0918002cqp.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.zuhuguanli0918002cqp.entity.Dfsfs;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IDfsfsService extends IService<Dfsfs> {
+	List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.zuhuguanli0918002cqp.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.zuhuguanli0918002cqp.entity.Savedata1221002;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ISavedata1221002Service extends IService<Savedata1221002> {
+	List<Map> querys(Map<String,Object> params);
+}

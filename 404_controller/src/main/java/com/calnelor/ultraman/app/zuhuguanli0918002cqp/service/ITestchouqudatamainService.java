@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.app.zuhuguanli0918002cqp.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.app.zuhuguanli0918002cqp.entity.Testchouqudatamain;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ITestchouqudatamainService extends IService<Testchouqudatamain> {
+	List<Map> querys(Map<String,Object> params);
+}

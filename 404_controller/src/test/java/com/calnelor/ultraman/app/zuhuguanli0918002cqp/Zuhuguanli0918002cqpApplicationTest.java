@@ -1,0 +1,39 @@
+package com.calnelor.ultraman.app.zuhuguanli0918002cqp;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.MockMvc;
+
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.patch;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+@SpringBootTest
+@AutoConfigureMockMvc
+class Zuhuguanli0918002cqpApplicationTest {
+
+    @Autowired
+    private MockMvc mvc;
+
+    @Test
+    void checkPointCrudAndQueryFromTheStart() throws Exception {
+        long id = 1_000_000L + (System.nanoTime() % 1_000_000L);
+        mvc.perform(post("/checkpoints").contentType(MediaType.APPLICATION_JSON).content("{\"id\":" + id + ",\"tenantCode\":\"a\"}"))
+                .andExpect(jsonPath("$.result").value(true));
+        mvc.perform(patch("/checkpoints/" + id).contentType(MediaType.APPLICATION_JSON).content("{\"tenantCode\":\"b\"}"))
+                .andExpect(jsonPath("$.result").value(true));
+        mvc.perform(get("/checkpoints/" + id)).andExpect(jsonPath("$.result.tenantCode").value("b"));
+        mvc.perform(get("/checkpoints").param("id", String.valueOf(id)).param("size", "5"))
+                .andExpect(jsonPath("$.result.records[0].tenantCode").value("b"));
+        mvc.perform(post("/checkpoints/query").contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"entity\":{\"fields\":[\"id\",\"tenant_code\"]},\"conditions\":{\"fields\":[{\"code\":\"id\",\"operation\":\"eq\",\"value\":[\"" + id + "\"]}]}}"))
+                .andExpect(jsonPath("$.result[0].id").value(id));
+        mvc.perform(delete("/checkpoints/" + id)).andExpect(jsonPath("$.result").value(true));
+        mvc.perform(get("/checkpoints/" + id)).andExpect(jsonPath("$.result").doesNotExist());
+    }
+}

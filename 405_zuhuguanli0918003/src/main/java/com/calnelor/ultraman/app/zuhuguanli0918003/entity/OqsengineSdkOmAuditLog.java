@@ -1,0 +1,69 @@
+package com.calnelor.ultraman.app.zuhuguanli0918003.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * Table oqsengine_sdk_om_audit_log.
+ */
+@Data
+@TableName("oqsengine_sdk_om_audit_log")
+public class OqsengineSdkOmAuditLog implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long operatorId;
+
+    private String operatorCode;
+
+    private String operatorName;
+
+    private String operateType;
+
+    private LocalDateTime operateTime;
+
+    private Long appId;
+
+    private String appCode;
+
+    private Long boId;
+
+    private String boCode;
+
+    private String boName;
+
+    private Long entityId;
+
+    private String originData;
+
+    private String requestData;
+
+    private String responseData;
+
+    private String remark;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+}
