@@ -209,7 +209,7 @@ public class LazyEntityClass implements IEntityClass, Refreshable {
                 __.has("_id", boNode.getId())
                     .has("profile", MatcherHelper.caseInsensitiveEq(profile))
                     .fold()
-                    .coalesce(__.unfold(), __.V().has("_id", id()).hasNot("profile"))
+                    .coalesce(__.unfold(), __.V().has("_id", boNode.getId()).hasNot("profile"))
                     .outE(MetadataRelationType.TO_MANY.name(), MetadataRelationType.TO_ONE.name(),
                         MetadataRelationType.MANY_TO_MANY.name(),
                         MetadataRelationType.MULTI_VALUES.name()));
@@ -261,7 +261,7 @@ public class LazyEntityClass implements IEntityClass, Refreshable {
                         .has("_id", boNode.getId())
                         .has("profile", MatcherHelper.caseInsensitiveEq(profile))
                         .fold()
-                        .coalesce(__.unfold(), __.V().has("_id", id()).hasNot("profile"))
+                        .coalesce(__.unfold(), __.V().has("_id", boNode.getId()).hasNot("profile"))
                         .inE(MetadataRelationType.TO_ONE.name())
                         .as("TO_ONE")
                         .outV()
@@ -329,7 +329,7 @@ public class LazyEntityClass implements IEntityClass, Refreshable {
                 __.has("_id", boNode.getId())
                     .has("profile", MatcherHelper.caseInsensitiveEq(profile))
                     .fold()
-                    .coalesce(__.unfold(), __.V().has("_id", id()).hasNot("profile"))
+                    .coalesce(__.unfold(), __.V().has("_id", boNode.getId()).hasNot("profile"))
                     .outE(MetadataRelationType.HAS_INDEX.name())
                     .inV());
 
@@ -408,10 +408,10 @@ public class LazyEntityClass implements IEntityClass, Refreshable {
         if (fields == null && !inited) {
             // Only field vertices whose boId equals this node's id are kept, so fields reached
             // through the edge but owned by another bo are dropped.
-            List<Map<String, Object>> fieldNodes = metadataEngine.getMulti(__.has("_id", id())
+            List<Map<String, Object>> fieldNodes = metadataEngine.getMulti(__.has("_id", boNode.getId())
                 .has("profile", MatcherHelper.caseInsensitiveEq(profile))
                 .fold()
-                .coalesce(__.unfold(), __.V().has("_id", id()).hasNot("profile"))
+                .coalesce(__.unfold(), __.V().has("_id", boNode.getId()).hasNot("profile"))
                 .outE(MetadataRelationType.HAS_FIELD.name())
                 .inV().has("boId", boNode.getId()));
             fields = fieldNodes

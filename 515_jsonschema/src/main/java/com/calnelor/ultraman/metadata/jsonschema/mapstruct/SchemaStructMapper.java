@@ -49,9 +49,9 @@ import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantDict;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantFlow;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantForm;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantPage;
-import com.calnelor.ultraman.pfcp.setting.entity.PageBoSetting;
-import com.calnelor.ultraman.pfcp.setting.entity.UltForm;
-import com.calnelor.ultraman.pfcp.setting.entity.UltPage;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.PageBoSetting;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltForm;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltPage;
 
 import org.apache.commons.lang3.StringUtils;
 import org.mapstruct.Mapper;

@@ -5,6 +5,10 @@ import lombok.Data;
 @Data
 public class SchemaBoIndex {
 
+  private String id;
+  private String code;
+  private String type;
+
   /**
    * Field codes are held as one string, not a list.
    */

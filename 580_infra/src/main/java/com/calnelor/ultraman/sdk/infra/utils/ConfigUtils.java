@@ -40,7 +40,7 @@ public class ConfigUtils {
             // With the object form, a missing "master" key throws even if other sources are
             // configured.
             if (config.hasPath("dataSources.master")) {
-                List<Config> configList = config.getConfigList("dataSources.master");
+                List<Config> configList = (List<Config>) config.getConfigList("dataSources.master");
                 mainConfig = configList.get(0);
             }
         }
@@ -58,7 +58,7 @@ public class ConfigUtils {
     public static List<Config> getDSConfigList(Config config) {
         Object anyRef = config.getAnyRef(DATA_SOURCES);
         if (anyRef instanceof List) {
-            List<Config> configList = config.getConfigList(DATA_SOURCES);
+            List<Config> configList = (List<Config>) config.getConfigList(DATA_SOURCES);
             if (((List<?>) anyRef).isEmpty()) {
                 throw new RuntimeException("至少配置一个数据源");
             }
@@ -70,7 +70,7 @@ public class ConfigUtils {
             }
 
             if (config.hasPath("dataSources.master")) {
-                List<Config> configList = config.getConfigList("dataSources.master");
+                List<Config> configList = (List<Config>) config.getConfigList("dataSources.master");
                 return configList;
             }
             throw new RuntimeException("No Master datasource config");

@@ -10,11 +10,21 @@ import java.util.Map;
  * used as a key or set element breaks lookups.
  */
 public class SchemaTenantPageVersion {
+    String id;
+
     String tenantCode;
 
     List<String> boSettingIds;
 
     Map<String, SchemaPageBoSetting> boSettings;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 
     public String getTenantCode() {
         return tenantCode;

@@ -38,7 +38,7 @@ public class MysqlLongIdGenerator implements LongIdGenerator {
      * @see #KEY_PREIFX
      * eg. "i_order"
      */
-    private static final String INCR_SQL = "UPDATE %s SET barrel = @%s := JSON_SET(barrel, '$.\"%s\"', cast(IFNULL(barrel->>'$.\"%s\"', 0) as SIGNED) + 1) where id = %d";
+    private static final String INCR_SQL = "UPDATE %s SET barrel = @%s := JSON_SET(barrel, '$.\"%s\"', cast(IFNULL(JSON_VALUE(barrel, '$.\"%s\"'), 0) as SIGNED) + 1) where id = %d";
 
     /**
      * publish by

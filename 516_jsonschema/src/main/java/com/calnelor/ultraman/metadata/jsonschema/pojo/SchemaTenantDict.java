@@ -1,0 +1,24 @@
+package com.calnelor.ultraman.metadata.jsonschema.pojo;
+
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * A tenant's copy of a dict.
+ */
+@Data
+public class SchemaTenantDict {
+
+    private String id;
+
+    private String tenantId;
+
+    private String tenantCode;
+
+    private String tenantName;
+
+    private String remark;
+
+    private List<SchemaDictDetail> details;
+}
