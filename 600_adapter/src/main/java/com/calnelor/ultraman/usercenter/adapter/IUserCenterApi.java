@@ -1,5 +1,11 @@
 package com.calnelor.ultraman.usercenter.adapter;
 
+import com.calnelor.ultraman.usercenter.adapter.entity.Company;
+import com.calnelor.ultraman.usercenter.adapter.entity.Org;
+import com.calnelor.ultraman.usercenter.adapter.entity.Role;
+import com.calnelor.ultraman.usercenter.adapter.entity.Tenant;
+import com.calnelor.ultraman.usercenter.adapter.entity.UserInfo;
+
 import java.util.List;
 
 /**

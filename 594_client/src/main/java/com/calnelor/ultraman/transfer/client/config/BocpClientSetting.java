@@ -1,5 +1,7 @@
 package com.calnelor.ultraman.transfer.client.config;
 
+import java.util.List;
+
 import lombok.Data;
 import org.springframework.boot.context.properties.ConfigurationProperties;
 import org.springframework.context.annotation.Configuration;
@@ -24,5 +26,22 @@ public class BocpClientSetting {
          * -1 means unlimited reconnect attempts.
          */
         private Integer maxFailRetryTimes;
+
+        /**
+         * 连不上服务端时以离线方式启动
+         */
+        private boolean supportOffline;
+
+        /**
+         * Failed connects (or HTTP attempts) before the offline start or giving up.
+         */
+        private Integer failureThreshold;
+
+        private Boolean enableSDKConfig;
+
+        /**
+         * Codes of the metadata types loaded besides the defaults, e.g. "page", "form".
+         */
+        private List<String> extraMetadataTypes;
     }
 }

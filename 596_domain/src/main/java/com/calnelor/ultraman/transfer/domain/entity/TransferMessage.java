@@ -45,6 +45,15 @@ public class TransferMessage {
      * 建库使用的数据库名称
      */
     private String appCodeForDB;
+    /**
+     * 应用所属团队
+     */
+    private Long teamId;
+    private String teamCode;
+    /**
+     * 应用在该环境的首次部署
+     */
+    private boolean firstDeploy;
 
     // 不同消息类型的对应参数
     private DeployDetail deployDetail;

@@ -2,11 +2,11 @@ package com.calnelor.ultraman.transfer.server.config;
 
 import com.calnelor.tower.storage.StorageFactory;
 import com.calnelor.ultraman.transfer.server.BocpClientManager;
-import com.calnelor.ultraman.transfer.server.MetaDataDeployService;
+import com.calnelor.ultraman.transfer.server.MetadataDeployService;
 import com.calnelor.ultraman.transfer.server.controller.WebsocketTestController;
 import com.calnelor.ultraman.transfer.server.core.BocpClientRequestHandler;
 import com.calnelor.ultraman.transfer.server.core.BocpClientRequestInterceptor;
-import com.calnelor.ultraman.transfer.server.listener.impl.MetaDataDeployServiceImpl;
+import com.calnelor.ultraman.transfer.server.listener.impl.MetadataDeployServiceImpl;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.Bean;
@@ -47,8 +47,8 @@ public class BocpTransferConfiguration implements WebSocketConfigurer {
     }
 
     @Bean
-    MetaDataDeployService metaDataDeployService(BocpClientManager bocpClientManager,StorageFactory storageFactory){
-        return new MetaDataDeployServiceImpl(bocpClientManager,storageFactory);
+    MetadataDeployService metaDataDeployService(BocpClientManager bocpClientManager,StorageFactory storageFactory){
+        return new MetadataDeployServiceImpl(bocpClientManager,storageFactory);
     }
 
     @Bean

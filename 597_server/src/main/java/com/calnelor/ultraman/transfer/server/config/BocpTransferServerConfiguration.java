@@ -10,7 +10,6 @@ import com.calnelor.ultraman.transfer.server.service.impl.MetadataTransferServic
 import com.calnelor.ultraman.transfer.storage.aliyunoss.api.AliyunOssMetadataStorage;
 import com.calnelor.ultraman.transfer.storage.api.IMetadataStorage;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnBean;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
@@ -22,16 +21,14 @@ import org.springframework.web.socket.config.annotation.WebSocketHandlerRegistry
 @EnableWebSocket
 public class BocpTransferServerConfiguration implements WebSocketConfigurer {
 
-    @Autowired
-    private BocpClientRequestHandler bocpClientRequestHandler;
-
-    @Autowired
-    private BocpClientRequestInterceptor bocpClientRequestInterceptor;
-
+    /**
+     * The handler and interceptor come from this class's own bean methods, which the configuration
+     * proxy answers with the singletons.
+     */
     @Override
     public void registerWebSocketHandlers(WebSocketHandlerRegistry registry) {
-        registry.addHandler(bocpClientRequestHandler, "/websocket")
-            .addInterceptors(bocpClientRequestInterceptor).setAllowedOrigins("*");
+        registry.addHandler(bocpClientRequestHandler(webSocketSessionManager()), "/websocket")
+            .addInterceptors(bocpClientRequestInterceptor()).setAllowedOrigins("*");
     }
 
     @Bean

@@ -2,7 +2,7 @@ package com.calnelor.ultraman.transfer.server.listener.impl;
 
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaApp;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaFlowSetting;
-import com.calnelor.ultraman.transfer.common.JsonUtils;
+import com.calnelor.ultraman.transfer.common.util.JsonUtils;
 import com.calnelor.ultraman.transfer.domain.entity.DeployMessage;
 import com.calnelor.ultraman.transfer.domain.enums.MetadataType;
 import com.calnelor.ultraman.transfer.server.BocpClientManager;
