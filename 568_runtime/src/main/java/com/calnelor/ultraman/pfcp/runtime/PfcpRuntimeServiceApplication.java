@@ -5,7 +5,7 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 @SpringBootApplication(scanBasePackages = "com.calnelor.ultraman.pfcp.runtime")
-@MapperScan(basePackages = "com.calnelor.ultraman.pfcp.runtime.mybatisplus.mapper")
+@MapperScan(basePackages = "com.calnelor.ultraman.pfcp.runtime.mapper")
 public class PfcpRuntimeServiceApplication {
 
     public static void main(String[] args) {

@@ -5,10 +5,11 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 /**
- * The wildcard in MapperScan picks up MyBatis mapper interfaces from subpackages of setting.
+ * MapperScan names the mapper package only: a wildcard over setting.* would also take the service
+ * interfaces for mappers.
  */
 @SpringBootApplication
-@MapperScan(basePackages = {"com.calnelor.ultraman.pfcp.setting.*"})
+@MapperScan(basePackages = {"com.calnelor.ultraman.pfcp.setting.mapper"})
 public class SettingServiceApplication {
 
     public static void main(String[] args) {

@@ -5,7 +5,7 @@ import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
 import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.AppDeployInfo;
 import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.UltPageSetting;
-import com.calnelor.ultraman.pfcp.runtime.mybatisplus.service.IUltPageSettingService;
+import com.calnelor.ultraman.pfcp.runtime.service.IUltPageSettingService;
 import com.calnelor.ultraman.pfcp.runtime.service.IAppDeployInfoExService;
 import com.calnelor.ultraman.pfcp.runtime.vo.PageVo;
 

@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
 import com.calnelor.ultraman.pfcp.runtime.enums.ResourceType;
 import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.AppDeployInfo;
-import com.calnelor.ultraman.pfcp.runtime.mybatisplus.service.IAppDeployInfoService;
+import com.calnelor.ultraman.pfcp.runtime.service.IAppDeployInfoService;
 import com.calnelor.ultraman.pfcp.runtime.service.IAppDeployInfoExService;
 import com.calnelor.ultraman.pfcp.runtime.service.IEnvSyncService;
 import com.calnelor.ultraman.pfcp.runtime.vo.AppVo;

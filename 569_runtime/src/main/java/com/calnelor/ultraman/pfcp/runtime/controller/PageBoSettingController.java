@@ -5,7 +5,7 @@ import com.calnelor.ultraman.bocp.gen.api.XfR;
 import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
 import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
 import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
-import com.calnelor.ultraman.pfcp.runtime.entity.PageBoSetting;
+import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.PageBoSetting;
 import com.calnelor.ultraman.pfcp.runtime.service.IPageBoSettingService;
 
 import java.util.HashMap;

@@ -5,7 +5,7 @@ import com.calnelor.ultraman.bocp.gen.api.XfR;
 import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
 import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
 import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
-import com.calnelor.ultraman.pfcp.runtime.entity.UltForm;
+import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.UltForm;
 import com.calnelor.ultraman.pfcp.runtime.service.IUltFormService;
 
 import java.util.HashMap;

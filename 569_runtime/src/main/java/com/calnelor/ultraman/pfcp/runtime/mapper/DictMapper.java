@@ -2,7 +2,7 @@ package com.calnelor.ultraman.pfcp.runtime.mapper;
 
 import com.calnelor.ultraman.bocp.gen.mapper.BocpBaseMapper;
 import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
-import com.calnelor.ultraman.pfcp.runtime.entity.Dict;
+import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.Dict;
 
 import java.util.List;
 import java.util.Map;

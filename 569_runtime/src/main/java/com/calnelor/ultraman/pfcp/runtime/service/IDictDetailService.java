@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.pfcp.runtime.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.calnelor.ultraman.pfcp.runtime.entity.DictDetail;
+import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.DictDetail;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.pfcp.runtime.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.calnelor.ultraman.pfcp.runtime.entity.UltForm;
+import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.UltForm;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.pfcp.runtime.controller;
 
 import com.baomidou.mybatisplus.extension.api.R;
-import com.calnelor.ultraman.pfcp.runtime.entity.AppDeployInfo;
+import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.AppDeployInfo;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.DeleteMapping;

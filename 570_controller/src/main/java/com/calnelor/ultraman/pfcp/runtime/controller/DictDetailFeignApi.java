@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.pfcp.runtime.controller;
 
 import com.baomidou.mybatisplus.extension.api.R;
-import com.calnelor.ultraman.pfcp.runtime.entity.DictDetail;
+import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.DictDetail;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.DeleteMapping;

@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.bocp.gen.api.XfR;
 import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
 import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
-import com.calnelor.ultraman.pfcp.setting.entity.UltForm;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltForm;
 import com.calnelor.ultraman.pfcp.setting.service.IUltFormService;
 
 import java.util.ArrayList;

@@ -3,8 +3,8 @@ package com.calnelor.ultraman.pfcp.setting.controller;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.bocp.gen.api.XfR;
 import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
-import com.calnelor.ultraman.pfcp.setting.entity.PageBoSetting;
-import com.calnelor.ultraman.pfcp.setting.entity.UltMenu;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.PageBoSetting;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltMenu;
 import com.calnelor.ultraman.pfcp.setting.service.IPageBoSettingService;
 import com.calnelor.ultraman.pfcp.setting.service.IUltMenuService;
 

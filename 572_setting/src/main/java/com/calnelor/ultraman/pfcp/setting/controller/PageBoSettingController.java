@@ -3,7 +3,7 @@ package com.calnelor.ultraman.pfcp.setting.controller;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.bocp.gen.api.XfR;
 import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
-import com.calnelor.ultraman.pfcp.setting.entity.PageBoSetting;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.PageBoSetting;
 import com.calnelor.ultraman.pfcp.setting.service.IPageBoSettingService;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -5,8 +5,8 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.calnelor.ultraman.bocp.gen.api.XfR;
 import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
 import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
-import com.calnelor.ultraman.pfcp.setting.entity.PageBoSetting;
-import com.calnelor.ultraman.pfcp.setting.entity.UltPage;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.PageBoSetting;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltPage;
 import com.calnelor.ultraman.pfcp.setting.service.IPageBoSettingService;
 import com.calnelor.ultraman.pfcp.setting.service.IUltPageService;
 

@@ -5,7 +5,7 @@ import com.calnelor.ultraman.bocp.gen.api.XfR;
 import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
 import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
 import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
-import com.calnelor.ultraman.pfcp.setting.entity.FormEnv;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.FormEnv;
 import com.calnelor.ultraman.pfcp.setting.service.IFormEnvService;
 
 import java.util.HashMap;

@@ -5,7 +5,7 @@ import com.calnelor.ultraman.bocp.gen.api.XfR;
 import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
 import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
 import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
-import com.calnelor.ultraman.pfcp.setting.entity.SimplePageEnv;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.SimplePageEnv;
 import com.calnelor.ultraman.pfcp.setting.service.ISimplePageEnvService;
 
 import java.util.HashMap;

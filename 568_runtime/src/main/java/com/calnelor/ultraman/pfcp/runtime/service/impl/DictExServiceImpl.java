@@ -4,8 +4,8 @@ import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.google.common.collect.Lists;
 import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.Dict;
 import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.DictDetail;
-import com.calnelor.ultraman.pfcp.runtime.mybatisplus.service.IDictDetailService;
-import com.calnelor.ultraman.pfcp.runtime.mybatisplus.service.IDictService;
+import com.calnelor.ultraman.pfcp.runtime.service.IDictDetailService;
+import com.calnelor.ultraman.pfcp.runtime.service.IDictService;
 import com.calnelor.ultraman.pfcp.runtime.service.IDictExService;
 import com.calnelor.ultraman.pfcp.runtime.vo.DictItem;
 

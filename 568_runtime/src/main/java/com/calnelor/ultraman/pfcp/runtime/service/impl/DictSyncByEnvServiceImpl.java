@@ -14,8 +14,8 @@ import com.calnelor.ultraman.pfcp.runtime.constant.ResponseStatus;
 import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.AppDeployInfo;
 import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.Dict;
 import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.DictDetail;
-import com.calnelor.ultraman.pfcp.runtime.mybatisplus.service.IDictDetailService;
-import com.calnelor.ultraman.pfcp.runtime.mybatisplus.service.IDictService;
+import com.calnelor.ultraman.pfcp.runtime.service.IDictDetailService;
+import com.calnelor.ultraman.pfcp.runtime.service.IDictService;
 import com.calnelor.ultraman.pfcp.runtime.service.IDictExService;
 import com.calnelor.ultraman.pfcp.runtime.service.IDictSyncByEnvService;
 

@@ -9,7 +9,7 @@ import com.calnelor.ultraman.bocp.grpc.proto.ViewUp;
 import com.calnelor.ultraman.pfcp.runtime.constant.ResponseStatus;
 import com.calnelor.ultraman.pfcp.runtime.enums.ResourceType;
 import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.AppDeployInfo;
-import com.calnelor.ultraman.pfcp.runtime.mybatisplus.service.IAppDeployInfoService;
+import com.calnelor.ultraman.pfcp.runtime.service.IAppDeployInfoService;
 import com.calnelor.ultraman.pfcp.runtime.service.IAppDeployInfoExService;
 import com.calnelor.ultraman.pfcp.runtime.service.IDictSyncByEnvService;
 import com.calnelor.ultraman.pfcp.runtime.service.IEnvSyncService;

@@ -3,8 +3,8 @@ package com.calnelor.ultraman.pfcp.runtime.service.impl;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.PageBoSetting;
 import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.UltPage;
-import com.calnelor.ultraman.pfcp.runtime.mybatisplus.service.IPageBoSettingService;
-import com.calnelor.ultraman.pfcp.runtime.mybatisplus.service.IUltPageService;
+import com.calnelor.ultraman.pfcp.runtime.service.IPageBoSettingService;
+import com.calnelor.ultraman.pfcp.runtime.service.IUltPageService;
 import com.calnelor.ultraman.pfcp.runtime.service.IViewExService;
 
 import java.util.List;

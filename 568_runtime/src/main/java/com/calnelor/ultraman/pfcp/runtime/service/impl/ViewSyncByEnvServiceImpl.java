@@ -21,12 +21,12 @@ import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.UltForm;
 import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.UltPage;
 import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.UltPageSetting;
 import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.UltSimplePage;
-import com.calnelor.ultraman.pfcp.runtime.mybatisplus.service.IAppDeployInfoService;
-import com.calnelor.ultraman.pfcp.runtime.mybatisplus.service.IPageBoSettingService;
-import com.calnelor.ultraman.pfcp.runtime.mybatisplus.service.IUltFormService;
-import com.calnelor.ultraman.pfcp.runtime.mybatisplus.service.IUltPageService;
-import com.calnelor.ultraman.pfcp.runtime.mybatisplus.service.IUltPageSettingService;
-import com.calnelor.ultraman.pfcp.runtime.mybatisplus.service.IUltSimplePageService;
+import com.calnelor.ultraman.pfcp.runtime.service.IAppDeployInfoService;
+import com.calnelor.ultraman.pfcp.runtime.service.IPageBoSettingService;
+import com.calnelor.ultraman.pfcp.runtime.service.IUltFormService;
+import com.calnelor.ultraman.pfcp.runtime.service.IUltPageService;
+import com.calnelor.ultraman.pfcp.runtime.service.IUltPageSettingService;
+import com.calnelor.ultraman.pfcp.runtime.service.IUltSimplePageService;
 import com.calnelor.ultraman.pfcp.runtime.service.IViewExService;
 import com.calnelor.ultraman.pfcp.runtime.service.IViewSyncByEnvService;
 

@@ -1,0 +1,10 @@
+package com.calnelor.ultraman.pfcp.runtime.vo;
+
+import lombok.Data;
+
+/**
+ * 分支业务对象
+ */
+@Data
+public class BranchBo {
+}

@@ -1,0 +1,17 @@
+package com.calnelor.ultraman.pfcp.setting.mapper;
+
+import com.calnelor.ultraman.bocp.gen.mapper.BocpBaseMapper;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.ViewEnv;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface ViewEnvMapper extends BocpBaseMapper<ViewEnv> {
+
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> paramsMap);
+
+}
