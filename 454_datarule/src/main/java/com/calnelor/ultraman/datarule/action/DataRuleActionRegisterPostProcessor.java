@@ -34,7 +34,6 @@ import org.springframework.beans.factory.support.BeanDefinitionRegistry;
 import org.springframework.beans.factory.support.BeanDefinitionRegistryPostProcessor;
 import org.springframework.core.PriorityOrdered;
 
-import sun.reflect.generics.reflectiveObjects.ParameterizedTypeImpl;
 
 public class DataRuleActionRegisterPostProcessor implements PriorityOrdered, BeanDefinitionRegistryPostProcessor {
 
@@ -157,7 +156,7 @@ public class DataRuleActionRegisterPostProcessor implements PriorityOrdered, Bea
             } else {
                 // Any non-array type that is neither basic nor a Map must be parameterized here.
                 // In practice that is a List or Collection generic return type.
-                final ParameterizedTypeImpl returnParamTypes = (ParameterizedTypeImpl) returnType;
+                final ParameterizedType returnParamTypes = (ParameterizedType) returnType;
                 Type[] returnParamTypesActualTypeArguments = returnParamTypes.getActualTypeArguments();
                 dataValueType = toDataValueType(returnParamTypesActualTypeArguments[0]);
 
@@ -257,7 +256,7 @@ public class DataRuleActionRegisterPostProcessor implements PriorityOrdered, Bea
             return isBasicTypeAllowed(TypeUtils.getArrayComponentType(type));
         } else if (TypeUtils.equals(List.class, type)
                 || TypeUtils.equals(Collection.class, type)) {
-            final ParameterizedTypeImpl append = (ParameterizedTypeImpl) method.getGenericReturnType();
+            final ParameterizedType append = (ParameterizedType) method.getGenericReturnType();
             Type[] actualTypeArguments = append.getActualTypeArguments();
             return isBasicTypeAllowed(actualTypeArguments[0]);
         } else if (! isMap(type)) {

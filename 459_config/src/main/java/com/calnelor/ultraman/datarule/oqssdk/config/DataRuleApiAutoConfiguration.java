@@ -16,6 +16,7 @@ import com.pelrirex.ultraman.api.management.restclient.agent.executor.RestAgentE
 
 import org.springframework.boot.autoconfigure.condition.ConditionalOnBean;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
+import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
@@ -23,6 +24,7 @@ import org.springframework.context.annotation.Configuration;
  * 负责注册数据规则API所需要的bean
  */
 @Configuration
+@EnableConfigurationProperties(DataRuleProperties.class)
 @ConditionalOnProperty(prefix = "ultraman.datarule", name = "enabled", matchIfMissing = true)
 public class DataRuleApiAutoConfiguration {
 

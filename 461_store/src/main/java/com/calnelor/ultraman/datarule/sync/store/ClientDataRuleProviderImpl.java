@@ -17,8 +17,9 @@ import com.calnelor.ultraman.datarule.domain.uc.dto.Status;
 import com.calnelor.ultraman.datarule.exception.Params;
 import com.calnelor.ultraman.datarule.sync.client.GatewayTokenClient;
 import com.calnelor.ultraman.datarule.sync.config.ServerConfig;
-import com.calnelor.ultraman.datarule.sync.exception.ClientRuleErrorCode;
-import com.calnelor.ultraman.datarule.sync.exception.ClientRuleException;
+import com.calnelor.ultraman.datarule.exception.DataCoreException;
+import com.calnelor.ultraman.datarule.exception.DataRuleErrorCode;
+import com.calnelor.ultraman.datarule.domain.pojo.LoginInfo;
 
 import io.tordenor.web.utils.JsonUtils;
 
@@ -106,7 +107,7 @@ public class ClientDataRuleProviderImpl implements ClientDataRuleProvider {
         } catch (Exception e) {
             // Transport, HTTP and JSON parsing failures all surface as RULE_ERROR with the cause
             // attached.
-            throw new ClientRuleException(ClientRuleErrorCode.RULE_ERROR, e);
+            throw new DataCoreException(DataRuleErrorCode.RULE_ERROR, e);
         }
     }
 
@@ -145,12 +146,12 @@ public class ClientDataRuleProviderImpl implements ClientDataRuleProvider {
     protected LoginInfo getLoginInfo() {
         IAuthorizedUser user = UserInfoHolder.get();
         if (null == user) {
-            throw new ClientRuleException(ClientRuleErrorCode.NO_LOGIN);
+            throw new DataCoreException(DataRuleErrorCode.NO_LOGIN);
         }
         Set<IRole> roles = user.getRoles();
         Set<Long> roleIds = roles.stream().map(IRole::getId).collect(Collectors.toSet());
         if (CollectionUtils.isEmpty(roleIds)) {
-            throw new ClientRuleException(ClientRuleErrorCode.ROLE_IS_EMPTY, Params.builder()
+            throw new DataCoreException(DataRuleErrorCode.ROLE_IS_EMPTY, Params.builder()
                 .param("username", user.getUsername())
                 .param("id", user.getId())
                 .build()

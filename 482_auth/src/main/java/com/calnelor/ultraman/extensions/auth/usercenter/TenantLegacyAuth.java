@@ -1,10 +1,10 @@
 package com.calnelor.ultraman.extensions.auth.usercenter;
 
-import com.calnelor.tenant.data.auth.dto.Category;
-import com.calnelor.tenant.data.auth.dto.RuleDTO;
-import com.calnelor.tenant.data.auth.dto.Status;
-import com.calnelor.tenant.data.auth.exception.ClientRuleException;
-import com.calnelor.tenant.data.auth.store.ClientDataRuleProvider;
+import com.calnelor.ultraman.datarule.domain.uc.dto.Category;
+import com.calnelor.ultraman.datarule.domain.uc.dto.RuleDTO;
+import com.calnelor.ultraman.datarule.domain.uc.dto.Status;
+import com.calnelor.ultraman.datarule.exception.DataCoreException;
+import com.calnelor.ultraman.datarule.sync.store.ClientDataRuleProvider;
 import com.calnelor.ultraman.extensions.auth.utils.ExpFactoryEx;
 import com.calnelor.ultraman.sdk.core.auth.AuthBuilder;
 import com.calnelor.ultraman.sdk.core.exception.PermissionFatalException;
@@ -77,7 +77,7 @@ public class TenantLegacyAuth implements AuthBuilder {
                 if (failOnEx) {
                     log.warn("fast fail on permission error");
                     throw new PermissionFatalException();
-                } else if (throwable instanceof ClientRuleException) {
+                } else if (throwable instanceof DataCoreException) {
                     if (throwable.getCause() != null) {
                         if (throwable.getCause() instanceof IOException) {
                             if (failOnIOEx) {

@@ -5,8 +5,8 @@ import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
 import com.calnelor.ultraman.extensions.business.service.impl.BusinessFacadeImpl;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
-import com.calnelor.ultraman.sdk.core.facade.ProfileFetcher;
-import com.calnelor.ultraman.sdk.infra.base.ExecutionConfig;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
+import com.calnelor.ultraman.sdk.core.config.ExecutionConfig;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;

@@ -17,6 +17,7 @@ import com.calnelor.ultraman.sdk.core.facade.result.UpdateResult;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRange;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpSort;
+import com.calnelor.ultraman.sdk.core.traits.EntityClassAssignable;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +30,7 @@ import java.util.stream.Stream;
  * Most writes come in pairs: a plain overload returning an id or count, and one whose
  * customizeResultFunc derives that return value from the raw result object.
  */
-public interface BusinessFacade {
+public interface BusinessFacade extends EntityClassAssignable {
 
 
     /**

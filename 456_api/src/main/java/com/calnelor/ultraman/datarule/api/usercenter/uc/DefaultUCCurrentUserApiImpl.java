@@ -2,7 +2,7 @@ package com.calnelor.ultraman.datarule.api.usercenter.uc;
 
 import com.calnelor.tenant.security.core.context.UserInfoHolder;
 import com.calnelor.ultraman.datarule.api.usercenter.api.IUserCenterEnvApi;
-import com.calnelor.ultraman.datarule.api.usercenter.vo.AuthTplVo;
+import com.calnelor.ultraman.datarule.api.usercenter.dto.AuthTplDTO;
 import com.calnelor.ultraman.datarule.domain.enums.AppEnvType;
 import com.pelrirex.ultraman.api.management.restclient.exception.RestCallException;
 
@@ -103,8 +103,8 @@ public class DefaultUCCurrentUserApiImpl implements IUCCurrentUserApi {
      * Rebuilt on every call; the raw env code is mapped through AppEnvType and its desc() is what
      * gets sent.
      */
-    private AuthTplVo getAuthTpl() {
-        return AuthTplVo.builder().templateCode(TEMPLATE_CODE).env(getEnvCode(env)).build();
+    private AuthTplDTO getAuthTpl() {
+        return AuthTplDTO.builder().templateCode(TEMPLATE_CODE).env(getEnvCode(env)).build();
     }
 
     private String getEnvCode(String env) {

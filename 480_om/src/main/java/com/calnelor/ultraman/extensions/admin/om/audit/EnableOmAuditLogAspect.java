@@ -6,7 +6,7 @@ import com.calnelor.ultraman.extensions.admin.om.service.OmAuditLogService;
 import com.calnelor.ultraman.extensions.admin.om.util.CommonUtil;
 import com.calnelor.ultraman.metadata.domain.vo.dto.Response;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
-import com.calnelor.ultraman.oqsengine.plus.common.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.Arrays;
 

@@ -19,7 +19,7 @@ import com.calnelor.ultraman.sdk.core.cmd.ConditionExportCmd;
 import com.calnelor.ultraman.sdk.core.cmd.ExportCmdQuery;
 import com.calnelor.ultraman.sdk.core.cmd.GetImportTemplateCmd;
 import com.calnelor.ultraman.sdk.core.cmd.ImportCmd;
-import com.calnelor.ultraman.sdk.core.facade.ProfileFetcher;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpFactory;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
 

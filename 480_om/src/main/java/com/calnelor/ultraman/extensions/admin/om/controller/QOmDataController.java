@@ -27,7 +27,7 @@ import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.metadata.entity.IEntityField;
 import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.config.DynamicConfig;
-import com.calnelor.ultraman.sdk.core.facade.ProfileFetcher;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
 
 import java.util.Arrays;
 import java.util.Collections;

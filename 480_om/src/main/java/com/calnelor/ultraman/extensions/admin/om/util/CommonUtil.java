@@ -2,6 +2,9 @@ package com.calnelor.ultraman.extensions.admin.om.util;
 
 import com.calnelor.ultraman.metadata.domain.vo.dto.Response;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.http.ResponseEntity;
 
 /**
@@ -19,6 +22,17 @@ public class CommonUtil {
         rep.setResult(result);
         rep.setMessage("操作成功");
         return ResponseEntity.ok(rep);
+    }
+
+    /**
+     * 客户端 IP：优先取代理头 X-Forwarded-For 的第一个地址，否则取连接的远端地址
+     */
+    public static String getClientIp(HttpServletRequest request) {
+        String forwarded = request.getHeader("X-Forwarded-For");
+        if (StringUtils.isNotBlank(forwarded) && !"unknown".equalsIgnoreCase(forwarded)) {
+            return forwarded.split(",")[0].trim();
+        }
+        return request.getRemoteAddr();
     }
 
 }

@@ -19,7 +19,7 @@ import com.calnelor.ultraman.metadata.helper.PropertyHelper;
 import com.calnelor.ultraman.sdk.core.exception.FieldValidationException;
 import com.calnelor.ultraman.sdk.core.exception.OptimizeConflictException;
 import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
-import com.calnelor.ultraman.sdk.core.facade.ProfileFetcher;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
 import com.calnelor.ultraman.sdk.core.facade.result.CreateMultiResult;
 import com.calnelor.ultraman.sdk.core.facade.result.CreateOneResult;
 import com.calnelor.ultraman.sdk.core.facade.result.DeleteMultiResult;
@@ -41,7 +41,7 @@ import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRange;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpSort;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpValue;
-import com.calnelor.ultraman.sdk.infra.base.ExecutionConfig;
+import com.calnelor.ultraman.sdk.core.config.ExecutionConfig;
 import com.calnelor.ultraman.sdk.infra.utils.IteratorUtils;
 
 import io.vavr.control.Either;

@@ -2,8 +2,10 @@ package com.calnelor.ultraman.extensions.cdc.status.impl;
 
 import com.calnelor.ultraman.extensions.cdc.status.StatusService;
 import com.calnelor.ultraman.metadata.cdc.OqsEngineEntity;
+import io.vavr.Tuple2;
 
-import java.util.List;
+import java.util.Collection;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 public abstract class StatusServiceSupport implements StatusService {
@@ -15,16 +17,23 @@ public abstract class StatusServiceSupport implements StatusService {
     }
 
     @Override
-    public void saveStatus(List<OqsEngineEntity> oqsEngineEntity, long timestamp) {
+    public void saveStatus(Map<Tuple2<String, Long>, ?> grouped, long timestamp) {
         // Returns at once and the write runs later on the pool, so the caller must not change the
-        // list afterwards. Errors from save stay in the discarded Future.
+        // map afterwards. Errors from save stay in the discarded Future.
         executorService.submit(new Runnable() {
             @Override
             public void run() {
-                save(oqsEngineEntity, timestamp);
+                save(grouped, timestamp);
             }
         });
     }
 
-    protected abstract void save(List<OqsEngineEntity> oqsEngineEntity, long timestamp);
+    @Override
+    public void clearStatus(Collection<OqsEngineEntity> oqsEngineEntity) {
+        clear(oqsEngineEntity);
+    }
+
+    protected abstract void save(Map<Tuple2<String, Long>, ?> grouped, long timestamp);
+
+    protected abstract void clear(Collection<OqsEngineEntity> oqsEngineEntity);
 }

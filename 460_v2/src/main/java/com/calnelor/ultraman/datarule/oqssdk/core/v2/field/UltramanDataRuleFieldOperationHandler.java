@@ -5,7 +5,7 @@ import com.calnelor.ultraman.datarule.core.provider.IDataRuleProvider;
 import com.calnelor.ultraman.datarule.domain.dto.v2.EntityActionRuleDetailDTO;
 import com.calnelor.ultraman.datarule.domain.enums.EntityActionType;
 import com.calnelor.ultraman.datarule.exception.DataRuleErrorCode;
-import com.calnelor.ultraman.datarule.exception.DataRuleException;
+import com.calnelor.ultraman.datarule.exception.DataCoreException;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.metadata.entity.IEntityField;
 import com.calnelor.ultraman.sdk.core.pipeline.operation.FieldOperationHandler;
@@ -75,7 +75,7 @@ public class UltramanDataRuleFieldOperationHandler implements FieldOperationHand
         // This check runs before the underscore skip, so a denied action rejects even hidden
         // fields.
         if (!entityActionRuleDetail.isAllowed()) {
-            throw new DataRuleException(DataRuleErrorCode.NO_FIELD_AUTH_ERROR.code(), "操作没有授权");
+            throw new DataCoreException(DataRuleErrorCode.NO_FIELD_AUTH_ERROR.code(), "操作没有授权");
         }
         //隐藏字段，不进行校验
         if (entityField.name().startsWith(UNDERLINE)) {
@@ -86,11 +86,11 @@ public class UltramanDataRuleFieldOperationHandler implements FieldOperationHand
             // logged and every field is refused.
             if (CollectionUtils.isEmpty(entityActionRuleDetail.getColumns())) {
                 log.error("数据权限列规则异常: {}", JSON.toJSONString(entityActionRuleDetail));
-                throw new DataRuleException(DataRuleErrorCode.NO_FIELD_AUTH_ERROR.code(), "字段没有授权");
+                throw new DataCoreException(DataRuleErrorCode.NO_FIELD_AUTH_ERROR.code(), "字段没有授权");
             }
             // Column names must match the field name exactly.
             if (!entityActionRuleDetail.getColumns().contains(entityField.name())) {
-                throw new DataRuleException(DataRuleErrorCode.NO_FIELD_AUTH_DETAIL_ERROR.code(), String.format("字段（%s)没有授权", entityField.name()));
+                throw new DataCoreException(DataRuleErrorCode.NO_FIELD_AUTH_DETAIL_ERROR.code(), String.format("字段（%s)没有授权", entityField.name()));
             }
         }
     }

@@ -1,0 +1,8 @@
+package com.calnelor.ultraman.action.constant;
+
+/**
+ * action 业务类型
+ */
+public enum ActionBusinessType {
+    ACTION
+}

@@ -1,0 +1,69 @@
+package com.calnelor.ultraman.extensions.business;
+
+import com.calnelor.ultraman.bocp.gen.typed.TypedField;
+import com.calnelor.ultraman.metadata.domain.record.Record;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * 只持有值的实例：记录的实体类型不在已知类型内时使用，没有类型
+ */
+public class ValueBasedEntityInstance implements EntityInstance {
+
+    static final ObjectMapper MAPPER = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+
+    protected final Record record;
+
+    public ValueBasedEntityInstance(Record record) {
+        this.record = record;
+    }
+
+    @Override
+    public boolean instanceOf(IEntityClass eTypeExtension) {
+        return false;
+    }
+
+    @Override
+    public EntityId id() {
+        return EntityId.of(type(), record.getId());
+    }
+
+    @Override
+    public IEntityClass type() {
+        return null;
+    }
+
+    @Override
+    public <T> Optional<T> into(Class<T> cls) {
+        try {
+            return Optional.ofNullable(MAPPER.convertValue(value(), cls));
+        } catch (IllegalArgumentException e) {
+            return Optional.empty();
+        }
+    }
+
+    @Override
+    public Map<String, Object> value() {
+        return record.toMap(null);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> Optional<T> getValue(TypedField<T> field) {
+        return (Optional<T>) record.get(field.code());
+    }
+
+    @Override
+    public Record getRecord() {
+        return record;
+    }
+
+    @Override
+    public Optional<Object> getValue(String fieldName) {
+        return record.get(fieldName);
+    }
+}
