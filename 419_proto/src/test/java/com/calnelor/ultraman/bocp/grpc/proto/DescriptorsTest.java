@@ -22,10 +22,13 @@ class DescriptorsTest {
         assertEquals(List.of("DictUp", "DictUpResult", "DictUpInfo", "DictUpDetail"),
                 names(DictResourceProto.getDescriptor().getMessageTypes()));
         assertEquals(List.of("ViewUpResult", "ViewUp", "ViewBatchResult", "ViewBatchItem", "ViewBatch", "ViewDeployInfo",
-                        "PageUp", "PageBoUp", "FormUp", "EnvDeployResult", "AppDeployInfo"),
+                        "PageUp", "SimplePageUp", "PageSettingUp", "PageBoUp", "FormUp", "EnvDeployResult", "AppDeployInfo",
+                        "AppDictResult", "AppDictBatchResult", "AppDictBatchItem", "DictInfo", "DictDetailInfo",
+                        "AppStatusInfo", "AppStatus", "AppStatusResult"),
                 names(ViewResourceProto.getDescriptor().getMessageTypes()));
         assertEquals(List.of("NodeUp", "GeneralResult"), names(NodeResourceProto.getDescriptor().getMessageTypes()));
-        assertEquals(List.of("start", "check", "init", "upgrade", "batchInit", "batchUpgrade"),
+        assertEquals(List.of("start", "check", "checkSimpleApp", "init", "upgrade", "batchInit", "batchUpgrade",
+                        "batchInitSimplePage", "initAppDict", "upgradeAppDict", "batchInitAppDict", "batchUpgradeAppDict", "checkAppStatus"),
                 names(ViewResourceProto.getDescriptor().getServices().get(0).getMethods()));
         assertEquals(ViewResourceProto.getDescriptor().findServiceByName("ViewSyncService"),
                 ((io.grpc.protobuf.ProtoServiceDescriptorSupplier) ViewSyncServiceGrpc.getServiceDescriptor().getSchemaDescriptor())
