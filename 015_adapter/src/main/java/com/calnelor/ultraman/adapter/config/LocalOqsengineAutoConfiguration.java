@@ -23,7 +23,7 @@ import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicDataSource
 import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
 import com.calnelor.ultraman.sdk.core.facade.MutationProvider;
 import com.calnelor.ultraman.sdk.core.facade.QueryProvider;
-import com.calnelor.ultraman.sdk.infra.base.ExecutionConfig;
+import com.calnelor.ultraman.sdk.core.config.ExecutionConfig;
 import com.calnelor.ultraman.sdk.infra.base.id.IdGenerator;
 import com.calnelor.ultraman.sdk.infra.base.id.SnowflakeLongIdGenerator;
 import com.calnelor.ultraman.sdk.infra.base.id.node.StaticNodeIdGenerator;

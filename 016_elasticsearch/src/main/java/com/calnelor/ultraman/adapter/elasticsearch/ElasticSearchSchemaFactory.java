@@ -8,7 +8,7 @@ import com.calnelor.tech.base.core.context.ContextService;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.oqsengine.plus.storage.route.index.ElasticsearchTransportExecutor;
 import com.calnelor.ultraman.oqsengine.plus.storage.route.index.TransportExecutor;
-import com.calnelor.ultraman.sdk.core.facade.ProfileFetcher;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
 
 import java.util.HashMap;
 import java.util.List;

@@ -10,7 +10,7 @@ import com.calnelor.ultraman.adapter.elasticsearch.utils.DynamicConfigUtils;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.sdk.core.calcite.LazySchemaMap;
 import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.config.DynamicConfig;
-import com.calnelor.ultraman.sdk.core.facade.ProfileFetcher;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
 
 import java.util.List;
 import java.util.Locale;

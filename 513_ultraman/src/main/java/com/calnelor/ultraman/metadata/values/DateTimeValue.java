@@ -8,13 +8,15 @@ import java.time.ZoneId;
 
 public class DateTimeValue extends AbstractValue<LocalDateTime> {
 
+    public static final ZoneId ZONE_ID = ZoneId.systemDefault();
+
     public DateTimeValue(IEntityField field, LocalDateTime value) {
         super(field, value);
     }
 
     @Override
     public long valueToLong() {
-        return getValue().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        return getValue().atZone(ZONE_ID).toInstant().toEpochMilli();
     }
 
     /**
@@ -29,6 +31,6 @@ public class DateTimeValue extends AbstractValue<LocalDateTime> {
      * Epoch milliseconds to a local date time of this machine's zone.
      */
     public static LocalDateTime toLocalDateTime(long epochMilli) {
-        return LocalDateTime.ofInstant(Instant.ofEpochMilli(epochMilli), ZoneId.systemDefault());
+        return LocalDateTime.ofInstant(Instant.ofEpochMilli(epochMilli), ZONE_ID);
     }
 }

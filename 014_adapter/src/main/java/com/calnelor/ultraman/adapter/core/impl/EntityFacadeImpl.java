@@ -37,7 +37,7 @@ import com.calnelor.ultraman.oqsengine.sdk.SelectByCondition;
 import com.calnelor.ultraman.oqsengine.sdk.SelectByTree;
 import com.calnelor.ultraman.sdk.core.exception.PermissionFatalException;
 import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
-import com.calnelor.ultraman.sdk.core.facade.ProfileFetcher;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
 import com.calnelor.ultraman.sdk.core.facade.result.CreateMultiResult;
 import com.calnelor.ultraman.sdk.core.facade.result.CreateOneResult;
 import com.calnelor.ultraman.sdk.core.facade.result.DeleteMultiResult;
@@ -60,7 +60,7 @@ import com.calnelor.ultraman.sdk.core.rel.tree.BinaryTreeNode;
 import com.calnelor.ultraman.sdk.core.rel.tree.builder.TreeBuilder;
 import com.calnelor.ultraman.sdk.core.rel.tree.dsl.ConditionNode;
 import com.calnelor.ultraman.sdk.core.transaction.OqsTransactionManager;
-import com.calnelor.ultraman.sdk.infra.base.ExecutionConfig;
+import com.calnelor.ultraman.sdk.core.config.ExecutionConfig;
 import com.calnelor.ultraman.sdk.infra.utils.CompletableFutureUtils;
 
 import io.github.resilience4j.retry.Retry;

@@ -93,7 +93,7 @@ public class AdaptiveDataQueryProvider implements DataQueryProvider  {
     public List<Object> doWithStrategy( DataQueryProvider dataQueryProvider,String app, IEntityClass entityClass, String profile, RelDataType type, List<RexNode> ops, List<Map.Entry<String, Tuple2<StructKind, Class>>> fields, List<Pair<RexNode, String>> projects, List<Map.Entry<String, RelFieldCollation.Direction>> sort, Long offset, Long fetch, List<String> groupBy, List<AggregateCall> aggs, List<RelHint> hints, RelNode rawTree, DataContext dataContext){
         queryStrategies.stream().sorted().filter(x -> x.accept(dataQueryProvider.type())).forEach( x ->
                 {
-                    x.doWithInput(app, entityClass, profile, type, ops, fields, projects, sort, offset, fetch, groupBy, aggs, hints, rawTree, dataContext);
+                    x.doWithInput(dataQueryProvider, app, entityClass, profile, type, ops, fields, projects, sort, offset, fetch, groupBy, aggs, hints, rawTree, dataContext);
                 }
         );
         //do query

@@ -16,7 +16,7 @@ import com.calnelor.ultraman.metadata.entity.impl.Entity;
 import com.calnelor.ultraman.metadata.entity.legacy.impl.ColumnField;
 import com.calnelor.ultraman.sdk.core.auth.AuthBuilder;
 import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
-import com.calnelor.ultraman.sdk.core.facade.ProfileFetcher;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
 import com.calnelor.ultraman.sdk.core.facade.result.CreateMultiResult;
 import com.calnelor.ultraman.sdk.core.facade.result.CreateOneResult;
 import com.calnelor.ultraman.sdk.core.facade.result.DeleteMultiResult;
@@ -42,7 +42,7 @@ import com.calnelor.ultraman.sdk.core.rel.legacy.ExpSort;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpValue;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpVisitor;
 import com.calnelor.ultraman.sdk.core.rel.utils.ExpTreeToRel;
-import com.calnelor.ultraman.sdk.infra.base.ExecutionConfig;
+import com.calnelor.ultraman.sdk.core.config.ExecutionConfig;
 import com.calnelor.ultraman.sdk.infra.base.id.IdGenerator;
 import com.calnelor.ultraman.sdk.infra.query.LazyFetchIterator;
 

@@ -20,7 +20,7 @@ import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicRouteMappi
 import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.RouteMappingProvider;
 import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.config.DynamicConfig;
 import com.calnelor.ultraman.sdk.core.datasource.route.index.IndexConfig;
-import com.calnelor.ultraman.sdk.core.facade.ProfileFetcher;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
 
 import java.sql.Connection;
 import java.sql.DriverManager;

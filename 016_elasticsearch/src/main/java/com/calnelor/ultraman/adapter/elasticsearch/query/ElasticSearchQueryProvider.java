@@ -6,7 +6,7 @@ import com.calnelor.ultraman.oqsengine.plus.master.mysql.MysqlSqlDialectEx;
 import com.calnelor.ultraman.oqsengine.plus.storage.pojo.dto.select.SelectConfig;
 import com.calnelor.ultraman.sdk.core.calcite.oqs.DataQueryProvider;
 import com.calnelor.ultraman.sdk.core.utils.MasterStorageHelper;
-import com.calnelor.ultraman.sdk.infra.base.ExecutionConfig;
+import com.calnelor.ultraman.sdk.core.config.ExecutionConfig;
 
 import io.vavr.Tuple2;
 

@@ -45,10 +45,18 @@ public class GeneralRecord implements Record {
 
     private Integer version;
 
+    public GeneralRecord(Collection<? extends IEntityField> fields) {
+        this(fields, null);
+    }
+
     public GeneralRecord(Collection<? extends IEntityField> fields, Integer version) {
         this.fields = new ArrayList<>(fields);
         this.values = new Object[this.fields.size()];
         this.version = version;
+    }
+
+    public static GeneralRecord empty() {
+        return new GeneralRecord(Collections.emptyList());
     }
 
     private int indexOf(String name) {

@@ -209,7 +209,7 @@ public class TransformerPipeline {
             if (executionConfig.getUseValidator() == true) {
                 treeValidators.stream().filter(x -> !skipTreeValidator.contains(x.name())).forEach(x -> {
                     // The first failing validator throws, and the remaining validators do not run.
-                    x.validate(context, newTree).getOrElseThrow(RuntimeException::new);
+                    x.validate(context, newTree).getOrElseThrow(message -> new RuntimeException(message));
                 });
             }
 

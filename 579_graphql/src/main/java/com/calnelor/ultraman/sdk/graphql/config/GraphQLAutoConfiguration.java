@@ -6,7 +6,7 @@ import com.calnelor.ultraman.sdk.graphql.gen.OqsDataFetcher;
 import com.calnelor.ultraman.sdk.graphql.gen.OqsTypesFactory;
 import com.calnelor.ultraman.sdk.graphql.gen.UnknownFieldAllowedAsyncExecutionStrategy;
 import com.calnelor.ultraman.sdk.graphql.service.DefaultEntityHandlerService;
-import com.calnelor.ultraman.sdk.infra.base.ExecutionConfig;
+import com.calnelor.ultraman.sdk.core.config.ExecutionConfig;
 
 import graphql.GraphQL;
 import graphql.Scalars;

@@ -6,7 +6,7 @@ import com.calnelor.ultraman.metadata.domain.record.EmptyValue;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.sdk.core.facade.MutationProvider;
-import com.calnelor.ultraman.sdk.core.facade.ProfileFetcher;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
 import com.calnelor.ultraman.sdk.core.facade.QueryProvider;
 import com.calnelor.ultraman.sdk.core.facade.option.QueryOption;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpCondition;

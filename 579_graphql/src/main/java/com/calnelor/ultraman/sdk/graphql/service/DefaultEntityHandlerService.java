@@ -20,7 +20,7 @@ import com.calnelor.ultraman.sdk.core.cmd.SingleDeleteCmd;
 import com.calnelor.ultraman.sdk.core.cmd.SingleQueryCmd;
 import com.calnelor.ultraman.sdk.core.cmd.SingleUpdateCmd;
 import com.calnelor.ultraman.sdk.core.facade.MutationProvider;
-import com.calnelor.ultraman.sdk.core.facade.ProfileFetcher;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
 import com.calnelor.ultraman.sdk.core.facade.QueryProvider;
 import com.calnelor.ultraman.sdk.core.facade.remote.RemoteExecutionResponse;
 import com.calnelor.ultraman.sdk.core.service.EntityHandlerService;

@@ -34,6 +34,10 @@ public class ColumnField implements IEntityField {
         return originField;
     }
 
+    public IEntityField originField() {
+        return originField;
+    }
+
     public IEntityClass originEntityClass() {
         return originEntityClass;
     }

@@ -34,8 +34,8 @@ import com.calnelor.ultraman.sdk.core.bulk.importer.impl.ImportDefaultExcelServi
 import com.calnelor.ultraman.sdk.core.bulk.importer.impl.ImportDefaultExcelTemplateServiceImpl;
 import com.calnelor.ultraman.sdk.core.bulk.importer.impl.ImportWizardExcelServiceImpl;
 import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
-import com.calnelor.ultraman.sdk.core.facade.ProfileFetcher;
-import com.calnelor.ultraman.sdk.infra.base.ExecutionConfig;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
+import com.calnelor.ultraman.sdk.core.config.ExecutionConfig;
 import com.calnelor.ultraman.sdk.infra.base.id.IdGenerator;
 import com.calnelor.ultraman.sdk.infra.base.thread.ExecutorHelper;
 import com.calnelor.ultraman.sdk.infra.event.EventPublisher;

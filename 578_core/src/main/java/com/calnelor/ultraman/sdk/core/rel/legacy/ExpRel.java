@@ -21,6 +21,8 @@ public interface ExpRel {
 
     ExpRange getRange();
 
+    ExpGroupBy getGroupBy();
+
     ExpRel mergeOrProjects(List<ExpNode> projections);
 
     ExpRel mergeOr(ExpRel expRel);

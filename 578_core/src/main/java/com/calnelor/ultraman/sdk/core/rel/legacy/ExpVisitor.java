@@ -41,4 +41,11 @@ public interface ExpVisitor<T> {
     T visit(ExpSort expSort);
 
     T visit(ExpRange expRange);
+
+    /**
+     * Group-by nodes carry no operands; visitors that need them override this.
+     */
+    default T visit(ExpGroupBy expGroupBy) {
+        return null;
+    }
 }

@@ -77,7 +77,7 @@ public class QueryBasedInvocationManager implements InvocationManager<List<Objec
     }
 
     @Override
-    public List<Object> invoke(String token, Function<InvocationType, List<Object>> supplier) {
+    public List<Object> invoke(String token, Function<InvocationType, List<Object>> supplier, Map<String, Object> contexts) {
 
         // This is read once per call, so a token marked slow during this call is limited only on
         // later calls.

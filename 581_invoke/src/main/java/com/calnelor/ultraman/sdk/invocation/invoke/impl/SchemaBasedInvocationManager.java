@@ -59,7 +59,7 @@ public class SchemaBasedInvocationManager implements InvocationManager<List<Obje
     }
 
     @Override
-    public List<Object> invoke(String token, Function<InvocationType, List<Object>> supplier) {
+    public List<Object> invoke(String token, Function<InvocationType, List<Object>> supplier, Map<String, Object> contexts) {
         return null;
     }
 }

@@ -650,7 +650,7 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
                     // templateWB. It must also run before any record arrives, since renderTemplate
                     // reads the lists it stores.
                     prepareTemplateContext(wb, context);
-                } catch (IOException e) {
+                } catch (IOException | org.apache.poi.openxml4j.exceptions.InvalidFormatException e) {
                     throw new RuntimeException(e);
                 }
 

@@ -158,7 +158,7 @@ public class SequenceExportSource implements ExportSource {
                             contextService.fromMap(new HashMap<>(context));
                         }
                         log.info("-----Export {}:{} ---- query {} times ----with last id {}", entityClass.code(), entityClass.id(), cursor.getAndIncrement(), lastId.get());
-                          Either<String, DataCollection<Record>> byCondition = get(entityService.query(entityClass, toNewExpRel(expRel, step, lastId.get()), new HashMap(Optional.ofNullable(contextService).map(ContextService::getAll).orElseGet(Collections::emptyMap)))).mapLeft(ResultStatus::getMessage);
+                          Either<String, DataCollection<Record>> byCondition = get(entityService.query(entityClass, toNewExpRel(expRel, step, lastId.get()), new HashMap<>(Optional.ofNullable(contextService).map(ContextService::getAll).orElseGet(Collections::emptyMap)))).mapLeft(ResultStatus::getMessage);
 
                           if (contextService != null) {
                               contextService.clear();
@@ -313,7 +313,7 @@ public class SequenceExportSource implements ExportSource {
                             contextService.fromMap(new HashMap<>(context));
                         }
                         log.info("-----Export {}:{} ---- query {} times ----with page no {}", entityClass.code(), entityClass.id(), cursor.getAndIncrement(), pageNo.get());
-                        Either<String, DataCollection<Record>> byCondition = get(entityService.query(entityClass, toNewExpRelOffset(expRel, step, pageNo.get()), new HashMap(Optional.ofNullable(contextService).map(ContextService::getAll).orElseGet(Collections::emptyMap)))).mapLeft(ResultStatus::getMessage);
+                        Either<String, DataCollection<Record>> byCondition = get(entityService.query(entityClass, toNewExpRelOffset(expRel, step, pageNo.get()), new HashMap<>(Optional.ofNullable(contextService).map(ContextService::getAll).orElseGet(Collections::emptyMap)))).mapLeft(ResultStatus::getMessage);
 
                         if (contextService != null) {
                             // A scrollId left in the service by the query is copied back into the

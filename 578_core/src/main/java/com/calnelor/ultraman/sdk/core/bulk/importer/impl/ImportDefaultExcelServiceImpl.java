@@ -218,7 +218,7 @@ public class ImportDefaultExcelServiceImpl implements ImportService {
                         insertRelated(iEntityClass.get(), relatedSheet, contextRelatedHeaderMap, cmd.getSheets(), cmd.getToManyRelations());
                     }
                 });
-                if (!cmd.isAsync()) {
+                if (!cmd.getIsAsync()) {
                     sequence.join();
                 }
                 // The import event is published only after all main rows have completed. It is
@@ -227,8 +227,8 @@ public class ImportDefaultExcelServiceImpl implements ImportService {
                     Map<String, Object> notifyContext = new HashMap<>();
                     notifyContext.put("appId", cmd.getAppId());
 
-                    publisher.publishEvent(new EntityImported(cmd.isAsync() ? "async":"sync",
-                            entityClass.code(), entityClass.code(), notifyContext, contextRelatedHeaderMap));
+                    publisher.publishEvent(new EntityImported(cmd.getIsAsync() ? "async":"sync",
+                            entityClass.code(), entityClass.code(), notifyContext, contextRelatedHeaderMap, cmd));
                 });
 
             } else {
@@ -311,7 +311,7 @@ public class ImportDefaultExcelServiceImpl implements ImportService {
                             join.getLeft().getMessage(), notifyContext, contextRelatedHeaderMap));
                 } else {
                     publisher.publishEvent(new EntityImported(cmd.getType(),
-                            entityClass.code(), cmd.getFilename(), notifyContext, contextRelatedHeaderMap));
+                            entityClass.code(), cmd.getFilename(), notifyContext, contextRelatedHeaderMap, cmd));
                 }
             }
         } finally {

@@ -1,0 +1,37 @@
+package com.calnelor.ultraman.flows.common.constant;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.stream.Stream;
+
+/**
+ * Written from its callers: each constant is identified by its lowercase value string.
+ */
+public enum CandidateType {
+
+    SPECIFIED_DEPARTMENT_HEAD("specified_department_head"),
+    INITIATOR_SUPERIOR("initiator_superior");
+
+    @JsonValue
+    private String value;
+
+    CandidateType(String value) {
+        this.value = value;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public String desc() {
+        return value;
+    }
+
+    /**
+     * Looks up by value or constant name; an unknown value throws RuntimeException.
+     */
+    public static CandidateType fromValue(String value) {
+        return Stream.of(CandidateType.values()).filter(t -> t.value.equals(value) || t.name().equals(value)).findFirst()
+            .orElseThrow(() -> new RuntimeException("unknown CandidateType: " + value));
+    }
+}

@@ -1,0 +1,38 @@
+package com.calnelor.ultraman.flows.common.constant;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.stream.Stream;
+
+/**
+ * Written from its callers: each constant is identified by its lowercase value string.
+ */
+public enum TransactionType {
+
+    NO("no"),
+    CREATE("create"),
+    JOIN("join");
+
+    @JsonValue
+    private String value;
+
+    TransactionType(String value) {
+        this.value = value;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public String desc() {
+        return value;
+    }
+
+    /**
+     * Looks up by value or constant name; an unknown value throws RuntimeException.
+     */
+    public static TransactionType fromValue(String value) {
+        return Stream.of(TransactionType.values()).filter(t -> t.value.equals(value) || t.name().equals(value)).findFirst()
+            .orElseThrow(() -> new RuntimeException("unknown TransactionType: " + value));
+    }
+}
