@@ -2,7 +2,7 @@ package com.calnelor.ultraman.difftest.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
-import com.calnelor.ultraman.difftest.entity.Animal;
+import com.calnelor.ultraman.app.difftest.entity.Animal;
 
 import java.util.List;
 import java.util.Map;

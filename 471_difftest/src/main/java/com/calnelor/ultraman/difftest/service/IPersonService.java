@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.difftest.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.calnelor.ultraman.difftest.entity.Person;
+import com.calnelor.ultraman.app.difftest.entity.Person;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.difftest.controller;
 
 import com.baomidou.mybatisplus.extension.api.R;
-import com.calnelor.ultraman.difftest.entity.Animal;
+import com.calnelor.ultraman.app.difftest.entity.Animal;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.DeleteMapping;

@@ -21,7 +21,7 @@ public interface BillMatchService {
      * @param request match request
      * @return match result
      */
-    @RequestLine("GET /match")
+    @RequestLine("POST /match")
     Response<List<MatchResult>> match(final MatchRequest request);
 
     /**
@@ -30,20 +30,20 @@ public interface BillMatchService {
      * @param request match request
      * @return validate result
      */
-    @RequestLine("GET /match/validate")
+    @RequestLine("POST /match/validate")
     Response<List<MatchValidation>> matchValidation(final MatchRequest request);
 
     /**
      * Same matching as match, but the request carries a MatchConfig with separate settings for the
      * main phase and the item phase.
      */
-    @RequestLine("GET /match/v2")
+    @RequestLine("POST /match/v2")
     Response<List<MatchResult>> matchV2(final MatchSalesBillRequestWithConfig request);
 
     /**
      * Validation counterpart of matchV2. It takes the same config-carrying request, so pass the
      * same config to both calls.
      */
-    @RequestLine("GET /match/v2/validate")
+    @RequestLine("POST /match/v2/validate")
     Response<List<MatchValidation>> matchValidationV2(final MatchSalesBillRequestWithConfig request);
 }

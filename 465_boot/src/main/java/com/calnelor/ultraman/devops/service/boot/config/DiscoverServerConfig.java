@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.devops.service.boot.config;
 
-import com.calnelor.ultraman.devops.service.common.utils.ExecutorHelper;
+import com.calnelor.ultraman.discover.server.common.utils.ExecutorHelper;
 import com.calnelor.ultraman.devops.service.core.connect.DiscoverServerConnector;
 import com.calnelor.ultraman.devops.service.core.context.DiscoverTransferContext;
 import com.calnelor.ultraman.devops.service.core.handler.DiscoverServerHandler;
@@ -61,7 +61,7 @@ public class DiscoverServerConfig {
     @Bean
     public DiscoverCoreService discoverCoreService(@Value("${discover.server.context.expire:10}") int expiredInCache){
         GeneralDiscoverCoreService discoverCoreService = new GeneralDiscoverCoreService();
-        discoverCoreService.setActionTimeout(expiredInCache);
+        discoverCoreService.setActionTimeout(expiredInCache * 1000L);
         return  discoverCoreService;
     }
     @Bean

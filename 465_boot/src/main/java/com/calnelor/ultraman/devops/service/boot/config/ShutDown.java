@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.devops.service.boot.config;
 
-import com.calnelor.ultraman.devops.service.common.utils.ExecutorHelper;
+import com.calnelor.ultraman.discover.server.common.utils.ExecutorHelper;
 
 import java.util.concurrent.ExecutorService;
 
@@ -11,7 +11,9 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.core.Ordered;
 import org.springframework.core.annotation.Order;
+import org.springframework.stereotype.Component;
 
+@Component
 @Order(Ordered.HIGHEST_PRECEDENCE)
 public class ShutDown {
     final Logger logger = LoggerFactory.getLogger(ShutDown.class);

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.devops.service.boot.web;
 
-import com.calnelor.ultraman.devops.service.common.utils.JsonUtils;
+import com.calnelor.ultraman.discover.server.common.utils.JsonUtils;
 import com.calnelor.ultraman.devops.service.core.pojo.action.ActionResult;
 import com.calnelor.ultraman.devops.service.core.pojo.core.DiscoversInfo;
 import com.calnelor.ultraman.devops.service.core.pojo.metrics.CustomInfo;

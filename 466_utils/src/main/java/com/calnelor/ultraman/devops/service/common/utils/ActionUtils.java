@@ -1,13 +1,17 @@
 package com.calnelor.ultraman.devops.service.common.utils;
 
-import com.calnelor.ultraman.devops.service.common.pojo.support.Supports;
+import com.calnelor.ultraman.discover.server.common.pojo.support.Supports;
+import com.calnelor.ultraman.discover.server.common.utils.JsonUtils;
+import com.calnelor.ultraman.discover.server.common.utils.ProtoBeanUtils;
 import com.calnelor.ultraman.devops.service.transfer.generate.ActionData;
 import com.calnelor.ultraman.devops.service.transfer.generate.AgentInfo;
+import com.calnelor.ultraman.devops.service.transfer.generate.Auth;
 import com.calnelor.ultraman.devops.service.transfer.generate.BasicInfo;
 import com.calnelor.ultraman.devops.service.transfer.generate.Policy;
 import com.calnelor.ultraman.devops.service.transfer.generate.SdkAction;
 import com.calnelor.ultraman.devops.service.transfer.generate.SdkActionData;
 import com.calnelor.ultraman.devops.service.transfer.generate.ServerAction;
+import com.calnelor.ultraman.devops.service.transfer.generate.Service;
 
 import io.grpc.stub.StreamObserver;
 
@@ -74,6 +78,10 @@ public class ActionUtils {
      * @param actionRequest actionRequest
      * @return ServerAction
      */
+    public static ServerAction toServerAction(AgentInfo agentInfo, Auth auth, long streamId, String actionName, long actionId, String actionData) {
+        return toServerAction(agentInfo, streamId, actionName, actionId, actionData).toBuilder().setAuth(auth).build();
+    }
+
     public static ServerAction toServerAction(SdkAction actionRequest) {
         // Basic info, including policy and stream id, is copied from the SDK action unchanged.
         // Only the inner ActionData is forwarded; the SDK's code and message are dropped.
@@ -122,16 +130,19 @@ public class ActionUtils {
      * 生成心跳请求
      * @return SdkAction
      */
-    public static SdkAction toHeartBeat(AgentInfo agentInfo, long streamId) {
-        // A heartbeat carries only basic info and no action data.
+    public static SdkAction toHeartBeat(AgentInfo agentInfo, long streamId, Service service) {
+        // A heartbeat carries basic info and, when given, the service info; no action data.
         BasicInfo.Builder builder = BasicInfo.newBuilder()
                 .setAgentInfo(agentInfo)
                 .setStreamId(streamId)
                 .setPolicy(Policy.HEART_BEAT);
 
-        return SdkAction.newBuilder()
-                .setBasicInfo(builder.build())
-                .build();
+        SdkAction.Builder action = SdkAction.newBuilder()
+                .setBasicInfo(builder.build());
+        if (null != service) {
+            action.setService(service);
+        }
+        return action.build();
     }
 
 

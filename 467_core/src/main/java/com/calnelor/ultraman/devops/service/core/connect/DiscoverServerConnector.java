@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.devops.service.core.connect;
 
-import com.calnelor.ultraman.devops.service.core.impl.DiscoverServerHandler;
+import com.calnelor.ultraman.devops.service.core.handler.DiscoverServerHandler;
 
 import io.grpc.Server;
 import io.grpc.ServerBuilder;

@@ -1,12 +1,12 @@
 package com.calnelor.ultraman.devops.service.core.impl;
 
-import com.calnelor.ultraman.devops.service.common.exception.DiscoverServerException;
-import com.calnelor.ultraman.devops.service.common.facade.ObserverHandler;
+import com.calnelor.ultraman.discover.server.common.exception.DiscoverServerException;
+import com.calnelor.ultraman.discover.server.common.facade.ObserverHandler;
 import com.calnelor.ultraman.devops.service.common.pojo.DefaultStreamWatcher;
-import com.calnelor.ultraman.devops.service.common.pojo.support.Supports;
+import com.calnelor.ultraman.discover.server.common.pojo.support.Supports;
 import com.calnelor.ultraman.devops.service.common.utils.ActionUtils;
-import com.calnelor.ultraman.devops.service.common.utils.JsonUtils;
-import com.calnelor.ultraman.devops.service.common.utils.ProtoBeanUtils;
+import com.calnelor.ultraman.discover.server.common.utils.JsonUtils;
+import com.calnelor.ultraman.discover.server.common.utils.ProtoBeanUtils;
 import com.calnelor.ultraman.devops.service.core.context.DiscoverTransferContext;
 import com.calnelor.ultraman.devops.service.core.pojo.DiscoversInfo;
 import com.calnelor.ultraman.devops.service.core.provider.DiscoverProvider;

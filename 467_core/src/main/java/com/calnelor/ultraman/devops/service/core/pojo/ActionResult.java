@@ -1,8 +1,8 @@
 package com.calnelor.ultraman.devops.service.core.pojo;
 
 import com.google.protobuf.ByteString;
-import com.calnelor.ultraman.devops.service.common.utils.JsonUtils;
-import com.calnelor.ultraman.devops.service.common.utils.ProtoBeanUtils;
+import com.calnelor.ultraman.discover.server.common.utils.JsonUtils;
+import com.calnelor.ultraman.discover.server.common.utils.ProtoBeanUtils;
 
 import java.nio.charset.CharacterCodingException;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.devops.service.core.pojo;
 
-import com.calnelor.ultraman.devops.service.common.pojo.support.Supports;
+import com.calnelor.ultraman.discover.server.common.pojo.support.Supports;
 
 import java.util.HashMap;
 import java.util.List;

@@ -1,12 +1,15 @@
 package com.calnelor.ultraman.devops.service.core.service;
 
 import com.calnelor.ultraman.devops.service.core.context.DiscoverTransferContext;
-import com.calnelor.ultraman.devops.service.core.impl.StreamServerHandler;
-import com.calnelor.ultraman.devops.service.core.pojo.ActionResult;
-import com.calnelor.ultraman.devops.service.core.pojo.DiscoversInfo;
+import com.calnelor.ultraman.devops.service.core.pojo.action.ActionResult;
+import com.calnelor.ultraman.devops.service.core.pojo.core.DiscoversInfo;
+import com.calnelor.ultraman.devops.service.core.pojo.metrics.CustomInfo;
+import com.calnelor.ultraman.devops.service.core.provider.DiscoverServiceProvider;
+import com.calnelor.ultraman.devops.service.custom.pojo.config.enums.SearchType;
 import com.calnelor.ultraman.devops.service.transfer.generate.SdkActionData;
 
 import java.nio.charset.CharacterCodingException;
+import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -19,7 +22,7 @@ import javax.annotation.Resource;
 public class GeneralDiscoverCoreService implements DiscoverCoreService {
 
     @Resource
-    private StreamServerHandler handler;
+    private DiscoverServiceProvider handler;
 
     @Resource
     private DiscoverTransferContext discoverTransferContext;
@@ -83,7 +86,22 @@ public class GeneralDiscoverCoreService implements DiscoverCoreService {
 
     @Override
     public DiscoversInfo showDiscovers() {
-        return handler.show();
+        return handler.showDiscovers();
+    }
+
+    @Override
+    public CustomInfo queryCustomInfo(String serviceName, String serviceGroup) {
+        return handler.showCustomInfo(serviceName, serviceGroup);
+    }
+
+    @Override
+    public DiscoversInfo searchDiscovers(SearchType searchType, String condition) {
+        return handler.searchDiscovers(searchType, condition);
+    }
+
+    @Override
+    public boolean updatePortInfo(String serviceName, String serviceGroup, Set<Integer> ports) {
+        return handler.updatePortInfo(serviceName, serviceGroup, ports);
     }
 
     @Resource(name = "async-action-tasks")

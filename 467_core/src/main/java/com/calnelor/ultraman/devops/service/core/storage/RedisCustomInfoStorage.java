@@ -4,7 +4,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.json.JsonMapper;
-import com.calnelor.ultraman.devops.service.common.exception.DiscoverServerException;
+import com.calnelor.ultraman.discover.server.common.exception.DiscoverServerException;
 import com.calnelor.ultraman.devops.service.core.pojo.metrics.CustomInfo;
 import com.calnelor.ultraman.devops.service.custom.pojo.config.enums.SearchType;
 

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.devops.service.sdk.config;
 
-import com.calnelor.ultraman.devops.service.common.utils.ExecutorHelper;
+import com.calnelor.ultraman.discover.server.common.utils.ExecutorHelper;
 
 import java.util.concurrent.ExecutorService;
 

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.devops.service.sdk.discover;
 
 import com.google.common.util.concurrent.Uninterruptibles;
-import com.calnelor.ultraman.devops.service.common.exception.DiscoverClientException;
+import com.calnelor.ultraman.discover.server.common.exception.DiscoverClientException;
 import com.calnelor.ultraman.devops.service.sdk.discover.connect.SdkConnector;
 import com.calnelor.ultraman.devops.service.sdk.discover.handler.StreamSdkHandler;
 import com.calnelor.ultraman.devops.service.sdk.utils.WaitHelper;

@@ -1,8 +1,8 @@
 package com.calnelor.ultraman.devops.service.sdk.scan;
 
 import com.esotericsoftware.reflectasm.MethodAccess;
-import com.calnelor.ultraman.devops.service.common.exception.DiscoverClientException;
-import com.calnelor.ultraman.devops.service.common.utils.JsonUtils;
+import com.calnelor.ultraman.discover.server.common.exception.DiscoverClientException;
+import com.calnelor.ultraman.discover.server.common.utils.JsonUtils;
 import com.calnelor.ultraman.devops.service.sdk.annotation.MethodParam;
 import com.calnelor.ultraman.devops.service.sdk.config.context.DiscoverActionManagement;
 import com.calnelor.ultraman.devops.service.sdk.config.context.DiscoverContextUtil;

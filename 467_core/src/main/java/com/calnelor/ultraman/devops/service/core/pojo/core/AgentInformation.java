@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.devops.service.core.pojo.core;
 
-import com.calnelor.ultraman.devops.service.common.pojo.support.Supports;
+import com.calnelor.ultraman.discover.server.common.pojo.support.Supports;
 import com.calnelor.ultraman.devops.service.core.pojo.enums.OnlineFlag;
 import com.calnelor.ultraman.devops.service.core.pojo.metrics.CustomInfo;
 

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.devops.service.sdk.config.context;
 
 import com.google.common.collect.Maps;
-import com.calnelor.ultraman.devops.service.common.pojo.support.Supports;
+import com.calnelor.ultraman.discover.server.common.pojo.support.Supports;
 import com.calnelor.ultraman.devops.service.sdk.pojo.ActionDiscoverInfo;
 import com.calnelor.ultraman.devops.service.transfer.generate.AgentInfo;
 

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.devops.service.sdk.config.setting;
 
 import com.fasterxml.jackson.databind.annotation.NoClass;
-import com.calnelor.ultraman.devops.service.common.pojo.support.Supports;
+import com.calnelor.ultraman.discover.server.common.pojo.support.Supports;
 import com.calnelor.ultraman.devops.service.sdk.annotation.DiscoverAction;
 import com.calnelor.ultraman.devops.service.sdk.annotation.DiscoverService;
 import com.calnelor.ultraman.devops.service.sdk.annotation.MethodParam;

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.devops.service.sdk.discover.handler;
 
-import com.calnelor.ultraman.devops.service.common.exception.DiscoverClientException;
-import com.calnelor.ultraman.devops.service.common.facade.ObserverHandler;
+import com.calnelor.ultraman.discover.server.common.exception.DiscoverClientException;
+import com.calnelor.ultraman.discover.server.common.facade.ObserverHandler;
 import com.calnelor.ultraman.devops.service.common.pojo.DefaultStreamWatcher;
 import com.calnelor.ultraman.devops.service.common.utils.ActionUtils;
 import com.calnelor.ultraman.devops.service.sdk.config.context.DiscoverActionManagement;

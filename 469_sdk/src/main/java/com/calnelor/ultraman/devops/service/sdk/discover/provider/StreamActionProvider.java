@@ -2,8 +2,8 @@ package com.calnelor.ultraman.devops.service.sdk.discover.provider;
 
 import com.calnelor.ultraman.devops.service.common.pojo.DefaultStreamWatcher;
 import com.calnelor.ultraman.devops.service.common.utils.ActionUtils;
-import com.calnelor.ultraman.devops.service.common.utils.JsonUtils;
-import com.calnelor.ultraman.devops.service.common.utils.ProtoBeanUtils;
+import com.calnelor.ultraman.discover.server.common.utils.JsonUtils;
+import com.calnelor.ultraman.discover.server.common.utils.ProtoBeanUtils;
 import com.calnelor.ultraman.devops.service.sdk.config.context.AuthContext;
 import com.calnelor.ultraman.devops.service.sdk.config.context.DiscoverActionManagement;
 import com.calnelor.ultraman.devops.service.sdk.scan.ActionExecutor;

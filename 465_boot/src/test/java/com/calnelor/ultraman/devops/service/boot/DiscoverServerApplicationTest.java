@@ -1,0 +1,95 @@
+package com.calnelor.ultraman.devops.service.boot;
+
+import com.calnelor.tenant.security.core.context.UserInfoHolder;
+import com.calnelor.tenant.security.core.domain.AuthorizedUser;
+import com.calnelor.ultraman.devops.service.core.pojo.action.ActionResult;
+import com.calnelor.ultraman.devops.service.core.service.DiscoverCoreService;
+import com.calnelor.ultraman.devops.service.example.ExampleService;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.boot.WebApplicationType;
+import org.springframework.boot.builder.SpringApplicationBuilder;
+import org.springframework.boot.web.client.RestTemplateBuilder;
+import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.web.client.RestTemplate;
+
+import java.net.ServerSocket;
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * The discover centre started with its own start; the example service connects over loopback and answers an action.
+ */
+class DiscoverServerApplicationTest {
+
+    static ConfigurableApplicationContext centre;
+
+    static ConfigurableApplicationContext example;
+
+    static RestTemplate rest;
+
+    @BeforeAll
+    static void start() throws Exception {
+        int grpcPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            grpcPort = socket.getLocalPort();
+        }
+        centre = new SpringApplicationBuilder(DiscoverServerApplication.class)
+                .run("--server.port=0", "--discover.server.port=" + grpcPort, "--custom.info.storage.type=local");
+        example = new SpringApplicationBuilder(ExampleService.class).web(WebApplicationType.NONE)
+                .properties("discover.sdk.enable=true", "discover.sdk.connection.host=127.0.0.1",
+                        "discover.sdk.connection.port=" + grpcPort, "discover.sdk.agent.serviceId=example-1",
+                        "discover.sdk.agent.serviceName=example", "discover.sdk.agent.serviceGroup=test").run();
+        rest = new RestTemplateBuilder().rootUri("http://127.0.0.1:" + centre.getEnvironment().getProperty("local.server.port")).build();
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+        while (!rest.getForObject("/ultraman/services", String.class).contains("example-1") && System.nanoTime() < deadline) {
+            LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(50));
+        }
+    }
+
+    @AfterAll
+    static void stop() {
+        example.close();
+        centre.close();
+    }
+
+    @Test
+    void registeredAgentIsListed() {
+        Map<?, ?> services = rest.getForObject("/ultraman/services", Map.class);
+        assertTrue(services.toString().contains("example-1"), services.toString());
+    }
+
+    @Test
+    void actionIsAnsweredByTheAgent() {
+        AuthorizedUser user = new AuthorizedUser();
+        user.setId(7L);
+        user.setRoles(Collections.emptySet());
+        UserInfoHolder.put(user);
+        try {
+            ActionResult result = centre.getBean(DiscoverCoreService.class)
+                    .requestForAction("example-1", "greeter.hello", "{\"name\":\"bob\"}", false);
+            assertEquals("\"hello bob\"", result.getData(), result.getMessage());
+        } finally {
+            UserInfoHolder.clearContext();
+        }
+    }
+
+    @Test
+    void actionWithoutSignedInUserIsRefused() {
+        Map<?, ?> result = rest.postForObject("/ultraman/action/example-1/greeter.hello", Map.of("name", "bob"), Map.class);
+        assertEquals(-1, result.get("code"));
+        assertTrue(String.valueOf(result.get("message")).contains("no auth-user-info"), String.valueOf(result));
+    }
+
+    @Test
+    void unknownAgentIsRefused() {
+        Map<?, ?> result = rest.postForObject("/ultraman/action/nobody/greeter.hello", Map.of("name", "bob"), Map.class);
+        assertEquals("unknown service, serviceId : nobody.", result.get("message"));
+    }
+}

@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.invoice.api.domain.config;
+
+/**
+ * item phase of a match
+ */
+public class ItemPhaseMatchConfig {
+}
