@@ -14,6 +14,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.annotation.ComponentScan;
+import org.springframework.context.annotation.FilterType;
 import org.springframework.context.annotation.EnableAspectJAutoProxy;
 import org.springframework.scheduling.annotation.EnableScheduling;
 
@@ -28,7 +29,9 @@ import org.springframework.scheduling.annotation.EnableScheduling;
 @EnableScheduling // 启动事件调度
 @EnableFeignClients(basePackages = "com.calnelor.ultraman.bpm.server.engine.api") // engine-server端Feign接口
 @MapperScan("com.calnelor.ultraman.bpm.dao.*") // 仅应用于数据库访问接口扫描
-@ComponentScan({"org.camunda.bpm", "com.calnelor"}) // 应用本身和Camunda Bpm绝大部分都能初始化
+@ComponentScan(value = {"org.camunda.bpm", "com.calnelor"}, // 应用本身和Camunda Bpm绝大部分都能初始化
+        // the tenant library is used only through the Feign interceptor BpmFeignConfiguration imports
+        excludeFilters = @ComponentScan.Filter(type = FilterType.REGEX, pattern = "com\\.calnelor\\.tenantsecurity\\..*"))
 @EnableAspectJAutoProxy(proxyTargetClass = true)
 @EnableConfigurationProperties({NoticeProperties.class, BpmNotifyProperties.class,
         CallbackRetryProperties.class, ExternalTaskProperties.class, TriggersProperties.class}) // 配置类

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.bpm.api.config;
 
-import com.calnelor.tenant.security.client.config.TenantFeignConfiguration;
+import com.calnelor.tenantsecurity.interceptor.MicroServiceFeignInterceptor;
 
 import feign.codec.ErrorDecoder;
 
@@ -17,7 +17,7 @@ import org.springframework.context.annotation.Primary;
  */
 @Configuration
 @Primary
-@Import({TenantFeignConfiguration.class})
+@Import({MicroServiceFeignInterceptor.class})
 public class BpmFeignConfiguration {
     private static final Logger log = LoggerFactory.getLogger(BpmFeignConfiguration.class);
 

@@ -27,4 +27,13 @@ public interface IWrapService {
      */
     Map<String, Object> wrapFromFlattenToFold(List<Raw> rawList, Map<String, Object> vPool, DateFormatter dateFormatter);
 
+    /**
+     * flattenFlag true is wrapFromFoldToFlatten, false is wrapFromFlattenToFold.
+     */
+    Map<String, Object> wrap(List<Raw> rawList, Map<String, Object> vPool, DateFormatter dateFormatter, boolean flattenFlag);
+
+    /**
+     * wrapFromFoldToFlatten with every value as its string form (null values are left out).
+     */
+    Map<String, String> wrapToStringMaps(List<Raw> rawList, Map<String, Object> vPool, DateFormatter dateFormatter);
 }

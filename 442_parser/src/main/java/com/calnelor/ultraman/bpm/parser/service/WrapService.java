@@ -29,6 +29,22 @@ public class WrapService implements IWrapService {
         return internalWrap(rawList, vPool, dateFormatter, true);
     }
 
+    @Override
+    public Map<String, Object> wrap(List<Raw> rawList, Map<String, Object> vPool, DateFormatter dateFormatter, boolean flattenFlag) {
+        return internalWrap(rawList, vPool, dateFormatter, !flattenFlag);
+    }
+
+    @Override
+    public Map<String, String> wrapToStringMaps(List<Raw> rawList, Map<String, Object> vPool, DateFormatter dateFormatter) {
+        Map<String, String> result = new HashMap<>();
+        wrapFromFoldToFlatten(rawList, vPool, dateFormatter).forEach((k, v) -> {
+            if (null != v) {
+                result.put(k, v.toString());
+            }
+        });
+        return result;
+    }
+
     /**
      * isFlattenToFold true reads sources as flat keys and nests targets; false walks nested
      * sources and writes targets as flat keys. A null rawList yields an empty map.

@@ -20,7 +20,7 @@ import com.calnelor.ultraman.bpm.support.dto.rsp.task.ApprovalInfoRsp;
 import com.calnelor.ultraman.bpm.support.dto.rsp.task.DefaultInfoRsp;
 import com.calnelor.ultraman.bpm.support.dto.rsp.task.NodeInfoReference;
 import com.calnelor.ultraman.bpm.support.enums.BpmNodeType;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
 
 import java.util.ArrayList;
 import java.util.HashMap;

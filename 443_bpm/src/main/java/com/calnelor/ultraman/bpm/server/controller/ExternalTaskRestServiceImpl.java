@@ -15,7 +15,7 @@ import com.calnelor.ultraman.bpm.support.basic.BaseAppController;
 import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
 import com.calnelor.ultraman.bpm.support.dto.rsp.BpmCallBackRspDto;
 import com.calnelor.ultraman.bpm.support.dto.rsp.VoidBpmRspDto;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

@@ -19,7 +19,7 @@ import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
 import com.calnelor.ultraman.bpm.support.dto.req.ModuleDefinitionReqDto;
 import com.calnelor.ultraman.bpm.support.dto.rsp.ActiveModuleTaskRspDto;
 import com.calnelor.ultraman.bpm.support.dto.rsp.ModuleDefinitionRspDto;
-import com.calnelor.ultraman.bpm.support.enums.ProcessFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.ProcessFlagCode;
 
 import java.util.Date;
 import java.util.List;

@@ -34,7 +34,7 @@ import com.calnelor.ultraman.bpm.support.dto.rsp.OverviewsCountsRspDto;
 import com.calnelor.ultraman.bpm.support.dto.rsp.OverviewsRspDto;
 import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessInstanceRspDto;
 import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessLifeCycleDto;
-import com.calnelor.ultraman.bpm.support.enums.ProcessFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.ProcessFlagCode;
 
 import java.util.Date;
 import java.util.HashMap;

@@ -31,8 +31,8 @@ import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessTaskRspDto;
 import com.calnelor.ultraman.bpm.support.dto.rsp.VoidBpmRspDto;
 import com.calnelor.ultraman.bpm.support.enums.BpmApprovalCode;
 import com.calnelor.ultraman.bpm.support.enums.BpmStatus;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
-import com.calnelor.ultraman.bpm.support.enums.TaskFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
 import com.calnelor.ultraman.bpm.user.center.dto.query.UserQuery;
 
 import java.math.BigDecimal;

@@ -8,7 +8,7 @@ import com.calnelor.ultraman.bpm.server.provider.dto.ExecutionExceptionAction;
 import com.calnelor.ultraman.bpm.support.dto.MetaInfos;
 import com.calnelor.ultraman.bpm.support.dto.rsp.task.ApprovalInfoRsp;
 import com.calnelor.ultraman.bpm.support.enums.BpmStatus;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
 import com.pelrirex.ultraman.api.management.commons.enums.DateFormat;
 import com.pelrirex.ultraman.api.management.commons.enums.MediaType;
 import com.pelrirex.ultraman.api.management.commons.enums.Method;

@@ -5,7 +5,7 @@ import com.calnelor.ultraman.bpm.server.provider.RestCallTaskProvider;
 import com.calnelor.ultraman.bpm.server.provider.RuleTaskProvider;
 import com.calnelor.ultraman.bpm.server.runner.async.ExternalTask;
 import com.calnelor.ultraman.bpm.server.runner.async.RuleTask;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
 import com.calnelor.ultraman.bpm.utils.queue.task.TaskQueueManager;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import com.calnelor.ultraman.bpm.server.dto.trigger.TimeOutTrigger;
 import com.calnelor.ultraman.bpm.server.enums.StartEndType;
 import com.calnelor.ultraman.bpm.server.enums.TriggerType;
 import com.calnelor.ultraman.bpm.server.trigger.TimeOutTriggerHandler;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
 
 import java.util.List;
 import java.util.Optional;

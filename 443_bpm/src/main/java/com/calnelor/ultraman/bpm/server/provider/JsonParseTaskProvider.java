@@ -9,7 +9,7 @@ import com.calnelor.ultraman.bpm.server.provider.dto.TaskExecutionResultDto;
 import com.calnelor.ultraman.bpm.server.service.InputOutputService;
 import com.calnelor.ultraman.bpm.server.service.ProcessDefinitionService;
 import com.calnelor.ultraman.bpm.server.service.TasksService;
-import com.calnelor.ultraman.bpm.support.enums.TaskFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
 
 import java.util.Map;
 

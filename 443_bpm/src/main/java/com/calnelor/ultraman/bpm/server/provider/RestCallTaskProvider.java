@@ -14,8 +14,8 @@ import com.calnelor.ultraman.bpm.server.service.InputOutputService;
 import com.calnelor.ultraman.bpm.server.service.ProcessDefinitionService;
 import com.calnelor.ultraman.bpm.server.service.TasksService;
 import com.calnelor.ultraman.bpm.support.enums.BpmStatus;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
-import com.calnelor.ultraman.bpm.support.enums.TaskFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
 
 import java.io.IOException;
 import java.util.Map;

@@ -19,8 +19,8 @@ import com.calnelor.ultraman.bpm.server.service.ProcessDefinitionService;
 import com.calnelor.ultraman.bpm.server.service.RulesService;
 import com.calnelor.ultraman.bpm.server.service.TasksService;
 import com.calnelor.ultraman.bpm.support.dto.req.CustomDynamicRuleDto;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
-import com.calnelor.ultraman.bpm.support.enums.TaskFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
 
 import java.util.List;
 import java.util.Map;

@@ -5,7 +5,7 @@ import com.calnelor.ultraman.bpm.dao.ProcessInstanceExample;
 import com.calnelor.ultraman.bpm.server.dto.trigger.TriggerEventDto;
 import com.calnelor.ultraman.bpm.server.handler.DelayQueueHandler;
 import com.calnelor.ultraman.bpm.server.service.ProcessInstanceService;
-import com.calnelor.ultraman.bpm.support.enums.ProcessFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.ProcessFlagCode;
 
 import java.util.Date;
 import java.util.List;

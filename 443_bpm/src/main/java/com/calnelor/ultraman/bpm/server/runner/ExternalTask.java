@@ -18,9 +18,9 @@ import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
 import com.calnelor.ultraman.bpm.support.dto.rsp.BpmCallBackRspDto;
 import com.calnelor.ultraman.bpm.support.dto.rsp.VoidBpmRspDto;
 import com.calnelor.ultraman.bpm.support.enums.BpmStatus;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
-import com.calnelor.ultraman.bpm.support.enums.ProcessFlagCode;
-import com.calnelor.ultraman.bpm.support.enums.TaskFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.ProcessFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
 
 import java.io.IOException;
 import java.util.Map;

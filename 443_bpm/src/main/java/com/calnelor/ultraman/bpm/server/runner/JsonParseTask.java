@@ -12,9 +12,9 @@ import com.calnelor.ultraman.bpm.server.service.InputOutputService;
 import com.calnelor.ultraman.bpm.server.service.ProcessDefinitionService;
 import com.calnelor.ultraman.bpm.server.service.TasksService;
 import com.calnelor.ultraman.bpm.support.dto.rsp.BpmCallBackRspDto;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
-import com.calnelor.ultraman.bpm.support.enums.ProcessFlagCode;
-import com.calnelor.ultraman.bpm.support.enums.TaskFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.ProcessFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
 
 import java.util.Map;
 

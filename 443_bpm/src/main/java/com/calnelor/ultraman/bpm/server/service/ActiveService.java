@@ -25,7 +25,7 @@ import com.calnelor.ultraman.bpm.server.handler.TimeOutHandler;
 import com.calnelor.ultraman.bpm.support.dto.ActiveModuleTaskDto;
 import com.calnelor.ultraman.bpm.support.dto.NodeTaskTypeDto;
 import com.calnelor.ultraman.bpm.support.dto.rsp.ActiveModuleTaskRspDto;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
 import com.calnelor.ultraman.bpm.utils.cache.CommonFunctions;
 
 import java.util.List;

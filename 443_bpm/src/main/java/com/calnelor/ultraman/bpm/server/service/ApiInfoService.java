@@ -6,7 +6,7 @@ import com.calnelor.ultraman.bpm.dao.ApiInfoWithBLOBs;
 import com.calnelor.ultraman.bpm.dao.dto.ApiInfoQueryCondition;
 import com.calnelor.ultraman.bpm.dao.extend.ApiInfoExtendMapper;
 import com.calnelor.ultraman.bpm.dao.mapper.ApiInfoMapper;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
 
 import java.util.ArrayList;
 import java.util.List;

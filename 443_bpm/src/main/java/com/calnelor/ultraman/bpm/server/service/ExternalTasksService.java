@@ -12,8 +12,8 @@ import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
 import com.calnelor.ultraman.bpm.server.engine.api.EngineExternalTaskRestService;
 import com.calnelor.ultraman.bpm.server.enums.BpmLastTryTask;
 import com.calnelor.ultraman.bpm.server.enums.SyncFlag;
-import com.calnelor.ultraman.bpm.support.enums.ProcessFlagCode;
-import com.calnelor.ultraman.bpm.support.enums.TaskFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.ProcessFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
 
 import java.util.Date;
 

@@ -147,6 +147,16 @@ public class ProcessDefinitionService {
 
     }
     /**
+     * Active definition of a process code name; the first row when several match.
+     */
+    public ProcessDefinition queryActiveDefinitionByCodeName(String processCodeName){
+        ProcessDefinitionExample processDefinitionExample = new ProcessDefinitionExample();
+        processDefinitionExample.createCriteria().andProcessCodeNameEqualTo(processCodeName).andProcessDefIdIsNotNull();
+        List<ProcessDefinition> processDefinitions = processDefinitionMapper.selectByExample(processDefinitionExample);
+        return  null != processDefinitions && processDefinitions.size() != 0?processDefinitions.get(0):null;
+    }
+
+    /**
      * 单个历史定义查询
      * @param definitionId
      * @return

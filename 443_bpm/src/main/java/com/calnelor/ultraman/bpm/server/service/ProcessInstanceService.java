@@ -26,8 +26,8 @@ import com.calnelor.ultraman.bpm.server.utils.UserCenterConvertUtils;
 import com.calnelor.ultraman.bpm.support.dto.req.DynamicUserDto;
 import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessLifeCycleDto;
 import com.calnelor.ultraman.bpm.support.enums.BpmStatus;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
-import com.calnelor.ultraman.bpm.support.enums.ProcessFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.ProcessFlagCode;
 
 import java.sql.Timestamp;
 import java.util.List;

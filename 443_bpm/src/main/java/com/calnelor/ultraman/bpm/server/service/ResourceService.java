@@ -18,7 +18,7 @@ import com.calnelor.ultraman.bpm.server.enums.TriggerType;
 import com.calnelor.ultraman.bpm.support.dto.req.DraftConfigReqDto;
 import com.calnelor.ultraman.bpm.support.dto.req.ProcessStartReqDto;
 import com.calnelor.ultraman.bpm.support.enums.BpmStatus;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
 import com.calnelor.ultraman.bpm.user.center.agent.UserCenterAgent;
 
 import java.util.Date;

@@ -10,7 +10,7 @@ import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
 import com.calnelor.ultraman.bpm.exception.utils.ObjectMapperUtils;
 import com.calnelor.ultraman.bpm.server.enums.RuleMode;
 import com.calnelor.ultraman.bpm.support.dto.req.CustomDynamicRuleDto;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
 import com.pelrirex.rule.client.api.BPMRuleService;
 import com.pelrirex.rule.client.constant.RuleRel;
 import com.pelrirex.rule.client.model.ExecuteResult;

@@ -43,9 +43,9 @@ import com.calnelor.ultraman.bpm.support.dto.rsp.BpmCallBackRspDto;
 import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessTaskRspDto;
 import com.calnelor.ultraman.bpm.support.dto.rsp.TaskLifeCycleDto;
 import com.calnelor.ultraman.bpm.support.enums.BpmStatus;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
-import com.calnelor.ultraman.bpm.support.enums.ProcessFlagCode;
-import com.calnelor.ultraman.bpm.support.enums.TaskFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.ProcessFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
 import com.calnelor.ultraman.bpm.user.center.dto.query.UserQuery;
 
 import java.math.BigDecimal;

@@ -8,7 +8,7 @@ import com.calnelor.ultraman.bpm.dao.mapper.TaskInstanceMapper;
 import com.calnelor.ultraman.bpm.exception.CommonException;
 import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
 import com.calnelor.ultraman.bpm.server.engine.api.EngineExternalTaskRestService;
-import com.calnelor.ultraman.bpm.support.enums.TaskFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
 
 import java.util.List;
 

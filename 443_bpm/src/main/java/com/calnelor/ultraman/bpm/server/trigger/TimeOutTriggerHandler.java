@@ -6,7 +6,7 @@ import com.calnelor.ultraman.bpm.server.dto.trigger.Trigger;
 import com.calnelor.ultraman.bpm.server.dto.trigger.TriggerEventDto;
 import com.calnelor.ultraman.bpm.server.runner.delay.TimeOutTask;
 import com.calnelor.ultraman.bpm.server.service.TasksService;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
 import com.calnelor.ultraman.bpm.utils.queue.delay.DelayQueueManager;
 
 import java.util.concurrent.TimeUnit;

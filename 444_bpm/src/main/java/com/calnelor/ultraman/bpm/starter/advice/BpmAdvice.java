@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.bpm.starter.advice;
 
-import com.calnelor.ultraman.bpm.api.dto.rsp.ProcessLifeCycleDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessLifeCycleDto;
 import com.calnelor.ultraman.bpm.exception.BpmServerException;
 import com.calnelor.ultraman.bpm.starter.context.ProcessInstanceQueryContext;
 import com.calnelor.ultraman.bpm.starter.service.ProcessService;

@@ -4,8 +4,8 @@ import com.google.common.collect.Maps;
 import com.calnelor.ultraman.bpm.starter.handler.ExternalTaskHandler;
 import com.calnelor.ultraman.bpm.starter.utils.ObjectMapUtils;
 import com.calnelor.ultraman.bpm.support.dto.rsp.BpmCallBackRspDto;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
-import com.calnelor.ultraman.bpm.support.enums.TaskFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;

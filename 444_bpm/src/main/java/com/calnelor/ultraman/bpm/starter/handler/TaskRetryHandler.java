@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.bpm.starter.handler;
 
-import com.calnelor.ultraman.bpm.api.dto.rsp.BpmCallBackRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.BpmCallBackRspDto;
 import com.calnelor.ultraman.bpm.starter.config.BpmExternalTaskProperties;
 import com.calnelor.ultraman.bpm.starter.service.ServiceTaskService;
 

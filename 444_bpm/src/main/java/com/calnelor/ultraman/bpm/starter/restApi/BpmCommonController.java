@@ -1,13 +1,13 @@
 package com.calnelor.ultraman.bpm.starter.restApi;
 
-import com.calnelor.ultraman.bpm.api.dto.req.ProcessStartReqDto;
-import com.calnelor.ultraman.bpm.api.dto.req.UserTaskCommitReqDto;
-import com.calnelor.ultraman.bpm.api.dto.rsp.BpmCallBackRspDto;
-import com.calnelor.ultraman.bpm.api.dto.rsp.ProcessDefinitionRspDto;
-import com.calnelor.ultraman.bpm.api.dto.rsp.ProcessInstanceRspDto;
-import com.calnelor.ultraman.bpm.api.dto.rsp.ProcessLifeCycleDto;
-import com.calnelor.ultraman.bpm.api.dto.rsp.ProcessTaskRspDto;
-import com.calnelor.ultraman.bpm.api.dto.rsp.VoidBpmRspDto;
+import com.calnelor.ultraman.bpm.support.dto.req.ProcessStartReqDto;
+import com.calnelor.ultraman.bpm.support.dto.req.UserTaskCommitReqDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.BpmCallBackRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessDefinitionRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessInstanceRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessLifeCycleDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessTaskRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.VoidBpmRspDto;
 import com.calnelor.ultraman.bpm.api.service.ExternalTaskRestService;
 import com.calnelor.ultraman.bpm.api.service.ProcessDefinitionRestService;
 import com.calnelor.ultraman.bpm.api.service.ProcessInstanceRestService;

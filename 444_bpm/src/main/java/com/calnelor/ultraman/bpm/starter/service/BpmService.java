@@ -20,7 +20,7 @@ import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessLifeCycleDto;
 import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessSequenceRspDto;
 import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessTaskRspDto;
 import com.calnelor.ultraman.bpm.support.enums.BpmApprovalCode;
-import com.calnelor.ultraman.bpm.support.enums.TaskFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
 
 import java.util.HashMap;
 import java.util.List;

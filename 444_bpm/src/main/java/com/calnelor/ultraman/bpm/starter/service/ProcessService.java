@@ -1,8 +1,8 @@
 package com.calnelor.ultraman.bpm.starter.service;
 
-import com.calnelor.ultraman.bpm.api.dto.req.ProcessStartReqDto;
-import com.calnelor.ultraman.bpm.api.dto.rsp.ProcessInstanceRspDto;
-import com.calnelor.ultraman.bpm.api.dto.rsp.ProcessLifeCycleDto;
+import com.calnelor.ultraman.bpm.support.dto.req.ProcessStartReqDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessInstanceRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessLifeCycleDto;
 import com.calnelor.ultraman.bpm.api.service.ProcessInstanceRestService;
 import com.calnelor.ultraman.bpm.exception.BpmServerException;
 import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;

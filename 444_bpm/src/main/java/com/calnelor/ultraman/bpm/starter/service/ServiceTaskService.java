@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bpm.starter.service;
 
-import com.calnelor.ultraman.bpm.api.dto.rsp.BpmCallBackRspDto;
-import com.calnelor.ultraman.bpm.api.dto.rsp.VoidBpmRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.BpmCallBackRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.VoidBpmRspDto;
 import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
 import com.calnelor.ultraman.bpm.api.service.ExternalTaskRestService;
 import com.calnelor.ultraman.bpm.exception.BpmServerException;

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bpm.starter.service;
 
-import com.calnelor.ultraman.bpm.api.dto.req.UserTaskCommitReqDto;
-import com.calnelor.ultraman.bpm.api.dto.rsp.VoidBpmRspDto;
+import com.calnelor.ultraman.bpm.support.dto.req.UserTaskCommitReqDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.VoidBpmRspDto;
 import com.calnelor.ultraman.bpm.api.service.ProcessTaskRestService;
 import com.calnelor.ultraman.bpm.exception.BpmServerException;
 import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;

@@ -3,8 +3,8 @@ package com.calnelor.ultraman.bpm.starter.utils;
 import com.calnelor.ultraman.bpm.support.dto.req.UserTaskCommitReqDto;
 import com.calnelor.ultraman.bpm.support.dto.rsp.BpmCallBackRspDto;
 import com.calnelor.ultraman.bpm.support.enums.BpmApprovalCode;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
-import com.calnelor.ultraman.bpm.support.enums.TaskFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
 
 import java.util.HashMap;
 import java.util.Map;

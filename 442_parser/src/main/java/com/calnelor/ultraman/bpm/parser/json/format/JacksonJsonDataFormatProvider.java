@@ -3,6 +3,7 @@ package com.calnelor.ultraman.bpm.parser.json.format;
 import java.util.Set;
 
 import org.camunda.spin.DataFormats;
+import org.camunda.spin.impl.json.jackson.format.JacksonJsonDataFormat;
 import org.camunda.spin.spi.DataFormat;
 import org.camunda.spin.spi.DataFormatProvider;
 

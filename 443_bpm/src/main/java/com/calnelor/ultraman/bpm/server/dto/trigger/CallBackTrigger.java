@@ -3,7 +3,7 @@ package com.calnelor.ultraman.bpm.server.dto.trigger;
 import com.calnelor.ultraman.bpm.parser.model.Raw;
 import com.calnelor.ultraman.bpm.server.dto.NodeInfo;
 import com.calnelor.ultraman.bpm.server.enums.TriggerType;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
 import com.pelrirex.ultraman.api.management.commons.enums.DateFormat;
 import com.pelrirex.ultraman.api.management.commons.enums.Method;
 import com.pelrirex.ultraman.api.management.commons.enums.Protocol;

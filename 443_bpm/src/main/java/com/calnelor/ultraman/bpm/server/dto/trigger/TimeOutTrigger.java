@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bpm.server.dto.trigger;
 
 import com.calnelor.ultraman.bpm.server.enums.TriggerType;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;

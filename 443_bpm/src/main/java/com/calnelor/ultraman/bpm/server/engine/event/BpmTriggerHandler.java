@@ -4,7 +4,7 @@ import com.calnelor.ultraman.bpm.server.config.properties.BpmNotifyProperties;
 import com.calnelor.ultraman.bpm.server.dto.trigger.TriggerEventDto;
 import com.calnelor.ultraman.bpm.server.enums.StartEndType;
 import com.calnelor.ultraman.bpm.server.service.TriggerService;
-import com.calnelor.ultraman.bpm.support.enums.ProcessFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.ProcessFlagCode;
 import com.calnelor.ultraman.bpm.utils.queue.delay.DelayQueueManager;
 
 import java.util.Date;

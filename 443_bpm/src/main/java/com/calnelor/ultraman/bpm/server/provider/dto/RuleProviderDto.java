@@ -2,7 +2,7 @@ package com.calnelor.ultraman.bpm.server.provider.dto;
 
 import com.calnelor.ultraman.bpm.dao.RuleInfoWithBLOBs;
 import com.calnelor.ultraman.bpm.server.enums.RuleMode;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
 
 import java.util.List;
 import java.util.Map;

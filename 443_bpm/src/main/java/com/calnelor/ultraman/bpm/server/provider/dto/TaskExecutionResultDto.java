@@ -5,7 +5,7 @@ import com.calnelor.ultraman.bpm.dao.TaskInstance;
 import com.calnelor.ultraman.bpm.server.enums.BpmErrorType;
 import com.calnelor.ultraman.bpm.server.enums.SyncFlag;
 import com.calnelor.ultraman.bpm.support.enums.BpmStatus;
-import com.calnelor.ultraman.bpm.support.enums.TaskFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
 import lombok.Data;
 
 import java.util.Map;

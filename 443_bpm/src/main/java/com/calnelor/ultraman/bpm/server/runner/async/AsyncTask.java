@@ -12,8 +12,8 @@ import com.calnelor.ultraman.bpm.server.provider.RuleTaskProvider;
 import com.calnelor.ultraman.bpm.server.provider.dto.ExecutionExceptionAction;
 import com.calnelor.ultraman.bpm.server.provider.dto.TaskExecutionResultDto;
 import com.calnelor.ultraman.bpm.support.enums.BpmStatus;
-import com.calnelor.ultraman.bpm.support.enums.BpmTaskType;
-import com.calnelor.ultraman.bpm.support.enums.TaskFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
 
 import java.util.Map;
 

@@ -13,7 +13,7 @@ import com.calnelor.ultraman.bpm.server.provider.AbstractTaskRunnerProvider;
 import com.calnelor.ultraman.bpm.server.provider.JsonParseTaskProvider;
 import com.calnelor.ultraman.bpm.server.provider.dto.ExecutionExceptionAction;
 import com.calnelor.ultraman.bpm.server.provider.dto.TaskExecutionResultDto;
-import com.calnelor.ultraman.bpm.support.enums.TaskFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
 
 import java.util.Map;
 

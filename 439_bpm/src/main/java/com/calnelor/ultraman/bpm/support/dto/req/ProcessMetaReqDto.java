@@ -1,0 +1,10 @@
+package com.calnelor.ultraman.bpm.support.dto.req;
+
+import lombok.Data;
+
+/**
+ * ProcessMetaReqDto. //GEN
+ */
+@Data
+public class ProcessMetaReqDto {
+}

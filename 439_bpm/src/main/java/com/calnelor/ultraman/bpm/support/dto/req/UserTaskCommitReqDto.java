@@ -1,0 +1,25 @@
+package com.calnelor.ultraman.bpm.support.dto.req;
+
+import lombok.Data;
+
+/**
+ * UserTaskCommitReqDto. //GEN
+ */
+@Data
+public class UserTaskCommitReqDto {
+    private Integer taskFlag;
+
+    private String taskType;
+
+    private String taskInstanceId;
+
+    private String customInfo;
+
+    private String comment;
+
+    private String action;
+
+    private java.util.Map<String, Object> variables;
+
+
+}

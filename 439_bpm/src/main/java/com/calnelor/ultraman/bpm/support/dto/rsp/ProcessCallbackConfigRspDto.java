@@ -1,0 +1,10 @@
+package com.calnelor.ultraman.bpm.support.dto.rsp;
+
+import lombok.Data;
+
+/**
+ * ProcessCallbackConfigRspDto. //GEN
+ */
+@Data
+public class ProcessCallbackConfigRspDto {
+}

@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.bpm.dao;
+
+/**
+ * RuleInfo row read with its large text columns.
+ */
+public class RuleInfoWithBLOBs extends RuleInfo {
+}

@@ -1,0 +1,12 @@
+package com.calnelor.ultraman.bpm.server.dto.external;
+
+import lombok.Data;
+
+/**
+ * RequestError. //GEN
+ */
+@Data
+public class RequestError {
+    private String message;
+
+}

@@ -1,0 +1,160 @@
+package com.calnelor.ultraman.bpm.server;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.sun.net.httpserver.HttpServer;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.core.io.ClassPathResource;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.util.StreamUtils;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * Starts the bpm.server program on its own MariaDB schema with the engine REST on a fixed port, and
+ * runs its jobs: a process definition from a BPMN draft, an instance started by process code, the
+ * task listed and submitted. The user centre answers from a small in-test HTTP server.
+ */
+@SpringBootTest(classes = UltramanBpmServerApplication.class, webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
+        properties = {"server.port=18195", "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/ultraman_bpm_test",
+        // the engine's check for its tables looks at every database of the server, so this test creates them itself
+        "camunda.bpm.database.schema-update=false"})
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class UltramanBpmServerApplicationTest {
+
+    private static final ObjectMapper MAPPER = new ObjectMapper();
+    private static HttpServer userCenter;
+    private static String processInstanceId;
+
+    @Autowired
+    private TestRestTemplate rest;
+
+    @BeforeAll
+    static void startUserCenter() throws Exception {
+        try (java.sql.Connection connection = java.sql.DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/", "root", "");
+             java.sql.Statement statement = connection.createStatement()) {
+            statement.execute("drop database if exists ultraman_bpm_test");
+            statement.execute("create database ultraman_bpm_test");
+            connection.setCatalog("ultraman_bpm_test");
+            for (String part : new String[]{"engine", "history", "identity", "case.engine", "case.history", "decision.engine", "decision.history"}) {
+                org.springframework.jdbc.datasource.init.ScriptUtils.executeSqlScript(connection,
+                        new ClassPathResource("org/camunda/bpm/engine/db/create/activiti.mariadb.create." + part + ".sql"));
+            }
+        }
+        userCenter = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        userCenter.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String query = String.valueOf(exchange.getRequestURI().getQuery());
+            Object result = null;
+            if (path.equals("/api/client/login")) {
+                result = "token-1";
+            } else if (path.equals("/api/global/v2/tenants/1001")) {
+                result = map("tenantId", 1001, "tenantCode", "acme", "tenantName", "Acme");
+            } else if (path.matches("/api/global/v2/users/[12]") || path.equals("/api/global/v2/users")) {
+                boolean alice = path.endsWith("/1") || query.contains("accountId=alice");
+                Map<String, Object> user = alice ? map("id", 1, "accountId", "alice", "userName", "Alice", "tenantId", 1001)
+                        : map("id", 2, "accountId", "bob", "userName", "Bob", "tenantId", 1001);
+                result = path.endsWith("users") ? map("content", new Object[]{user}, "last", true) : user;
+            }
+            byte[] body = MAPPER.writeValueAsBytes(map("code", "1", "result", result));
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        userCenter.start();
+    }
+
+    @AfterAll
+    static void stopUserCenter() {
+        userCenter.stop(0);
+    }
+
+    @DynamicPropertySource
+    static void userCenterHost(DynamicPropertyRegistry registry) {
+        registry.add("bpm.user.center.host", () -> "http://127.0.0.1:" + userCenter.getAddress().getPort());
+    }
+
+    @Test
+    @Order(1)
+    void processDefinitionIsCreatedFromBpmnDraft() throws IOException {
+        String bpmn = StreamUtils.copyToString(new ClassPathResource("purchase.bpmn").getInputStream(), StandardCharsets.UTF_8);
+        Map<String, Object> raw = map("source", "amount", "target", "amount", "attribute", map("code", "amount", "type", "LONG"));
+        Map<String, Object> action = map("source", "action", "target", "action", "attribute", map("code", "action", "type", "STRING"));
+        Map<String, Object> detail = map("processStartKey", "start", "nodeInfos", map(
+                "start", map("nodeName", "start", "taskType", "START_EVENT", "outputs", map("body", new Object[]{raw})),
+                "approve", map("nodeName", "approve", "nodeType", 1, "taskType", "USER_TASK",
+                        "inputs", map("body", new Object[]{raw}), "outputs", map("body", new Object[]{action}))));
+        JsonNode draft = post("/global/bpm/v1/approval/draft?tenantId=global", map("processCode", "purchase",
+                "processCodeName", "purchase-request", "processBpmnDraft", bpmn, "processConfigDetail", MAPPER.writeValueAsString(detail)));
+        assertEquals("0", draft.path("code").asText(), draft.toString());
+
+        JsonNode deployed = post("/global/bpm/v1/approval/process-definition?id=" + draft.path("result").path("id").asText(), null);
+        assertEquals("0", deployed.path("code").asText(), deployed.toString());
+        assertTrue(deployed.path("result").path("deployTime").asLong() > 0);
+    }
+
+    @Test
+    @Order(2)
+    void instanceStartsByProcessCode() {
+        JsonNode started = post("/1001/bpm/v1/approval/process-instance/purchase?userId=2", map("businessKey", "P-1", "variables", map("amount", 75)));
+        assertEquals("0", started.path("code").asText(), started.toString());
+        assertEquals("acme", started.path("result").path("tenantId").asText());
+        processInstanceId = started.path("result").path("processInstanceId").asText();
+    }
+
+    @Test
+    @Order(3)
+    void taskIsListedAndSubmitted() throws IOException {
+        JsonNode tasks = MAPPER.readTree(rest.getForObject("/1001/bpm/v1/approval/tasks?userId=1&pageNo=0&pageSize=10", String.class));
+        JsonNode task = tasks.path("result").get(0);
+        assertEquals(processInstanceId, task.path("processInstanceId").asText(), tasks.toString());
+        assertEquals("acme##alice", task.path("assignee").asText());
+
+        JsonNode submitted = post("/1001/bpm/v1/approval/task/" + task.path("taskInstanceId").asText() + "?userId=1",
+                map("action", "agree", "comment", "fine", "variables", map()));
+        assertEquals("0", submitted.path("code").asText(), submitted.toString());
+        JsonNode instance = MAPPER.readTree(rest.getForObject("/1001/bpm/v1/approval/process-instances/" + processInstanceId + "?userId=2", String.class));
+        assertEquals("agree", instance.path("result").path("tasks").get(0).path("action").asText(), instance.toString());
+    }
+
+    @Test
+    @Order(4)
+    void startOfUnknownCodeAndDraftWithoutBpmnAreRefused() {
+        JsonNode unknown = post("/1001/bpm/v1/approval/process-instance/no-such-code?userId=2", map("businessKey", "X-1", "variables", map("amount", 1)));
+        assertEquals("3001", unknown.path("code").asText(), unknown.toString());
+        JsonNode noDraft = post("/global/bpm/v1/approval/draft?tenantId=global", map("processCode", "x", "processCodeName", "x"));
+        assertEquals("3001", noDraft.path("code").asText(), noDraft.toString());
+    }
+
+    private JsonNode post(String url, Object body) {
+        try {
+            return MAPPER.readTree(rest.postForObject(url, body, String.class));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Map<String, Object> map(Object... keyValues) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            map.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        return map;
+    }
+}

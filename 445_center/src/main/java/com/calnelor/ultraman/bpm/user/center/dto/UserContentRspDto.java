@@ -1,0 +1,10 @@
+package com.calnelor.ultraman.bpm.user.center.dto;
+
+import lombok.Data;
+
+/**
+ * User centre reply object. //GEN
+ */
+@Data
+public class UserContentRspDto {
+}
