@@ -1,8 +1,8 @@
 package com.calnelor.ultraman.bocp.metadata.service;
 
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
-import com.calnelor.ultraman.bocp.metadata.entity.Bo;
-import com.calnelor.ultraman.bocp.metadata.entity.BoField;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Bo;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoField;
 
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.metadata.service;
 
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
-import com.calnelor.ultraman.bocp.metadata.entity.BoIndex;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoIndex;
 import com.calnelor.ultraman.bocp.metadata.vo.BoIndexVo;
 
 /**

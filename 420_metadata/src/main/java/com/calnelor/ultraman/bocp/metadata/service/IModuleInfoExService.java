@@ -2,7 +2,7 @@ package com.calnelor.ultraman.bocp.metadata.service;
 
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
-import com.calnelor.ultraman.bocp.metadata.entity.Bo;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Bo;
 import com.calnelor.ultraman.bocp.metadata.vo.BoInfoVo;
 import com.calnelor.ultraman.bocp.metadata.vo.ImportBoVo;
 import com.calnelor.ultraman.bocp.metadata.vo.QueryBoVo;

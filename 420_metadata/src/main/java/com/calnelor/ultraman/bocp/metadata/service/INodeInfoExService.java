@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.bocp.metadata.service;
 
-import com.calnelor.ultraman.bocp.metadata.entity.NodeInfo;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.NodeInfo;
 
 public interface INodeInfoExService {
     /**

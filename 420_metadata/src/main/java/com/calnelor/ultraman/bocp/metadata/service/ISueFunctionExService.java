@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.metadata.service;
 
 import com.baomidou.mybatisplus.core.metadata.IPage;
-import com.calnelor.ultraman.bocp.metadata.entity.SueFunction;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.SueFunction;
 import com.calnelor.ultraman.bocp.metadata.rule.request.FunctionGetRequest;
 import com.calnelor.ultraman.bocp.metadata.rule.vo.FunctionTagVo;
 

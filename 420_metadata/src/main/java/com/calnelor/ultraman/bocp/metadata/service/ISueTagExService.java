@@ -2,7 +2,7 @@ package com.calnelor.ultraman.bocp.metadata.service;
 
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
-import com.calnelor.ultraman.bocp.metadata.entity.SueTag;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.SueTag;
 import com.calnelor.ultraman.bocp.metadata.rule.request.TagGetRequest;
 
 /**

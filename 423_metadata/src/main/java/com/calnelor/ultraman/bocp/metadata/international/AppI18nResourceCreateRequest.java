@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.bocp.metadata.international;
 
-import com.calnelor.ultraman.bocp.metadata.enums.AppI18nResourceType;
+import com.calnelor.ultraman.metadata.global.common.enums.AppI18nResourceType;
 
 import java.util.List;
 

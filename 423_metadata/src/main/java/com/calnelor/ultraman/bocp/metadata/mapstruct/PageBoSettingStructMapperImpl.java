@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.bocp.metadata.mapstruct;
 
-import com.calnelor.ultraman.pfcp.setting.entity.PageBoSetting;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.PageBoSetting;
 
 /**
  * Copies PageBoSetting objects field by field, either into a new object or onto an existing one.

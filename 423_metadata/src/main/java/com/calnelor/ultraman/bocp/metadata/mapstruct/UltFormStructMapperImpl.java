@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.bocp.metadata.mapstruct;
 
-import com.calnelor.ultraman.pfcp.setting.entity.UltForm;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltForm;
 
 public class UltFormStructMapperImpl implements UltFormStructMapper {
 

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.bocp.metadata.mapstruct;
 
-import com.calnelor.ultraman.pfcp.setting.entity.UltPage;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltPage;
 
 public class UltPageStructMapperImpl implements UltPageStructMapper {
 

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.metadata.mapstruct;
 
 import com.calnelor.ultraman.bocp.metadata.vo.version.VersionForm;
-import com.calnelor.ultraman.pfcp.setting.entity.UltForm;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltForm;
 
 public class VersionUltFormStructMapperImpl implements VersionUltFormStructMapper {
     @Override

@@ -2,8 +2,8 @@ package com.calnelor.ultraman.bocp.metadata.mapstruct;
 
 import com.calnelor.ultraman.bocp.metadata.vo.version.VersionPage;
 import com.calnelor.ultraman.bocp.metadata.vo.version.VersionPageBo;
-import com.calnelor.ultraman.pfcp.setting.entity.PageBoSetting;
-import com.calnelor.ultraman.pfcp.setting.entity.UltPage;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.PageBoSetting;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltPage;
 
 public class VersionUltPageStructMapperImpl implements VersionUltPageStructMapper {
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.collect.Lists;
-import com.calnelor.ultraman.bocp.metadata.entity.DataRule;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.DataRule;
 import com.calnelor.ultraman.datarule.domain.enums.ContextInfoType;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.metadata.jsonschema.mapstruct;
 
-import com.calnelor.ultraman.bocp.metadata.dto.BoFieldDetailDTO;
+import com.calnelor.ultraman.bocp.metadata.bo.dto.BoFieldDetailDTO;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoField;
 
 import org.mapstruct.Mapper;

@@ -2,9 +2,9 @@ package com.calnelor.ultraman.bocp.metadata.datarule.mapstruct;
 
 import com.calnelor.ultraman.bocp.metadata.datarule.pojo.RowRule;
 import com.calnelor.ultraman.bocp.metadata.datarule.pojo.RowRuleGroup;
-import com.calnelor.ultraman.bocp.metadata.entity.DeployEnv;
-import com.calnelor.ultraman.bocp.metadata.entity.FlowAction;
-import com.calnelor.ultraman.bocp.metadata.entity.FlowActionParam;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.DeployEnv;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowAction;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowActionParam;
 import com.calnelor.ultraman.bocp.metadata.vo.version.VersionApiAuthTpl;
 import com.calnelor.ultraman.bocp.metadata.vo.version.VersionApiAuthTplEnv;
 import com.calnelor.ultraman.datarule.domain.dto.DataRuleActionDTO;

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.metadata.repository.pfcp.mapper;
 
 import com.calnelor.ultraman.mybatisplus.core.base.CustomBaseMapper;
-import com.calnelor.ultraman.pfcp.setting.entity.SimplePageEnv;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.SimplePageEnv;
 
 /**
  * All SimplePageEnv queries come from CustomBaseMapper; no extra SQL is declared here.

@@ -7,7 +7,7 @@ import com.calnelor.ultraman.bocp.metadata.datarule.enums.DataRuleType;
 import com.calnelor.ultraman.bocp.metadata.enums.PublishFlag;
 import com.calnelor.ultraman.bocp.metadata.mapstruct.BoDataRuleStructMapper;
 import com.calnelor.ultraman.bocp.metadata.mapstruct.DataRuleStructMapper;
-import com.calnelor.ultraman.bocp.metadata.vo.DataRuleVo;
+import com.calnelor.ultraman.bocp.metadata.datarule.vo.DataRuleVo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppEnv;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.Bo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.BoDataRule;

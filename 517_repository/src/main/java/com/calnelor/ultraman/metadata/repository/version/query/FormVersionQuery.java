@@ -8,7 +8,7 @@ import com.calnelor.ultraman.bocp.metadata.enums.ResourceType;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppVersion;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppVersionChange;
 import com.calnelor.ultraman.metadata.repository.pfcp.mapper.UltFormMapper;
-import com.calnelor.ultraman.pfcp.setting.entity.UltForm;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltForm;
 
 import java.util.List;
 import java.util.Optional;

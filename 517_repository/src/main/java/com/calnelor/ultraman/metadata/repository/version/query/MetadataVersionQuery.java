@@ -21,8 +21,8 @@ import com.calnelor.ultraman.metadata.repository.version.diff.query.FormVersionD
 import com.calnelor.ultraman.metadata.repository.version.diff.query.PageVersionDiffQuery;
 import com.calnelor.ultraman.metadata.repository.version.diff.query.RuleVersionDiffQuery;
 import com.calnelor.ultraman.metadata.repository.version.diff.query.TagVersionDiffQuery;
-import com.calnelor.ultraman.pfcp.setting.entity.UltForm;
-import com.calnelor.ultraman.pfcp.setting.entity.UltPage;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltForm;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltPage;
 
 import java.util.List;
 

@@ -1,0 +1,65 @@
+package com.calnelor.ultraman.bocp.metadata.vo;
+
+import lombok.Data;
+
+@Data
+public class BoFieldVo {
+    private Long aggregationBoId;
+    private Long aggregationFieldId;
+    private Long aggregationRelationId;
+    private String aggregationType;
+    private String alias;
+    private Long boId;
+    private String code;
+    private String decimalPoint;
+    private String defaultValue;
+    private String deleteFlag;
+    private String describeType;
+    private String domainCondition;
+    private String domainConfig;
+    private String domainNoContent;
+    private String domainNoSenior;
+    private Boolean editable;
+    private String enumCode;
+    private Long enumId;
+    private String failedDefaultValue;
+    private Integer failedPolicy;
+    private String fieldKey;
+    private String formulaContent;
+    private String fuzzyType;
+    private Long id;
+    private Boolean isArray;
+    private String length;
+    private Boolean locked;
+    private Long lookupBoId;
+    private Long lookupFieldId;
+    private Long lookupRelationId;
+    private String maxLength;
+    private String maxValue;
+    private String minValue;
+    private String name;
+    private String noModel;
+    private Boolean parentField;
+    private Long publishFieldId;
+    private Long refFieldId;
+    private RelationVo relation;
+    private String remark;
+    private Boolean required;
+    private String resetType;
+    private Boolean searchable;
+    private Long sortPlace;
+    private Integer step;
+    private Long syncFieldId;
+    private Boolean systemField;
+    private String tips;
+    private String title;
+    private String type;
+    private String uiConfig;
+    private Boolean unique;
+    private String validateContent;
+    private String validateRule;
+    private String valueFloatScale;
+    private String valueType;
+    private Integer wildcardMaxWidth;
+    private Integer wildcardMinWidth;
+}
