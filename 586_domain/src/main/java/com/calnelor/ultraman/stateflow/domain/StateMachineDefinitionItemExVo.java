@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.stateflow.domain;
 
-import com.calnelor.ultstateflow.entity.StateMachineDefinitionItem;
+import com.calnelor.ultstatemachine.entity.StateMachineDefinitionItem;
 import lombok.Data;
 import lombok.experimental.Accessors;
 

@@ -6,6 +6,7 @@ import com.calnelor.ultraman.stateflow.domain.StateMachineProcessVo;
 
 import org.springframework.cloud.netflix.ribbon.RibbonClient;
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -31,5 +32,5 @@ public interface StateMachineClient {
     XfR checkProcess(@RequestBody StateMachineProcessVo processVo);
 
     @GetMapping("/ult-stateflow/match")
-    XfR matchStateMachine(StateMachineGetRequest request);
+    XfR matchStateMachine(@SpringQueryMap StateMachineGetRequest request);
 }

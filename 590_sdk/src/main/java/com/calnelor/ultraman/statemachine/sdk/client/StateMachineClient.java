@@ -6,6 +6,7 @@ import com.calnelor.ultraman.statemachine.domain.StateMachineProcessVo;
 
 import org.springframework.cloud.netflix.ribbon.RibbonClient;
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -28,5 +29,5 @@ public interface StateMachineClient {
     XfR checkProcess(@RequestBody StateMachineProcessVo processVo);
 
     @GetMapping("/ult-statemachine/match")
-    XfR matchStateMachine(StateMachineGetRequest request);
+    XfR matchStateMachine(@SpringQueryMap StateMachineGetRequest request);
 }

@@ -4,10 +4,10 @@ import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.module.SimpleModule;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
-import com.calnelor.api.common.response.ResponseEntity;
+import com.calnelor.tenant.security.core.api.response.ResponseEntity;
 import com.calnelor.domain.org.deserializer.OrgTypeDeserializer;
-import com.calnelor.tenant.security.client.support.PageJacksonModule;
-import com.calnelor.tenant.security.client.support.SortJacksonModule;
+import org.springframework.cloud.openfeign.support.PageJacksonModule;
+import org.springframework.cloud.openfeign.support.SortJacksonModule;
 import com.calnelor.tenant.security.core.domain.OrgType;
 
 import io.tordenor.core.jackson.databind.serializer.JsonPageSerializer;

@@ -2,7 +2,8 @@ package com.calnelor.ultraman.statemachine.obj.statemachine.controller;
 
 import com.calnelor.ultraman.bocp.gen.api.XfR;
 import com.calnelor.ultraman.statemachine.obj.statemachine.config.SdkApi;
-import com.calnelor.ultraman.statemachine.obj.statemachine.obj.StateMachineProcessVo;
+import com.calnelor.ultraman.statemachine.domain.StateMachineProcessVo;
+import com.calnelor.ultraman.statemachine.obj.StateMachineGetRequest;
 import com.calnelor.ultraman.statemachine.obj.statemachine.service.IObjectService;
 import com.calnelor.ultraman.statemachine.obj.statemachine.service.IStateMachineService;
 
@@ -37,9 +38,15 @@ public class SdkController {
 
 
     @ApiOperation("获取对象类型的状态类型的值")
-    @PostMapping(value = "/statemachine/process")
+    @PostMapping(value = "/process")
     public XfR checkProcess(@RequestBody StateMachineProcessVo process) {
         return XfR.ok(stateMachineServiceImpl.checkProcess(process));
     }
 
+
+    @ApiOperation("获取适用范围内的状态机列表")
+    @GetMapping("/match")
+    public XfR getStateMachinesInScope(StateMachineGetRequest request) {
+        return XfR.ok(stateMachineServiceImpl.getStateMachinesByScope(request));
+    }
 }

@@ -3,7 +3,7 @@ package com.calnelor.ultraman.statemachine.obj.statemachine.controller;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.bocp.gen.api.XfR;
 import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
-import com.calnelor.ultraman.statemachine.obj.statemachine.obj.StateVo;
+import com.calnelor.ultraman.statemachine.domain.statemachine.obj.ObjectStateVo;
 import com.calnelor.ultraman.statemachine.obj.statemachine.service.IStateService;
 import com.calnelor.ultraman.statemachine.obj.statemachine.util.ResponseUtil;
 import com.calnelor.ultraman.statemachine.obj.statemachine.util.UserUtil;
@@ -51,13 +51,13 @@ public class StateController {
 
     @ApiOperation("保存状态和明细")
     @PostMapping("/states")
-    public XfR save(@RequestBody StateVo objectState) {
+    public XfR save(@RequestBody ObjectStateVo objectState) {
         return ResponseUtil.serviceResponseToXfR(stateServiceImpl.saveDetail(objectState));
     }
 
     @ApiOperation("更新状态和明细")
     @PutMapping("/states/{id}")
-    public XfR putUpdate(@RequestBody StateVo objectState, @PathVariable Long id) {
+    public XfR putUpdate(@RequestBody ObjectStateVo objectState, @PathVariable Long id) {
         objectState.setId(id);
         return XfR.ok(stateServiceImpl.updateDetail(objectState));
     }
@@ -104,7 +104,7 @@ public class StateController {
 
     @ApiOperation("根据租户新增状态信息表")
     @PostMapping("/states/{id}/tenants")
-    public XfR saveByTenants(@RequestBody StateVo objectState, @PathVariable Long id) {
+    public XfR saveByTenants(@RequestBody ObjectStateVo objectState, @PathVariable Long id) {
         return XfR.ok(stateServiceImpl.saveDetailTenant(objectState, id));
     }
 

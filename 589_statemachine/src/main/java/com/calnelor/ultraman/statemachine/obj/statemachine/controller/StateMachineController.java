@@ -7,7 +7,7 @@ import com.baomidou.mybatisplus.core.config.GlobalConfig;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.bocp.gen.api.XfR;
 import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
-import com.calnelor.ultraman.statemachine.obj.statemachine.obj.StateMachineVo;
+import com.calnelor.ultraman.statemachine.domain.statemachine.obj.StateMachineVo;
 import com.calnelor.ultraman.statemachine.obj.statemachine.service.IStateMachineService;
 import com.calnelor.ultstatemachine.entity.StateMachineDefinition;
 import com.calnelor.ultstatemachine.entity.StateMachineDefinitionItem;

@@ -1,10 +1,10 @@
 package com.calnelor.ultraman.statemachine.obj.statemachine.service;
 
-import com.calnelor.ultraman.bocp.metadata.entity.Bo;
-import com.calnelor.ultraman.bocp.metadata.entity.BoApi;
-import com.calnelor.ultraman.bocp.metadata.entity.BoField;
-import com.calnelor.ultraman.bocp.metadata.entity.Dict;
-import com.calnelor.ultraman.bocp.metadata.entity.DictDetail;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Bo;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoApi;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoField;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Dict;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.DictDetail;
 import com.calnelor.ultstatemachine.entity.ObjectState;
 import com.calnelor.ultstatemachine.entity.ObjectStateValue;
 

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.statemachine.obj.statemachine.service;
 
-import com.calnelor.ultraman.statemachine.obj.statemachine.obj.ObjectStateVo;
-import com.calnelor.ultraman.statemachine.obj.statemachine.obj.StateOptionVo;
+import com.calnelor.ultraman.statemachine.domain.statemachine.obj.ObjectStateDetailVo;
+import com.calnelor.ultraman.statemachine.domain.statemachine.obj.StateOptionVo;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public interface IObjectService {
      * @param objectCode object code.
      * @return object state.
      */
-    ObjectStateVo getObjectStatesDetail(String objectCode);
+    ObjectStateDetailVo getObjectStatesDetail(String objectCode);
 
 
     /**

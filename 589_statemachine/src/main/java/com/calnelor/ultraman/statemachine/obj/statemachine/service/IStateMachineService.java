@@ -3,9 +3,9 @@ package com.calnelor.ultraman.statemachine.obj.statemachine.service;
 import com.baomidou.mybatisplus.core.conditions.Wrapper;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.calnelor.ultraman.statemachine.obj.StateMachineGetRequest;
-import com.calnelor.ultraman.statemachine.obj.statemachine.obj.StateMachineDefinitionExVo;
-import com.calnelor.ultraman.statemachine.obj.statemachine.obj.StateMachineProcessVo;
-import com.calnelor.ultraman.statemachine.obj.statemachine.obj.StateMachineVo;
+import com.calnelor.ultraman.statemachine.domain.statemachine.obj.StateMachineDefinitionExVo;
+import com.calnelor.ultraman.statemachine.domain.StateMachineProcessVo;
+import com.calnelor.ultraman.statemachine.domain.statemachine.obj.StateMachineVo;
 import com.calnelor.ultstatemachine.entity.StateMachineDefinition;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.statemachine.obj.statemachine.service;
 
-import com.calnelor.ultraman.statemachine.obj.statemachine.obj.ServiceResponse;
-import com.calnelor.ultraman.statemachine.obj.statemachine.obj.StateVo;
+import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
+import com.calnelor.ultraman.statemachine.domain.statemachine.obj.ObjectStateVo;
 import com.calnelor.ultstatemachine.entity.ObjectState;
 import com.calnelor.ultstatemachine.entity.ObjectStateValue;
 
@@ -17,21 +17,21 @@ public interface IStateService {
      * @param id
      * @return
      */
-    StateVo getDetail(Long id);
+    ObjectStateVo getDetail(Long id);
 
     /**
      * 保存
      * @param objectStateVo
      * @return
      */
-    ServiceResponse saveDetail(StateVo objectStateVo);
+    ServiceResponse saveDetail(ObjectStateVo objectStateVo);
 
     /**
      * 更新
      * @param objectStateVo
      * @return
      */
-    boolean updateDetail(StateVo objectStateVo);
+    boolean updateDetail(ObjectStateVo objectStateVo);
 
     /**
      * 删除
@@ -69,7 +69,7 @@ public interface IStateService {
      * @param id
      * @return
      */
-    boolean saveDetailTenant(StateVo stateVo, Long id);
+    boolean saveDetailTenant(ObjectStateVo stateVo, Long id);
 
     /**
      * 状态发布接口

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.statemachine.obj.statemachine.util;
 
 import com.calnelor.ultraman.bocp.gen.api.XfR;
-import com.calnelor.ultraman.statemachine.obj.statemachine.obj.ServiceResponse;
+import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
 
 public class ResponseUtil {
     /**

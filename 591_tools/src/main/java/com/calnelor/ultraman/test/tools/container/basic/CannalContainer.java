@@ -33,7 +33,7 @@ public class CannalContainer extends AbstractContainerExtension {
         // PORT must be present and numeric, or Integer.valueOf throws NumberFormatException before
         // anything starts. The fixed slaveId is the id canal uses when it joins MySQL replication,
         // so it must differ from the server's own id.
-        final GenericContainer cannal = new GenericContainer(VersionManager.getFullNameWithVersion(TestToolConstants.CANNAL_SERVER_IMAGE_KEY))
+        final GenericContainer<?> cannal = new GenericContainer(VersionManager.getFullNameWithVersion(TestToolConstants.CANNAL_SERVER_IMAGE_KEY))
                 .withNetwork(Global.NETWORK)
                 .withNetworkAliases(properties.getProperty(TestToolConfigKeys.NET_ALIAS))
                 .withExposedPorts(Integer.valueOf(properties.getProperty(TestToolConfigKeys.PORT)))

@@ -32,7 +32,7 @@ public class ManticoreWriteContainer extends AbstractContainerExtension {
         // The classpath file named by MANTICORE_CONFIT_PATH is mounted read-only at
         // /manticore.conf, the path the command hands to searchd. The --nodetach flag keeps
         // searchd in the foreground so the container does not exit.
-        final GenericContainer manticore0 = new GenericContainer(VersionManager.getFullNameWithVersion(TestToolConstants.MANTICORE_IMAGE_KEY))
+        final GenericContainer<?> manticore0 = new GenericContainer(VersionManager.getFullNameWithVersion(TestToolConstants.MANTICORE_IMAGE_KEY))
                 .withExposedPorts(Integer.valueOf(properties.getProperty(TestToolConfigKeys.PORT)))
                 .withNetwork(Global.NETWORK)
                 .withNetworkAliases(properties.getProperty(TestToolConfigKeys.NET_ALIAS))

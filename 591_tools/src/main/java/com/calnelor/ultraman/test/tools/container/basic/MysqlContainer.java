@@ -34,7 +34,7 @@ public class MysqlContainer extends AbstractContainerExtension {
         // The script directory is mounted at the image's init path, and every file there runs on
         // first start. The INF file replaces /etc/my.cnf. PORT must be numeric, or Integer.valueOf
         // throws.
-        final GenericContainer mysql = new GenericContainer(VersionManager.getFullNameWithVersion(TestToolConstants.MYSQL_IMAGE_KEY))
+        final GenericContainer<?> mysql = new GenericContainer(VersionManager.getFullNameWithVersion(TestToolConstants.MYSQL_IMAGE_KEY))
                 .withNetwork(Global.NETWORK)
                 .withNetworkAliases(properties.getProperty(TestToolConfigKeys.NET_ALIAS))
                 .withExposedPorts(Integer.valueOf(properties.getProperty(TestToolConfigKeys.PORT)))

@@ -29,7 +29,7 @@ public class RedisContainer extends AbstractContainerExtension {
     protected GenericContainer setupContainer(Properties properties) {
         // Only the alias and PORT properties are read. A missing or non-numeric PORT makes
         // Integer.valueOf throw before the container is created.
-        final GenericContainer redis = new GenericContainer(VersionManager.getFullNameWithVersion(TestToolConstants.REDIS_IMAGE_KEY))
+        final GenericContainer<?> redis = new GenericContainer(VersionManager.getFullNameWithVersion(TestToolConstants.REDIS_IMAGE_KEY))
                 .withNetwork(Global.NETWORK)
                 .withNetworkAliases(properties.getProperty(TestToolConfigKeys.NET_ALIAS))
                 .withExposedPorts(Integer.valueOf(properties.getProperty(TestToolConfigKeys.PORT)))

@@ -2,9 +2,9 @@ package com.calnelor.ultraman.statemachine.obj.statemachine.service.impl;
 
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.google.common.collect.Lists;
-import com.calnelor.ultraman.statemachine.obj.statemachine.obj.ObjectStateVo;
-import com.calnelor.ultraman.statemachine.obj.statemachine.obj.StateFieldVo;
-import com.calnelor.ultraman.statemachine.obj.statemachine.obj.StateOptionVo;
+import com.calnelor.ultraman.statemachine.domain.statemachine.obj.ObjectStateDetailVo;
+import com.calnelor.ultraman.statemachine.domain.statemachine.obj.StateFieldVo;
+import com.calnelor.ultraman.statemachine.domain.statemachine.obj.StateOptionVo;
 import com.calnelor.ultraman.statemachine.obj.statemachine.service.IObjectService;
 import com.calnelor.ultstatemachine.entity.ObjectState;
 import com.calnelor.ultstatemachine.entity.ObjectStateValue;
@@ -27,7 +27,7 @@ public class ObjectServiceImpl implements IObjectService {
     private IObjectStateValueService objectStateValueServiceImpl;
 
     @Override
-    public ObjectStateVo getObjectStatesDetail(String objectCode) {
+    public ObjectStateDetailVo getObjectStatesDetail(String objectCode) {
 
         final List<ObjectState> objectStates = objectStateServiceImpl.list(Wrappers.<ObjectState>lambdaQuery()
                 .eq(ObjectState::getObjectCode, objectCode)
@@ -37,7 +37,7 @@ public class ObjectServiceImpl implements IObjectService {
             return null;
         }
 
-        ObjectStateVo objectStateVo = new ObjectStateVo();
+        ObjectStateDetailVo objectStateVo = new ObjectStateDetailVo();
         objectStateVo.setObjectCode(objectCode);
         // The object name is taken from the first state row. Rows are assumed to agree on it.
         objectStateVo.setObjectName(objectStates.get(0).getObjectName());

@@ -1,12 +1,12 @@
 package com.calnelor.ultraman.statemachine.obj.statemachine.service.impl;
 
-import com.baomidou.mybatisplus.core.toolkit.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.google.common.collect.Lists;
 import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
-import com.calnelor.ultraman.statemachine.obj.statemachine.enums.PublishFlag;
-import com.calnelor.ultraman.statemachine.obj.statemachine.obj.ServiceResponse;
-import com.calnelor.ultraman.statemachine.obj.statemachine.obj.StateVo;
+import com.calnelor.ultraman.statemachine.domain.statemachine.enums.PublishFlag;
+import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
+import com.calnelor.ultraman.statemachine.domain.statemachine.obj.ObjectStateVo;
 import com.calnelor.ultraman.statemachine.obj.statemachine.service.IBocpService;
 import com.calnelor.ultraman.statemachine.obj.statemachine.service.IStateService;
 import com.calnelor.ultstatemachine.dict.Enableflag;
@@ -36,7 +36,7 @@ public class StateServiceImpl implements IStateService {
     private IBocpService bocpServiceImpl;
 
     @Override
-    public StateVo getDetail(Long id) {
+    public ObjectStateVo getDetail(Long id) {
         ObjectState objectState = objectStateServiceImpl.getById(id);
         if (objectState == null) {
             return null;
@@ -45,7 +45,7 @@ public class StateServiceImpl implements IStateService {
         List<ObjectStateValue> objectStateValues = objectStateValueServiceImpl.list(Wrappers.<ObjectStateValue>lambdaQuery()
                 .eq(ObjectStateValue::getObjectStateId, id));
 
-        StateVo vo = new StateVo();
+        ObjectStateVo vo = new ObjectStateVo();
         BeanUtils.copyProperties(objectState, vo);
         vo.setStateValues(objectStateValues);
 
@@ -53,7 +53,7 @@ public class StateServiceImpl implements IStateService {
     }
 
     @Override
-    public ServiceResponse saveDetail(StateVo objectStateVo) {
+    public ServiceResponse saveDetail(ObjectStateVo objectStateVo) {
         if (objectStateVo.getAppId() == null) {
             return ServiceResponse.fail("应用ID不能为空");
         }
@@ -82,7 +82,7 @@ public class StateServiceImpl implements IStateService {
     }
 
     @Override
-    public boolean updateDetail(StateVo objectStateVo) {
+    public boolean updateDetail(ObjectStateVo objectStateVo) {
         objectStateServiceImpl.updateById(objectStateVo);
         // Only the value ids carried by the request are removed; stored values not in the request
         // remain.
@@ -152,13 +152,13 @@ public class StateServiceImpl implements IStateService {
     }
 
     @Override
-    public boolean saveDetailTenant(StateVo objectStateVo,Long id) {
+    public boolean saveDetailTenant(ObjectStateVo objectStateVo,Long id) {
         // The id must exist, because getDetail returns null for an unknown id.
-        StateVo platStateVo = getDetail(id);
+        ObjectStateVo platStateVo = getDetail(id);
         platStateVo.setDeleteFlag("1");
         platStateVo.setRefId(id);
         platStateVo.setPublishFlag("1");
-        StateVo tenantStateVo = new StateVo();
+        ObjectStateVo tenantStateVo = new ObjectStateVo();
         // Only the in-memory platform copy is changed; the platform record itself is not written.
         ObjectCopyUtils.copyProperties(platStateVo, tenantStateVo, false);
         // The cleared id makes the save insert a new tenant record, with refId pointing at the
@@ -232,7 +232,7 @@ public class StateServiceImpl implements IStateService {
         return true;
     }
 
-    boolean doSaveDetail(StateVo stateVo) {
+    boolean doSaveDetail(ObjectStateVo stateVo) {
         // Every new record starts with these flags, so values the caller set for them are
         // overwritten.
         stateVo.setEnableFlag(Enableflag._0.code());

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.statemachine.obj.statemachine.service.impl;
 
 import com.google.common.collect.Lists;
-import com.calnelor.api.common.response.ResponseEntity;
+import com.calnelor.tenant.security.core.api.response.ResponseEntity;
 import com.calnelor.api.model.RoleModel;
 import com.calnelor.api.model.TenantModel;
 import com.calnelor.domain.tenant.RoleDto;
