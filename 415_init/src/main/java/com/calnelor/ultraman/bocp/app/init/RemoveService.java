@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.bocp.app.init;
 
-import com.calnelor.ultraman.app.ultramanoamanager.dict.AppPurpose;
+import com.calnelor.ultraman.app.ultramanoamanager.metadata.dict.AppPurpose;
 import com.calnelor.ultraman.app.ultramanoamanager.dict.DbType;
 import com.calnelor.ultraman.app.ultramanoamanager.dict.EnvType;
 import com.calnelor.ultraman.bocp.app.init.component.BitbucketComponent;

@@ -5,7 +5,7 @@ import com.calnelor.ultraman.bocp.gen.api.XfR;
 import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
 import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
 import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
-import com.calnelor.ultraman.bocp.metadata.entity.SueFunction;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.SueFunction;
 import com.calnelor.ultraman.bocp.metadata.service.ISueFunctionService;
 
 import java.util.HashMap;

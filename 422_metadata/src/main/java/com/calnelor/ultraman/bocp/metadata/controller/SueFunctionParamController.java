@@ -5,7 +5,7 @@ import com.calnelor.ultraman.bocp.gen.api.XfR;
 import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
 import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
 import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
-import com.calnelor.ultraman.bocp.metadata.entity.SueFunctionParam;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.SueFunctionParam;
 import com.calnelor.ultraman.bocp.metadata.service.ISueFunctionParamService;
 
 import java.util.HashMap;

@@ -5,7 +5,7 @@ import com.calnelor.ultraman.bocp.gen.api.XfR;
 import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
 import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
 import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
-import com.calnelor.ultraman.bocp.metadata.entity.SueFunctionType;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.SueFunctionType;
 import com.calnelor.ultraman.bocp.metadata.service.ISueFunctionTypeService;
 
 import java.util.HashMap;

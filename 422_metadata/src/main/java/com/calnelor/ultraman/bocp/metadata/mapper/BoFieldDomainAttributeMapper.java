@@ -2,7 +2,7 @@ package com.calnelor.ultraman.bocp.metadata.mapper;
 
 import com.calnelor.ultraman.bocp.gen.mapper.BocpBaseMapper;
 import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
-import com.calnelor.ultraman.bocp.metadata.entity.BoFieldDomainAttribute;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoFieldDomainAttribute;
 
 import java.util.List;
 import java.util.Map;

@@ -2,7 +2,7 @@ package com.calnelor.ultraman.bocp.metadata.mapper;
 
 import com.calnelor.ultraman.bocp.gen.mapper.BocpBaseMapper;
 import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
-import com.calnelor.ultraman.bocp.metadata.entity.DataRule;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.DataRule;
 
 import java.util.List;
 import java.util.Map;

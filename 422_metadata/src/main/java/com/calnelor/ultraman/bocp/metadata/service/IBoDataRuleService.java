@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.metadata.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.calnelor.ultraman.bocp.metadata.entity.BoDataRule;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoDataRule;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.metadata.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.calnelor.ultraman.bocp.metadata.entity.DataRuleEnv;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.DataRuleEnv;
 
 import java.util.List;
 import java.util.Map;

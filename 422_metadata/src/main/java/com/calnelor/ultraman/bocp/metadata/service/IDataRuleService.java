@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.metadata.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.calnelor.ultraman.bocp.metadata.entity.DataRule;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.DataRule;
 
 import java.util.List;
 import java.util.Map;

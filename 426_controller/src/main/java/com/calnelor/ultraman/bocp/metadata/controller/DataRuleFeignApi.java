@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.metadata.controller;
 
 import com.baomidou.mybatisplus.extension.api.R;
-import com.calnelor.ultraman.bocp.metadata.entity.DataRule;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.DataRule;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.DeleteMapping;

@@ -3,8 +3,8 @@ package com.calnelor.ultraman.bocp.app.init.entity;
 import cn.hutool.core.util.StrUtil;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
-import com.calnelor.ultraman.app.ultramanoamanager.dict.AppPurpose;
-import com.calnelor.ultraman.app.ultramanoamanager.dict.AppType;
+import com.calnelor.ultraman.app.ultramanoamanager.metadata.dict.AppPurpose;
+import com.calnelor.ultraman.app.ultramanoamanager.metadata.dict.AppType;
 import com.calnelor.ultraman.app.ultramanoamanager.dict.DbType;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppDevops;
 

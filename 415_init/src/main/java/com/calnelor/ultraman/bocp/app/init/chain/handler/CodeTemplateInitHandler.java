@@ -2,7 +2,7 @@ package com.calnelor.ultraman.bocp.app.init.chain.handler;
 
 import cn.hutool.core.io.FileUtil;
 
-import com.calnelor.ultraman.app.ultramanoamanager.dict.AppType;
+import com.calnelor.ultraman.app.ultramanoamanager.metadata.dict.AppType;
 import com.calnelor.ultraman.app.ultramanoamanager.dict.DbType;
 import com.calnelor.ultraman.bocp.app.init.AppDevopsExService;
 import com.calnelor.ultraman.bocp.app.init.chain.Context;

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.bocp.app.init.chain.handler;
 
-import com.calnelor.ultraman.app.ultramanoamanager.dict.AppType;
+import com.calnelor.ultraman.app.ultramanoamanager.metadata.dict.AppType;
 import com.calnelor.ultraman.app.ultramanoamanager.dict.DbType;
 import com.calnelor.ultraman.app.ultramanoamanager.dict.EnvType;
 import com.calnelor.ultraman.bocp.app.init.AppDevopsEnvExService;

@@ -1,0 +1,209 @@
+package com.calnelor.ultraman.bocp.app.init.chain;
+
+import com.baomidou.mybatisplus.extension.spring.MybatisSqlSessionFactoryBean;
+import com.calnelor.ultraman.bocp.app.init.AppDevopsEnvExService;
+import com.calnelor.ultraman.bocp.app.init.AppDevopsExService;
+import com.calnelor.ultraman.bocp.app.init.chain.handler.*;
+import com.calnelor.ultraman.bocp.app.init.component.GitlabComponent;
+import com.calnelor.ultraman.bocp.app.init.entity.AppDevopsEx;
+import com.calnelor.ultraman.bocp.app.init.feign.GitlabFeignClient;
+import com.calnelor.ultraman.bocp.mybatisplus.mapper.AppDevopsEnvMapper;
+import com.calnelor.ultraman.bocp.mybatisplus.mapper.AppDevopsMapper;
+import com.calnelor.ultraman.bocp.app.init.cache.CmdbCacheManager;
+import com.calnelor.ultraman.bocp.app.init.component.CmdbComponent;
+import com.calnelor.ultraman.bocp.app.init.config.DevopsProperties;
+import com.calnelor.ultraman.bocp.app.init.feign.CmdbFeignClient;
+import com.calnelor.ultraman.bocp.app.init.feign.CmdbFeignClientV2;
+import org.springframework.boot.autoconfigure.ImportAutoConfiguration;
+import org.springframework.boot.autoconfigure.http.HttpMessageConvertersAutoConfiguration;
+import org.springframework.boot.autoconfigure.jackson.JacksonAutoConfiguration;
+import org.springframework.cloud.openfeign.EnableFeignClients;
+import org.springframework.cloud.openfeign.FeignAutoConfiguration;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.core.env.MapPropertySource;
+import stub.cmdb.CmdbStandIn;
+import stub.gitlab.GitlabStandIn;
+import stub.ucgateway.GatewayStandIn;
+import com.calnelor.ultraman.bocp.app.init.component.GatewayComponent;
+import com.calnelor.ultraman.bocp.app.init.config.GatewayFeignClientConfig;
+import com.calnelor.ultraman.bocp.app.init.entity.AppDevopsEnvEx;
+import com.calnelor.ultraman.bocp.app.init.feign.GatewayFeignClient;
+import org.springframework.boot.context.properties.EnableConfigurationProperties;
+
+import java.net.ServerSocket;
+import java.util.List;
+import java.util.Map;
+import org.apache.ibatis.session.SqlSessionFactory;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.mariadb.jdbc.MariaDbDataSource;
+import org.mybatis.spring.mapper.MapperFactoryBean;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/**
+ * The chain over every handler, on records in MariaDB; GitLab, CMDB and the user-centre gateway are the stand-ins under stubs/. GitLab is
+ * down at first (nothing listens on its port), so the run stops at the gitlab stage; once it is up, a retry from
+ * that stage creates the group, project and member, registers the project in CMDB, adds the app's gateway route and goes on to the end.
+ */
+class AppInitChainServiceTest {
+
+    private static final String URL = "jdbc:mariadb://127.0.0.1:3306/";
+    private static AnnotationConfigApplicationContext context;
+    private static int gitlabPort;
+    private static GitlabStandIn gitlab;
+    private static CmdbStandIn cmdb;
+    private static GatewayStandIn gateway;
+
+    @BeforeAll
+    static void start() throws Exception {
+        try (Connection c = DriverManager.getConnection(URL, "root", ""); Statement st = c.createStatement()) {
+            st.execute("DROP DATABASE IF EXISTS gen415_test");
+            st.execute("CREATE DATABASE gen415_test");
+            st.execute("CREATE TABLE gen415_test.app_devops (id BIGINT PRIMARY KEY, app_id BIGINT, app_code VARCHAR(64), db_type VARCHAR(16),"
+                    + " mail VARCHAR(64), app_purpose VARCHAR(8), cmdb_group_id BIGINT, git_repository VARCHAR(255), front_git_repository VARCHAR(255),"
+                    + " gitlab_group_id BIGINT, gitlab_group_name VARCHAR(64), gitlab_project_id BIGINT, gitlab_repository VARCHAR(255), resources TEXT,"
+                    + " handle_stage INT, remark VARCHAR(255), skip_env_check VARCHAR(8), ks_workspace VARCHAR(64), default_envs VARCHAR(32),"
+                    + " team_code VARCHAR(64), template_code VARCHAR(64), enable_service_code BOOLEAN, enable_frontend_code BOOLEAN,"
+                    + " enable_bitbucket BOOLEAN, enable_gitlab BOOLEAN, enable_ks BOOLEAN, enable_janus BOOLEAN, enable_template_docker_image BOOLEAN,"
+                    + " enable_dns BOOLEAN, enable_mysql BOOLEAN, enable_user_center_gateway BOOLEAN, enable_user_center_frontend_app BOOLEAN,"
+                    + " enable_outer_frontend_app BOOLEAN, is_tenant_standalone BOOLEAN, tenant_code VARCHAR(64), create_user BIGINT,"
+                    + " create_time DATETIME, update_user BIGINT, update_time DATETIME, delete_flag VARCHAR(1), create_user_name VARCHAR(64),"
+                    + " update_user_name VARCHAR(64))");
+            st.execute("CREATE TABLE gen415_test.app_devops_env (id BIGINT PRIMARY KEY, app_id BIGINT, app_code VARCHAR(64), env_id BIGINT,"
+                    + " env_code VARCHAR(16), ks_workspace VARCHAR(64), cluster_code VARCHAR(64), namespace VARCHAR(64), service_host VARCHAR(255),"
+                    + " frontend_host VARCHAR(255), frontend_micro_app_id VARCHAR(64), app_setting_id VARCHAR(64), db_host VARCHAR(64),"
+                    + " sdk_version VARCHAR(32), gateway_path VARCHAR(255), resources TEXT, create_user BIGINT, create_time DATETIME,"
+                    + " update_user BIGINT, update_time DATETIME, delete_flag VARCHAR(1), create_user_name VARCHAR(64), update_user_name VARCHAR(64))");
+            st.execute("INSERT INTO gen415_test.app_devops (id, app_id, app_code, mail, cmdb_group_id, default_envs, gitlab_group_name, enable_service_code,"
+                    + " enable_frontend_code, enable_bitbucket, enable_gitlab, enable_ks, enable_janus, enable_template_docker_image, enable_dns,"
+                    + " enable_mysql, enable_user_center_gateway, enable_user_center_frontend_app, enable_outer_frontend_app)"
+                    + " VALUES (1, 7, 'demo', 'dev@mail.example', 9343, '1', 'team', 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 0, 0)");
+            st.execute("INSERT INTO gen415_test.app_devops_env (id, app_id, app_code, env_id, env_code) VALUES (11, 7, 'demo', 1, 'fat')");
+        }
+        context = new AnnotationConfigApplicationContext();
+        MariaDbDataSource dataSource = new MariaDbDataSource(URL + "gen415_test?user=root");
+        MybatisSqlSessionFactoryBean factory = new MybatisSqlSessionFactoryBean();
+        factory.setDataSource(dataSource);
+        SqlSessionFactory sqlSessionFactory = factory.getObject();
+        for (Class<?> mapper : new Class<?>[]{AppDevopsMapper.class, AppDevopsEnvMapper.class}) {
+            MapperFactoryBean<?> bean = new MapperFactoryBean<>(mapper);
+            bean.setSqlSessionFactory(sqlSessionFactory);
+            bean.afterPropertiesSet();
+            context.getBeanFactory().registerSingleton(mapper.getSimpleName(), bean.getObject());
+        }
+        context.register(AppDevopsExService.class, AppDevopsEnvExService.class, AppInitChainService.class);
+        // stages disabled on the record: their handlers only pass on, so they get no collaborators
+        for (InitHandler handler : new InitHandler[]{new CodeTemplateInitHandler(), new BitbucketInitHandler(), new KubesphereCreateInitHandler(null, null, null, null),
+                new DnsInitHandler(null, null, null, null), new MysqlCreateInitHandler(), new TemplateDockerImageInitHandler(null, null),
+                new UserCenterFrontendAppInitHandler(null, null), new OuterFrontendAppInitHandler(null, null), new FrontendCodeInitHandler(), new JanusProjectInitHandler()}) {
+            context.getBeanFactory().registerSingleton(handler.getClass().getSimpleName(), handler);
+        }
+        try (ServerSocket socket = new ServerSocket(0)) {
+            gitlabPort = socket.getLocalPort();
+        }
+        cmdb = new CmdbStandIn();
+        int cmdbPort = cmdb.start(0);
+        gateway = new GatewayStandIn("bocp", "s3", List.of("dev@mail.example"));
+        int gatewayPort = gateway.start(0);
+        context.getEnvironment().getPropertySources().addFirst(new MapPropertySource("test", Map.of(
+                "ultraman.developer.gitlab.url", "http://127.0.0.1:" + gitlabPort,
+                "ultraman.developer.cmdb.url", "http://127.0.0.1:" + cmdbPort,
+                "ultraman.devops.client-id", "bocp",
+                "ultraman.devops.secret", "s3",
+                "ultraman.devops.route-app-id", "1",
+                "ultraman.devops.gateway[FAT].url", "http://127.0.0.1:" + gatewayPort)));
+        context.register(Feigns.class, GitlabInitHandler.class, GitlabComponent.class, CmdbComponent.class, DevopsProperties.class,
+                GatewayFeignClientConfig.class, UserCenterGatewayRouteInitHandler.class, GatewayComponent.class);
+        context.getBeanFactory().registerSingleton("cmdbCacheManager", new CmdbCacheManager());
+        context.refresh();
+    }
+
+    @Configuration
+    @EnableConfigurationProperties
+    @EnableFeignClients(clients = {GitlabFeignClient.class, CmdbFeignClient.class, CmdbFeignClientV2.class, GatewayFeignClient.class})
+    @ImportAutoConfiguration({JacksonAutoConfiguration.class, HttpMessageConvertersAutoConfiguration.class, FeignAutoConfiguration.class})
+    static class Feigns {
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        context.close();
+        cmdb.stop();
+        gateway.stop();
+        if (gitlab != null) {
+            gitlab.stop();
+        }
+        try (Connection c = DriverManager.getConnection(URL, "root", ""); Statement st = c.createStatement()) {
+            st.execute("DROP DATABASE gen415_test");
+        }
+    }
+
+    private static Context request(boolean retry) {
+        AppDevopsEx request = new AppDevopsEx();
+        request.setAppCode("demo");
+        Context chainContext = new Context();
+        chainContext.setRequest(request);
+        chainContext.setRetry(retry);
+        return chainContext;
+    }
+
+    private static int storedStage() throws Exception {
+        try (Connection c = DriverManager.getConnection(URL + "gen415_test", "root", ""); Statement st = c.createStatement();
+             ResultSet rs = st.executeQuery("SELECT handle_stage FROM app_devops WHERE id = 1")) {
+            rs.next();
+            return rs.getInt(1);
+        }
+    }
+
+    @Test
+    void runsStagesInOrderStopsAtFailingStageAndRetriesFromIt() throws Exception {
+        AppInitChainService chain = context.getBean(AppInitChainService.class);
+
+        Context first = request(false);
+        assertThrows(feign.RetryableException.class, () -> chain.process(first));
+        assertEquals(60, first.getStage(), "code template (40) skipped, stopped at gitlab (60)");
+        assertEquals(60, storedStage());
+        assertEquals(1, first.getEnvList().size());
+
+        gitlab = new GitlabStandIn(List.of("dev"));
+        gitlab.start(gitlabPort);
+        Context retry = request(true);
+        chain.retry(retry, 60);
+        assertEquals(180, retry.getStage(), "retry ran gitlab (60) and went on through every later stage to janus (180)");
+        AppDevopsEx stored = context.getBean(AppDevopsExService.class).selectOneEx("demo");
+        assertTrue(stored.getGitlabRepository().endsWith("/team/demo.git"));
+        assertTrue(stored.getAppResources().getServiceGitlab());
+        assertTrue(stored.getAppResources().getCmdb());
+        assertEquals(1, cmdb.gitlabProjects().size());
+        assertEquals(1, gateway.routes().size());
+        assertEquals("api/{tenantId}/demo", gateway.routes().get(0).get("path"));
+        assertEquals("http://demo-team-fat.apps.alpha.example", gateway.routes().get(0).get("url"));
+        assertEquals(1, gateway.refreshes());
+        AppDevopsEnvEx env = context.getBean(AppDevopsEnvExService.class).selectOneEx(7L, 1L);
+        assertEquals("demo-team-fat.apps.alpha.example", env.getServiceHost());
+        assertTrue(env.getAppEnvResources().getGatewayRoute());
+
+        Context again = request(true);
+        chain.retry(again, 60);
+        assertEquals(180, again.getStage(), "on a retry an existing project, cmdb record and route are taken as done");
+        assertEquals(1, cmdb.gitlabProjects().size());
+        assertEquals(1, gateway.routes().size());
+        Context notRetry = request(false);
+        assertTrue(assertThrows(feign.FeignException.class, () -> chain.process(notRetry)).getMessage().contains("has already been taken"));
+
+        assertThrows(RuntimeException.class, () -> chain.retry(request(true), 10), "app create (10) has no handler");
+        AppDevopsEx unknown = new AppDevopsEx();
+        unknown.setAppCode("none");
+        Context missing = new Context();
+        missing.setRequest(unknown);
+        assertEquals("应用不存在", assertThrows(RuntimeException.class, () -> chain.process(missing)).getMessage());
+    }
+}

@@ -1,0 +1,138 @@
+// Stand-in for a GitLab server: the REST API v4 calls of 415_init's GitlabFeignClient, state in memory.
+package stub.gitlab;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Collectors;
+
+/**
+ * Groups, projects, members; users are the names given at start. Usage: GitlabStandIn PORT USER...
+ */
+public class GitlabStandIn {
+
+    private final ObjectMapper mapper = new ObjectMapper();
+    private final AtomicInteger ids = new AtomicInteger(100);
+    private final List<Map<String, Object>> groups = new ArrayList<>();
+    private final List<Map<String, Object>> projects = new ArrayList<>();
+    private final List<Map<String, Object>> users = new ArrayList<>();
+    private final Map<Integer, List<Map<String, Object>>> members = new HashMap<>();
+    private HttpServer server;
+
+    public static void main(String[] args) throws IOException {
+        GitlabStandIn gitlab = new GitlabStandIn(Arrays.asList(args).subList(1, args.length));
+        gitlab.start(Integer.parseInt(args[0]));
+    }
+
+    public GitlabStandIn(List<String> usernames) {
+        usernames.forEach(name -> users.add(new LinkedHashMap<>(Map.of("id", ids.incrementAndGet(), "username", name))));
+    }
+
+    public int start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/api/v4/", this::handle);
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring("/api/v4/".length());
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        String method = exchange.getRequestMethod();
+        String[] parts = path.split("/");
+        if (path.equals("groups") && method.equals("GET")) {
+            send(exchange, 200, matching(groups, query.get("search")));
+        } else if (path.equals("groups") && method.equals("POST")) {
+            if (!matching(groups, query.get("name")).isEmpty()) {
+                send(exchange, 400, Map.of("message", "Failed to save group {:path=>[\"has already been taken\"]}"));
+                return;
+            }
+            Map<String, Object> group = new LinkedHashMap<>(Map.of("id", ids.incrementAndGet(), "name", query.get("name"), "path", query.get("path")));
+            groups.add(group);
+            send(exchange, 201, group);
+        } else if (path.equals("projects") && method.equals("GET")) {
+            send(exchange, 200, matching(projects, query.get("search")));
+        } else if (path.equals("projects") && method.equals("POST")) {
+            Integer namespaceId = Integer.valueOf(query.get("namespace_id"));
+            Map<String, Object> group = groups.stream().filter(g -> g.get("id").equals(namespaceId)).findFirst().orElse(null);
+            if (group == null) {
+                send(exchange, 404, Map.of("message", "404 Namespace Not Found"));
+                return;
+            }
+            String name = query.get("name");
+            if (projects.stream().anyMatch(p -> p.get("name").equals(name) && ((Map<?, ?>) p.get("namespace")).get("id").equals(namespaceId))) {
+                send(exchange, 400, Map.of("message", Map.of("name", List.of("has already been taken"))));
+                return;
+            }
+            Map<String, Object> project = new LinkedHashMap<>();
+            project.put("id", ids.incrementAndGet());
+            project.put("name", name);
+            project.put("http_url_to_repo", "http://" + exchange.getLocalAddress().getHostString() + ":" + exchange.getLocalAddress().getPort()
+                    + "/" + group.get("path") + "/" + name + ".git");
+            project.put("namespace", Map.of("id", namespaceId, "name", group.get("name")));
+            projects.add(project);
+            send(exchange, 201, project);
+        } else if (parts.length == 2 && parts[0].equals("projects") && method.equals("DELETE")) {
+            boolean removed = projects.removeIf(p -> p.get("id").toString().equals(parts[1]));
+            send(exchange, removed ? 202 : 404, Map.of("message", removed ? "202 Accepted" : "404 Project Not Found"));
+        } else if (path.equals("users") && method.equals("GET")) {
+            send(exchange, 200, users.stream().filter(u -> u.get("username").equals(query.get("username"))).collect(Collectors.toList()));
+        } else if (parts.length >= 3 && parts[0].equals("projects") && parts[2].equals("members")) {
+            List<Map<String, Object>> projectMembers = members.computeIfAbsent(Integer.valueOf(parts[1]), k -> new ArrayList<>());
+            if (method.equals("GET")) {
+                Set<String> userIds = query.containsKey("user_ids") ? new HashSet<>(Arrays.asList(query.get("user_ids").split(","))) : null;
+                send(exchange, 200, projectMembers.stream().filter(m -> userIds == null || userIds.contains(m.get("id").toString())).collect(Collectors.toList()));
+            } else {
+                Map<String, Object> user = users.stream().filter(u -> u.get("id").toString().equals(query.get("user_id"))).findFirst().orElse(null);
+                if (user == null) {
+                    send(exchange, 404, Map.of("message", "404 User Not Found"));
+                    return;
+                }
+                Map<String, Object> member = new LinkedHashMap<>(user);
+                member.put("access_level", Integer.valueOf(query.getOrDefault("access_level", "30")));
+                projectMembers.add(member);
+                send(exchange, 201, member);
+            }
+        } else {
+            send(exchange, 404, Map.of("message", "404 Not Found"));
+        }
+    }
+
+    private List<Map<String, Object>> matching(List<Map<String, Object>> items, String search) {
+        return items.stream().filter(i -> search == null || i.get("name").toString().contains(search)).collect(Collectors.toList());
+    }
+
+    private static Map<String, String> query(String rawQuery) {
+        Map<String, String> query = new HashMap<>();
+        if (rawQuery != null) {
+            for (String pair : rawQuery.split("&")) {
+                String[] kv = pair.split("=", 2);
+                String key = URLDecoder.decode(kv[0], StandardCharsets.UTF_8).replace("[]", "");
+                String value = kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "";
+                query.merge(key, value, (a, b) -> a + "," + b);
+            }
+        }
+        return query;
+    }
+
+    private void send(HttpExchange exchange, int status, Object body) throws IOException {
+        byte[] bytes = mapper.writeValueAsBytes(body);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
