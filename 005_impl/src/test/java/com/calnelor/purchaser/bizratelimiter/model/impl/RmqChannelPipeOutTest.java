@@ -144,6 +144,10 @@ class RmqChannelPipeOutTest {
         assertNotNull(small);
         assertEquals("small", small.getTaskId());
         assertTrue(System.currentTimeMillis() - begin >= 1000);
+        // the commit follows the hand-off on the pump's thread
+        for (int i = 0; i < 40 && commits.get() < 2; i++) {
+            Thread.sleep(50);
+        }
         assertEquals(2, commits.get());
         assertTrue(errors.isEmpty());
     }
