@@ -2,14 +2,16 @@ package service.configuration;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
-import com.calnelor.ultraman.oqsengine.plus.common.datasource.DataSourceFactory;
-import com.calnelor.ultraman.oqsengine.plus.common.datasource.DataSourcePackage;
+import com.calnelor.ultraman.oqsengine.plus.common.datasource.MasterResolver;
 import com.calnelor.ultraman.oqsengine.plus.master.mysql.MasterStorage;
 import com.calnelor.ultraman.oqsengine.plus.master.mysql.SQLMasterStorage;
 import com.calnelor.ultraman.oqsengine.plus.storage.route.dynamic.DynamicDataSource;
 import com.calnelor.ultraman.oqsengine.plus.storage.route.dynamic.DynamicRouteMappingProvider;
 import com.calnelor.ultraman.oqsengine.plus.storage.route.dynamic.RouteMappingProvider;
+import com.calnelor.ultraman.sdk.core.datasource.DataSourceFactory;
+import com.calnelor.ultraman.sdk.core.datasource.DataSourcePackage;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
@@ -39,7 +41,8 @@ public class DatasourceConfiguration {
     /**
      * 构造数据源信息
      */
-    DataSourcePackage dataSourcePackage = DataSourceFactory.build(false, false);
+    DataSourcePackage dataSourcePackage = DataSourceFactory.build(
+                false, false, Collections.singletonList(new MasterResolver()), new String[0]);
 
     /**
      *路由信息

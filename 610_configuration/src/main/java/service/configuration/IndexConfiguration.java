@@ -2,13 +2,15 @@ package service.configuration;
 
 import com.calnelor.ultraman.adapter.elasticsearch.service.EngineAdapterService;
 import com.calnelor.ultraman.adapter.elasticsearch.service.impl.ElasticSearchServiceImpl;
-import com.calnelor.ultraman.oqsengine.plus.common.datasource.DataSourceFactory;
-import com.calnelor.ultraman.oqsengine.plus.common.datasource.DataSourcePackage;
+import com.calnelor.ultraman.adapter.elasticsearch.transport.ElasticIndexResolver;
 import com.calnelor.ultraman.oqsengine.plus.storage.route.dynamic.DynamicRouteMappingProvider;
 import com.calnelor.ultraman.oqsengine.plus.storage.route.dynamic.RouteMappingProvider;
 import com.calnelor.ultraman.oqsengine.plus.storage.route.index.ElasticsearchTransportExecutor;
 import com.calnelor.ultraman.oqsengine.plus.storage.route.index.TransportExecutor;
+import com.calnelor.ultraman.sdk.core.datasource.DataSourceFactory;
+import com.calnelor.ultraman.sdk.core.datasource.DataSourcePackage;
 
+import java.util.Collections;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Value;
@@ -27,7 +29,7 @@ public class IndexConfiguration {
          * 构造数据源信息
          */
         DataSourcePackage dataSourcePackage = DataSourceFactory.build(
-                false, false);
+                false, false, Collections.singletonList(new ElasticIndexResolver()), new String[0]);
 
         /**
          * 构造路由信息

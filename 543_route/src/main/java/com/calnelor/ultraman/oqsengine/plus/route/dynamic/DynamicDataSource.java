@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.oqsengine.plus.route.dynamic;
 
-import com.calnelor.ultraman.oqsengine.plus.common.datasource.DataSourcePackage;
+import com.calnelor.ultraman.sdk.core.datasource.DataSourcePackage;
 
 import javax.annotation.Resource;
 import javax.sql.DataSource;
@@ -31,9 +31,9 @@ public class DynamicDataSource extends AbstractRoutingDataSource {
         // Only a null key falls back to the first master. Every other key, including the empty
         // one, goes through findMaster.
         if (null == key) {
-            dataSource = dataSourcePackage.getFirstMaster();
+            dataSource = (DataSource) dataSourcePackage.getFirstMaster();
         } else {
-            dataSource = dataSourcePackage.findMaster(key, true);
+            dataSource = (DataSource) dataSourcePackage.findMaster(key, true);
         }
         return dataSource;
     }

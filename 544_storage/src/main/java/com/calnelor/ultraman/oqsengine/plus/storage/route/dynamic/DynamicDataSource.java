@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.oqsengine.plus.storage.route.dynamic;
 
-import com.calnelor.ultraman.oqsengine.plus.common.datasource.DataSourcePackage;
-import com.calnelor.ultraman.oqsengine.plus.common.datasource.PackageInternal;
+import com.calnelor.ultraman.sdk.core.datasource.DataSourcePackage;
+import com.calnelor.ultraman.sdk.core.datasource.PackageInternal;
 import com.calnelor.ultraman.oqsengine.plus.storage.route.holder.ProfileHolder;
 
 import javax.sql.DataSource;
@@ -50,10 +50,10 @@ public class DynamicDataSource extends AbstractRoutingDataSource {
         // not fail here.
         if (null == key || key.equals(DEFAULT_DATABASE)) {
             log.debug("null of determineCurrentLookupKey, will use firstMaster.");
-            dataSource = dataSourcePackage.getFirstMaster();
+            dataSource = (DataSource) dataSourcePackage.getFirstMaster();
         } else {
             log.debug("determineCurrentLookupKey is {}", key);
-            dataSource = dataSourcePackage.findMaster(key, true);
+            dataSource = (DataSource) dataSourcePackage.findMaster(key, true);
         }
 
         return dataSource;

@@ -1,7 +1,7 @@
-package com.calnelor.ultraman.oqsengine.plus.route.index;
+package com.calnelor.ultraman.oqsengine.plus.storage.route.index;
 
-import com.calnelor.ultraman.oqsengine.plus.common.datasource.DataSourcePackage;
-import com.calnelor.ultraman.oqsengine.plus.route.dynamic.DynamicRouteMappingProvider;
+import com.calnelor.ultraman.oqsengine.plus.storage.route.dynamic.RouteMappingProvider;
+import com.calnelor.ultraman.sdk.core.datasource.DataSourcePackage;
 
 import io.vavr.Tuple2;
 
@@ -21,10 +21,10 @@ public class ElasticsearchTransportExecutor implements TransportExecutor<RestHig
     private DataSourcePackage dataSourcePackage;
 
     @Resource
-    private DynamicRouteMappingProvider dynamicRouteMappingProvider;
+    private RouteMappingProvider dynamicRouteMappingProvider;
 
     public ElasticsearchTransportExecutor(DataSourcePackage dataSourcePackage,
-                                          DynamicRouteMappingProvider dynamicRouteMappingProvider) {
+                                          RouteMappingProvider dynamicRouteMappingProvider) {
         this.dataSourcePackage = dataSourcePackage;
         this.dynamicRouteMappingProvider = dynamicRouteMappingProvider;
     }
@@ -34,7 +34,7 @@ public class ElasticsearchTransportExecutor implements TransportExecutor<RestHig
         String routingKey = dynamicRouteMappingProvider.findRoutingKey(profile);
         // A profile without a mapping falls back to the first index client instead of failing. A
         // mapped key must match a known index in findIndex.
-        return null == routingKey ? dataSourcePackage.getFirstIndex() : dataSourcePackage.findIndex(routingKey, true);
+        return (RestHighLevelClient) (null == routingKey ? dataSourcePackage.getFirstIndex() : dataSourcePackage.findIndex(routingKey, true));
     }
 
     @Override

@@ -1,0 +1,42 @@
+package com.calnelor.ultraman.sdk.core.event;
+
+import java.util.Map;
+
+/**
+ * An entity is about to be updated, with its new data.
+ */
+public class EntityBeforeUpdate implements EntityEvent {
+    private String code;
+    private Long id;
+    private boolean isInMulti;
+    private Map<String, Object> data;
+    private Map<String, Object> context;
+
+    public EntityBeforeUpdate(String code, Long id, boolean isInMulti, Map<String, Object> data, Map<String, Object> context) {
+        this.code = code;
+        this.id = id;
+        this.isInMulti = isInMulti;
+        this.data = data;
+        this.context = context;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public boolean isInMulti() {
+        return isInMulti;
+    }
+
+    public Map<String, Object> getData() {
+        return data;
+    }
+
+    public Map<String, Object> getContext() {
+        return context;
+    }
+}
