@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.adapter.utils;
 
-import com.calnelor.tenant.data.auth.dto.SqlFieldConditionDTO;
-import com.calnelor.tenant.data.domain.rule.RuleConditionOperation;
+import com.calnelor.ultraman.datarule.domain.uc.dto.SqlFieldConditionDTO;
+import com.calnelor.ultraman.datarule.domain.uc.rule.RuleConditionOperation;
 import com.calnelor.ultraman.adapter.auth.tree.ConditionSQLNode;
 import com.calnelor.ultraman.datarule.domain.dto.FieldCondDTO;
 import com.calnelor.ultraman.datarule.domain.dto.RuleNodeDTO;

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.adapter.auth.tree;
 
-import com.calnelor.tenant.data.auth.dto.ConditionDTO;
+import com.calnelor.ultraman.datarule.domain.uc.dto.ConditionDTO;
 import com.calnelor.ultraman.sdk.core.rel.tree.dsl.ConditionNode;
 
 public class ConditionDTONode implements ConditionNode {

@@ -1,12 +1,12 @@
 package com.calnelor.ultraman.adapter.auth.tree;
 
-import com.calnelor.tenant.data.auth.dto.ConditionDTO;
-import com.calnelor.tenant.data.auth.dto.SqlFieldConditionDTO;
-import com.calnelor.tenant.data.auth.dto.SqlFieldDTO;
-import com.calnelor.tenant.data.auth.dto.Status;
-import com.calnelor.tenant.data.domain.rule.Relation;
-import com.calnelor.tenant.data.domain.rule.RelationType;
-import com.calnelor.tenant.data.domain.rule.RuleConditionRelationship;
+import com.calnelor.ultraman.datarule.domain.uc.dto.ConditionDTO;
+import com.calnelor.ultraman.datarule.domain.uc.dto.SqlFieldConditionDTO;
+import com.calnelor.ultraman.datarule.domain.uc.dto.SqlFieldDTO;
+import com.calnelor.ultraman.datarule.domain.uc.dto.Status;
+import com.calnelor.ultraman.datarule.domain.uc.rule.Relation;
+import com.calnelor.ultraman.datarule.domain.uc.rule.RelationType;
+import com.calnelor.ultraman.datarule.domain.uc.rule.RuleConditionRelationship;
 import com.calnelor.ultraman.sdk.core.rel.tree.BinaryTreeNode;
 import com.calnelor.ultraman.sdk.core.rel.tree.LinkedBinaryTreeNode;
 import com.calnelor.ultraman.sdk.core.rel.tree.builder.TreeBuilder;

@@ -2,19 +2,17 @@ package com.calnelor.ultraman.adapter.core.impl;
 
 import com.google.common.collect.Sets;
 import com.calnelor.tech.base.core.context.ContextKeys;
-import com.calnelor.tenant.data.auth.dto.Category;
-import com.calnelor.tenant.data.auth.dto.RuleDTO;
-import com.calnelor.tenant.data.auth.dto.Status;
-import com.calnelor.tenant.data.auth.exception.ClientRuleException;
-import com.calnelor.tenant.data.auth.store.ClientDataRuleProvider;
-import com.calnelor.ultraman.adapter.pipeline.OperationType;
-import com.calnelor.ultraman.adapter.pipeline.TransformerPipeline;
+import com.calnelor.ultraman.datarule.domain.uc.dto.Category;
+import com.calnelor.ultraman.datarule.domain.uc.dto.RuleDTO;
+import com.calnelor.ultraman.datarule.domain.uc.dto.Status;
+import com.calnelor.ultraman.datarule.sync.store.ClientDataRuleProvider;
 import com.calnelor.ultraman.adapter.utils.EntityClassGroupEx;
 import com.calnelor.ultraman.adapter.utils.ExpFactoryEx;
 import com.calnelor.ultraman.adapter.utils.IEntityClassHelper;
 import com.calnelor.ultraman.adapter.utils.RelTreeHelper;
 import com.calnelor.ultraman.datarule.core.provider.IDataRuleProvider;
 import com.calnelor.ultraman.datarule.domain.dto.RuleNodeDTO;
+import com.calnelor.ultraman.datarule.exception.DataCoreException;
 import com.calnelor.ultraman.extension.oqsengine.v1.EntityGrpcExecutor;
 import com.calnelor.ultraman.extension.oqsengine.v1.model.StickySession;
 import com.calnelor.ultraman.metadata.domain.record.GeneralRecord;
@@ -35,6 +33,8 @@ import com.calnelor.ultraman.oqsengine.sdk.OperationResult;
 import com.calnelor.ultraman.oqsengine.sdk.QueryFieldsUp;
 import com.calnelor.ultraman.oqsengine.sdk.SelectByCondition;
 import com.calnelor.ultraman.oqsengine.sdk.SelectByTree;
+import com.calnelor.ultraman.sdk.core.pipeline.OperationType;
+import com.calnelor.ultraman.sdk.core.pipeline.TransformerPipeline;
 import com.calnelor.ultraman.sdk.core.exception.PermissionFatalException;
 import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
 import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
@@ -312,7 +312,7 @@ public class EntityFacadeImpl implements EntityFacade {
                     log.warn("fast fail on permission error");
                     throw new PermissionFatalException();
                 }
-                if (throwable instanceof ClientRuleException) {
+                if (throwable instanceof DataCoreException) {
                     if (throwable.getCause() != null) {
                         if (throwable.getCause() instanceof IOException) {
                             if (failOnIOEx) {

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.adapter.remote.service;
 
-import com.calnelor.ultraman.metadata.grpc.ModuleUpResult;
+import com.calnelor.ultraman.bocp.grpc.proto.ModuleUpResult;
 import com.calnelor.ultraman.oqsengine.sdk.EntityUp;
 import com.calnelor.ultraman.oqsengine.sdk.OperationResult;
 

@@ -9,7 +9,7 @@ import com.calnelor.ultraman.adapter.elasticsearch.query.SimpleElasticSearchQuer
 import com.calnelor.ultraman.adapter.elasticsearch.service.EngineAdapterService;
 import com.calnelor.ultraman.adapter.elasticsearch.service.impl.ElasticSearchServiceImpl;
 import com.calnelor.ultraman.adapter.elasticsearch.transport.ElasticIndexResolver;
-import com.calnelor.ultraman.adapter.elasticsearch.transport.ElasticsearchTransportExecutor;
+import com.calnelor.ultraman.oqsengine.plus.storage.route.index.ElasticsearchTransportExecutor;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.sdk.core.calcite.oqs.DataQueryProvider;
 import com.calnelor.ultraman.sdk.core.calcite.oqs.strategy.QueryProviderSelectStrategy;

@@ -76,7 +76,7 @@ public class BinlogToESUtils {
             for (Map.Entry<String, Collection<OqsEngineEntity>> tableEntry : oqsEngineEntityMap.entrySet()) {
                 // Submits one task per table. All tables are submitted before any result is
                 // awaited.
-                Future<Boolean> future = executor.submit(() -> engineAdapterService.batchUpsertOperation(tableEntry.getValue()));
+                Future<Boolean> future = executor.submit(() -> engineAdapterService.sync(tableEntry.getValue()));
                 futures.add(future);
                 // Counted at submission, across all event types of the table.
                 oqsEngineEntityTotals.addAndGet(tableEntry.getValue().size());

@@ -72,7 +72,7 @@ public class BinlogToElasticProcess {
         try {
             // Blocks until the adapter reports that metadata has finished loading, checking again
             // every RECONNECT_WAIT_IN_SECONDS.
-            while (!engineAdapterService.initMetedataInitStatus()) {
+            while (!engineAdapterService.initMetadataInitStatus()) {
                 TimeWaitUtils.wakeupAfter(RECONNECT_WAIT_IN_SECONDS, TimeUnit.SECONDS);
             }
             long start = System.currentTimeMillis();
@@ -107,7 +107,7 @@ public class BinlogToElasticProcess {
                 final List<OqsEngineEntity> collect = oqsEngineEntities.getValue().values().stream().collect(Collectors.toList());
                 //线程处理业务逻辑
                 Future<Boolean> future = executor.submit(() -> {
-                    return engineAdapterService.batchUpsertOperation(collect);
+                    return engineAdapterService.sync(collect);
                 });
                 futures.add(future);
                 // This counts the entities submitted, not the entities confirmed by the adapter.

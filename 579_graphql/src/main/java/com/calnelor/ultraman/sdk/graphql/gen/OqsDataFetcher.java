@@ -205,7 +205,8 @@ public class OqsDataFetcher implements DataFetcher {
 
         ExpCondition fromGraphQLMap = ExpCondition.alwaysTrue();
         if (condition != null) {
-            fromGraphQLMap = ExpFactory.createFromGraphQLMap(condition);
+            fromGraphQLMap = ExpFactory.createFromGraphQLMap(condition,
+                    engine.describe(entityClass, fetcher.getProfile(contextService.getAll())));
         }
         ExpSort expSort = new ExpSort();
 
@@ -301,7 +302,7 @@ public class OqsDataFetcher implements DataFetcher {
                             .getName().equals(x.getName()));
 
             Object queryResult = queryProvider.get().query(entityClass,
-                    expRel, unbox ? QueryOption.UNBOX : QueryOption.NONE);
+                    expRel, environment.getArguments(), unbox ? QueryOption.UNBOX : QueryOption.NONE);
             return queryResult;
         } else {
             // Thrown with no message when no provider accepts the entity class.

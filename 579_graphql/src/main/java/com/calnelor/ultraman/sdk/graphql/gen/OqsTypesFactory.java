@@ -5,6 +5,7 @@ import com.calnelor.metadata.schema.rels.MetadataRelationType;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
 import com.calnelor.ultraman.metadata.entity.FieldLikeRelationType;
+import com.calnelor.ultraman.metadata.entity.FieldConfig;
 import com.calnelor.ultraman.metadata.entity.FieldType;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.metadata.entity.IEntityField;
@@ -900,7 +901,7 @@ public class OqsTypesFactory {
 
         if (!fieldOp.isPresent()) {
             List<IEntityField> newList = new ArrayList<>(allFields);
-            newList.add(new EntityField(-1L, "id", FieldType.STRING));
+            newList.add(new EntityField(-1L, "id", FieldType.STRING, FieldConfig.build()));
             return newList;
         }
         return allFields;

@@ -19,6 +19,7 @@ import com.calnelor.ultraman.sdk.core.cmd.SingleCreateCmd;
 import com.calnelor.ultraman.sdk.core.cmd.SingleDeleteCmd;
 import com.calnelor.ultraman.sdk.core.cmd.SingleQueryCmd;
 import com.calnelor.ultraman.sdk.core.cmd.SingleUpdateCmd;
+import com.calnelor.ultraman.sdk.core.cmd.StatisticsQueryCmd;
 import com.calnelor.ultraman.sdk.core.facade.MutationProvider;
 import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
 import com.calnelor.ultraman.sdk.core.facade.QueryProvider;
@@ -419,7 +420,7 @@ public class DefaultEntityHandlerService implements EntityHandlerService {
      * cast to a map. A null result or an empty row list gives an empty map.
      */
     private Map<String, Object> getResult(RemoteExecutionResponse response) {
-        Object result = response.getResult();
+        Object result = response.getData();
         Map<String, Object> resultMapping = new HashMap<>();
         if (result != null) {
             //unchecked typed
@@ -606,7 +607,7 @@ public class DefaultEntityHandlerService implements EntityHandlerService {
                 .variables(contextService.getAll())
                 .executionId(ExecutionId.from(traceId)).build();
 
-        GraphQLContext context = executionInput.getContext();
+        GraphQLContext context = executionInput.getGraphQLContext();
         contextService.getAll().forEach((k, v) -> {
             // Null values are logged and kept out of the GraphQLContext, which does not accept
             // nulls. They still remain in the variables.
@@ -632,7 +633,7 @@ public class DefaultEntityHandlerService implements EntityHandlerService {
                 .variables(contextService.getAll())
                 .executionId(ExecutionId.from(traceId)).build();
 
-        GraphQLContext context = executionInput.getContext();
+        GraphQLContext context = executionInput.getGraphQLContext();
         contextService.getAll().forEach((k, v) -> {
             if (v == null) {
                 log.warn("{} has a null value", k);
@@ -704,6 +705,19 @@ public class DefaultEntityHandlerService implements EntityHandlerService {
                 });
         String queryString = GraphQLHelper.conditionToQueryString(entityClass, engine, profile, cmd, isStrict);
         return toInput(queryString, registry, traceId);
+    }
+
+    /**
+     * A statistics request on a condition runs as the condition search of the same request; a
+     * request given as an expression tree has no GraphQL form.
+     */
+    @Override
+    public Either<String, Tuple2<Integer, List<Map<String, Object>>>> statistics(StatisticsQueryCmd cmd) {
+        if (cmd.isUseTree()) {
+            return Either.left("Statistics on an expression tree is not supported");
+        }
+        return conditionSearch(new ConditionSearchCmd(cmd.getBoId(), cmd.getConditionQueryRequest(),
+                cmd.version(), cmd.getPageCode(), Collections.emptyMap()));
     }
 
     @Override

@@ -27,6 +27,7 @@ import com.calnelor.ultraman.sdk.core.cmd.SingleQueryCmd;
 import com.calnelor.ultraman.sdk.core.cmd.SingleUpdateCmd;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -96,7 +97,7 @@ public class GraphQLHelper {
     public static String singleUpdateString(IEntityClass entityClass,
                                             SingleUpdateCmd cmd) {
         String code = entityClass.code();
-        Long id = cmd.getId();
+        String id = cmd.getId();
 
         Map<String, Object> body = cmd.getBody();
         String jsonStr = toJson(normalize(body));
@@ -319,7 +320,10 @@ public class GraphQLHelper {
         }).toArray(String[]::new);
 
         ConditionQueryRequest idRequest = new RequestBuilder().field("id", ConditionOp.eq, id)
-                .item(codes).pageNo(1).pageSize(1).build();
+                .pageNo(1).pageSize(1).build();
+        EntityItem item = new EntityItem();
+        item.setFields(Arrays.asList(codes));
+        idRequest.setEntity(item);
         return toQueryString(entityClass, engine, profile, idRequest, isStrict);
 
     }

@@ -2,9 +2,9 @@ package com.calnelor.ultraman.adapter.remote.service.impl;
 
 import com.calnelor.ultraman.adapter.constant.ERROR;
 import com.calnelor.ultraman.adapter.remote.service.CurrentUpdateService;
-import com.calnelor.ultraman.metadata.grpc.ModuleUpResult;
+import com.calnelor.ultraman.bocp.grpc.proto.ModuleUpResult;
 import com.calnelor.ultraman.metadata.sync.grpc.event.MetadataModulePreparedEvent;
-import com.calnelor.ultraman.metadata.sync.grpc.utils.VersionUtils;
+import com.calnelor.ultraman.metadata.helper.VersionUtils;
 import com.calnelor.ultraman.oqsengine.sdk.EntityService;
 import com.calnelor.ultraman.oqsengine.sdk.EntityUp;
 import com.calnelor.ultraman.oqsengine.sdk.OperationResult;

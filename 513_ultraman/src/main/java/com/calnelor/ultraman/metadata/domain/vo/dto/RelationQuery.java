@@ -12,6 +12,10 @@ public class RelationQuery {
 
     private String relationCode;
 
+    private String code;
+
+    private String name;
+
     private EntityItem entity;
 
     private Conditions conditions;

@@ -13,4 +13,6 @@ public class SubFieldCondition {
     private String code;
 
     private List<FieldCondition> fields;
+
+    private List<SubFieldCondition> entities;
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public class UpdateMultiResult extends ResultStatus {
+public class UpdateMultiResult extends UpdateResult {
     private Integer updatedRows;
     private List<Map<String, String>> errorMap = new ArrayList<>();
 

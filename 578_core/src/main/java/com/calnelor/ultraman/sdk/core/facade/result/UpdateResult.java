@@ -9,6 +9,10 @@ public class UpdateResult extends ResultStatus {
         super(status, message);
     }
 
+    public UpdateResult(OriginStatus status, String message, Throwable ex) {
+        super(status, message, ex);
+    }
+
     /**
      * Only the message is kept, so getEx() returns null.
      */

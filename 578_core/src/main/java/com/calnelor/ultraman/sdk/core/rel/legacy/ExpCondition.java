@@ -15,6 +15,7 @@ public class ExpCondition extends ExpNode {
     private List<ExpNode> expNodes = new ArrayList<>();
     private boolean alwaysTrue;
     private boolean alwaysFalse;
+    private String mark;
 
     public ExpCondition(ExpOperator operator, List<ExpNode> expNodes) {
         this.operator = operator;
@@ -34,6 +35,15 @@ public class ExpCondition extends ExpNode {
         nodes.add(field);
         nodes.addAll(values);
         return new ExpCondition(operator, nodes);
+    }
+
+    /**
+     * A clause carrying a mark, by which a caller finds it again (see ExpRel.mutateCondition).
+     */
+    public static ExpCondition call(String mark, ExpOperator operator, ExpNode field, List<? extends ExpNode> values) {
+        ExpCondition condition = call(operator, field, values);
+        condition.mark = mark;
+        return condition;
     }
 
     public static ExpCondition AND(List<? extends ExpNode> expNodes) {
@@ -64,6 +74,10 @@ public class ExpCondition extends ExpNode {
 
     public ExpOperator getOperator() {
         return operator;
+    }
+
+    public String getMark() {
+        return mark;
     }
 
     public List<ExpNode> getExpNodes() {

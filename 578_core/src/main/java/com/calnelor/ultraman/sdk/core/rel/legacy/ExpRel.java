@@ -2,6 +2,7 @@ package com.calnelor.ultraman.sdk.core.rel.legacy;
 
 import java.util.List;
 import java.util.Set;
+import java.util.function.Consumer;
 
 /**
  * Projections, filters, one sort and one range of a query; the merge methods combine it with
@@ -30,4 +31,19 @@ public interface ExpRel {
     ExpRel mergeAnd(ExpRel expRel);
 
     <T> T accept(ExpVisitor<T> visitor);
+
+    /**
+     * Hands every condition of the filters, nested ones included, to the consumer, which may
+     * change its nodes in place.
+     */
+    default void mutateCondition(Consumer<ExpCondition> consumer) {
+        java.util.Deque<ExpNode> nodes = new java.util.ArrayDeque<>(getFilters());
+        while (!nodes.isEmpty()) {
+            ExpNode node = nodes.poll();
+            if (node instanceof ExpCondition) {
+                consumer.accept((ExpCondition) node);
+                nodes.addAll(((ExpCondition) node).getExpNodes());
+            }
+        }
+    }
 }

@@ -36,6 +36,10 @@ public class ExpValue extends ExpNode {
         return Collections.singletonList(literal(value));
     }
 
+    public static ExpValue fromSingle(Object value) {
+        return literal(value);
+    }
+
     public Object getValue() {
         return value;
     }

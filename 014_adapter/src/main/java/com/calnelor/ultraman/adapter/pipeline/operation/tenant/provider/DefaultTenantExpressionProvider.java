@@ -10,8 +10,8 @@ import com.calnelor.tenant.security.core.context.UserInfoHolder;
 import com.calnelor.tenant.security.core.domain.AuthorizedUser;
 import com.calnelor.tenant.security.core.domain.IAuthorizedUser;
 import com.calnelor.tenant.security.starter.service.AuthorizedService;
-import com.calnelor.ultraman.adapter.pipeline.operation.tenant.TenantExpressionProvider;
-import com.calnelor.ultraman.adapter.pipeline.operation.tenant.provider.extractor.TenantInfoExtractor;
+import com.calnelor.ultraman.sdk.core.pipeline.operation.tenant.TenantExpressionProvider;
+import com.calnelor.ultraman.sdk.core.pipeline.operation.tenant.provider.extractor.TenantInfoExtractor;
 import com.calnelor.ultraman.metadata.entity.IEntityField;
 
 import io.tordenor.core.utils.enums.BinaryUtils;
