@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.xfuc.mapstruct;
 
 import com.calnelor.ultraman.bocp.mybatisplus.entity.UserAppRoleAuth;
-import com.calnelor.ultraman.bocp.uc.app.pojo.RoleVo;
+import com.calnelor.ultraman.bocp.metadata.vo.RoleVo;
 import com.calnelor.ultraman.bocp.xfuc.pojo.dto.UserAppRoleAuthDTO;
 import com.calnelor.ultraman.bocp.xfuc.pojo.vo.UserAppRoleAuthVo;
 

@@ -2,7 +2,7 @@ package com.calnelor.ultraman.bocp.metadata.builder;
 
 import com.calnelor.ultraman.bocp.metadata.bo.enums.FieldDescribeType;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.FieldType;
-import com.calnelor.ultraman.bocp.metadata.bo.enums.FuzzyType;
+import com.calnelor.ultraman.bocp.metadata.enums.FuzzyType;
 import com.calnelor.ultraman.bocp.metadata.val.TypeVal;
 import com.calnelor.ultraman.bocp.metadata.vo.BoFieldVo;
 

@@ -5,7 +5,7 @@ import com.calnelor.ultraman.bocp.metadata.bo.enums.BoCreateType;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.BoType;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.FieldDescribeType;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.FieldType;
-import com.calnelor.ultraman.bocp.metadata.bo.enums.FuzzyType;
+import com.calnelor.ultraman.bocp.metadata.enums.FuzzyType;
 import com.calnelor.ultraman.bocp.metadata.builder.BoFieldVoBuilder;
 import com.calnelor.ultraman.bocp.metadata.enums.SysType;
 import com.calnelor.ultraman.bocp.metadata.vo.BoApiVo;

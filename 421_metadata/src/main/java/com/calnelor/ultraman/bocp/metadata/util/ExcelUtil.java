@@ -7,8 +7,8 @@ import com.alibaba.excel.metadata.Cell;
 import com.alibaba.excel.metadata.data.ReadCellData;
 import com.alibaba.excel.read.listener.ReadListener;
 import com.google.common.collect.Maps;
-import com.calnelor.ultraman.bocp.metadata.entity.JsonSchema;
-import com.calnelor.ultraman.bocp.metadata.enums.DataValueType;
+import com.calnelor.ultraman.action.entity.JsonSchema;
+import com.calnelor.ultraman.action.constant.DataValueType;
 
 import java.io.InputStream;
 import java.util.Collection;

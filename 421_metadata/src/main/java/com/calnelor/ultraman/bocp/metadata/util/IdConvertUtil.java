@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.metadata.util;
 
 import com.google.common.collect.Maps;
-import com.calnelor.ultraman.bocp.metadata.bo.enums.AggregationType;
+import com.calnelor.ultraman.bocp.metadata.enums.AggregationType;
 import com.calnelor.ultraman.bocp.metadata.exception.BocpMetadataException;
 import com.calnelor.ultraman.bocp.metadata.vo.BoFieldVo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.Bo;

@@ -5,7 +5,7 @@ import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.FieldType;
-import com.calnelor.ultraman.bocp.metadata.bo.enums.FuzzyType;
+import com.calnelor.ultraman.bocp.metadata.enums.FuzzyType;
 import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoFieldStructMapper;
 import com.calnelor.ultraman.bocp.metadata.common.CommonBusiness;
 import com.calnelor.ultraman.bocp.metadata.exception.BocpMetadataException;

@@ -3,6 +3,7 @@ package com.calnelor.ultraman.bocp.uc.app.pojo;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.calnelor.ultraman.bocp.metadata.vo.AppVo;
+import com.calnelor.ultraman.bocp.metadata.vo.RoleVo;
 
 import java.util.List;
 import java.util.Map;

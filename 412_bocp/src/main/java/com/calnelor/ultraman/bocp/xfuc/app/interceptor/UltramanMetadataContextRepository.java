@@ -4,7 +4,7 @@ import com.google.common.collect.Lists;
 import com.calnelor.ultraman.bocp.metadata.mapstruct.AppStructMapper;
 import com.calnelor.ultraman.bocp.metadata.vo.AppVo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.UcUserRole;
-import com.calnelor.ultraman.bocp.uc.app.pojo.RoleVo;
+import com.calnelor.ultraman.bocp.metadata.vo.RoleVo;
 import com.calnelor.ultraman.bocp.uc.app.pojo.TenantVo;
 import com.calnelor.ultraman.bocp.uc.app.pojo.UltramanUser;
 import com.calnelor.ultraman.bocp.uc.context.UcUserInfoHolder;

@@ -5,7 +5,7 @@ import com.calnelor.ultraman.bocp.mybatisplus.entity.UserAppRoleAuth;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.UserTenantAuth;
 import com.calnelor.ultraman.bocp.mybatisplus.mapper.UserAppRoleAuthMapper;
 import com.calnelor.ultraman.bocp.mybatisplus.mapper.UserTenantAuthMapper;
-import com.calnelor.ultraman.bocp.uc.app.pojo.RoleVo;
+import com.calnelor.ultraman.bocp.metadata.vo.RoleVo;
 import com.calnelor.ultraman.bocp.uc.app.pojo.TenantVo;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import com.calnelor.ultraman.bocp.metadata.datarule.pojo.FieldCondGroup;
 import com.calnelor.ultraman.bocp.metadata.datarule.pojo.RowRule;
 import com.calnelor.ultraman.bocp.metadata.datarule.pojo.RowRuleGroup;
 import com.calnelor.ultraman.bocp.metadata.datarule.pojo.TenantScope;
-import com.calnelor.ultraman.bocp.metadata.enums.DiffType;
+import com.calnelor.ultraman.bocp.metadata.version.enums.DiffType;
 import com.calnelor.ultraman.bocp.metadata.version.dto.ChangedItem;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.DataRule;
 import com.calnelor.ultraman.datarule.domain.enums.ContextInfoType;

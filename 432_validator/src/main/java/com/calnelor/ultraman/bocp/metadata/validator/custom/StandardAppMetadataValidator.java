@@ -3,7 +3,7 @@ package com.calnelor.ultraman.bocp.metadata.validator.custom;
 import com.baomidou.mybatisplus.core.toolkit.StringUtils;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.FieldType;
-import com.calnelor.ultraman.bocp.metadata.bo.enums.RelationType;
+import com.calnelor.ultraman.bocp.metadata.enums.RelationType;
 import com.calnelor.ultraman.bocp.metadata.enums.AppType;
 import com.calnelor.ultraman.bocp.metadata.enums.PublishFlag;
 import com.calnelor.ultraman.bocp.metadata.exception.BocpMetadataException;

@@ -1,0 +1,18 @@
+package com.calnelor.ultraman.bocp.metadata.version.vo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.experimental.Accessors;
+
+import java.io.Serializable;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+@Accessors(chain = true)
+public class VersionAppI18nResource extends VersionBaseObj implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String resourceCode;
+    private String resourceName;
+    private String resourceContent;
+    private String type;
+}
