@@ -1,12 +1,10 @@
 package com.calnelor.ultraman.flows.common;
 
-import com.calnelor.ultraman.flows.common.config.setting.FlowSettings;
 import com.calnelor.ultraman.flows.common.core.ActionContextHolder;
 import com.calnelor.ultraman.flows.common.pojo.state.Transition;
 import com.calnelor.ultraman.flows.common.state.StateFlowService;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -15,7 +13,6 @@ import org.springframework.web.bind.annotation.RestController;
  * instances.
  */
 @RestController
-@EnableConfigurationProperties(FlowSettings.class)
 public class TestController {
 
     @Autowired

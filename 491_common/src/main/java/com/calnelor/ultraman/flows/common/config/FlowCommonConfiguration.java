@@ -46,8 +46,13 @@ import com.calnelor.ultraman.flows.common.utils.SpringContextUtil;
 import com.calnelor.ultraman.flows.common.utils.TransactionUtil;
 import com.calnelor.ultraman.flows.common.utils.impl.FileParserExcelImpl;
 import com.calnelor.ultraman.flows.common.utils.impl.TransactionUtilDefaultImpl;
+import com.calnelor.ultraman.flows.message.MessageTemplate;
+import com.calnelor.ultraman.flows.message.event.AbstractMessageBindEvent;
+import com.calnelor.ultraman.flows.message.event.handler.MessageHandler;
 import com.calnelor.ultraman.starter.autoconfigure.SdkConfiguration;
 import com.calnelor.ultraman.transfer.client.BocpClient;
+
+import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -74,7 +79,7 @@ import org.springframework.context.annotation.Primary;
  *
  */
 @Configuration
-@EnableConfigurationProperties
+@EnableConfigurationProperties(UltramanFlowSetting.class)
 public class FlowCommonConfiguration {
 
     private Logger logger = LoggerFactory.getLogger(getClass());
@@ -259,6 +264,12 @@ public class FlowCommonConfiguration {
     }
 
     @Bean
+    @ConditionalOnProperty(prefix = "ultraman.message", value = "enabled", havingValue = "true", matchIfMissing = true)
+    public MessageTemplate messageTemplate(List<MessageHandler<AbstractMessageBindEvent>> handlers) {
+        return new MessageTemplate(handlers);
+    }
+
+    @Bean
     public FileParser fileParser() {
         FileParserExcelImpl fileParserExcel = new FileParserExcelImpl();
         return fileParserExcel;
@@ -327,8 +338,9 @@ public class FlowCommonConfiguration {
     public RabbitMqConfigLoader rabbitMQConfigLoader(
             @Qualifier("flowRabbitAdmin") RabbitAdmin rabbitAdmin,
             SdkConfiguration configuration,
-            @Qualifier("flowRabbitMqConnectionFactory") ConnectionFactory connectionFactory){
-        return new RabbitMqConfigLoader(rabbitAdmin, configuration,connectionFactory);
+            @Qualifier("flowRabbitMqConnectionFactory") ConnectionFactory connectionFactory,
+            RabbitMqMessageListener rabbitMqMessageListener){
+        return new RabbitMqConfigLoader(rabbitAdmin, configuration,connectionFactory, rabbitMqMessageListener);
     }
 
     @Bean

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonValue;
 import java.util.stream.Stream;
 
 public enum ActionBusinessType {
-	OTHER(0, "自定义ACTION"),
+	ACTION(0, "自定义ACTION"),
 	CONDITION(1, "条件Action"),
 	VALIDATOR(2, "校验器Action"),
 	TRANSITION(3, "转移Action"),

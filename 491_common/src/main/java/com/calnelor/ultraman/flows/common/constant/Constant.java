@@ -27,6 +27,12 @@ public interface Constant {
     static final String RESULT = "result";
 
     static final int DEFAULT_PAGE = 1;
+    /**
+     * Call statistics of the message channels are printed every this many seconds and reset every
+     * this many minutes.
+     */
+    static final long PRINT_PERIOD_IN_SECONDS = 60;
+    static final long RESET_PERIOD_IN_MINUTES = 60;
     static final int DEFAULT_PAGE_SIZE = 10000;
 
     /**

@@ -5,17 +5,21 @@ import com.fasterxml.jackson.annotation.JsonValue;
 import java.util.stream.Stream;
 
 /**
- * Written from its callers: each constant is identified by its lowercase value string.
+ * Written from its callers: a flow's status as BOCP keeps it ("1" enabled).
  */
 public enum FlowStatus {
 
-    ENABLE("enable");
+    ENABLE("1");
 
     @JsonValue
     private String value;
 
     FlowStatus(String value) {
         this.value = value;
+    }
+
+    public String code() {
+        return value;
     }
 
     public String value() {

@@ -42,7 +42,8 @@ public enum FlowSystemVariable {
      */
     CURRENT_DATE_TIME("$$CURRENT_DATE_TIME$$", "当前系统时间"),
 
-    USER_ID("$$USER_ID$$", "用户ID")
+    USER_ID("$$USER_ID$$", "用户ID"),
+    ENV("$$ENV$$", "当前应用环境")
     ;
 
     private String value;

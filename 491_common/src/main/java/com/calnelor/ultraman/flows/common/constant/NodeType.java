@@ -14,6 +14,18 @@ public enum NodeType {
      * 触发器.
      */
     ENTITY_TRIGGER("entity_trigger", "触发器节点"),
+    ENTITY_TRIGGER_V2("entity_trigger_v2", "触发器节点"),
+    APP_EVENT_TRIGGER("app_event_trigger", "应用事件触发器节点"),
+    MESSAGE_BUS_TRIGGER("message_bus_trigger", "消息总线触发器节点"),
+    API_V2("api_v2", "API节点"),
+    TRANSFORM_V2("transform_v2", "数据转换节点"),
+    VALIDATE_V2("validate_v2", "校验节点"),
+    UPSERT("upsert", "新增或更新数据"),
+    CONDITIONAL_UPDATE("conditional_update", "条件更新数据"),
+    AGGREGATION("aggregation", "聚合节点"),
+    ARCHIVE("archive", "归档节点"),
+    MEMORY("memory", "内存节点"),
+    EXTRACT_START("extract_start", "抽取开始节点"),
     FTP_FILE_TRIGGER("ftp_file_trigger", "触发器节点"),
     MANUAL_TRIGGER("manual_trigger", "手动触发"),
 

@@ -9,7 +9,8 @@ import java.util.stream.Stream;
  */
 public enum RuleType {
 
-    AVIATOR_RULE("aviator_rule");
+    AVIATOR_RULE("aviator_rule"),
+    GROOVY_RULE("groovy_rule");
 
     @JsonValue
     private String value;

@@ -9,7 +9,8 @@ import java.util.stream.Stream;
  */
 public enum ShardType {
 
-    RANGE("range");
+    RANGE("RANGE"),
+    IN("IN");
 
     @JsonValue
     private String value;

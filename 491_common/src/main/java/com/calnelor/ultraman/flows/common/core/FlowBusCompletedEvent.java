@@ -7,7 +7,22 @@ public class FlowBusCompletedEvent {
 
     private String msg;
 
+    private String appCode;
+
     public FlowBusCompletedEvent(String msg) {
         this.msg = msg;
+    }
+
+    public FlowBusCompletedEvent(String msg, String appCode) {
+        this.msg = msg;
+        this.appCode = appCode;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public String getAppCode() {
+        return appCode;
     }
 }

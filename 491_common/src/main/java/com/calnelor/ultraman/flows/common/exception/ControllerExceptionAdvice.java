@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.flows.common.exception;
 
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.Response;
+import com.calnelor.ultraman.metadata.domain.vo.dto.Response;
 
 import org.apache.commons.lang3.exception.ExceptionUtils;
 import org.slf4j.Logger;

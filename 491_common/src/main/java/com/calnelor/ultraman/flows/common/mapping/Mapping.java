@@ -1,8 +1,11 @@
 package com.calnelor.ultraman.flows.common.mapping;
 
+import com.calnelor.ultraman.flows.common.constant.FieldFunctionType;
 import com.calnelor.ultraman.flows.common.constant.ValueType;
+import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ConditionNode;
 import com.calnelor.ultraman.flows.common.utils.JsonUtils;
 
+import java.util.List;
 import java.util.UUID;
 
 /**
@@ -20,6 +23,46 @@ public class Mapping {
     private String sourceId;
 
     private String sourceKey;
+
+    private String defaultValue;
+
+    private List<ConditionNode.Alias> sourceAlias;
+
+    private String dateFormat;
+
+    private FieldFunctionType fieldFunctionType;
+
+    public String getDefaultValue() {
+        return defaultValue;
+    }
+
+    public void setDefaultValue(String defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public List<ConditionNode.Alias> getSourceAlias() {
+        return sourceAlias;
+    }
+
+    public void setSourceAlias(List<ConditionNode.Alias> sourceAlias) {
+        this.sourceAlias = sourceAlias;
+    }
+
+    public String getDateFormat() {
+        return dateFormat;
+    }
+
+    public void setDateFormat(String dateFormat) {
+        this.dateFormat = dateFormat;
+    }
+
+    public FieldFunctionType getFieldFunctionType() {
+        return fieldFunctionType;
+    }
+
+    public void setFieldFunctionType(FieldFunctionType fieldFunctionType) {
+        this.fieldFunctionType = fieldFunctionType;
+    }
 
 
     /**

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.flows.common.state;
 
-import com.calnelor.ultraman.flows.common.core.ActionContex;
+import com.calnelor.ultraman.flows.common.core.ActionContext;
 import com.calnelor.ultraman.flows.common.core.ActionContextHolder;
 import com.calnelor.ultraman.flows.common.executor.action.ActionExecutor;
 import com.calnelor.ultraman.flows.common.pojo.state.Transition;
@@ -39,7 +39,7 @@ public class StateFlowService {
     public void transit(Transition transition, Object data) {
         // The context wraps data, and "id" is put into it so that parameters marked
         // @ContextKey("id") can bind to it.
-        ActionContex context = contextHolder.create(data);
+        ActionContext context = contextHolder.create(data);
         context.put("id", "12345");
         try {
             executor.callWithoutTransaction(transition.getActionCode(), context);

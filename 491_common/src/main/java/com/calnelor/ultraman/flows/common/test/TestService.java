@@ -37,9 +37,9 @@ public class TestService {
         transition.setActionCode("action2");
         // The before and after prints show the holder's payload around the nested transit, which
         // ends by clearing the holder.
-        System.out.println("approve迁移前:" + holder.get().getPayLoad());
+        System.out.println("approve迁移前:" + holder.get().getPayload());
         stateFlowService.transit(transition, obj1);
-        System.out.println("approve迁移后:" + holder.get().getPayLoad());
+        System.out.println("approve迁移后:" + holder.get().getPayload());
 
         System.out.println("out of the approve");
 
@@ -53,15 +53,15 @@ public class TestService {
         transition.setActionCode("action3");
         TestObj obj3 = new TestObj();
         obj3.setName("cancelObject");
-        System.out.println("reject迁移前:" + holder.get().getPayLoad());
+        System.out.println("reject迁移前:" + holder.get().getPayload());
         stateFlowService.transit(transition, obj3);
-        System.out.println("reject迁移后:" + holder.get().getPayLoad());
+        System.out.println("reject迁移后:" + holder.get().getPayload());
         System.out.println("out of the reject");
     }
 
     public void cancel(TestObj obj2) {
         System.out.println("cancel");
-        System.out.println("cancel执行时:" + holder.get().getPayLoad());
+        System.out.println("cancel执行时:" + holder.get().getPayload());
     }
 
     /**

@@ -150,6 +150,18 @@ public class FlowUtils {
     /**
      * 处理异常消息文本格式
      */
+    /**
+     * A new flow context for flowCode with a fresh request id; value is the flow request.
+     */
+    public static FlowContext buildFlowContext(String flowCode, String flowName, Object value) {
+        FlowContext context = new com.calnelor.ultraman.flows.common.core.impl.FlowContextImpl();
+        context.setFlowRequest(value);
+        context.setRequestId();
+        context.setFlowCode(flowCode);
+        context.setFlowName(flowName);
+        return context;
+    }
+
     public static String buildFailedMessage(FlowContext flowContext, String message) {
         // With no context, the bare message is returned unchanged.
         if (Optional.ofNullable(flowContext).isPresent()) {

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.flows.logicflow.config;
 
 import com.calnelor.ultraman.flows.common.history.HistoryRepository;
-import com.calnelor.ultraman.flows.common.utils.ExecutorHelper;
+import com.calnelor.ultraman.sdk.infra.base.thread.ExecutorHelper;
 import com.calnelor.ultraman.flows.logicflow.executor.action.LogicActionExecutor;
 import com.calnelor.ultraman.flows.logicflow.executor.chain.LogicChainExecutor;
 import com.calnelor.ultraman.flows.logicflow.executor.flow.LogicFlowExecutor;

@@ -8,7 +8,7 @@ import com.calnelor.ultraman.flows.common.pojo.logic.flow.LogicFlow;
 import com.calnelor.ultraman.flows.common.pojo.logic.transition.AbstractLogicChainTransition;
 import com.calnelor.ultraman.flows.common.pojo.logic.transition.AbstractLogicParallelTransition;
 import com.calnelor.ultraman.flows.common.pojo.logic.transition.AbstractLogicTransition;
-import com.calnelor.ultraman.flows.common.utils.ExecutorHelper;
+import com.calnelor.ultraman.sdk.infra.base.thread.ExecutorHelper;
 import com.calnelor.ultraman.flows.common.utils.LogUtils;
 import com.calnelor.ultraman.flows.logicflow.executor.chain.LogicChainExecutor;
 import com.calnelor.ultraman.flows.logicflow.executor.transition.LogicTransitionExecutor;

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.flows.starter.web;
 
-import com.calnelor.ultraman.flows.common.config.setting.ActionDefinition;
+import com.calnelor.ultraman.action.entity.ActionDefinition;
 import com.calnelor.ultraman.flows.common.executor.action.ActionScanManager;
 import com.calnelor.ultraman.flows.pojo.common.HttpResponse;
 

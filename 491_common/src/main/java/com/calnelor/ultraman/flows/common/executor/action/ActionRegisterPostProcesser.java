@@ -2,9 +2,9 @@ package com.calnelor.ultraman.flows.common.executor.action;
 
 import com.google.common.collect.Lists;
 import com.calnelor.ultraman.action.annotation.Action;
-import com.calnelor.ultraman.action.annotation.Condition;
-import com.calnelor.ultraman.action.annotation.Validator;
-import com.calnelor.ultraman.action.constant.ActionBusinessType;
+import com.calnelor.ultraman.flows.common.config.annotation.Condition;
+import com.calnelor.ultraman.flows.common.config.annotation.Validator;
+import com.calnelor.ultraman.flows.common.constant.ActionBusinessType;
 import com.calnelor.ultraman.action.constant.ActionType;
 import com.calnelor.ultraman.action.constant.ParamType;
 import com.calnelor.ultraman.action.entity.ActionDefinition;

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.flows.common.executor.action;
 
-import com.calnelor.ultraman.action.constant.ActionBusinessType;
+import com.calnelor.ultraman.flows.common.constant.ActionBusinessType;
 import com.calnelor.ultraman.action.constant.ActionType;
 import com.calnelor.ultraman.flows.common.config.UltramanFlowSetting;
 import com.calnelor.ultraman.flows.common.pojo.action.ActionUploadRequest;

@@ -6,7 +6,7 @@ import com.calnelor.ultraman.flows.common.config.annotation.PayLoad;
 import com.calnelor.ultraman.flows.common.config.setting.Action;
 import com.calnelor.ultraman.flows.common.core.ActionContex;
 import com.calnelor.ultraman.flows.common.core.ActionContextHolder;
-import com.calnelor.ultraman.flows.common.util.BeanUtils;
+import com.calnelor.ultraman.flows.common.utils.BeanUtils;
 import com.calnelor.ultraman.flows.common.util.SpringContextUtil;
 import com.calnelor.ultraman.flows.common.utils.MethodUtil;
 

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.flows.common.executor.action;
 
 import com.esotericsoftware.reflectasm.MethodAccess;
-import com.calnelor.ultraman.action.annotation.ContextKey;
+import com.calnelor.ultraman.flows.common.config.annotation.ContextKey;
 import com.calnelor.ultraman.action.annotation.ParentKey;
 import com.calnelor.ultraman.action.annotation.Payload;
 import com.calnelor.ultraman.action.annotation.PayloadKey;

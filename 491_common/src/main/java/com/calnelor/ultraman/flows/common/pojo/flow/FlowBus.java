@@ -19,15 +19,15 @@ public class FlowBus {
         if(flowMap.isEmpty()){
             throw new Exception("please config the rule first");
         }
-        return flowMap.get(FlowUtils.getFlowKey(code, flowType));
+        return flowMap.get(FlowUtils.getFlowKey(code, flowType, null));
     }
 
     public static void addFlow(String code, FlowType flowType, AbstractFlow flow) {
-        flowMap.put(FlowUtils.getFlowKey(code, flowType), flow);
+        flowMap.put(FlowUtils.getFlowKey(code, flowType, null), flow);
     }
 
     public static boolean containFlow(String code, FlowType flowType) {
-        return flowMap.containsKey(FlowUtils.getFlowKey(code, flowType));
+        return flowMap.containsKey(FlowUtils.getFlowKey(code, flowType, null));
     }
 
     /**

@@ -33,7 +33,7 @@ public class LogicFlowExecutor implements LogicExecutor<String, Object, Boolean>
     LogicFlow flow = null;
 
     try {
-      flow = FlowBus.getFlow(flowCode, FlowType.LOGIC, "");
+      flow = (LogicFlow) FlowBus.getFlow(flowCode, FlowType.LOGIC, "");
       // An unknown code throws before any context exists, so there is nothing to clear.
       if(null == flow) {
         throw new FlowExecuteException(String.format("flow [%s] not found", flowCode));

@@ -1,0 +1,13 @@
+package com.calnelor.ultraman.flows.common.pojo.flow.node.business;
+
+import lombok.Data;
+
+/**
+ * The answer of an OpenAPI call: code "1" is success, result holds the data.
+ */
+@Data
+public class OpenApiResponse {
+    private String code;
+    private String message;
+    private Object result;
+}

@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.flows.common.pojo.state;
+
+import lombok.Data;
+
+/**
+ * A state of a state flow, by name.
+ */
+@Data
+public class State {
+    private String name;
+}
