@@ -5,6 +5,7 @@ import com.calnelor.ultraman.metadata.entity.IEntityClass;
 public class EntityId {
     private IEntityClass iEntityClass;
     private long id;
+    private int version = -1;
 
     public static EntityId of(IEntityClass iEntityClass, long id) {
         return new EntityId(iEntityClass, id);
@@ -21,6 +22,10 @@ public class EntityId {
 
     public long getId() {
         return id;
+    }
+
+    public int getVersion() {
+        return version;
     }
 
     @Override

@@ -50,7 +50,6 @@ public class DistributeCDCLock implements CDCDestinationLock {
         this.expire = expire;
     }
 
-    @Override
     public void destroy() {
         // Stop scheduled retries and renewals before releasing so the token is not used again
         // afterwards.

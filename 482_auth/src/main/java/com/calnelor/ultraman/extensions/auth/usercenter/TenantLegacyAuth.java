@@ -8,6 +8,7 @@ import com.calnelor.ultraman.datarule.sync.store.ClientDataRuleProvider;
 import com.calnelor.ultraman.extensions.auth.utils.ExpFactoryEx;
 import com.calnelor.ultraman.sdk.core.auth.AuthBuilder;
 import com.calnelor.ultraman.sdk.core.exception.PermissionFatalException;
+import com.calnelor.ultraman.sdk.core.pipeline.OperationType;
 import com.calnelor.ultraman.sdk.core.pipeline.TransformerPipeline;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpCondition;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpContext;
@@ -67,7 +68,7 @@ public class TenantLegacyAuth implements AuthBuilder {
     private TransformerPipeline transformerPipeline;
 
     @Override
-    public ExpRel getPermissionTreeCondition(Map<Long, Set<String>> involvedIdsMapping, ExpContext expContext, String profile) {
+    public ExpRel getPermissionTreeCondition(Map<Long, Set<String>> involvedIdsMapping, ExpContext expContext, String profile, OperationType operationType) {
         try {
             List<RuleDTO> rules = Collections.emptyList();
 

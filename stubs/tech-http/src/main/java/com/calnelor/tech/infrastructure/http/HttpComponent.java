@@ -1,6 +1,7 @@
 // Stand-in for the outside com.calnelor.tech.infrastructure.http.HttpComponent: builds Retrofit clients whose methods return the body.
 package com.calnelor.tech.infrastructure.http;
 
+import com.calnelor.tech.metadata.spec.Metadata;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -17,6 +18,19 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
 public class HttpComponent {
 
     private final ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+
+    private Metadata metadata;
+
+    /**
+     * Keeps the metadata the component was started with.
+     */
+    public void init(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    public Metadata getMetadata() {
+        return metadata;
+    }
 
     public <T> T create(String url, Class<T> service) {
         return new Retrofit.Builder()

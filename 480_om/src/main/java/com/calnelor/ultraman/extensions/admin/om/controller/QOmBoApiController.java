@@ -160,7 +160,7 @@ public class QOmBoApiController {
             contextService.set(ContextKeys.StringKeys.TENANTCODE_KEY, profileInput);
         }
 
-        Either<String, Integer> result = defaultEntityServiceHandler.singleUpdate(new SingleUpdateCmd(boId, id, body, version));
+        Either<String, Integer> result = defaultEntityServiceHandler.singleUpdate(new SingleUpdateCmd(boId, String.valueOf(id), body, version));
 
         return Optional.ofNullable(result).orElseGet(() -> Either.left(messageSource.res(MessageConstants.EMPTY_RESULT))).map(x -> {
             Response<String> rep = new Response<>();

@@ -209,7 +209,7 @@ public class QOmBulkApiController {
 
         Either<String, String> result = bulkService.batchImport(new ImportCmd(boId, version, file.getInputStream(),
                 extension, file.getOriginalFilename(), timeout, step, isAsync, appId, null, null,
-                ImportModeEnum.BASE.getCode(), useBatch));
+                ImportModeEnum.BASE.name(), useBatch, null, null));
 
         ResponseEntity<Response<String>> resp = Optional.ofNullable(result)
                 .orElse(Either.left("没有返回值")).map(x -> {
@@ -249,7 +249,7 @@ public class QOmBulkApiController {
             nm.setCode(code);
             nm.setText(name);
 
-            ExpRel expQuery = ExpFactory.createFrom(x.getConditions(), x.getEntity(), x.getMapping(), x.getSort(), null, null);
+            ExpRel expQuery = ExpFactory.createFrom(x.getConditions(), x.getEntity(), x.getMapping(), x.getSort(), null, null, null);
 
             List<NameMapping> nameMapping = x.getMapping();
 

@@ -3,7 +3,7 @@ package com.calnelor.ultraman.extensions.cdc.status.impl;
 import com.calnelor.ultraman.extensions.cdc.status.domain.CurrentStatus;
 import com.calnelor.ultraman.extensions.cdc.status.domain.ProfiledEntityClassStatus;
 import com.calnelor.ultraman.metadata.cdc.OqsEngineEntity;
-import com.calnelor.ultraman.sdk.core.utils.MasterStorageHelper;
+import com.calnelor.ultraman.metadata.values.DateTimeValue;
 import com.calnelor.ultraman.sdk.infra.base.id.LongIdGenerator;
 import com.calnelor.ultraman.sdk.infra.logging.LoggingPattern;
 import com.calnelor.ultraman.sdk.infra.logging.LoggingUtils;
@@ -171,7 +171,7 @@ public class DBStatusServiceImpl extends StatusServiceSupport {
             Map<Tuple2<String, Long>, List<OqsEngineEntity>> group = oqsEngineEntity.stream()
                 .collect(Collectors.groupingBy(x -> Tuple.of(x.getEntityClassRef().getProfile(), x.getEntityClassRef().getId())));
             Set<Tuple2<String, Long>> entityRefs = group.keySet();
-            ZonedDateTime ofDate = LocalDateTime.now().atZone(MasterStorageHelper.ZONE_ID);
+            ZonedDateTime ofDate = LocalDateTime.now().atZone(DateTimeValue.ZONE_ID);
             Instant instant = ofDate.toInstant();
             long currentTime = instant.toEpochMilli();
 
@@ -340,7 +340,7 @@ public class DBStatusServiceImpl extends StatusServiceSupport {
             // per-class minimum, so the notifier also releases waiters on rows that were never
             // cleared.
             LocalDateTime minus = LocalDateTime.now().minusSeconds(WINDOW);
-            ZonedDateTime ofDate = minus.atZone(MasterStorageHelper.ZONE_ID);
+            ZonedDateTime ofDate = minus.atZone(DateTimeValue.ZONE_ID);
             Instant instant = ofDate.toInstant();
             long currentTime = instant.toEpochMilli();
             jdbcTemplate.update(CLEAN_SQL, currentTime);

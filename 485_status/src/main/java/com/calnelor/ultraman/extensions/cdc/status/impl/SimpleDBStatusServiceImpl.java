@@ -3,7 +3,7 @@ package com.calnelor.ultraman.extensions.cdc.status.impl;
 import com.calnelor.ultraman.extensions.cdc.status.domain.CurrentStatus;
 import com.calnelor.ultraman.extensions.cdc.status.domain.ProfiledEntityClassStatus;
 import com.calnelor.ultraman.metadata.cdc.OqsEngineEntity;
-import com.calnelor.ultraman.sdk.core.utils.MasterStorageHelper;
+import com.calnelor.ultraman.metadata.values.DateTimeValue;
 import com.calnelor.ultraman.sdk.infra.base.id.LongIdGenerator;
 import com.calnelor.ultraman.sdk.infra.logging.LoggingPattern;
 import com.calnelor.ultraman.sdk.infra.logging.LoggingUtils;
@@ -207,7 +207,7 @@ public class SimpleDBStatusServiceImpl extends StatusServiceSupport {
     private void cleanTimeout() {
         try {
             LocalDateTime minus = LocalDateTime.now().minusSeconds(WINDOW);
-            ZonedDateTime ofDate = minus.atZone(MasterStorageHelper.ZONE_ID);
+            ZonedDateTime ofDate = minus.atZone(DateTimeValue.ZONE_ID);
             Instant instant = ofDate.toInstant();
             long currentTime = instant.toEpochMilli();
             // Once every row is older than WINDOW the table is empty, MAX reads 0 and the notifier

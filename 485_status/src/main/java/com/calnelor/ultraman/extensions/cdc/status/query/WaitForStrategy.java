@@ -2,7 +2,7 @@ package com.calnelor.ultraman.extensions.cdc.status.query;
 
 import com.calnelor.ultraman.extensions.cdc.status.StatusService;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
-import com.calnelor.ultraman.sdk.core.utils.MasterStorageHelper;
+import com.calnelor.ultraman.metadata.values.DateTimeValue;
 import com.calnelor.ultraman.sdk.core.calcite.oqs.DataQueryProvider;
 import com.calnelor.ultraman.sdk.core.calcite.oqs.strategy.QueryStrategy;
 import com.calnelor.ultraman.sdk.core.config.ExecutionConfig;
@@ -88,7 +88,7 @@ public class WaitForStrategy implements QueryStrategy {
                 if (dataQueryProvider.type() == DataQueryProvider.QueryProviderType.INDEX) {
                     // 时间进行包转
 
-                    Instant instant = LocalDateTime.now().atZone(MasterStorageHelper.ZONE_ID).toInstant();
+                    Instant instant = LocalDateTime.now().atZone(DateTimeValue.ZONE_ID).toInstant();
                     // The current time in epoch milliseconds is passed to the status service for
                     // this query.
                     long currentTime = instant.toEpochMilli();

@@ -65,7 +65,6 @@ public class UltramanDataRuleFieldOperationHandler implements FieldOperationHand
         return value;
     }
 
-    @Override
     public Object onReplace(Tuple2<IEntityClass, IEntityField> fieldTuple, Object value) {
         // Replace is checked against the UPDATE rules, not a rule of its own.
         return this.onUpdate(fieldTuple, value);

@@ -10,6 +10,16 @@ public class GenericQueryMessage<T, R> implements QueryMessage<T, R> {
         this.metaData = metaData == null ? new MetaData() : metaData;
     }
 
+    /**
+     * The entries of the map are added to the metadata.
+     */
+    public GenericQueryMessage(T payload, MetaData metaData, java.util.Map<String, ?> entries) {
+        this(payload, metaData);
+        if (entries != null) {
+            this.metaData.putAll(entries);
+        }
+    }
+
     @Override
     public T getPayload() {
         return payload;

@@ -1,0 +1,59 @@
+package com.calnelor.ultraman.datarule.oqssdk.core.v2.auth;
+
+import com.calnelor.ultraman.datarule.core.provider.IDataRuleProvider;
+import com.calnelor.ultraman.datarule.domain.dto.v2.EntityActionRuleDetailDTO;
+import com.calnelor.ultraman.datarule.domain.enums.EntityActionType;
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.sdk.core.pipeline.OperationType;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpCondition;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpContext;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
+import org.junit.jupiter.api.Test;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.anyList;
+import static org.mockito.ArgumentMatchers.eq;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
+
+class UltramanDataRuleAuthTest {
+
+    private static ExpContext contextOf(long entityClassId) {
+        IEntityClass entityClass = mock(IEntityClass.class);
+        when(entityClass.id()).thenReturn(entityClassId);
+        EntityClassGroup group = mock(EntityClassGroup.class);
+        when(group.getEntityClass()).thenReturn(entityClass);
+        return new ExpContext().setSchema(group);
+    }
+
+    private static boolean deniesAll(ExpRel rel) {
+        return rel.getFilters().size() == 1 && ((ExpCondition) rel.getFilters().get(0)).isAlwaysFalse();
+    }
+
+    /**
+     * Row rules: a denied main entity and a failing rule source both deny every row; a user
+     * without rules on a delete is not restricted.
+     */
+    @Test
+    void deniedOrFailingRulesDenyAndNoRulesPass() {
+        IDataRuleProvider provider = mock(IDataRuleProvider.class);
+        EntityActionRuleDetailDTO denied = new EntityActionRuleDetailDTO();
+        denied.setAllowed(false);
+        when(provider.currentUserDataRules(anyList(), eq(EntityActionType.UPDATE))).thenReturn(Collections.singletonMap(5L, denied));
+        when(provider.currentUserDataRules(anyList(), eq(EntityActionType.READ))).thenThrow(new IllegalStateException("rule store down"));
+        when(provider.currentUserDataRules(anyList(), eq(EntityActionType.DELETE))).thenReturn(null);
+        UltramanDataRuleAuth auth = new UltramanDataRuleAuth(provider, null, null);
+        Map<Long, Set<String>> involved = Collections.singletonMap(5L, Collections.emptySet());
+
+        assertTrue(deniesAll(auth.getPermissionTreeCondition(involved, contextOf(5L), "p", OperationType.REPLACE)));
+        assertTrue(deniesAll(auth.getPermissionTreeCondition(involved, contextOf(5L), "p", OperationType.QUERY)));
+        assertNull(auth.getPermissionTreeCondition(involved, contextOf(5L), "p", OperationType.DELETE));
+    }
+}
