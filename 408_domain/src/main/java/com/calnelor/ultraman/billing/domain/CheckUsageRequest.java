@@ -16,4 +16,6 @@ public class CheckUsageRequest {
 
     String recordKey;
 
+    Boolean preFetch;
+
 }

@@ -1,6 +1,7 @@
 package com.calnelor.ultraman.billing.domain;
 
 import java.util.List;
+import java.util.Map;
 
 import lombok.Data;
 
@@ -40,5 +41,15 @@ public class Usage {
     private String sizeExpr;
 
     private ResourceCreateRequest resourceRef;
+
+    private String dryRunSizeExpr;
+
+    private String errorMsg;
+
+    private String resourceTemplateId;
+
+    private List<UsageRule> rules;
+
+    private Map<String, Object> templateBinding;
 
 }

@@ -10,7 +10,7 @@ public class BillingAspect {
     @Around(value = "(@within(BillingScope) execution(public * *(..)) )"
             +"|| @annotation(BillingScope)"
     )
-    public Object transactionExecution(ProceedingJoinPoint pjp,BillingScope transaction) throws Throwable
+    public Object transactionExecution(ProceedingJoinPoint pjp) throws Throwable
     {
         System.out.println(pjp);
         return pjp.proceed();

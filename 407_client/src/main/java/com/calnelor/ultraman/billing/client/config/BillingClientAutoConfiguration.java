@@ -41,7 +41,7 @@ public class BillingClientAutoConfiguration {
     @ConditionalOnBean({TeamCodeSupplier.class, AppCodeSupplier.class})
     @Bean
     public BillingAspect billingAspect(TeamCodeSupplier teamCodeSupplier, AppCodeSupplier appCodeSupplier, UsageApi usageApi, @Value("${ultraman.billing.service}") String serviceList) {
-        return new BillingAspect(teamCodeSupplier, appCodeSupplier, usageApi, serviceList);
+        return new BillingAspect();
     }
 
     @ConditionalOnProperty("ultraman.billing.filter.enabled")

@@ -55,7 +55,7 @@ public class BpmCommonController {
                                                           @RequestBody ProcessStartReqDto startProcessReqDto) {
         // This endpoint consumes only application/json. Tenant and process code come from the
         // path, and the start data comes from the body.
-        return processRestService.startProcess(tenantId, processCode, startProcessReqDto);
+        return processRestService.startProcess(tenantId, processCode, null, startProcessReqDto);
     }
 
     /**
@@ -65,7 +65,7 @@ public class BpmCommonController {
     public DataResult<ProcessLifeCycleDto> findProcessByInstanceId(@PathVariable(value = "tenant-id") String tenantId,
                                                                    @PathVariable(value = "process-instance-id") String processInstanceId) {
 
-        return processRestService.findProcessByInstanceId(tenantId, processInstanceId);
+        return processRestService.findProcessByInstanceId(tenantId, processInstanceId, null);
     }
 
     /**
@@ -80,7 +80,7 @@ public class BpmCommonController {
                                                                   @RequestParam("pageNo") Integer pageNo,
                                                                   @RequestParam("pageSize") Integer pageSize) {
 
-        return processRestService.findProcessLists(tenantId, flag, processCode, pageNo, pageSize);
+        return processRestService.findProcessLists(tenantId, flag, processCode, null, pageNo, pageSize);
     }
 
     /**
@@ -91,7 +91,7 @@ public class BpmCommonController {
     public DataResult<Integer> findProcessListCount(@PathVariable(value = "tenant-id") String tenantId,
                                                     @RequestParam(name = "flag", required = false) Integer flag,
                                                     @RequestParam(name = "processCode", required = false) String processCode) {
-        return processRestService.findProcessListCount(tenantId, flag, processCode);
+        return processRestService.findProcessListCount(tenantId, flag, processCode, null);
     }
 
 
@@ -99,7 +99,7 @@ public class BpmCommonController {
     public DataResult<VoidBpmRspDto> submitTask(@PathVariable(value = "tenant-id") String tenantId,
                                                 @PathVariable(value = "task-id") String taskId,
                                                 @RequestBody UserTaskCommitReqDto userTaskSubmitDto) {
-        return taskRestService.submitTask(tenantId, taskId, userTaskSubmitDto);
+        return taskRestService.submitTask(tenantId, taskId, null, userTaskSubmitDto);
     }
 
     @RequestMapping(value = "/{tenant-id}/bpm/v1/approval/tasks", method = RequestMethod.GET)
@@ -108,25 +108,25 @@ public class BpmCommonController {
                                                               @RequestParam("pageSize") Integer pageSize) {
         // Paging is required on the list endpoints, while the matching count endpoints take no
         // paging, so their totals are not limited to one page.
-        return taskRestService.findTaskUnDone(tenantId, pageNo, pageSize);
+        return taskRestService.findTaskUnDone(tenantId, null, null, pageNo, pageSize);
     }
 
 
     @RequestMapping(value = "/{tenant-id}/bpm/v1/approval/tasks/count", method = RequestMethod.GET)
     public DataResult<Integer> findTaskUnDoneCount(@PathVariable(value = "tenant-id") String tenantId) {
-        return taskRestService.findTaskUnDoneCount(tenantId);
+        return taskRestService.findTaskUnDoneCount(tenantId, null);
     }
 
     @RequestMapping(value = "/{tenant-id}/bpm/v1/approval/task/unclaim-tasks/count", method = RequestMethod.GET)
     public DataResult<Integer> findTaskUnClaimCount(@PathVariable(value = "tenant-id") String tenantId) {
-        return taskRestService.findTaskUnClaimCount(tenantId);
+        return taskRestService.findTaskUnClaimCount(tenantId, null);
     }
 
     @RequestMapping(value = "/{tenant-id}/bpm/v1/approval/task/unclaim-tasks", method = RequestMethod.GET)
     public DataResult<List<ProcessTaskRspDto>> findTaskUnClaim(@PathVariable(value = "tenant-id") String tenantId,
                                                                 @RequestParam("pageNo") Integer pageNo,
                                                                 @RequestParam("pageSize") Integer pageSize) {
-        return taskRestService.findTaskUnClaim(tenantId, pageNo, pageSize);
+        return taskRestService.findTaskUnClaim(tenantId, null, pageNo, pageSize);
     }
 
     @RequestMapping(value = "/{tenant-id}/bpm/v1/approval/task/assignee/{task-id}", method = RequestMethod.PUT)
@@ -134,7 +134,7 @@ public class BpmCommonController {
                                             @PathVariable(value = "task-id") String taskId,
                                             @RequestParam("assignee") String assignee) {
         // The new assignee comes from a required query parameter, not from the request body.
-        return taskRestService.assigneeTask(tenantId, taskId, assignee);
+        return taskRestService.assigneeTask(taskId, tenantId, assignee, null);
     }
 
     @RequestMapping(value = "/{tenant-id}/bpm/v1/approval/task/claim/{task-id}", method = RequestMethod.PUT)
@@ -143,20 +143,20 @@ public class BpmCommonController {
 
 
         // No claimant is taken from the request; only the tenant and task ids reach the service.
-        return taskRestService.claimTask(tenantId, taskId);
+        return taskRestService.claimTask(tenantId, taskId, null);
     }
 
     @RequestMapping(value = "/{tenant-id}/bpm/v1/approval/task/claim-tasks", method = RequestMethod.GET)
     public DataResult<List<ProcessTaskRspDto>> findClaimTasks(@PathVariable(value = "tenant-id") String tenantId,
                                                           @RequestParam("pageNo") Integer pageNo,
                                                           @RequestParam("pageSize") Integer pageSize) {
-        return taskRestService.findClaimTasks(tenantId, pageNo, pageSize);
+        return taskRestService.findClaimTasks(tenantId, null, pageNo, pageSize);
     }
 
     @RequestMapping(value = "/{tenant-id}/bpm/v1/approval/task/claim-tasks/count", method = RequestMethod.GET)
     public DataResult<Integer> findClaimTaskCount(@PathVariable(value = "tenant-id") String tenantId) {
 
-        return taskRestService.findClaimTaskCount(tenantId);
+        return taskRestService.findClaimTaskCount(tenantId, null);
     }
 
     /**

@@ -77,7 +77,10 @@ public class BpmService {
         // The request is logged before the remote call, so a failed start still leaves its payload
         // in the log. variables and dynamicUserDto are passed on as given, null included.
         try {
-            ProcessStartReqDto processStartReqDto = new ProcessStartReqDto(businessKey, variables, dynamicUserDto);
+            ProcessStartReqDto processStartReqDto = new ProcessStartReqDto();
+            processStartReqDto.setBusinessKey(businessKey);
+            processStartReqDto.setVariables(variables);
+            processStartReqDto.setDynamicUser(dynamicUserDto);
             LogUtils.printActionLog("startBpm, processStartReqDto", processStartReqDto);
             DataResult<ProcessInstanceRspDto> result = processRestService.startProcess(tenantId, processCode, userId, processStartReqDto);
             // Only a null envelope falls back to null here, so callers must null-check even when

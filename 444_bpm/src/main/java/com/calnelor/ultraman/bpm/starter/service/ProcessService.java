@@ -41,10 +41,10 @@ public class ProcessService {
         DataResult<ProcessLifeCycleDto> rspDto = null;
         try {
             rspDto = processRestService.findProcessByInstanceId(bpmContext.getTenantId(),
-                    bpmContext.getProcessInstanceId());
+                    bpmContext.getProcessInstanceId(), null);
             // A non-OK code and a null result both count as failure. Checking both here lets the
             // log and return below use the result without a further null check.
-            if (!(rspDto.getCode().equals(CommonStatusCode.SERVICE_OK.status)) || null == rspDto.getResult()) {
+            if (!((CommonStatusCode.SERVICE_OK.status + "").equals(rspDto.getCode())) || null == rspDto.getResult()) {
                 throw new BpmServerException(CommonStatusCode.REQUEST_PARAMS_INVALID_ERROR.status,
                         "流程查询失败, 调用bpm服务返回值为空, processInstanceId:" + bpmContext.getProcessInstanceId());
             }
@@ -78,10 +78,10 @@ public class ProcessService {
         DataResult<ProcessInstanceRspDto> rspDto = null;
         try {
             rspDto = processRestService.startProcess(bpmContext.getTenantId(),
-                    bpmContext.getProcessCode(), startProcessReqDto);
+                    bpmContext.getProcessCode(), null, startProcessReqDto);
             // A result without a process instance id also counts as failure, so callers always get
             // a non-null id back.
-            if (!(rspDto.getCode().equals(CommonStatusCode.SERVICE_OK.status)) || null == rspDto.getResult()
+            if (!((CommonStatusCode.SERVICE_OK.status + "").equals(rspDto.getCode())) || null == rspDto.getResult()
                     || null == rspDto.getResult().getProcessInstanceId()) {
                 throw new BpmServerException(CommonStatusCode.BPM_SERVER_ERROR.status,
                         "流程发起失败, 调用Bpm服务失败, 返回的ProcessInstanceId为空");

@@ -45,10 +45,10 @@ public class UserTaskService{
 
         DataResult<VoidBpmRspDto> rspDto = null;
         try {
-            rspDto = taskRestService.submitTask(bpmContext.getTenantId(), bpmContext.getTaskInstanceId(), userTaskCommitReqDto);
+            rspDto = taskRestService.submitTask(bpmContext.getTenantId(), bpmContext.getTaskInstanceId(), null, userTaskCommitReqDto);
             // Any code other than SERVICE_OK fails, and the returned code is included in the
             // message.
-            if (rspDto.getCode() !=  CommonStatusCode.SERVICE_OK.status) {
+            if (!(CommonStatusCode.SERVICE_OK.status + "").equals(rspDto.getCode())) {
             	throw new BpmServerException(CommonStatusCode.BPM_SERVER_ERROR.status,
                         "用户任务处理失败,bpm服务调用失败,taskId:" + bpmContext.getTaskInstanceId() + "原因:" + rspDto.getCode());
             }

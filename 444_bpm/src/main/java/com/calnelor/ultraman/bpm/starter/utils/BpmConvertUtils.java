@@ -1,10 +1,14 @@
 package com.calnelor.ultraman.bpm.starter.utils;
 
+import com.calnelor.ultraman.bpm.support.dto.req.ProcessStartReqDto;
 import com.calnelor.ultraman.bpm.support.dto.req.UserTaskCommitReqDto;
 import com.calnelor.ultraman.bpm.support.dto.rsp.BpmCallBackRspDto;
 import com.calnelor.ultraman.bpm.support.enums.BpmApprovalCode;
 import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
 import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
+import com.calnelor.ultraman.bpm.starter.context.ProcessStartContext;
+import com.calnelor.ultraman.bpm.starter.context.ServiceTaskContext;
+import com.calnelor.ultraman.bpm.starter.context.UserTaskContext;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -72,6 +76,27 @@ public class BpmConvertUtils {
         reqDto.setTaskFlag(taskFlagCode.getCode());
         reqDto.setVariables(null != variables ? variables : new HashMap<>());
 
+        return reqDto;
+    }
+
+    public static ProcessStartReqDto getStartProcessInstanceReqDto(ProcessStartContext bpmContext) {
+        ProcessStartReqDto reqDto = new ProcessStartReqDto();
+        reqDto.setBusinessKey(bpmContext.getBusinessKey());
+        reqDto.setVariables(bpmContext.getVariables());
+        return reqDto;
+    }
+
+    public static BpmCallBackRspDto getBpmCallBackRspDto(ServiceTaskContext bpmContext) {
+        return getBpmCallBackRspDto(bpmContext.getTaskInstanceId(), bpmContext.getTenantId(), bpmContext.getFlag(),
+                bpmContext.getBusinessErrorCode(), bpmContext.getBusinessErrorMessage(), bpmContext.getVariables());
+    }
+
+    public static UserTaskCommitReqDto getUserTaskCommitDto(UserTaskContext bpmContext) {
+        UserTaskCommitReqDto reqDto = new UserTaskCommitReqDto();
+        reqDto.setTaskInstanceId(bpmContext.getTaskInstanceId());
+        reqDto.setTaskType(BpmTaskType.USER_TASK.getCode());
+        reqDto.setTaskFlag(TaskFlagCode.TASK_END.getCode());
+        reqDto.setVariables(bpmContext.getVariables());
         return reqDto;
     }
 

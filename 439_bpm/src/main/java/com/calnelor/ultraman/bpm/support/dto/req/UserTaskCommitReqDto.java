@@ -1,5 +1,7 @@
 package com.calnelor.ultraman.bpm.support.dto.req;
 
+import java.util.Map;
+
 import lombok.Data;
 
 /**
@@ -13,7 +15,7 @@ public class UserTaskCommitReqDto {
 
     private String taskInstanceId;
 
-    private String customInfo;
+    private Map<String, Object> customInfo;
 
     private String comment;
 

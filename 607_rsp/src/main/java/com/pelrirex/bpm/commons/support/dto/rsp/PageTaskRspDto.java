@@ -1,6 +1,6 @@
 package com.pelrirex.bpm.commons.support.dto.rsp;
 
-import com.pelrirex.bpm.commons.support.dto.common.NodeTaskTypeDto;
+import com.calnelor.ultraman.bpm.support.dto.NodeTaskTypeDto;
 
 import java.util.List;
 

@@ -1,0 +1,75 @@
+package com.calnelor.ultraman.billing.client.example;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import com.calnelor.ultraman.billing.server.BillingServer;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.boot.builder.SpringApplicationBuilder;
+import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
+import org.springframework.web.client.HttpClientErrorException;
+import org.springframework.web.client.RestTemplate;
+
+/**
+ * The usage filter of an example service, against a running billing server on MariaDB.
+ */
+class BillingFilterTest {
+
+    static ConfigurableApplicationContext billing;
+    static ConfigurableApplicationContext example;
+    static RestTemplate rest = new RestTemplate();
+
+    @BeforeAll
+    static void start() {
+        billing = new SpringApplicationBuilder(BillingServer.class).run("--server.port=0",
+                "--spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/billing_client_test?createDatabaseIfNotExist=true",
+                "--spring.jpa.hibernate.ddl-auto=create-drop",
+                "--spring.autoconfigure.exclude=com.calnelor.ultraman.billing.client.config.BillingClientAutoConfiguration");
+        String url = "http://127.0.0.1:" + billing.getEnvironment().getProperty("local.server.port");
+        rest.postForObject(url + "/basicResource", json("{\"resourceId\":\"r-orders\",\"service\":\"order-svc\","
+                + "\"externalType\":\"HTTP\",\"externalResource\":\"POST /orders\"}"), String.class);
+        rest.postForObject(url + "/billing/v1/catalog/create", json("{\"catalogId\":\"orders\",\"plans\":[{\"planName\":\"basic\","
+                + "\"planPhaseList\":[{\"duration\":\"1\",\"durationUnit\":\"years\",\"usages\":[{\"name\":\"order-count\","
+                + "\"limitation\":\"1\",\"resourceRef\":{\"resourceId\":\"r-orders\"}}]}]}]}"), String.class);
+        long catalogId = rest.getForObject(url + "/catalog?_start=0&_end=1", JsonNode.class).get(0).get("id").asLong();
+        rest.postForObject(url + "/billing/v1/subscription/create", json("{\"tenant\":\"team-a\",\"catalogId\":" + catalogId
+                + ",\"planId\":\"basic\",\"startDateTime\":" + (System.currentTimeMillis() - 86_400_000L) + "}"), String.class);
+        example = new SpringApplicationBuilder(OrderExampleApplication.class).run("--server.port=0",
+                "--ultraman.billing.filter.enabled=true", "--ultraman.billing.service=order-svc",
+                "--ultraman.billing.url=" + url);
+    }
+
+    @AfterAll
+    static void stop() {
+        example.close();
+        billing.close();
+    }
+
+    static HttpEntity<String> json(String body) {
+        HttpHeaders headers = new HttpHeaders();
+        headers.add("Content-Type", "application/json");
+        headers.add("x-team", "team-a");
+        return new HttpEntity<>(body, headers);
+    }
+
+    @Test
+    void requestsOverTheTeamsLimitAreRefusedAfterTheFirstIsRecorded() {
+        String orders = "http://127.0.0.1:" + example.getEnvironment().getProperty("local.server.port") + "/orders";
+        ResponseEntity<String> first = rest.postForEntity(orders, json("{}"), String.class);
+        assertThat(first.getStatusCode()).isEqualTo(HttpStatus.OK);
+        assertThat(first.getBody()).contains("\"code\":\"0\"");
+        try {
+            rest.postForEntity(orders, json("{}"), String.class);
+            throw new AssertionError("second order passed the limit");
+        } catch (HttpClientErrorException refused) {
+            assertThat(refused.getStatusCode()).isEqualTo(HttpStatus.FORBIDDEN);
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.calnelor.ultraman.billing.server;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import com.calnelor.ultraman.billing.server.domain.Catalog;
+import com.calnelor.ultraman.billing.server.repository.CatalogRepository;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+
+/**
+ * Starts BillingServer on its own MariaDB schema and drives its metering jobs over HTTP.
+ */
+@SpringBootTest(properties = {
+        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/billing_test?createDatabaseIfNotExist=true",
+        "spring.jpa.hibernate.ddl-auto=create-drop"})
+@AutoConfigureMockMvc
+class BillingServerTest {
+
+    @Autowired
+    MockMvc mvc;
+
+    @Autowired
+    CatalogRepository catalogRepository;
+
+    ObjectMapper mapper = new ObjectMapper();
+
+    JsonNode post(String path, String body) throws Exception {
+        MvcResult result = mvc.perform(MockMvcRequestBuilders.post(path)
+                .contentType(MediaType.APPLICATION_JSON).content(body)).andReturn();
+        return mapper.readTree(result.getResponse().getContentAsString());
+    }
+
+    long createCatalog(String catalogId, String resourceId) throws Exception {
+        post("/billing/v1/catalog/create", "{\"catalogId\":\"" + catalogId + "\",\"plans\":[{\"planName\":\"basic\","
+                + "\"planPhaseList\":[{\"duration\":\"12\",\"durationUnit\":\"months\",\"usages\":[{\"name\":\"" + catalogId
+                + "-count\",\"limitation\":\"2\",\"resourceRef\":{\"resourceId\":\"" + resourceId + "\"}}]}]}]}");
+        return catalogRepository.findByCatalogIdAndStatus(catalogId, 1).getId();
+    }
+
+    String check(String tenant, String usage, boolean preFetch) throws Exception {
+        return post("/billing/v1/usage/check", "{\"tenant\":\"" + tenant + "\",\"usage\":{\"name\":\"" + usage
+                + "\",\"limitation\":\"2\",\"errorMsg\":\"over\"},\"dryRunValue\":\"1\",\"preFetch\":" + preFetch + "}")
+                .toString();
+    }
+
+    @Test
+    void catalogCreateKeepsOnlyNewestVersionActive() throws Exception {
+        long first = createCatalog("cat-v", "r-v");
+        long second = createCatalog("cat-v", "r-v");
+        assertThat(second).isNotEqualTo(first);
+        assertThat(catalogRepository.findById(first).map(Catalog::getStatus)).contains(-1);
+        MvcResult list = mvc.perform(MockMvcRequestBuilders.get("/plan?catalogId=" + second + "&_start=0&_end=10")).andReturn();
+        assertThat(list.getResponse().getHeader("x-total-count")).isEqualTo("1");
+    }
+
+    @Test
+    void usageListGivesCurrentPhaseUsagesOfTheTenantsServices() throws Exception {
+        post("/basicResource", "{\"resourceId\":\"r-list\",\"service\":\"order-svc\",\"externalType\":\"HTTP\"}");
+        long catalog = createCatalog("cat-list", "r-list");
+        long start = System.currentTimeMillis() - 86_400_000L;
+        assertThat(post("/billing/v1/subscription/create", "{\"tenant\":\"t-list\",\"catalogId\":" + catalog
+                + ",\"planId\":\"basic\",\"startDateTime\":" + start + "}").get("code").asText()).isEqualTo("1");
+        JsonNode usages = post("/billing/v1/usage/list", "{\"tenant\":\"t-list\",\"service\":[\"order-svc\"]}").get("result");
+        assertThat(usages).hasSize(1);
+        assertThat(usages.get(0).get("resourceRef").get("externalType").asText()).isEqualTo("HTTP");
+        assertThat(post("/billing/v1/usage/list", "{\"tenant\":\"t-list\",\"service\":[\"other\"]}").get("result")).isEmpty();
+    }
+
+    @Test
+    void subscriptionWithoutPlanIsRefused() throws Exception {
+        assertThat(post("/billing/v1/subscription/create", "{\"tenant\":\"t\",\"catalogId\":1}").get("code").asText())
+                .isEqualTo("-1");
+    }
+
+    @Test
+    void checkCountsRecordsAndPrefetchesAgainstTheLimitUntilRolledBack() throws Exception {
+        post("/billing/v1/usage/record", "{\"tenant\":\"t-chk\",\"usage\":\"u\",\"key\":\"default\",\"size\":\"1\"}");
+        JsonNode prefetch = post("/billing/v1/usage/check", "{\"tenant\":\"t-chk\",\"usage\":{\"name\":\"u\",\"limitation\":\"2\"},"
+                + "\"dryRunValue\":\"1\",\"preFetch\":true}");
+        assertThat(prefetch.get("code").asText()).isEqualTo("1");
+        assertThat(check("t-chk", "u", false)).contains("\"code\":\"-1\"", "over");
+        post("/billing/v1/usage/rollback", "{\"prefetchIds\":[\"" + prefetch.get("result").asText() + "\"]}");
+        assertThat(check("t-chk", "u", false)).contains("\"code\":\"1\"");
+        post("/billing/v1/usage/record", "{\"tenant\":\"t-chk\",\"usage\":\"u\",\"key\":\"default\",\"size\":\"1.5\"}");
+        assertThat(check("t-chk", "u", false)).contains("\"code\":\"-1\"");
+    }
+
+    @Test
+    void resourcesAreBatchCreatedAndQueriedByType() throws Exception {
+        assertThat(post("/billing/v1/res/batch-create", "[{\"resourceId\":\"r-b1\"},{\"resourceId\":\"r-b2\"}]")
+                .get("code").asText()).isEqualTo("1");
+        JsonNode page = post("/billing/v1/res/entities/query",
+                "{\"pageNo\":1,\"pageSize\":5,\"conditions\":{\"fields\":[{\"code\":\"type\",\"value\":[\"none\"]}]}}");
+        assertThat(page.get("result").get("summary").get("total").asInt()).isZero();
+        MvcResult list = mvc.perform(MockMvcRequestBuilders.get("/basicResource?_start=0&_end=1")).andReturn();
+        assertThat(Integer.parseInt(list.getResponse().getHeader("x-total-count"))).isGreaterThanOrEqualTo(2);
+    }
+}
