@@ -49,4 +49,12 @@ public class SchemaApp {
     private List<SchemaAppEvent> appEvents;
 
     private List<SchemaAppI18nResource> appI18nResources;
+
+    private List<SchemaSdkSetting> sdkSettings;
+
+    private List<SchemaTenant> tenants;
+
+    private List<SchemaPageSetting> pageSettings;
+
+    private List<SchemaAppI18nLocale> appI18nLocales;
 }

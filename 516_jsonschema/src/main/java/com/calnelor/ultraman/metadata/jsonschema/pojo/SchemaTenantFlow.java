@@ -25,4 +25,8 @@ public class SchemaTenantFlow {
     private String flowSettingFront;
 
     private String flowType;
+
+    private String customType;
+
+    private String refFlowId;
 }

@@ -19,4 +19,8 @@ public class SchemaTenantForm {
     private String setting;
 
     private String remark;
+
+    private String customType;
+
+    private String refFormId;
 }

@@ -10,6 +10,12 @@ import lombok.Data;
 @Data
 public class SchemaTenantPage {
 
+    private String id;
+
+    private String customType;
+
+    private String refPageId;
+
     private String tenantId;
 
     private String tenantCode;

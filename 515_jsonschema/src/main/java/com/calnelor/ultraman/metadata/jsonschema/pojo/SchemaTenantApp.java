@@ -1,0 +1,32 @@
+package com.calnelor.ultraman.metadata.jsonschema.pojo;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class SchemaTenantApp {
+    private String id;
+
+    private String refAppId;
+
+    private String version;
+
+    private String tenantCode;
+
+    private List<SchemaBo> bos;
+
+    private List<SchemaDict> dicts;
+
+    private List<SchemaTenantFlow> flowSettings;
+
+    private List<SchemaTenantPage> pages;
+
+    private List<SchemaTenantForm> forms;
+
+    private List<SchemaPageSetting> pageSettings;
+
+    private List<SchemaAppI18nLocale> appI18nLocales;
+
+    private List<SchemaTenantAppI18nResource> appI18nResources;
+}
