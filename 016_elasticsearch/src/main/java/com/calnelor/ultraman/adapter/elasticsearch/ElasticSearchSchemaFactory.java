@@ -8,6 +8,7 @@ import com.calnelor.tech.base.core.context.ContextService;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.oqsengine.plus.storage.route.index.ElasticsearchTransportExecutor;
 import com.calnelor.ultraman.oqsengine.plus.storage.route.index.TransportExecutor;
+import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.config.DynamicConfig;
 import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
 
 import java.util.HashMap;
@@ -19,7 +20,6 @@ import org.apache.calcite.schema.SchemaFactory;
 import org.apache.calcite.schema.SchemaPlus;
 import org.apache.calcite.schema.impl.AbstractSchema;
 import org.elasticsearch.client.RestClient;
-import org.springframework.beans.factory.annotation.Autowired;
 
 public class ElasticSearchSchemaFactory implements SchemaFactory {
 
@@ -31,15 +31,17 @@ public class ElasticSearchSchemaFactory implements SchemaFactory {
 
     private ProfileFetcher fetcher;
 
+    private DynamicConfig dynamicConfig;
+
     /**
-     * Set by field injection after construction, so create must not run before wiring. The cast
-     * below requires the Elasticsearch implementation and fails otherwise.
+     * The cast below requires the Elasticsearch implementation and fails otherwise.
      */
-    @Autowired
     private TransportExecutor transportExecutor;
 
-    public ElasticSearchSchemaFactory(MetadataEngine metadataEngin,  EntityClassEngine classEngine,  ContextService contextService, ProfileFetcher fetcher) {
+    public ElasticSearchSchemaFactory(MetadataEngine metadataEngin,  EntityClassEngine classEngine,  ContextService contextService, TransportExecutor transportExecutor, ProfileFetcher fetcher, DynamicConfig dynamicConfig) {
         metadataEngine = metadataEngin;
+        this.transportExecutor = transportExecutor;
+        this.dynamicConfig = dynamicConfig;
         this.fetcher = fetcher;
         this.contextService = contextService;
         this.classEngine = classEngine;
@@ -65,7 +67,7 @@ public class ElasticSearchSchemaFactory implements SchemaFactory {
             String code = x.get("code").toString();
 
             // one sub-schema per app, registered under the app code
-            ElasticsearchSchema ultramanSchema = new ElasticsearchSchema(executor, new ObjectMapper(), MetadataEngineHolder.get() ,classEngine, fetcher, contextService);
+            ElasticsearchSchema ultramanSchema = new ElasticsearchSchema(executor, new ObjectMapper(), MetadataEngineHolder.get() ,classEngine, fetcher, contextService, code, dynamicConfig);
             schemaPlus.add(code, ultramanSchema);
             mapping.put(code, ultramanSchema);
 

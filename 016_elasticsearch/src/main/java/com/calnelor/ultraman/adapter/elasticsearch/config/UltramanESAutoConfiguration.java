@@ -2,15 +2,16 @@ package com.calnelor.ultraman.adapter.elasticsearch.config;
 
 import com.calnelor.metadata.schema.runtime.MetadataEngine;
 import com.calnelor.tech.base.core.context.ContextService;
-import com.calnelor.ultraman.adapter.elasticsearch.ElasticsearchSchemaFactory;
+import com.calnelor.ultraman.adapter.elasticsearch.ElasticSearchSchemaFactory;
 import com.calnelor.ultraman.adapter.elasticsearch.listener.SdkMetadataListener;
 import com.calnelor.ultraman.adapter.elasticsearch.query.ElasticSearchQueryProvider;
-import com.calnelor.ultraman.adapter.elasticsearch.query.SimpleElasticSearchQueryStrategy;
 import com.calnelor.ultraman.adapter.elasticsearch.service.EngineAdapterService;
+import com.calnelor.ultraman.adapter.elasticsearch.strategy.ESQueryStrategy;
 import com.calnelor.ultraman.adapter.elasticsearch.service.impl.ElasticSearchServiceImpl;
 import com.calnelor.ultraman.adapter.elasticsearch.transport.ElasticIndexResolver;
 import com.calnelor.ultraman.oqsengine.plus.storage.route.index.ElasticsearchTransportExecutor;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
+import com.calnelor.ultraman.sdk.core.config.CdcConfig;
 import com.calnelor.ultraman.sdk.core.calcite.oqs.DataQueryProvider;
 import com.calnelor.ultraman.sdk.core.calcite.oqs.strategy.QueryProviderSelectStrategy;
 import com.calnelor.ultraman.sdk.core.datasource.DataSourceFactory;
@@ -59,8 +60,9 @@ public class UltramanESAutoConfiguration {
     }
 
     @Bean
-    public QueryProviderSelectStrategy SimpleElasticSearchQueryStrategy() {
-        return new SimpleElasticSearchQueryStrategy();
+    public QueryProviderSelectStrategy SimpleElasticSearchQueryStrategy(ContextService contextService, EntityClassEngine engine,
+                                                                        CdcConfig cdcConfig, ProfileFetcher fetcher) {
+        return new ESQueryStrategy(contextService, engine, cdcConfig, fetcher);
     }
 
     /**
@@ -118,7 +120,7 @@ public class UltramanESAutoConfiguration {
         final CalciteConnection calciteConn = connection.unwrap( CalciteConnection.class );
         final SchemaPlus rootSchema = calciteConn.getRootSchema();
 
-        final ElasticsearchSchemaFactory elasticSearchSchemaFactory = new ElasticsearchSchemaFactory(
+        final ElasticSearchSchemaFactory elasticSearchSchemaFactory = new ElasticSearchSchemaFactory(
                 metadataEngine, engine, contextService, transportExecutor, fetcher, dynamicConfi);
 
         // The schema is created and registered under the empty name.
