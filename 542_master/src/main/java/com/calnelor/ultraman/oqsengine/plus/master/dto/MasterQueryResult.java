@@ -17,7 +17,7 @@ public class MasterQueryResult {
 
     private final List<Tuple2<String, Class>> fields = new ArrayList<>();
 
-    private final List<List<Object>> values = new ArrayList<>();
+    private final List<List> values = new ArrayList<>();
 
     private final Map<String, Object> extra = new HashMap<>();
 
@@ -44,7 +44,7 @@ public class MasterQueryResult {
         return fields.stream().map(Tuple2::_1).collect(Collectors.toList());
     }
 
-    public List<List<Object>> getValues() {
+    public List<List> getValues() {
         return values;
     }
 

@@ -12,10 +12,22 @@ public class MasterStorageEntity extends MasterEntity {
     private List<TypedStorageValue> businessStaticFields;
 
     /**
-     * Unlike businessDynamicFields in the parent class, this has no default and stays null until
-     * set.
+     * Unlike businessDynamicFields, this has no default and stays null until set.
      */
     private String businessDynamicFieldsRemove;
+
+    /**
+     * The dynamic fields as JSON (build) or as a JSON_SET expression (replace).
+     */
+    private String businessDynamicFields = "{}";
+
+    public String getBusinessDynamicFields() {
+        return businessDynamicFields;
+    }
+
+    public void setBusinessDynamicFields(String businessDynamicFields) {
+        this.businessDynamicFields = businessDynamicFields;
+    }
 
     public List<TypedStorageValue> getBusinessStaticFields() {
         return businessStaticFields;
@@ -44,9 +56,20 @@ public class MasterStorageEntity extends MasterEntity {
 
         private Object value;
 
+        private boolean keepRaw;
+
         public TypedStorageValue(IEntityField entityField, Object value) {
             this.entityField = entityField;
             this.value = value;
+        }
+
+        public TypedStorageValue(IEntityField entityField, Object value, boolean keepRaw) {
+            this(entityField, value);
+            this.keepRaw = keepRaw;
+        }
+
+        public boolean isKeepRaw() {
+            return keepRaw;
         }
 
         public Object getValue() {

@@ -2,6 +2,7 @@ package com.calnelor.ultraman.oqsengine.plus.master.mysql;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.collect.Lists;
+import com.calnelor.ultraman.metadata.cdc.OqsEngineEntity;
 import com.calnelor.ultraman.metadata.constants.SystemField;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
@@ -10,9 +11,19 @@ import com.calnelor.ultraman.metadata.entity.IEntity;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.metadata.entity.IEntityField;
 import com.calnelor.ultraman.metadata.entity.IEntityValue;
+import com.calnelor.ultraman.metadata.entity.impl.Entity;
 import com.calnelor.ultraman.metadata.values.DateTimeValue;
 import com.calnelor.ultraman.metadata.values.IValue;
 import com.calnelor.ultraman.oqsengine.plus.common.iterator.DataIterator;
+import com.calnelor.ultraman.oqsengine.plus.master.dto.ConditionalStorageEntity;
+import com.calnelor.ultraman.oqsengine.plus.master.dto.ConditionalStoragePackage;
+import com.calnelor.ultraman.oqsengine.plus.master.mysql.calcite.ConditionalSqlShuttle;
+import com.calnelor.ultraman.oqsengine.plus.master.mysql.executor.ConditionalDeleteExecutor;
+import com.calnelor.ultraman.oqsengine.plus.master.mysql.executor.ConditionalReplaceExecutor;
+import com.calnelor.ultraman.sdk.core.config.ExecutionConfig;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpContext;
+import com.calnelor.ultraman.sdk.core.rel.utils.ExpTreeToRel;
+import org.apache.calcite.rel.RelNode;
 import com.calnelor.ultraman.oqsengine.plus.master.dto.MasterQueryEntity;
 import com.calnelor.ultraman.oqsengine.plus.master.dto.MasterQueryResult;
 import com.calnelor.ultraman.oqsengine.plus.master.dto.MasterStorageEntity;
@@ -41,12 +52,16 @@ import com.calnelor.ultraman.sdk.core.event.EntityMultiDeleted;
 import com.calnelor.ultraman.sdk.core.event.EntityMultiUpdated;
 import com.calnelor.ultraman.sdk.core.event.EntityUpdated;
 import com.calnelor.ultraman.sdk.core.utils.MasterStorageHelper;
+import com.calnelor.ultraman.sdk.infra.codec.MySQLCodecCustom;
 import com.calnelor.ultraman.sdk.infra.event.EventPublisher;
+import org.owasp.esapi.codecs.Codec;
 
 import io.vavr.Tuple;
 import io.vavr.Tuple2;
+import io.vavr.Tuple3;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -55,8 +70,10 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -80,8 +97,10 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.dao.DataAccessException;
+import org.springframework.jdbc.core.ColumnMapRowMapper;
 import org.springframework.jdbc.core.ConnectionCallback;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.core.RowMapper;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
@@ -126,6 +145,8 @@ public class SQLMasterStorage implements MasterStorage {
     private OQSFrameworkConfig defaultConfig;
 
     private long queryTimeout;
+
+    private Codec<Character> mySQLCodec = new MySQLCodecCustom(MySQLCodecCustom.Mode.STANDARD);
 
     private long refreshTime;
     private long initTime;
@@ -217,9 +238,9 @@ public class SQLMasterStorage implements MasterStorage {
         PackageInternal packageInternal = dynamicDataSource.allMaster();
 
         packageInternal.getResourceMapping().forEach((k, v) -> {
-            oqsFrameworkConfigMap.put(k, new OQSFrameworkConfig(v));
+            oqsFrameworkConfigMap.put((String) k, new OQSFrameworkConfig((DataSource) v));
         });
-        defaultConfig = new OQSFrameworkConfig(dynamicDataSource.allMaster().getFirst());
+        defaultConfig = new OQSFrameworkConfig((DataSource) dynamicDataSource.allMaster().getFirst());
     }
 
     private void checkId(IEntity entity) throws SQLException {
@@ -264,14 +285,214 @@ public class SQLMasterStorage implements MasterStorage {
     }
 
     @Override
-    public DataIterator<MasterStorageEntity> iterator(IEntityClass entityClass, long startTime, long endTime, long lastId, boolean useSelfEntityClass) throws SQLException {
-        return null;
+    public int replaceByCondition(EntityPackage entityPackage, Map<String, Object> columns) throws SQLException {
+        return conditionalWrite(entityPackage, columns, false);
     }
 
+    @Override
+    public int deleteByCondition(EntityPackage entityPackage, Map<String, Object> columns) throws SQLException {
+        return conditionalWrite(entityPackage, columns, true);
+    }
+
+    /**
+     * Turns the package's condition for its target class into a WHERE clause (through the
+     * relational tree and the conditional shuttle), then writes the example's values to, or
+     * deletes, every matching row of the target's master table.
+     */
+    private int conditionalWrite(EntityPackage entityPackage, Map<String, Object> context, boolean delete) throws SQLException {
+        IEntityClass entityClass = entityPackage.getTargetEntityClass();
+        EntityClassGroup group = engine.describe(entityClass, entityClass.profile());
+        OQSFrameworkConfig config = Optional.ofNullable(oqsFrameworkConfigMap.get(dynamicDataSource.currentKey())).orElse(defaultConfig);
+        ExecutionConfig executionConfig = new ExecutionConfig();
+        RelNode relNode = ExpTreeToRel.toRelTree(new ExpContext().setSchema(group).withContext(context),
+            entityPackage.getCondition().get(entityPackage.getTargetCode()), config.getFrameworkConfig(), executionConfig);
+        ConditionalSqlShuttle shuttle = new ConditionalSqlShuttle(group, RelBuilder.create(config.getFrameworkConfig()),
+            entityPackage.getTargetCode(), null, executionConfig);
+        relNode.accept(shuttle);
+
+        String table = entityClass.masterWriteTable(false);
+        ConditionalStoragePackage storagePackage = new ConditionalStoragePackage();
+        storagePackage.setMainTableName(table);
+        storagePackage.setRelatedTable(Collections.singletonList(table));
+        storagePackage.setConditionSql(shuttle.getConditionSql());
+        storagePackage.setLimit(shuttle.getLimit());
+        storagePackage.setRawEntityClass(group);
+        if (!delete) {
+            ConditionalStorageEntity storageEntity = new ConditionalStorageEntity();
+            storageEntity.setTargetTable(table);
+            List<MasterStorageEntity.TypedStorageValue> staticValues = new ArrayList<>();
+            List<IValue> dynamicValues = new ArrayList<>();
+            for (IValue value : entityPackage.getExample().entityValue().values()) {
+                if (value.getField().isDynamic()) {
+                    dynamicValues.add(value);
+                } else {
+                    staticValues.add(new MasterStorageEntity.TypedStorageValue(value.getField(), value.storageValue()));
+                }
+            }
+            storageEntity.setBusinessStaticFields(staticValues);
+            storageEntity.setBusinessDynamicFields(dynamicValues);
+            storagePackage.setConditionalStorageList(Collections.singletonList(storageEntity));
+        }
+        List<ConditionalStoragePackage> packages = Collections.singletonList(storagePackage);
+        return template.execute(status -> jdbcTemplate.execute((ConnectionCallback<Integer>) con -> delete
+            ? ConditionalDeleteExecutor.build(con, queryTimeout, true, false, null, null).execute(packages)
+            : ConditionalReplaceExecutor.build(con, queryTimeout, true).execute(packages)));
+    }
+
+    /**
+     * Ids of live rows between startId and endId, read a page at a time.
+     */
+    @Override
+    public DataIterator<Long> iterator(IEntityClass entityClass, long startId, long endId, long offset, int pageSize, boolean asc) throws SQLException {
+        return paged(String.format("SELECT id FROM %s WHERE id >= ? AND id <= ? AND _sys_deleted = ? ORDER BY id %s",
+            entityClass.masterQueryTable(), asc ? "ASC" : "DESC"), Arrays.asList(startId, endId, false), offset, pageSize, (rs, i) -> rs.getLong(1));
+    }
 
     @Override
-    public DataIterator<MasterStorageEntity> iterator(IEntityClass entityClass, long startTime, long endTime, long lastId, int size, boolean useSelfEntityClass) throws SQLException {
-        return null;
+    public DataIterator<OqsEngineEntity> iteratorEntity(IEntityClass entityClass, long startId, long endId, long offset, int pageSize, String ordered) throws SQLException {
+        return paged(String.format("SELECT * FROM %s WHERE id >= ? AND id <= ? AND _sys_deleted = ? ORDER BY id %s",
+            entityClass.masterQueryTable(), "DESC".equalsIgnoreCase(ordered) ? "DESC" : "ASC"), Arrays.asList(startId, endId, false), offset, pageSize, this::toOqsEngineEntity);
+    }
+
+    /**
+     * Rows of one profile (beginTime) in the table endTime, written between startId and endId
+     * (operate time), with ids after offset (the saved point).
+     */
+    @Override
+    public DataIterator<OqsEngineEntity> iteratorEntityHistory(IEntityClass entityClass, String beginTime, String endTime, long startId, long endId, long offset, int pageSize) throws SQLException {
+        return paged(String.format("SELECT * FROM %s WHERE _sys_profile = ? AND _sys_operatetime >= ? AND _sys_operatetime <= ? AND id > ? ORDER BY id", endTime),
+            Arrays.asList(Optional.ofNullable(beginTime).orElse(""), startId, endId, offset), 0, pageSize, this::toOqsEngineEntity);
+    }
+
+    @Override
+    public DataIterator<Long> iteratorIdHistory(IEntityClass entityClass, String beginTime, String endTime, long startId, long endId, long offset, int pageSize) throws SQLException {
+        return paged(String.format("SELECT id FROM %s WHERE _sys_profile = ? AND _sys_operatetime >= ? AND _sys_operatetime <= ? AND id > ? ORDER BY id", endTime),
+            Arrays.asList(Optional.ofNullable(beginTime).orElse(""), startId, endId, offset), 0, pageSize, (rs, i) -> rs.getLong(1));
+    }
+
+    private <T> DataIterator<T> paged(String sql, List<Object> args, long offset, int pageSize, RowMapper<T> rowMapper) {
+        return new DataIterator<T>() {
+            private Iterator<T> page = Collections.emptyIterator();
+            private long next = offset;
+            private boolean last;
+
+            @Override
+            public boolean hasNext() {
+                if (!page.hasNext() && !last) {
+                    List<Object> values = new ArrayList<>(args);
+                    values.add(pageSize);
+                    values.add(next);
+                    List<T> rows = jdbcTemplate.query(sql + " LIMIT ? OFFSET ?", rowMapper, values.toArray());
+                    next += rows.size();
+                    last = rows.size() < pageSize;
+                    page = rows.iterator();
+                }
+                return page.hasNext();
+            }
+
+            @Override
+            public T next() {
+                if (!hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                return page.next();
+            }
+        };
+    }
+
+    private OqsEngineEntity toOqsEngineEntity(ResultSet rs, int row) throws SQLException {
+        OqsEngineEntity.Builder builder = new OqsEngineEntity.Builder()
+            .withId(rs.getLong(SystemColumn.ID)).withUpdateTime(rs.getLong(SystemColumn.SYS_OPERATE_TIME))
+            .withVersion(rs.getInt(SystemColumn.SYS_VERSION)).withDeleted(rs.getBoolean(SystemColumn.SYS_DELETED))
+            .withDynamicString(rs.getString(SystemColumn.DYNAMIC_FIELD));
+        for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
+            String column = rs.getMetaData().getColumnLabel(i);
+            if (!SystemColumn.SYSTEM_WORDS.contains(column)) {
+                builder.withAttribute(column, rs.getObject(i));
+            }
+        }
+        return builder.build();
+    }
+
+    /**
+     * Reads one live row of the group's class back into an entity: its own columns, then the
+     * fields kept in the dynamic JSON.
+     */
+    public Optional<IEntity> selectOne(Long id, EntityClassGroup group) {
+        IEntityClass entityClass = group.getEntityClass();
+        return jdbcTemplate.query(String.format("SELECT * FROM %s WHERE id = ? AND _sys_deleted = ?",
+            entityClass.masterQueryTable()), rs -> rs.next() ? Optional.of(toEntity(new ColumnMapRowMapper().mapRow(rs, 0), id, group)) : Optional.empty(), id, false);
+    }
+
+    private IEntity toEntity(Map<String, Object> row, Long id, EntityClassGroup group) throws SQLException {
+        IEntityClass entityClass = group.getEntityClass();
+        Map<String, Object> dynamic = MasterStorageHelper.buildFromJson(Optional.ofNullable((String) row.get(SystemColumn.DYNAMIC_FIELD)).orElse(""));
+        List<IValue> values = new ArrayList<>();
+        for (IEntityField field : group.getAllFields()) {
+            String name = MasterStorageHelper.toStorageName(field.name().toLowerCase());
+            Object raw = field.isDynamic() ? dynamic.get(name) : row.get(field.name());
+            if (raw != null) {
+                values.add(MasterStorageHelper.typedStorageValueToIValue(field, raw));
+            }
+        }
+        return Entity.Builder.anEntity().withId(id).withEntityClassRef(entityClass.ref())
+            .withTime(((Number) row.get(SystemColumn.SYS_OPERATE_TIME)).longValue()).withValues(values).build();
+    }
+
+    /**
+     * For each table the ids live in, the (id, profile, entity class) of each row.
+     */
+    public Map<String, List<Tuple3<Long, String, Long>>> selectSysKindColumn(List<Long> ids, IEntityClass entityClass) {
+        Map<String, List<Tuple3<Long, String, Long>>> mapping = new HashMap<>();
+        if (!ids.isEmpty()) {
+            String table = entityClass.masterQueryTable();
+            mapping.put(table, jdbcTemplate.query(String.format("SELECT id, _sys_profile, _sys_entityclass FROM %s WHERE id IN (%s)",
+                table, String.join(",", Collections.nCopies(ids.size(), "?"))),
+                (rs, i) -> Tuple.of(rs.getLong(1), rs.getString(2), rs.getLong(3)), ids.toArray()));
+        }
+        return mapping;
+    }
+
+    /**
+     * Touches the rows (version and operate time) so that change capture indexes them again.
+     */
+    @Override
+    public boolean rebuildIndex(IEntityClass entityClass, List<Long> ids) throws SQLException {
+        if (ids.isEmpty()) {
+            return true;
+        }
+        List<Object> args = new ArrayList<>();
+        args.add(System.currentTimeMillis());
+        args.addAll(ids);
+        return jdbcTemplate.update(String.format("UPDATE %s SET _sys_ver = _sys_ver + 1, _sys_operatetime = ? WHERE id IN (%s)",
+            entityClass.masterWriteTable(false), String.join(",", Collections.nCopies(ids.size(), "?"))), args.toArray()) > 0;
+    }
+
+    /**
+     * Copies the entities into the history table batchNo under the profile tenantCode.
+     */
+    @Override
+    public boolean documentation(Collection<OqsEngineEntity> entities, IEntityClass entityClass, String tenantCode, String batchNo) {
+        List<Object[]> rows = entities.stream().map(e -> new Object[] {e.getId(), entityClass.id(), e.getVersion(),
+            e.getUpdateTime(), e.isDeleted(), Optional.ofNullable(tenantCode).orElse(""),
+            Optional.ofNullable(e.getDynamicString()).orElse("{}")}).collect(Collectors.toList());
+        jdbcTemplate.batchUpdate(String.format("REPLACE INTO %s (id, _sys_entityclass, _sys_ver, _sys_operatetime, _sys_deleted, _sys_profile, _sys_dynamic) VALUES (?, ?, ?, ?, ?, ?, ?)", batchNo), rows);
+        return true;
+    }
+
+    /**
+     * Removes the given ids, written between startTime and endTime under the profile tenantCode,
+     * from the table batchNo.
+     */
+    @Override
+    public int batchDelete(Collection<Long> ids, IEntityClass entityClass, long startTime, long endTime, String tenantCode, String batchNo) {
+        if (ids.isEmpty()) {
+            return 0;
+        }
+        List<Object> args = new ArrayList<>(Arrays.asList(startTime, endTime, Optional.ofNullable(tenantCode).orElse("")));
+        args.addAll(ids);
+        return jdbcTemplate.update(String.format("DELETE FROM %s WHERE _sys_operatetime >= ? AND _sys_operatetime <= ? AND _sys_profile = ? AND id IN (%s)",
+            batchNo, String.join(",", Collections.nCopies(ids.size(), "?"))), args.toArray());
     }
 
 
@@ -622,7 +843,7 @@ public class SQLMasterStorage implements MasterStorage {
             if (!bodies.isEmpty() && publisher != null) {
                 // Each body is paired with an empty map as its before-state.
                 publisher.publishEvent(new EntityMultiUpdated(k._2()
-                        , bodies.stream().map(x -> Tuple.of(Collections.emptyMap(), x)).collect(Collectors.toList())
+                        , bodies.stream().map(x -> Tuple.of(Collections.<String, Object>emptyMap(), x)).collect(Collectors.toList())
                         , context));
             }
         });
@@ -997,7 +1218,7 @@ public class SQLMasterStorage implements MasterStorage {
             systemColumn.setId(entity.id());
             masterStorageEntity.setSystemColumn(systemColumn);
 
-            masterStorageEntity.setTableName(e.masterWriteTable());
+            masterStorageEntity.setTableName(e.masterWriteTable(false));
 
             List<MasterStorageEntity.TypedStorageValue> staticValues = new ArrayList<>();
             // DELETE writes no field values, only the deleted flag together with the table, id,
@@ -1023,8 +1244,8 @@ public class SQLMasterStorage implements MasterStorage {
 
                 // Replace writes dynamic fields as set and remove parts; other operations write the full JSON.
                 if (op.equals(Operation.REPLACE)) {
-                    masterStorageEntity.setBusinessDynamicFields(MasterStorageHelper.buildReplace(painValues));
-                    masterStorageEntity.setBusinessDynamicFieldsRemove(MasterStorageHelper.buildRemove(painValues));
+                    masterStorageEntity.setBusinessDynamicFields(MasterStorageHelper.buildReplace(painValues, mySQLCodec, null));
+                    masterStorageEntity.setBusinessDynamicFieldsRemove(MasterStorageHelper.buildRemove(painValues, null));
 
                 } else {
                     masterStorageEntity.setBusinessDynamicFields(MasterStorageHelper.toBuildJson(painValues));
@@ -1066,7 +1287,7 @@ public class SQLMasterStorage implements MasterStorage {
                 systemColumn.setId(entity.id());
                 masterStorageEntity.setSystemColumn(systemColumn);
 
-                masterStorageEntity.setTableName(e.masterWriteTable());
+                masterStorageEntity.setTableName(e.masterWriteTable(false));
 
                 List<MasterStorageEntity.TypedStorageValue> staticValues = new ArrayList<>();
                 if (!op.equals(Operation.DELETE)) {
@@ -1088,8 +1309,8 @@ public class SQLMasterStorage implements MasterStorage {
 
                     // Replace writes dynamic fields as set and remove parts; other operations write the full JSON.
                     if (op.equals(Operation.REPLACE)) {
-                        masterStorageEntity.setBusinessDynamicFields(MasterStorageHelper.buildReplace(painValues));
-                        masterStorageEntity.setBusinessDynamicFieldsRemove(MasterStorageHelper.buildRemove(painValues));
+                        masterStorageEntity.setBusinessDynamicFields(MasterStorageHelper.buildReplace(painValues, mySQLCodec, null));
+                        masterStorageEntity.setBusinessDynamicFieldsRemove(MasterStorageHelper.buildRemove(painValues, null));
 
                     } else {
                         masterStorageEntity.setBusinessDynamicFields(MasterStorageHelper.toBuildJson(painValues));
@@ -1114,7 +1335,7 @@ public class SQLMasterStorage implements MasterStorage {
                 masterStorageEntity.setSystemColumn(systemColumn);
 
                 // For example, table "order" with realProfile "t1" writes to "order_t1".
-                masterStorageEntity.setTableName(e.masterWriteTable().concat("_").concat(profile));
+                masterStorageEntity.setTableName(e.masterWriteTable(false).concat("_").concat(profile));
 
                 List<MasterStorageEntity.TypedStorageValue> staticValues = new ArrayList<>();
                 if (!op.equals(Operation.DELETE)) {
@@ -1136,8 +1357,8 @@ public class SQLMasterStorage implements MasterStorage {
 
                     // Replace writes dynamic fields as set and remove parts; other operations write the full JSON.
                     if (op.equals(Operation.REPLACE)) {
-                        masterStorageEntity.setBusinessDynamicFields(MasterStorageHelper.buildReplace(painValues));
-                        masterStorageEntity.setBusinessDynamicFieldsRemove(MasterStorageHelper.buildRemove(painValues));
+                        masterStorageEntity.setBusinessDynamicFields(MasterStorageHelper.buildReplace(painValues, mySQLCodec, null));
+                        masterStorageEntity.setBusinessDynamicFieldsRemove(MasterStorageHelper.buildRemove(painValues, null));
 
                     } else {
                         masterStorageEntity.setBusinessDynamicFields(MasterStorageHelper.toBuildJson(painValues));

@@ -73,9 +73,9 @@ public class CopyVisitor extends RexVisitorImpl<RexNode> {
         true,
         ReturnTypes.QUOTIENT_NULLABLE,
         InferTypes.FIRST_KNOWN,
-        OperandTypes.NUMERIC_NUMERIC
-            .or(OperandTypes.INTERVAL_NUMERIC)
-            .or(OperandTypes.NUMERIC_INTERVAL));
+        OperandTypes.or(OperandTypes.NUMERIC_NUMERIC,
+            OperandTypes.INTERVAL_NUMERIC,
+            OperandTypes.NUMERIC_INTERVAL));
 
     public CopyVisitor(RelBuilder builder,
                        List<EntityClassGroup> involvedEntityClasses,
