@@ -32,7 +32,7 @@ import com.calnelor.ultraman.bocp.uc.enums.UcAuthType;
 import com.calnelor.ultraman.bocp.uc.enums.UcRoleType;
 import com.calnelor.ultraman.bocp.uc.enums.UcSource;
 import com.calnelor.ultraman.bocp.uc.enums.UcTeamType;
-import com.calnelor.ultraman.bocp.uc.enums.UcType;
+import com.calnelor.ultraman.bocp.uc.enums.UcClientType;
 import com.calnelor.ultraman.bocp.uc.enums.UcVerifyStatus;
 import com.calnelor.ultraman.bocp.uc.mapper.UcUserExMapper;
 import com.calnelor.ultraman.bocp.uc.mapstruct.UcTeamUserAppStructMapper;
@@ -527,7 +527,7 @@ public class UcAccountExServiceImpl implements IUcAccountExService {
                 log.warn(String.format("用户信息不存在 userId %s", userId));
                 throw new BocpUcException("用户信息不存在");
             } else {
-                ucAuthUser.setType(UcType.USER);
+                ucAuthUser.setType(UcClientType.USER);
                 ucAuthUser.setLoginName(UcAuthType.EMAIL.name().equals(ucAccount.getAuthType()) ? ucAccount.getEmail() : ucAccount.getPhone());
                 ucAuthUser.setAccountId(ucAccount.getId());
                 ucAuthUser.setRoot(ucAccount.getIsRoot());

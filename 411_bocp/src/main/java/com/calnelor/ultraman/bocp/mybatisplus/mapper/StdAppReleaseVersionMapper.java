@@ -1,7 +1,0 @@
-package com.calnelor.ultraman.bocp.mybatisplus.mapper;
-
-import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.calnelor.ultraman.bocp.mybatisplus.entity.StdAppReleaseVersion;
-
-public interface StdAppReleaseVersionMapper extends BaseMapper<StdAppReleaseVersion> {
-}

@@ -1,7 +1,0 @@
-package com.calnelor.ultraman.bocp.mybatisplus.service;
-
-import com.baomidou.mybatisplus.extension.service.IService;
-import com.calnelor.ultraman.bocp.mybatisplus.entity.StdAppReleaseVersionHistory;
-
-public interface IStdAppReleaseVersionHistoryService extends IService<StdAppReleaseVersionHistory> {
-}

@@ -1,7 +1,0 @@
-package com.calnelor.ultraman.bocp.mybatisplus.service;
-
-import com.baomidou.mybatisplus.extension.service.IService;
-import com.calnelor.ultraman.bocp.mybatisplus.entity.TenantAppReferHistory;
-
-public interface ITenantAppReferHistoryService extends IService<TenantAppReferHistory> {
-}

@@ -1,0 +1,14 @@
+package com.calnelor.ultraman.bocp.metadata.service;
+
+import com.baomidou.mybatisplus.core.conditions.Wrapper;
+import com.calnelor.ultraman.bocp.metadata.vo.BoInfoVo;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Bo;
+
+import java.util.List;
+
+public interface IBoExService {
+
+    BoInfoVo getBoInfoById(Long boId);
+
+    List<BoInfoVo> getBoInfos(Wrapper<Bo> wrapper);
+}
