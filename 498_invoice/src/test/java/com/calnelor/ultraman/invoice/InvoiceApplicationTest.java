@@ -16,7 +16,6 @@ import feign.codec.Encoder;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.boot.web.server.LocalServerPort;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.cloud.openfeign.support.SpringMvcContract;
@@ -51,9 +50,6 @@ class InvoiceApplicationTest {
 
     @Autowired
     ObjectMapper objectMapper;
-
-    @Autowired
-    TestRestTemplate rest;
 
     BillMatchService billMatchService;
 
@@ -101,10 +97,10 @@ class InvoiceApplicationTest {
     void matchV2UsesTheRulesOfTheProjectCode() throws Exception {
         MatchSalesBillRequest request = objectMapper.readValue("{\"projectCode\":\"bgy\",\"billList\":[" + BILL + "],\"invoiceList\":["
                 + String.format(INVOICE, "S2") + "]}", MatchSalesBillRequest.class);
-        Response<?> matched = rest.postForObject("/match/v2", request, Response.class);
+        Response<List<MatchResult>> matched = billMatchService.matchV2(request);
         // seller tax numbers differ, so the bgy main rules leave the bill unmatched
-        assertEquals(List.of(), ((List<java.util.Map<?, ?>>) matched.getResult()).get(0).get("firstMatchInvoiceIdList"));
-        Response<?> validated = rest.postForObject("/match/v2/validate", request, Response.class);
+        assertEquals(List.of(), matched.getResult().get(0).getFirstMatchInvoiceIdList());
+        Response<List<MatchValidation>> validated = billMatchService.matchValidationV2(request);
         assertEquals(1, validated.getCode());
     }
 

@@ -4,7 +4,7 @@ import com.calnelor.ultraman.invoice.api.domain.MatchRequest;
 import com.calnelor.ultraman.invoice.api.domain.MatchResult;
 import com.calnelor.ultraman.invoice.api.domain.MatchValidation;
 import com.calnelor.ultraman.invoice.api.domain.Response;
-import com.calnelor.ultraman.invoice.api.domain.config.MatchSalesBillRequestWithConfig;
+import com.calnelor.ultraman.invoice.api.domain.MatchSalesBillRequest;
 
 import feign.RequestLine;
 
@@ -34,16 +34,15 @@ public interface BillMatchService {
     Response<List<MatchValidation>> matchValidation(final MatchRequest request);
 
     /**
-     * Same matching as match, but the request carries a MatchConfig with separate settings for the
-     * main phase and the item phase.
+     * Same matching as match, with the rules of the request's project code.
      */
     @RequestLine("POST /match/v2")
-    Response<List<MatchResult>> matchV2(final MatchSalesBillRequestWithConfig request);
+    Response<List<MatchResult>> matchV2(final MatchSalesBillRequest request);
 
     /**
-     * Validation counterpart of matchV2. It takes the same config-carrying request, so pass the
-     * same config to both calls.
+     * Validation counterpart of matchV2. It takes the same request, so pass the same project code
+     * to both calls.
      */
     @RequestLine("POST /match/v2/validate")
-    Response<List<MatchValidation>> matchValidationV2(final MatchSalesBillRequestWithConfig request);
+    Response<List<MatchValidation>> matchValidationV2(final MatchSalesBillRequest request);
 }

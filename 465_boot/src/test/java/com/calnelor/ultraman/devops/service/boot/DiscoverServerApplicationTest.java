@@ -1,9 +1,5 @@
 package com.calnelor.ultraman.devops.service.boot;
 
-import com.calnelor.tenant.security.core.context.UserInfoHolder;
-import com.calnelor.tenant.security.core.domain.AuthorizedUser;
-import com.calnelor.ultraman.devops.service.core.pojo.action.ActionResult;
-import com.calnelor.ultraman.devops.service.core.service.DiscoverCoreService;
 import com.calnelor.ultraman.devops.service.example.ExampleService;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -12,10 +8,11 @@ import org.springframework.boot.WebApplicationType;
 import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.boot.web.client.RestTemplateBuilder;
 import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
 import org.springframework.web.client.RestTemplate;
 
 import java.net.ServerSocket;
-import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
@@ -67,17 +64,11 @@ class DiscoverServerApplicationTest {
 
     @Test
     void actionIsAnsweredByTheAgent() {
-        AuthorizedUser user = new AuthorizedUser();
-        user.setId(7L);
-        user.setRoles(Collections.emptySet());
-        UserInfoHolder.put(user);
-        try {
-            ActionResult result = centre.getBean(DiscoverCoreService.class)
-                    .requestForAction("example-1", "greeter.hello", "{\"name\":\"bob\"}", false);
-            assertEquals("\"hello bob\"", result.getData(), result.getMessage());
-        } finally {
-            UserInfoHolder.clearContext();
-        }
+        HttpHeaders headers = new HttpHeaders();
+        headers.set("x-userinfo", "{\"id\":7,\"tenantId\":1,\"username\":\"ann\",\"roles\":[]}");
+        Map<?, ?> result = rest.postForObject("/ultraman/action/example-1/greeter.hello",
+                new HttpEntity<>(Map.of("name", "bob"), headers), Map.class);
+        assertEquals("\"hello bob\"", result.get("data"), String.valueOf(result));
     }
 
     @Test

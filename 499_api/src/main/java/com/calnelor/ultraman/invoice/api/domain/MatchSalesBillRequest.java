@@ -40,8 +40,8 @@ public class MatchSalesBillRequest {
     }
 
     /**
-     * This type adds the project code. BillMatchService takes MatchRequest instead; this type is
-     * used as the question in CheckFitnessRequest.
+     * This type adds the project code. BillMatchService's v2 calls take it; it is also used as the
+     * question in CheckFitnessRequest.
      */
     public String getProjectCode() {
         return projectCode;

@@ -43,8 +43,8 @@ public class MatchSalesBillRequestWithConfig {
     }
 
     /**
-     * Request body for matchV2 and matchValidationV2. Unlike MatchSalesBillRequest, it has no
-     * project code. The match settings come in this field, which is null if never set.
+     * Unlike MatchSalesBillRequest, it has no project code. The match settings come in this field,
+     * which is null if never set.
      */
     public MatchConfig getMatchConfig() {
         return matchConfig;
