@@ -18,7 +18,11 @@ public class SchemaDict {
 
     private String code;
 
+    private String alias;
+
     private String remark;
+
+    private String i18n;
 
     private List<SchemaDictDetail> details;
 

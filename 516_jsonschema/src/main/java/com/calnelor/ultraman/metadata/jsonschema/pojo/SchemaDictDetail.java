@@ -13,4 +13,6 @@ public class SchemaDictDetail {
     private String code;
 
     private String icon;
+
+    private String i18n;
 }

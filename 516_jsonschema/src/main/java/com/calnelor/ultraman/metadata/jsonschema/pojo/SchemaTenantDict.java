@@ -20,5 +20,7 @@ public class SchemaTenantDict {
 
     private String remark;
 
+    private String refDictId;
+
     private List<SchemaDictDetail> details;
 }

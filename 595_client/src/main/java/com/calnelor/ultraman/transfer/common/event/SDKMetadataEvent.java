@@ -25,7 +25,7 @@ import lombok.Getter;
  */
 @Getter
 @AllArgsConstructor
-public class SDKMetadataEvent {
+public class SDKMetadataEvent implements MetadataDeployEvent {
     private final Long appId;
     private final Long envId;
     private final String appCode;

@@ -14,5 +14,6 @@ public enum MetadataRelationType {
     TO_ONE,
     TO_MANY,
     MANY_TO_MANY,
-    MULTI_VALUES
+    MULTI_VALUES,
+    HAS_ITEM
 }

@@ -1,6 +1,8 @@
 // Stands in for com.calnelor.metadata.schema.runtime.MetadataEngine (outside library): the members the project calls.
 package com.calnelor.metadata.schema.runtime;
 
+import com.calnelor.metadata.schema.typed.AppNode;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -24,6 +26,12 @@ public interface MetadataEngine {
     Optional<Map<String, Object>> get(Traversal<?, ?> traversal);
 
     List<Map<String, Object>> getMulti(Traversal<?, ?> traversal);
+
+    /**
+     * Stores the app under the write lock, replacing what the graph held: the App vertex, its Bos
+     * (fields with type, config and calculation, indexes, apis, relations, parents) and dicts.
+     */
+    void save(AppNode appNode);
 
     /**
      * Runs the function on the graph itself.

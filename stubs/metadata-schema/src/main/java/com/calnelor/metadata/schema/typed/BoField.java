@@ -1,6 +1,8 @@
 // Stands in for com.calnelor.metadata.schema.typed.BoField (outside library): a field vertex of the metadata graph.
 package com.calnelor.metadata.schema.typed;
 
+import com.calnelor.metadata.schema.typed.calculator.FieldCalculator;
+
 import java.util.Map;
 
 import lombok.Data;
@@ -23,6 +25,10 @@ public class BoField {
     private String profile;
 
     private FieldType fieldType;
+
+    private ExtraConfig extraConfig;
+
+    private FieldCalculator calculator;
 
     /**
      * Reads the vertex properties; the id is "_id", else "id".

@@ -1,11 +1,17 @@
 // Stands in for com.calnelor.metadata.schema.typed.BoNode (outside library): a Bo vertex of the metadata graph.
 package com.calnelor.metadata.schema.typed;
 
+import com.calnelor.metadata.schema.typed.endpoint.BoHttpEndpoint;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 @Data
+@NoArgsConstructor
 public class BoNode {
 
     private String id;
@@ -17,6 +23,16 @@ public class BoNode {
     private String boType;
 
     private String profile;
+
+    private String parentId;
+
+    private List<BoRelationship> relationships = new ArrayList<>();
+
+    private List<BoField> fields = new ArrayList<>();
+
+    private List<BoIndex> boIndices = new ArrayList<>();
+
+    private List<BoHttpEndpoint> apis = new ArrayList<>();
 
     /**
      * Reads the vertex properties; the id is "_id", else "id".

@@ -12,6 +12,8 @@ public class BoRelationship {
 
     private String relationCode;
 
+    private String relationName;
+
     private String profile;
 
     private Boolean strong;

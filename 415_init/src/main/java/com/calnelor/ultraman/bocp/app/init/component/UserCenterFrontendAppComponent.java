@@ -82,9 +82,7 @@ public class UserCenterFrontendAppComponent {
             String cluster = Clusters.fromEnv(envCode);
             if (!appDevopsEnvEx.getAppEnvResources().getFrontendDns()) {
                 try {
-                    // The returned host may differ from the computed one, and the ingress below
-                    // uses whichever host is current.
-                    host = opsComponent.createFrontendDomain(appCode, mail, envCode, cluster);
+                    host = opsComponent.createFrontendDomain(appDevopsEx.getGitlabGroupName().toLowerCase(), appCode, mail, envCode);
                     appDevopsEnvEx.setFrontendHost(host);
                     appDevopsEnvEx.getAppEnvResources().setFrontendDns(true);
                 } catch (Exception e) {

@@ -23,6 +23,14 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.core.env.MapPropertySource;
 import stub.cmdb.CmdbStandIn;
 import stub.gitlab.GitlabStandIn;
+import stub.kubesphere.KubeSphereStandIn;
+import com.aliyun.oss.OSS;
+import com.calnelor.ultraman.bocp.app.init.KsService;
+import com.calnelor.ultraman.bocp.app.init.component.KsApiClient;
+import com.calnelor.ultraman.bocp.app.init.component.OpsComponent;
+import com.calnelor.ultraman.bocp.app.init.component.ResourceFileComponent;
+import com.calnelor.ultraman.bocp.app.init.component.UserCenterFrontendAppComponent;
+import com.calnelor.ultraman.stub.oss.InMemoryOSS;
 import stub.ucgateway.GatewayStandIn;
 import com.calnelor.ultraman.bocp.app.init.component.GatewayComponent;
 import com.calnelor.ultraman.bocp.app.init.config.GatewayFeignClientConfig;
@@ -49,9 +57,11 @@ import java.sql.Statement;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * The chain over every handler, on records in MariaDB; GitLab, CMDB and the user-centre gateway are the stand-ins under stubs/. GitLab is
- * down at first (nothing listens on its port), so the run stops at the gitlab stage; once it is up, a retry from
- * that stage creates the group, project and member, registers the project in CMDB, adds the app's gateway route and goes on to the end.
+ * The chain over every handler, on records in MariaDB; GitLab, CMDB, the user-centre gateway, KubeSphere and OSS are the stand-ins under
+ * stubs/. GitLab is down at first (nothing listens on its port), so the run stops at the gitlab stage; once it is up, a retry from
+ * that stage creates the group, project and member, registers the project in CMDB, creates the KubeSphere namespace and the DNS names,
+ * adds the app's gateway route, deploys the template image, sets up the user-centre front-end app and the outer front-end apps with their
+ * ingresses, and goes on to the end.
  */
 class AppInitChainServiceTest {
 
@@ -61,6 +71,8 @@ class AppInitChainServiceTest {
     private static GitlabStandIn gitlab;
     private static CmdbStandIn cmdb;
     private static GatewayStandIn gateway;
+    private static KubeSphereStandIn kubesphere;
+    private static final OSS OSS_STORE = InMemoryOSS.create();
 
     @BeforeAll
     static void start() throws Exception {
@@ -84,9 +96,10 @@ class AppInitChainServiceTest {
                     + " update_user BIGINT, update_time DATETIME, delete_flag VARCHAR(1), create_user_name VARCHAR(64), update_user_name VARCHAR(64))");
             st.execute("INSERT INTO gen415_test.app_devops (id, app_id, app_code, mail, cmdb_group_id, default_envs, gitlab_group_name, enable_service_code,"
                     + " enable_frontend_code, enable_bitbucket, enable_gitlab, enable_ks, enable_janus, enable_template_docker_image, enable_dns,"
-                    + " enable_mysql, enable_user_center_gateway, enable_user_center_frontend_app, enable_outer_frontend_app)"
-                    + " VALUES (1, 7, 'demo', 'dev@mail.example', 9343, '1', 'team', 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 0, 0)");
-            st.execute("INSERT INTO gen415_test.app_devops_env (id, app_id, app_code, env_id, env_code) VALUES (11, 7, 'demo', 1, 'fat')");
+                    + " enable_mysql, enable_user_center_gateway, enable_user_center_frontend_app, enable_outer_frontend_app, ks_workspace, team_code)"
+                    + " VALUES (1, 7, 'demo', 'dev@mail.example', 9343, '1', 'team', 0, 0, 0, 1, 1, 0, 1, 1, 0, 1, 1, 1, 'team', 'team')");
+            st.execute("INSERT INTO gen415_test.app_devops_env (id, app_id, app_code, env_id, env_code, cluster_code, namespace)"
+                    + " VALUES (11, 7, 'demo', 1, 'fat', 'ali-customize-normal', 'team-fat')");
         }
         context = new AnnotationConfigApplicationContext();
         MariaDbDataSource dataSource = new MariaDbDataSource(URL + "gen415_test?user=root");
@@ -101,9 +114,8 @@ class AppInitChainServiceTest {
         }
         context.register(AppDevopsExService.class, AppDevopsEnvExService.class, AppInitChainService.class);
         // stages disabled on the record: their handlers only pass on, so they get no collaborators
-        for (InitHandler handler : new InitHandler[]{new CodeTemplateInitHandler(), new BitbucketInitHandler(), new KubesphereCreateInitHandler(null, null, null, null),
-                new DnsInitHandler(null, null, null, null), new MysqlCreateInitHandler(), new TemplateDockerImageInitHandler(null, null),
-                new UserCenterFrontendAppInitHandler(null, null), new OuterFrontendAppInitHandler(null, null), new FrontendCodeInitHandler(), new JanusProjectInitHandler()}) {
+        for (InitHandler handler : new InitHandler[]{new CodeTemplateInitHandler(), new BitbucketInitHandler(), new MysqlCreateInitHandler(),
+                new FrontendCodeInitHandler(), new JanusProjectInitHandler()}) {
             context.getBeanFactory().registerSingleton(handler.getClass().getSimpleName(), handler);
         }
         try (ServerSocket socket = new ServerSocket(0)) {
@@ -113,22 +125,44 @@ class AppInitChainServiceTest {
         int cmdbPort = cmdb.start(0);
         gateway = new GatewayStandIn("bocp", "s3", List.of("dev@mail.example"));
         int gatewayPort = gateway.start(0);
+        kubesphere = new KubeSphereStandIn("ks-admin", "ks-pw", List.of(
+                app("ultraman", "app-tpl", "xforcepaas-template", "appv-tpl-m", "1.0-master-1a", "appv-tpl-d", "1.0-develop-2b"),
+                app("ultraman", "app-login", "paas-login-ui", "appv-login", "2.0-ultraman-calnelor-3c"),
+                app("ultraman", "app-base", "paas-calnelor-app", "appv-base", "3.0-ultraman-calnelor-app-4d", "appv-admin", "3.0-ultraman-calnelor-admin-5e"),
+                app("ultraman-xplat-metadata", "app-preview", "ultra-lowcode-preview", "appv-preview", "4.0-6f")));
+        int ksPort = kubesphere.start(0);
+        context.getEnvironment().setActiveProfiles("fat");
         context.getEnvironment().getPropertySources().addFirst(new MapPropertySource("test", Map.of(
                 "ultraman.developer.gitlab.url", "http://127.0.0.1:" + gitlabPort,
                 "ultraman.developer.cmdb.url", "http://127.0.0.1:" + cmdbPort,
                 "ultraman.devops.client-id", "bocp",
                 "ultraman.devops.secret", "s3",
                 "ultraman.devops.route-app-id", "1",
-                "ultraman.devops.gateway[FAT].url", "http://127.0.0.1:" + gatewayPort)));
+                "ultraman.devops.gateway[FAT].url", "http://127.0.0.1:" + gatewayPort,
+                "ultraman.devops.kubesphere-host", "http://127.0.0.1:" + ksPort,
+                "ultraman.devops.kubesphere-login-host", "http://127.0.0.1:" + ksPort,
+                "ultraman.devops.kubesphere-username", "ks-admin",
+                "ultraman.devops.kubesphere-password", "ks-pw")));
         context.register(Feigns.class, GitlabInitHandler.class, GitlabComponent.class, CmdbComponent.class, DevopsProperties.class,
-                GatewayFeignClientConfig.class, UserCenterGatewayRouteInitHandler.class, GatewayComponent.class);
-        context.getBeanFactory().registerSingleton("cmdbCacheManager", new CmdbCacheManager());
+                GatewayFeignClientConfig.class, UserCenterGatewayRouteInitHandler.class, GatewayComponent.class,
+                KsService.class, KsApiClient.class, ResourceFileComponent.class, OpsComponent.class, UserCenterFrontendAppComponent.class,
+                KubesphereCreateInitHandler.class, DnsInitHandler.class, TemplateDockerImageInitHandler.class,
+                UserCenterFrontendAppInitHandler.class, OuterFrontendAppInitHandler.class);
+        context.getBeanFactory().registerSingleton("oss", OSS_STORE);
+        // the CMDB group list is cached through JetCache; its remote cache is JetCache's in-memory one here (jetcache-redis 2.7 needs Jedis 4,
+        // Boot 2.7 manages Jedis 3)
+        com.alicp.jetcache.SimpleCacheManager cacheManager = new com.alicp.jetcache.SimpleCacheManager();
+        cacheManager.setCacheBuilderTemplate(new com.alicp.jetcache.template.CacheBuilderTemplate(false, Map.of(),
+                Map.of("default", com.alicp.jetcache.external.MockRemoteCacheBuilder.createMockRemoteCacheBuilder())));
+        context.getBeanFactory().registerSingleton("cacheManager", cacheManager);
+        context.register(CmdbCacheManager.class);
         context.refresh();
     }
 
     @Configuration
     @EnableConfigurationProperties
-    @EnableFeignClients(clients = {GitlabFeignClient.class, CmdbFeignClient.class, CmdbFeignClientV2.class, GatewayFeignClient.class})
+    @EnableFeignClients(clients = {GitlabFeignClient.class, CmdbFeignClient.class, CmdbFeignClientV2.class, GatewayFeignClient.class,
+            com.calnelor.ultraman.bocp.app.init.feign.OpsFeignClient.class})
     @ImportAutoConfiguration({JacksonAutoConfiguration.class, HttpMessageConvertersAutoConfiguration.class, FeignAutoConfiguration.class})
     static class Feigns {
     }
@@ -138,12 +172,22 @@ class AppInitChainServiceTest {
         context.close();
         cmdb.stop();
         gateway.stop();
+        kubesphere.stop();
         if (gitlab != null) {
             gitlab.stop();
         }
         try (Connection c = DriverManager.getConnection(URL, "root", ""); Statement st = c.createStatement()) {
             st.execute("DROP DATABASE gen415_test");
         }
+    }
+
+    /** A store app with its versions, as id/name pairs. */
+    private static Map<String, Object> app(String repo, String appId, String name, String... versions) {
+        List<Map<String, Object>> list = new java.util.ArrayList<>();
+        for (int i = 0; i < versions.length; i += 2) {
+            list.add(Map.of("version_id", versions[i], "name", versions[i + 1], "values", "replicaCount: 2\n"));
+        }
+        return Map.of("repo", repo, "app_id", appId, "name", name, "versions", list);
     }
 
     private static Context request(boolean retry) {
@@ -190,6 +234,23 @@ class AppInitChainServiceTest {
         AppDevopsEnvEx env = context.getBean(AppDevopsEnvExService.class).selectOneEx(7L, 1L);
         assertEquals("demo-team-fat.apps.alpha.example", env.getServiceHost());
         assertTrue(env.getAppEnvResources().getGatewayRoute());
+        assertTrue(env.getAppEnvResources().getKsServiceNamespace() && env.getAppEnvResources().getServiceDns() && env.getAppEnvResources().getKsServiceApp());
+        assertTrue(env.getAppEnvResources().getFrontendAppSetting() && env.getAppEnvResources().getKsFrontendIngress());
+        assertEquals(java.util.Set.of("ali-customize-normal/team-fat"), kubesphere.namespaces());
+        Map<String, Map<String, Object>> releases = kubesphere.releases();
+        assertEquals(java.util.Set.of("ali-customize-normal/team-fat/demo", "ali-customize-normal/team-fat/paas-login-ui",
+                "ali-customize-normal/team-fat/paas-calnelor-app", "ali-customize-normal/team-fat/paas-calnelor-app-admin",
+                "ali-customize-normal/team-fat/ultra-lowcode-preview"), releases.keySet());
+        Map<String, Object> template = releases.get("ali-customize-normal/team-fat/demo");
+        assertEquals("appv-tpl-d", template.get("version_id"), "the fat profile takes the develop build");
+        assertTrue(template.get("conf").toString().contains("host: demo-team-fat.apps.alpha.example"));
+        assertTrue(OSS_STORE.doesObjectExist("galsarex", "devops/ks/conf/team/demo/fat.yaml"));
+        assertEquals("appv-admin", releases.get("ali-customize-normal/team-fat/paas-calnelor-app-admin").get("version_id"));
+assertTrue(releases.get("ali-customize-normal/team-fat/ultra-lowcode-preview").get("conf").toString().contains("replicaCount: 1"),
+                "values as written in init/, not the chart's");
+        assertEquals(java.util.Set.of("ali-customize-normal/ultraman-FAT/demo", "ali-customize-normal/team-fat/ultra-lowcode-preview",
+                "ali-customize-normal/team-fat/demo-frontend"), kubesphere.ingresses().keySet());
+        assertTrue(kubesphere.ingresses().get("ali-customize-normal/team-fat/demo-frontend").toString().contains("demo-team-front-fat.apps.alpha.example"));
 
         Context again = request(true);
         chain.retry(again, 60);

@@ -14,6 +14,10 @@ public class __ {
         return org.apache.tinkerpop.gremlin.process.traversal.dsl.graph.__.has(propertyKey, predicate);
     }
 
+    public static <A extends org.apache.tinkerpop.gremlin.structure.Element> GraphTraversal<A, java.util.Map<Object, Object>> valueMap(String... propertyKeys) {
+        return org.apache.tinkerpop.gremlin.process.traversal.dsl.graph.__.valueMap(propertyKeys);
+    }
+
     public static GraphTraversal<org.apache.tinkerpop.gremlin.structure.Vertex, org.apache.tinkerpop.gremlin.structure.Vertex> out(String... edgeLabels) {
         return org.apache.tinkerpop.gremlin.process.traversal.dsl.graph.__.out(edgeLabels);
     }

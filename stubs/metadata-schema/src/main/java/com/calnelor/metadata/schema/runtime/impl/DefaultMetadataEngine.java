@@ -1,7 +1,18 @@
 // Stands in for com.calnelor.metadata.schema.runtime.impl.DefaultMetadataEngine (outside library).
 package com.calnelor.metadata.schema.runtime.impl;
 
+import com.calnelor.metadata.schema.rels.MetadataRelationType;
 import com.calnelor.metadata.schema.runtime.MetadataEngine;
+import com.calnelor.metadata.schema.typed.AppNode;
+import com.calnelor.metadata.schema.typed.BoField;
+import com.calnelor.metadata.schema.typed.BoIndex;
+import com.calnelor.metadata.schema.typed.BoNode;
+import com.calnelor.metadata.schema.typed.BoRelationship;
+import com.calnelor.metadata.schema.typed.ExtraConfig;
+import com.calnelor.metadata.schema.typed.calculator.FieldCalculator;
+import com.calnelor.metadata.schema.typed.dict.DictDetailNode;
+import com.calnelor.metadata.schema.typed.dict.DictNode;
+import com.calnelor.metadata.schema.typed.endpoint.BoHttpEndpoint;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,6 +30,8 @@ import org.apache.tinkerpop.gremlin.process.traversal.Traversal;
 import org.apache.tinkerpop.gremlin.structure.Element;
 import org.apache.tinkerpop.gremlin.structure.Graph;
 import org.apache.tinkerpop.gremlin.structure.Property;
+import org.apache.tinkerpop.gremlin.structure.T;
+import org.apache.tinkerpop.gremlin.structure.Vertex;
 
 public class DefaultMetadataEngine implements MetadataEngine {
 
@@ -54,6 +67,110 @@ public class DefaultMetadataEngine implements MetadataEngine {
     @Override
     public <T> T raw(Function<Graph, T> function) {
         return read(() -> function.apply(graph));
+    }
+
+    @Override
+    public void save(AppNode app) {
+        lock.writeLock().lock();
+        try {
+            graph.traversal().V().drop().iterate();
+            Vertex appVertex = vertex("App", "_id", app.getId(), "id", app.getId(), "code", app.getCode(), "version", app.getVersion());
+            // Bo vertices by id and profile; a base Bo has no profile property
+            Map<String, Vertex> bos = new HashMap<>();
+            for (BoNode bo : app.getBoNodes()) {
+                Vertex boVertex = vertex("Bo", "_id", bo.getId(), "id", bo.getId(), "code", bo.getCode(), "name", bo.getName(),
+                        "boType", bo.getBoType(), "parentId", bo.getParentId(), "profile", bo.getProfile());
+                appVertex.addEdge(MetadataRelationType.HAS_BO.name(), boVertex);
+                bos.put(bo.getId() + "/" + bo.getProfile(), boVertex);
+                for (BoField field : bo.getFields()) {
+                    Vertex fieldVertex = vertex("Field", "_id", field.getId(), "id", field.getId(), "boId", field.getBoId(), "code", field.getCode(),
+                            "name", field.getName(), "defaultValue", field.getDefaultValue(), "dynamic", field.getDynamic(), "profile", field.getProfile());
+                    boVertex.addEdge(MetadataRelationType.HAS_FIELD.name(), fieldVertex);
+                    if (field.getFieldType() != null) {
+                        fieldVertex.addEdge(MetadataRelationType.HAS_TYPE.name(), vertex("Type",
+                                "valueType", field.getFieldType().getValueType(), "dictId", field.getFieldType().getDictId()));
+                    }
+                    ExtraConfig config = field.getExtraConfig();
+                    if (config != null) {
+                        fieldVertex.addEdge(MetadataRelationType.HAS_CONFIG.name(), vertex("Config", "length", config.getLength(),
+                                "decimalPoint", config.getDecimalPoint(), "isSearchable", config.isSearchable(), "isEditable", config.isEditable(),
+                                "isRequired", config.isRequired(), "fuzzyType", config.getFuzzyType(),
+                                "wildcardMinWidth", config.getWildcardMinWidth(), "wildcardMaxWidth", config.getWildcardMaxWidth()));
+                    }
+                    FieldCalculator cal = field.getCalculator();
+                    if (cal != null) {
+                        fieldVertex.addEdge(MetadataRelationType.HAS_CAL.name(), vertex("Cal", "calType", cal.getCalType(), "refBoId", cal.getRefBoId(),
+                                "refFieldId", cal.getRefFieldId(), "refRelId", cal.getRefRelId(), "formulaContent", cal.getFormulaContent(),
+                                "aggType", cal.getAggType()));
+                    }
+                }
+                for (BoIndex index : bo.getBoIndices()) {
+                    boVertex.addEdge(MetadataRelationType.HAS_INDEX.name(), vertex("Index", "name", index.getName(), "isUnique", index.isUnique(),
+                            "isPrimary", index.isPrimary(), "fieldIds", index.getFieldIds(), "rule", index.getRule(), "profile", index.getProfile()));
+                }
+                for (BoHttpEndpoint api : bo.getApis()) {
+                    boVertex.addEdge(MetadataRelationType.HAS_API.name(), vertex("Api", "boId", api.getBoId(), "code", api.getCode(),
+                            "name", api.getName(), "method", api.getMethod(), "url", api.getUrl(), "headers", api.getHeaders(),
+                            "params", api.getParams(), "profile", api.getProfile()));
+                }
+            }
+            for (BoNode bo : app.getBoNodes()) {
+                Vertex boVertex = bos.get(bo.getId() + "/" + bo.getProfile());
+                Vertex parent = bo.getParentId() == null ? null : bos.getOrDefault(bo.getParentId() + "/" + bo.getProfile(), bos.get(bo.getParentId() + "/null"));
+                if (parent != null) {
+                    boVertex.addEdge(MetadataRelationType.FATHER.name(), parent);
+                    parent.addEdge(MetadataRelationType.SON.name(), boVertex);
+                }
+                for (BoRelationship rel : bo.getRelationships()) {
+                    Vertex join = bos.getOrDefault(rel.getJoinBoId() + "/" + bo.getProfile(), bos.get(rel.getJoinBoId() + "/null"));
+                    if (join != null && rel.getRelationType() != null) {
+                        // the edge keys are the ones the relation readers take, an empty profile for the base
+                        boVertex.addEdge(rel.getRelationType(), join, keyValues(false, "type", rel.getRelationType(),
+                                "profile", rel.getProfile() == null ? "" : rel.getProfile(), "isStrong", rel.getStrong(), "boFieldId", rel.getBoFieldId(),
+                                "joinBoFieldId", rel.getJoinBoFieldId(), "id", rel.getId(), "code", rel.getRelationCode(), "name", rel.getRelationName(),
+                                "boId", rel.getBoId(), "joinBoId", rel.getJoinBoId()));
+                    }
+                }
+            }
+            for (DictNode dict : app.getDicts()) {
+                // a dict keeps its profile even when null: the dict lookups match within(null, tenant)
+                Vertex dictVertex = graph.addVertex(keyValues(true, "label", "Dict", "nodeLabel", "Dict", "_id", dict.getId(), "id", dict.getId(),
+                        "publicId", dict.getPublicId(), "code", dict.getCode(), "name", dict.getName(), "i18n", dict.getI18n(), "profile", dict.getProfile()));
+                for (DictDetailNode item : dict.getItems()) {
+                    dictVertex.addEdge(MetadataRelationType.HAS_ITEM.name(), vertex("DictItem", "code", item.getCode(), "name", item.getName(),
+                            "icon", item.getIcon(), "i18n", item.getI18n(), "index", item.getIndex()));
+                }
+            }
+        } finally {
+            lock.writeLock().unlock();
+        }
+    }
+
+    /**
+     * A vertex with the label also as its "nodeLabel"; null values are left out.
+     */
+    private Vertex vertex(String label, Object... keyValues) {
+        Object[] all = new Object[keyValues.length + 4];
+        all[0] = "label";
+        all[1] = label;
+        all[2] = "nodeLabel";
+        all[3] = label;
+        System.arraycopy(keyValues, 0, all, 4, keyValues.length);
+        return graph.addVertex(keyValues(false, all));
+    }
+
+    /**
+     * The key/value list for the graph, "label" as T.label; nulls kept only if keepNulls.
+     */
+    private static Object[] keyValues(boolean keepNulls, Object... keyValues) {
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            if (keyValues[i + 1] != null || keepNulls) {
+                list.add("label".equals(keyValues[i]) ? T.label : keyValues[i]);
+                list.add(keyValues[i + 1]);
+            }
+        }
+        return list.toArray();
     }
 
     /**
