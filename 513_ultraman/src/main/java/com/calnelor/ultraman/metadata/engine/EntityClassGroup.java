@@ -5,6 +5,8 @@ import com.calnelor.ultraman.metadata.entity.FieldType;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.metadata.entity.IEntityField;
 import com.calnelor.ultraman.metadata.entity.IRelation;
+import com.calnelor.ultraman.metadata.entity.calculation.Aggregation;
+import com.calnelor.ultraman.metadata.entity.calculation.Formula;
 import com.calnelor.ultraman.metadata.entity.legacy.impl.ColumnField;
 import com.calnelor.ultraman.oqsengine.plus.meta.pojo.dto.table.SystemColumn;
 
@@ -60,6 +62,32 @@ public interface EntityClassGroup {
                 .collect(Collectors.toSet());
 
         return inputKeys.stream().filter(x -> !allKeys.contains(x)).collect(Collectors.toSet());
+    }
+
+    /**
+     * The formula fields of the group, each with its formula.
+     */
+    default List<Tuple2<Formula, IEntityField>> formulaFields() {
+        return getAllFields().stream()
+                .filter(x -> x.config() != null && x.config().getCalculation() instanceof Formula)
+                .map(x -> Tuple.of((Formula) x.config().getCalculation(), x))
+                .collect(Collectors.toList());
+    }
+
+    /**
+     * The aggregate fields of the group, keyed by (aggregated class id, code of the relation they
+     * aggregate through). A field whose class or relation cannot be loaded is left out.
+     */
+    default Map<Tuple2<Long, String>, List<IEntityField>> aggFields() {
+        return getAllFields().stream()
+                .filter(x -> x.config() != null && x.config().getCalculation() instanceof Aggregation)
+                .flatMap(x -> {
+                    Aggregation agg = (Aggregation) x.config().getCalculation();
+                    return classEngine().load(String.valueOf(agg.getClassId()), profile())
+                            .flatMap(c -> c.relation(agg.getRelationId()))
+                            .map(r -> Stream.of(Tuple.of(Tuple.of(agg.getClassId(), r.getName()), x))).orElse(Stream.empty());
+                })
+                .collect(Collectors.groupingBy(Tuple2::_1, Collectors.mapping(Tuple2::_2, Collectors.toList())));
     }
 
     Collection<IEntityClass> getFatherEntityClass();

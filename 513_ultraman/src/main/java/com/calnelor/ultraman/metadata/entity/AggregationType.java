@@ -9,5 +9,6 @@ public enum AggregationType {
     SUM,
     AVG,
     MAX,
-    MIN
+    MIN,
+    COLLECT
 }

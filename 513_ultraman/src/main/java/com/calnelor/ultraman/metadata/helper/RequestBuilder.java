@@ -2,8 +2,11 @@ package com.calnelor.ultraman.metadata.helper;
 
 import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionOp;
 import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionQueryRequest;
+import com.calnelor.ultraman.metadata.domain.vo.dto.EntityItem;
+import com.calnelor.ultraman.metadata.domain.vo.dto.SubEntityItem;
 import com.calnelor.ultraman.metadata.domain.vo.dto.Conditions;
 import com.calnelor.ultraman.metadata.domain.vo.dto.FieldCondition;
+import com.calnelor.ultraman.metadata.domain.vo.dto.FieldSort;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,6 +21,12 @@ import java.util.stream.Stream;
 public class RequestBuilder {
 
     private final List<FieldCondition> fields = new ArrayList<>();
+
+    private final List<FieldSort> sorts = new ArrayList<>();
+
+    private final List<String> items = new ArrayList<>();
+
+    private final List<SubEntityItem> subItems = new ArrayList<>();
 
     private Integer pageNo;
 
@@ -48,6 +57,33 @@ public class RequestBuilder {
         return Stream.of(value);
     }
 
+    /**
+     * Fields of the entity itself to select.
+     */
+    public RequestBuilder item(List<String> fields) {
+        items.addAll(fields);
+        return this;
+    }
+
+    /**
+     * Fields to select of the related entity named code.
+     */
+    public RequestBuilder subItem(String code, List<String> fields) {
+        SubEntityItem subItem = new SubEntityItem();
+        subItem.setCode(code);
+        subItem.setFields(new ArrayList<>(fields));
+        subItems.add(subItem);
+        return this;
+    }
+
+    public RequestBuilder sort(String field, String order) {
+        FieldSort sort = new FieldSort();
+        sort.setField(field);
+        sort.setOrder(order);
+        sorts.add(sort);
+        return this;
+    }
+
     public RequestBuilder pageNo(int pageNo) {
         this.pageNo = pageNo;
         return this;
@@ -63,8 +99,15 @@ public class RequestBuilder {
         conditions.setFields(new ArrayList<>(fields));
         ConditionQueryRequest request = new ConditionQueryRequest();
         request.setConditions(conditions);
+        request.setSort(new ArrayList<>(sorts));
         request.setPageNo(pageNo);
         request.setPageSize(pageSize);
+        if (!items.isEmpty() || !subItems.isEmpty()) {
+            EntityItem entity = new EntityItem();
+            entity.setFields(new ArrayList<>(items));
+            entity.setEntities(new ArrayList<>(subItems));
+            request.setEntity(entity);
+        }
         return request;
     }
 }

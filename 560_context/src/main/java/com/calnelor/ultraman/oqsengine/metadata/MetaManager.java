@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.oqsengine.metadata;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
 
 import java.util.Optional;
 

@@ -21,6 +21,10 @@ public class Entity implements IEntity {
 
     private long time;
 
+    private int version = -1;
+
+    private boolean optimizeLock;
+
     @Override
     public long id() {
         return id;
@@ -47,13 +51,23 @@ public class Entity implements IEntity {
     }
 
     @Override
+    public void resetVersion(int version) {
+        this.version = version;
+    }
+
+    @Override
+    public void resetOptimizeLock(boolean optimizeLock) {
+        this.optimizeLock = optimizeLock;
+    }
+
+    @Override
     public IEntityValue entityValue() {
         return () -> values;
     }
 
     @Override
     public String toString() {
-        return "Entity{id=" + id + ", entityClassRef=" + entityClassRef + ", values=" + values + ", time=" + time + '}';
+        return "Entity{id=" + id + ", entityClassRef=" + entityClassRef + ", values=" + values + ", time=" + time + ", version=" + version + ", optimizeLock=" + optimizeLock + '}';
     }
 
     public static final class Builder {

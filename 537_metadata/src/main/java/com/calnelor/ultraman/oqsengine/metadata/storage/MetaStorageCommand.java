@@ -26,8 +26,6 @@ public class MetaStorageCommand {
 
     private static final String CONTENT_KEY = "content";
 
-    private static final String VERSION_KEY = "version";
-
     private static final String TABLE_NAME = "meta";
     private static final String ACTIVE_TABLE_NAME = "activemeta";
 
@@ -76,8 +74,15 @@ public class MetaStorageCommand {
                     logger.debug(st.toString());
                 }
 
-                if (rs.next()) {
-                    return new Tuple2<>(rs.getInt(VERSION_KEY), rs.getString(CONTENT_KEY));
+                // The query groups by version, so each version is its own row: the highest is kept.
+                Tuple2<Integer, String> latest = null;
+                while (rs.next()) {
+                    if (null == latest || rs.getInt(1) > latest._1()) {
+                        latest = new Tuple2<>(rs.getInt(1), rs.getString(CONTENT_KEY));
+                    }
+                }
+                if (null != latest) {
+                    return latest;
                 }
             }
         } finally {

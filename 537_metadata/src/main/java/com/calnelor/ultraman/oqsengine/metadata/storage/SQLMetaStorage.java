@@ -12,7 +12,6 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.List;
 import java.util.Optional;
 
 import javax.annotation.Resource;
@@ -38,10 +37,9 @@ public class SQLMetaStorage implements MetaStorage {
         Tuple2<Integer, String> result = metaStorageCommand.queryLatest(metaDataSource, appBasic);
         // A missing row and null content both give Optional.empty.
         if (null != result && null != result._2()) {
-            // Here content is parsed as a JSON list of IEntityClass.
-            Collection<IEntityClass> entityClasses = objectMapper.readValue(result._2(),
-                objectMapper.getTypeFactory().constructParametricType(List.class, IEntityClass.class));
-            return Optional.of(new Tuple2<>(result._1(), entityClasses));
+            // Content is the MetaMetrics wrapper written by save, as in queryByKey.
+            MetaMetrics metaMetrics = objectMapper.readValue(result._2(), MetaMetrics.class);
+            return Optional.of(new Tuple2<>(result._1(), null == metaMetrics.getMetas() ? new ArrayList<>() : metaMetrics.getMetas()));
         }
         return Optional.empty();
     }

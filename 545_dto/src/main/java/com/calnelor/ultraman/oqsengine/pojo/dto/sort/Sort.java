@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.oqsengine.pojo.dto.sort;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityField;
+import com.calnelor.ultraman.metadata.entity.IEntityField;
 
 /**
  * 排序条件.

@@ -2,7 +2,7 @@ package com.calnelor.ultraman.oqsengine.sql.common.context;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.calnelor.ultraman.oqsengine.metadata.MetaManager;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
 
 import java.util.Optional;
 

@@ -2,8 +2,10 @@ package com.calnelor.ultraman.oqsengine.sql.common.context;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import java.util.Optional;
 import org.junit.jupiter.api.Test;
 
@@ -13,15 +15,11 @@ class DefaultSQLContextTest {
     void loadsTheEntityClassOfTheCurrentAppAndProfile() {
         DefaultSQLContext context = DefaultSQLContext.Builder.anSQLContext()
             .withAppCode("app1").withProfile("p1")
-            .withMetaManagement((app, code, profile) -> Optional.of(new IEntityClass() {
-                public long id() {
-                    return 1L;
-                }
-
-                public String code() {
-                    return app + "/" + code + "/" + profile;
-                }
-            }))
+            .withMetaManagement((app, code, profile) -> {
+                IEntityClass entityClass = mock(IEntityClass.class);
+                when(entityClass.code()).thenReturn(app + "/" + code + "/" + profile);
+                return Optional.of(entityClass);
+            })
             .build();
 
         context.resetProfile("p2");

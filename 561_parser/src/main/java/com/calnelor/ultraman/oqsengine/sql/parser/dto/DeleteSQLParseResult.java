@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.oqsengine.sql.parser.dto;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.oqsengine.sql.parser.dto.enums.SQLType;
 import com.calnelor.ultraman.oqsengine.sql.parser.dto.parser.RelationParserNode;
 import com.calnelor.ultraman.oqsengine.sql.parser.exception.ErrorMessageDefine;

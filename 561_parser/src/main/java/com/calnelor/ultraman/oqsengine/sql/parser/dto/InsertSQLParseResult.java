@@ -1,8 +1,8 @@
 package com.calnelor.ultraman.oqsengine.sql.parser.dto;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntity;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityField;
+import com.calnelor.ultraman.metadata.entity.IEntity;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityField;
 import com.calnelor.ultraman.oqsengine.sql.common.context.SQLContext;
 import com.calnelor.ultraman.oqsengine.sql.parser.dto.enums.SQLType;
 import com.calnelor.ultraman.oqsengine.sql.parser.dto.parser.ConditionsParserNode;

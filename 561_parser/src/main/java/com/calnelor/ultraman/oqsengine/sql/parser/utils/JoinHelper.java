@@ -1,8 +1,8 @@
 package com.calnelor.ultraman.oqsengine.sql.parser.utils;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityField;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.Relationship;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityField;
+import com.calnelor.ultraman.metadata.entity.IRelation;
 import com.calnelor.ultraman.oqsengine.sql.parser.dto.AbstractSQLParseResult;
 import com.calnelor.ultraman.oqsengine.sql.parser.dto.parser.RelationParserNode;
 import com.calnelor.ultraman.oqsengine.sql.parser.exception.ErrorMessageDefine;
@@ -57,7 +57,7 @@ public class JoinHelper {
 
         // Throws SQLParseException with MISSED_JOIN_ON_RELATION when no relationship of the drive
         // class is bound to this field.
-        Relationship relationship = relation(entityClass, entityField.name());
+        IRelation relationship = relation(entityClass, entityField.name());
 
         builder.withDriveRelationId(relationship.getId());
         builder.withRelationType(relationship.getRelationType());
@@ -88,9 +88,9 @@ public class JoinHelper {
      * The first relationship whose field name equals fieldCode wins; relationships without a field
      * are skipped so the name lookup cannot dereference null.
      */
-    private static Relationship relation(IEntityClass entityClass, String fieldCode) {
-        Optional<Relationship> relationshipOp =
-                entityClass.relationship().stream().filter(r -> null != r.getEntityField() && r.getEntityField().name().equals(fieldCode)).findFirst();
+    private static IRelation relation(IEntityClass entityClass, String fieldCode) {
+        Optional<IRelation> relationshipOp =
+                entityClass.relations().stream().filter(r -> null != r.getEntityField() && r.getEntityField().name().equals(fieldCode)).findFirst();
 
         if (relationshipOp.isPresent()) {
             return relationshipOp.get();

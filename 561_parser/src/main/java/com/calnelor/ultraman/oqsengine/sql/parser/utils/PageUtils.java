@@ -3,14 +3,14 @@ package com.calnelor.ultraman.oqsengine.sql.parser.utils;
 import com.calnelor.ultraman.oqsengine.pojo.dto.conditions.ConditionOperator;
 import com.calnelor.ultraman.oqsengine.pojo.dto.conditions.condition.Condition;
 import com.calnelor.ultraman.oqsengine.pojo.dto.conditions.condition.ConditionFactory;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.FieldType;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityField;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityValue;
+import com.calnelor.ultraman.metadata.entity.FieldType;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityField;
+import com.calnelor.ultraman.metadata.entity.IEntityValue;
 import com.calnelor.ultraman.oqsengine.pojo.dto.sort.Sort;
-import com.calnelor.ultraman.oqsengine.pojo.dto.values.IValue;
+import com.calnelor.ultraman.metadata.values.IValue;
 import com.calnelor.ultraman.oqsengine.pojo.page.Page;
-import com.calnelor.ultraman.oqsengine.pojo.utils.IValueUtils;
+import com.calnelor.ultraman.metadata.utils.CommonHelper;
 import com.calnelor.ultraman.oqsengine.sql.parser.exception.ErrorMessageDefine;
 import com.calnelor.ultraman.oqsengine.sql.parser.exception.SQLParseException;
 
@@ -72,7 +72,7 @@ public class PageUtils {
                 entityClass.fields().stream().filter(f -> f.config().isIdentifie() && f.type().equals(FieldType.LONG)).findFirst();
         if (identifyOp.isPresent()) {
 
-            IValue value = IValueUtils.toIValue(identifyOp.get(), pos);
+            IValue value = CommonHelper.toValue(identifyOp.get(), pos);
 
             return ConditionFactory.buildCondition(identifyOp.get(),
                     ConditionOperator.GREATER_THAN,

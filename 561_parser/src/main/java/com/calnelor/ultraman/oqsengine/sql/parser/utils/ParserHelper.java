@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.oqsengine.sql.parser.utils;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.oqsengine.sql.common.context.SQLContext;
 import com.calnelor.ultraman.oqsengine.sql.parser.exception.ErrorMessageDefine;
 import com.calnelor.ultraman.oqsengine.sql.parser.exception.SQLParseException;

@@ -1,9 +1,9 @@
 package com.calnelor.ultraman.oqsengine.sql.parser.utils;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityField;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityValue;
-import com.calnelor.ultraman.oqsengine.pojo.dto.values.IValue;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityField;
+import com.calnelor.ultraman.metadata.entity.IEntityValue;
+import com.calnelor.ultraman.metadata.values.IValue;
 import com.calnelor.ultraman.oqsengine.sql.grammar.generate.SqlParser;
 import com.calnelor.ultraman.oqsengine.sql.parser.dto.enums.ParamsEnum;
 import com.calnelor.ultraman.oqsengine.sql.parser.exception.ErrorMessageDefine;

@@ -1,11 +1,11 @@
 package com.calnelor.ultraman.oqsengine.sql.parser.visitor;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityField;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.Entity;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.Relationship;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityField;
+import com.calnelor.ultraman.metadata.entity.impl.Entity;
+import com.calnelor.ultraman.metadata.entity.IRelation;
 import com.calnelor.ultraman.oqsengine.pojo.dto.sort.Sort;
-import com.calnelor.ultraman.oqsengine.pojo.dto.values.IValue;
+import com.calnelor.ultraman.metadata.values.IValue;
 import com.calnelor.ultraman.oqsengine.sql.common.context.SQLContext;
 import com.calnelor.ultraman.oqsengine.sql.grammar.generate.SqlParser;
 import com.calnelor.ultraman.oqsengine.sql.grammar.generate.SqlVisitor;
@@ -218,20 +218,21 @@ public class DefaultSqlVisitor<T> extends AbstractParseTreeVisitor<T> implements
                     // The relation code is matched case-sensitively. Relationships without an
                     // entity field are skipped, so a code attached only to such a relationship
                     // counts as not found.
-                    Optional<Relationship> leftRelationshipOp = driveEntityClass.relationship().stream()
-                            .filter(r -> null != r.getEntityField() && r.getCode().equals(relationCode)).findFirst();
+                    Optional<IRelation> leftRelationshipOp = driveEntityClass.relations().stream()
+                            .filter(r -> null != r.getEntityField() && r.getName().equals(relationCode)).findFirst();
                     if (leftRelationshipOp.isEmpty()) {
                         throw new SQLParseException(
                                 String.format("%s[关系:%s 错误:Join... on... 关系relationCode未找到]",
                                         ErrorMessageDefine.JOIN_SEMANTIC_ERROR, relationCode));
                     }
 
-                    // The target class is resolved under the context profile, and it must declare
+                    // The target class is the related class the relation points at, and it must declare
                     // a relationship with the same code. Its field is the main-side join field,
                     // while the drive class's field is the drive-side one.
-                    IEntityClass rightEntityClass = leftRelationshipOp.get().getRightEntityClass(sqlContext.profile());
-                    Optional<Relationship> rightRelationshipOp = rightEntityClass.relationship().stream()
-                            .filter(r -> null != r.getEntityField() && r.getCode().equals(relationCode)).findFirst();
+                    IEntityClass rightEntityClass = ValidUtils.presentEntityClass(driveEntityClass.entityClasses().stream()
+                            .filter(e -> e.id() == leftRelationshipOp.get().getEntityClassId()).findFirst());
+                    Optional<IRelation> rightRelationshipOp = rightEntityClass.relations().stream()
+                            .filter(r -> null != r.getEntityField() && r.getName().equals(relationCode)).findFirst();
                     if (rightRelationshipOp.isEmpty()) {
                         throw new SQLParseException(
                                 String.format("%s[关系:%s 错误:Join... on... 关系relationCode未找到]",

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.oqsengine.sql.processor.executor;
 
 import com.calnelor.ultraman.oqsengine.core.service.pojo.OqsEngineResult;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntity;
+import com.calnelor.ultraman.metadata.entity.IEntity;
 import com.calnelor.ultraman.oqsengine.sql.common.context.SQLContext;
 import com.calnelor.ultraman.oqsengine.sql.parser.dto.InsertSQLParseResult;
 import com.calnelor.ultraman.oqsengine.sql.processor.dto.enums.ExecutionType;

@@ -2,7 +2,7 @@ package com.calnelor.ultraman.oqsengine.sql.processor.executor;
 
 import com.calnelor.ultraman.oqsengine.core.service.pojo.OqsResult;
 import com.calnelor.ultraman.oqsengine.core.service.pojo.ServiceSelectConfig;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.oqsengine.sql.common.context.SQLContext;
 import com.calnelor.ultraman.oqsengine.sql.parser.dto.SelectSQLParseResult;
 import com.calnelor.ultraman.oqsengine.sql.parser.dto.parser.ConditionsParserNode;

@@ -5,14 +5,14 @@ import com.calnelor.ultraman.oqsengine.pojo.dto.conditions.ConditionOperator;
 import com.calnelor.ultraman.oqsengine.pojo.dto.conditions.Conditions;
 import com.calnelor.ultraman.oqsengine.pojo.dto.conditions.condition.Condition;
 import com.calnelor.ultraman.oqsengine.pojo.dto.conditions.condition.ConditionFactory;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntity;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityField;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityValue;
+import com.calnelor.ultraman.metadata.entity.IEntity;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityField;
+import com.calnelor.ultraman.metadata.entity.IEntityValue;
 import com.calnelor.ultraman.oqsengine.pojo.dto.sort.Sort;
-import com.calnelor.ultraman.oqsengine.pojo.dto.values.IValue;
+import com.calnelor.ultraman.metadata.values.IValue;
 import com.calnelor.ultraman.oqsengine.pojo.page.Page;
-import com.calnelor.ultraman.oqsengine.pojo.utils.IValueUtils;
+import com.calnelor.ultraman.metadata.utils.CommonHelper;
 import com.calnelor.ultraman.oqsengine.sql.common.context.SQLContext;
 import com.calnelor.ultraman.oqsengine.sql.parser.dto.SelectSQLParseResult;
 import com.calnelor.ultraman.oqsengine.sql.parser.dto.page.AbstractPageNode;
@@ -243,8 +243,8 @@ public class QuerySQLExecutor extends AbstractSQLExecutor implements SQLExecutor
 
         //先处理all one的merge
         switch (parserNode.driveRelationType()) {
-            case ONE_TO_ONE:
-            case MANY_TO_ONE: {
+            case "ONETOONE":
+            case "MANYTOONE": {
                 //按照驱动结果数量一次性查询主对象.
                 Conditions conditions = toJoinQueryConditions(sqlParseResult.conditionsParserNode(),
                     toMultiEqualsCondition(driveValues, parserNode));
@@ -398,7 +398,7 @@ public class QuerySQLExecutor extends AbstractSQLExecutor implements SQLExecutor
     }
 
     private IValue convertToMainValue(IEntityField entityField, String drivenCode, IEntityValue value) {
-        return IValueUtils.toIValue(entityField, ValidUtils.presentValue(drivenCode, value).getValue());
+        return CommonHelper.toValue(entityField, ValidUtils.presentValue(drivenCode, value).getValue());
     }
 
 

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.oqsengine.sql.parser.dto.condition;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityField;
+import com.calnelor.ultraman.metadata.entity.IEntityField;
 import com.calnelor.ultraman.oqsengine.sql.parser.dto.parser.ConditionsParserNode;
 import com.calnelor.ultraman.oqsengine.sql.parser.dto.parser.OrderByParserNode;
 

@@ -2,7 +2,7 @@ package com.calnelor.ultraman.oqsengine.sql.parser.dto.parser;
 
 import com.calnelor.ultraman.oqsengine.pojo.dto.conditions.Conditions;
 import com.calnelor.ultraman.oqsengine.pojo.dto.conditions.condition.Condition;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.EntityClassRef;
+import com.calnelor.ultraman.metadata.entity.EntityClassRef;
 
 import java.util.Collection;
 import java.util.stream.Collectors;

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.oqsengine.sql.parser.dto.parser;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
 
 /**
  * From 节点.

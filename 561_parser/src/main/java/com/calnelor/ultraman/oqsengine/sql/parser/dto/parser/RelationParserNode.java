@@ -1,7 +1,6 @@
 package com.calnelor.ultraman.oqsengine.sql.parser.dto.parser;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.Relationship;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +30,7 @@ public class RelationParserNode {
     /**
      * Exposed through driveRelationType().
      */
-    private Relationship.RelationType relationType;
+    private String relationType;
 
     protected ConditionsParserNode driveConditionsParserNode;
 
@@ -85,7 +84,7 @@ public class RelationParserNode {
         return this.driveFieldId;
     }
 
-    public Relationship.RelationType driveRelationType() {
+    public String driveRelationType() {
         return this.relationType;
     }
 
@@ -148,7 +147,7 @@ public class RelationParserNode {
         private IEntityClass mainEntityClass;
         private String mainFieldCode;
         private long mainFieldId;
-        private Relationship.RelationType relationType;
+        private String relationType;
 
         protected ConditionsParserNode driveConditionsParserNode;
 
@@ -179,7 +178,7 @@ public class RelationParserNode {
             return this;
         }
 
-        public Builder withRelationType(Relationship.RelationType relationType) {
+        public Builder withRelationType(String relationType) {
             this.relationType = relationType;
             return this;
         }

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.oqsengine.sql.processor.dto.response.operation.item;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.values.IValue;
+import com.calnelor.ultraman.metadata.values.IValue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
