@@ -1,7 +1,7 @@
 package com.calnelor.pscc.common.wapper;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.sdk.util.RequestBuilder;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.helper.RequestBuilder;
 
 import java.util.List;
 import java.util.Map;

@@ -3,15 +3,15 @@ package com.calnelor.pscc.common.wapper;
 import cn.hutool.core.date.SystemClock;
 
 import com.calnelor.pscc.common.exception.ApplicationException;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.sdk.business.meta.EntityId;
-import com.calnelor.ultraman.oqsengine.sdk.business.meta.EntityInstance;
-import com.calnelor.ultraman.oqsengine.sdk.business.meta.service.BusinessFacade;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpFactory;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.extensions.business.EntityId;
+import com.calnelor.ultraman.extensions.business.EntityInstance;
+import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpFactory;
 import com.calnelor.ultraman.oqsengine.sdk.service.EntityService;
-import com.calnelor.ultraman.oqsengine.sdk.util.RequestBuilder;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.ConditionOp;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.ConditionQueryRequest;
+import com.calnelor.ultraman.metadata.helper.RequestBuilder;
+import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionOp;
+import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionQueryRequest;
 
 import io.vavr.control.Either;
 
@@ -294,7 +294,7 @@ public class EntityMapperWrapper implements EntityMapper {
     @Override
     public List<Long> findIdsByCondition(EntityEnum entityEnum, RequestBuilder requestBuilder) {
         // Adds to the caller's builder, so reusing it later keeps the "id" item.
-        requestBuilder.item("id");
+        requestBuilder.item(java.util.Collections.singletonList("id"));
         List<Map<String, Object>> result = findFieldByCondition(entityEnum, requestBuilder);
         // MapUtils.getLong yields null when "id" is absent or not numeric.
         return result.stream().map(map -> MapUtils.getLong(map, "id")).collect(Collectors.toList());

@@ -5,9 +5,9 @@ import com.calnelor.ultraman.app.jccomponentumqe.metadata.dict.ProduceSource;
 import com.calnelor.ultraman.app.jccomponentumqe.metadata.dict.ProduceType;
 import com.calnelor.ultraman.app.jccomponentumqe.metadata.entity.DispatcherRuleConfig;
 import com.calnelor.ultraman.app.jccomponentumqe.metadata.meta.EntityMeta;
-import com.calnelor.ultraman.oqsengine.sdk.util.RequestBuilder;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.ConditionOp;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.ConditionQueryRequest;
+import com.calnelor.ultraman.metadata.helper.RequestBuilder;
+import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionOp;
+import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionQueryRequest;
 
 import io.vavr.control.Either;
 

@@ -6,8 +6,8 @@ import com.calnelor.ultraman.app.jccomponentumqe.metadata.dict.ProduceStatus;
 import com.calnelor.ultraman.app.jccomponentumqe.metadata.dict.ProduceType;
 import com.calnelor.ultraman.app.jccomponentumqe.metadata.entity.Producer;
 import com.calnelor.ultraman.app.jccomponentumqe.metadata.meta.EntityMeta;
-import com.calnelor.ultraman.oqsengine.sdk.util.RequestBuilder;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.ConditionOp;
+import com.calnelor.ultraman.metadata.helper.RequestBuilder;
+import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionOp;
 
 import java.util.List;
 import java.util.Map;

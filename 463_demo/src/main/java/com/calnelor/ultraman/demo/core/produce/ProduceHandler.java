@@ -9,8 +9,8 @@ import com.calnelor.ultraman.app.jccomponentumqe.metadata.entity.Producer;
 import com.calnelor.ultraman.app.jccomponentumqe.metadata.meta.EntityMeta;
 import com.calnelor.ultraman.demo.util.EntityServiceWrapper;
 import com.calnelor.ultraman.demo.util.UCenterTokenUtils;
-import com.calnelor.ultraman.oqsengine.sdk.util.RequestBuilder;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.ConditionOp;
+import com.calnelor.ultraman.metadata.helper.RequestBuilder;
+import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionOp;
 
 import java.util.List;
 import java.util.Map;

@@ -1,9 +1,9 @@
 package com.calnelor.ultraman.oqsengine.external.facade;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.sdk.facade.ExternalFacade;
-import com.calnelor.ultraman.oqsengine.sdk.facade.MutationProvider;
-import com.calnelor.ultraman.oqsengine.sdk.facade.remote.RemoteExecutionResponse;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.sdk.core.facade.ExternalFacade;
+import com.calnelor.ultraman.sdk.core.facade.MutationProvider;
+import com.calnelor.ultraman.sdk.core.facade.remote.RemoteExecutionResponse;
 
 import io.vavr.Tuple2;
 

@@ -1,21 +1,21 @@
 package com.calnelor.ultraman.oqsengine.external.facade;
 
 import com.calnelor.tech.base.core.context.ContextService;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.sdk.facade.ExternalFacade;
-import com.calnelor.ultraman.oqsengine.sdk.facade.ProfileFetcher;
-import com.calnelor.ultraman.oqsengine.sdk.facade.QueryProvider;
-import com.calnelor.ultraman.oqsengine.sdk.facade.option.QueryOption;
-import com.calnelor.ultraman.oqsengine.sdk.facade.remote.RemoteExecutionResponse;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpCondition;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpContext;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpField;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpOperator;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpQuery;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpRange;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpRel;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpValue;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassEngine;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.sdk.core.facade.ExternalFacade;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
+import com.calnelor.ultraman.sdk.core.facade.QueryProvider;
+import com.calnelor.ultraman.sdk.core.facade.option.QueryOption;
+import com.calnelor.ultraman.sdk.core.facade.remote.RemoteExecutionResponse;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpCondition;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpContext;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpField;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpOperator;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRange;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpValue;
+import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.oqsengine.sdk.utils.RelTreeHelper;
 
 import io.vavr.Tuple;
@@ -38,10 +38,10 @@ public class ExternalQueryProvider implements QueryProvider {
     private final ContextService   contextService;
 
     private final ExternalFacade      externalFacade;
-    private final IEntityClassEngine  engine;
+    private final EntityClassEngine  engine;
     private final ProfileFetcher      fetcher;
 
-    public ExternalQueryProvider(ExternalFacade externalFacade, IEntityClassEngine engine,
+    public ExternalQueryProvider(ExternalFacade externalFacade, EntityClassEngine engine,
                                  ProfileFetcher fetcher, ContextService contextService) {
         this.contextService = contextService;
         this.externalFacade = externalFacade;

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.oqsengine.sdk.service;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.ConditionQueryRequest;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionQueryRequest;
 
 import io.vavr.control.Either;
 

@@ -3,9 +3,9 @@ package com.calnelor.ultraman.oqsengine.sdk.service;
 import akka.NotUsed;
 import akka.stream.javadsl.Source;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.reader.record.Record;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.ConditionQueryRequest;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.domain.record.Record;
+import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionQueryRequest;
 
 public interface ExportSource {
 

@@ -1,7 +1,10 @@
 package com.calnelor.ultraman.oqsengine.sdk.store;
 
 import com.calnelor.ultraman.metadata.grpc.ModuleUpResult;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.BoItem;
+import com.calnelor.ultraman.metadata.domain.vo.dto.BoItem;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+
+import java.util.List;
 
 public interface MetadataRepository {
 
@@ -14,4 +17,9 @@ public interface MetadataRepository {
      * Returns the BoItem detail for the given bo id.
      */
     BoItem getBoDetailById(String boId);
+
+    /**
+     * The entity classes of the saved modules.
+     */
+    List<IEntityClass> findAllEntities();
 }

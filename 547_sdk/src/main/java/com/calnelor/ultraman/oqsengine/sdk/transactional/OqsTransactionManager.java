@@ -1,6 +1,7 @@
 package com.calnelor.ultraman.oqsengine.sdk.transactional;
 
-import com.calnelor.ultraman.oqsengine.sdk.transactional.annotation.Propagation;
+import com.calnelor.ultraman.sdk.core.transaction.OqsTransaction;
+import com.calnelor.ultraman.sdk.core.transaction.Propagation;
 
 import java.util.concurrent.Callable;
 

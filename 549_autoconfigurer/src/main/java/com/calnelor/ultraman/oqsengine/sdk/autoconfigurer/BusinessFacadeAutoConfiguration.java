@@ -3,9 +3,9 @@ package com.calnelor.ultraman.oqsengine.sdk.autoconfigurer;
 import com.calnelor.tech.base.core.context.ContextService;
 import com.calnelor.ultraman.oqsengine.sdk.business.meta.service.BusinessFacade;
 import com.calnelor.ultraman.oqsengine.sdk.business.meta.service.impl.BusinessFacadeImpl;
-import com.calnelor.ultraman.oqsengine.sdk.facade.EntityFacade;
-import com.calnelor.ultraman.oqsengine.sdk.facade.ProfileFetcher;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassEngine;
+import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
+import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
@@ -35,7 +35,7 @@ public class BusinessFacadeAutoConfiguration {
     })
     public BusinessFacade businessFacade(
         EntityFacade entityFacade,
-        IEntityClassEngine engine,
+        EntityClassEngine engine,
         ProfileFetcher fetcher,
         SdkConfiguration configuration,
         ContextService contextService) {

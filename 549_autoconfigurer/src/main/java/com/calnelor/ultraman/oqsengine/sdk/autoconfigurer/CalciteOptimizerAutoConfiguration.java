@@ -1,8 +1,8 @@
 package com.calnelor.ultraman.oqsengine.sdk.autoconfigurer;
 
-import com.calnelor.ultraman.oqsengine.sdk.facade.ProfileFetcher;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
 import com.calnelor.ultraman.oqsengine.sdk.query.transformer.optimizer.IEntityClassSchema;
-import com.calnelor.ultraman.oqsengine.sdk.store.repository.MetadataRepository;
+import com.calnelor.ultraman.metadata.repository.MetadataRepository;
 import com.calnelor.ultraman.oqsengine.sdk.util.ConditionPrinter;
 
 import org.apache.calcite.jdbc.CalciteSchema;

@@ -2,7 +2,7 @@ package com.calnelor.ultraman.oqsengine.sdk.autoconfigurer;
 
 import com.calnelor.ultraman.oqsengine.sdk.actuator.MetaEndpoint;
 import com.calnelor.ultraman.oqsengine.sdk.service.core.EntityGrpcExecutor;
-import com.calnelor.ultraman.oqsengine.sdk.store.repository.MetadataRepository;
+import com.calnelor.ultraman.metadata.repository.MetadataRepository;
 
 import org.springframework.boot.autoconfigure.AutoConfigureAfter;
 import org.springframework.context.annotation.Bean;

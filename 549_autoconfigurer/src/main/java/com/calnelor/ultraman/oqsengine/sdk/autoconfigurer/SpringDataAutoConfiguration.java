@@ -3,9 +3,9 @@ package com.calnelor.ultraman.oqsengine.sdk.autoconfigurer;
 import com.calnelor.oqsengine.sdk.reexploit.spring.OqsMappingContext;
 import com.calnelor.oqsengine.sdk.reexploit.spring.mapping.EntityClassScanner;
 import com.calnelor.tech.base.core.context.ContextService;
-import com.calnelor.ultraman.oqsengine.sdk.facade.EntityFacade;
-import com.calnelor.ultraman.oqsengine.sdk.facade.ProfileFetcher;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.listener.GlobalInited;
+import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
+import com.calnelor.ultraman.metadata.component.GlobalInited;
 
 import java.util.List;
 

@@ -1,17 +1,17 @@
 package com.calnelor.ultraman.oqsengine.sdk.controller;
 
 import com.google.common.collect.Sets;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.sdk.business.meta.EntityInstance;
-import com.calnelor.ultraman.oqsengine.sdk.business.meta.service.BusinessFacade;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.extensions.business.EntityInstance;
+import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
 import com.calnelor.ultraman.oqsengine.sdk.dto.KeyConditionsContainer;
 import com.calnelor.ultraman.oqsengine.sdk.dto.KeyResult;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpFactory;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpQuery;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpRange;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpRel;
-import com.calnelor.ultraman.oqsengine.sdk.vo.DataCollection;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.Response;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpFactory;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRange;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
+import com.calnelor.ultraman.metadata.domain.vo.DataCollection;
+import com.calnelor.ultraman.metadata.domain.vo.dto.Response;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiParam;
@@ -161,7 +161,7 @@ public class ExtraController {
         // Each condition map becomes one query, and all are OR-merged into one. An empty list
         // leaves nothing to reduce and throws.
         Optional<ExpRel> reduce = conditions.stream()
-            .map(x -> {
+            .<ExpRel>map(x -> {
 
                 ExpQuery from = ExpFactory.createFrom(x);
                 return from;

@@ -2,53 +2,53 @@ package com.calnelor.ultraman.oqsengine.sdk.jdbc;
 
 import com.google.common.collect.Sets;
 import com.calnelor.tech.base.core.context.ContextService;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.FieldLikeRelationType;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityField;
-import com.calnelor.ultraman.oqsengine.pojo.reader.record.EmptyValue;
-import com.calnelor.ultraman.oqsengine.pojo.reader.record.GeneralRecord;
-import com.calnelor.ultraman.oqsengine.pojo.reader.record.Record;
+import com.calnelor.ultraman.metadata.entity.FieldLikeRelationType;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityField;
+import com.calnelor.ultraman.metadata.domain.record.EmptyValue;
+import com.calnelor.ultraman.metadata.domain.record.GeneralRecord;
+import com.calnelor.ultraman.metadata.domain.record.Record;
 import com.calnelor.ultraman.oqsengine.sdk.business.meta.ChangeVersion;
-import com.calnelor.ultraman.oqsengine.sdk.business.meta.EntityId;
-import com.calnelor.ultraman.oqsengine.sdk.business.meta.EntityIdVersion;
-import com.calnelor.ultraman.oqsengine.sdk.business.meta.EntityInstance;
-import com.calnelor.ultraman.oqsengine.sdk.business.meta.EntityKey;
-import com.calnelor.ultraman.oqsengine.sdk.business.meta.GeneralEntityInstance;
-import com.calnelor.ultraman.oqsengine.sdk.business.meta.ValueBasedEntityInstance;
-import com.calnelor.ultraman.oqsengine.sdk.business.meta.service.BusinessFacade;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityCreated;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityUpdated;
-import com.calnelor.ultraman.oqsengine.sdk.facade.EntityFacade;
-import com.calnelor.ultraman.oqsengine.sdk.facade.EventFacade;
-import com.calnelor.ultraman.oqsengine.sdk.facade.ProfileFetcher;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.CreateMultiResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.CreateOneResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.DeleteMultiResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.DeleteOneResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.QueryResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.UpdateMultiResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.UpdateOneResult;
-import com.calnelor.ultraman.oqsengine.sdk.id.IdGenerator;
+import com.calnelor.ultraman.extensions.business.EntityId;
+import com.calnelor.ultraman.extensions.business.EntityIdVersion;
+import com.calnelor.ultraman.extensions.business.EntityInstance;
+import com.calnelor.ultraman.extensions.business.EntityKey;
+import com.calnelor.ultraman.extensions.business.GeneralEntityInstance;
+import com.calnelor.ultraman.extensions.business.ValueBasedEntityInstance;
+import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
+import com.calnelor.ultraman.sdk.core.event.EntityCreated;
+import com.calnelor.ultraman.sdk.core.event.EntityUpdated;
+import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
+import com.calnelor.ultraman.sdk.core.facade.EventFacade;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
+import com.calnelor.ultraman.sdk.core.facade.result.CreateMultiResult;
+import com.calnelor.ultraman.sdk.core.facade.result.CreateOneResult;
+import com.calnelor.ultraman.sdk.core.facade.result.DeleteMultiResult;
+import com.calnelor.ultraman.sdk.core.facade.result.DeleteOneResult;
+import com.calnelor.ultraman.sdk.core.facade.result.QueryResult;
+import com.calnelor.ultraman.sdk.core.facade.result.UpdateMultiResult;
+import com.calnelor.ultraman.sdk.core.facade.result.UpdateOneResult;
+import com.calnelor.ultraman.sdk.infra.base.id.IdGenerator;
 import com.calnelor.ultraman.oqsengine.sdk.jdbc.record.ValueRecord;
 import com.calnelor.ultraman.oqsengine.sdk.lock.LockConfig;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpCondition;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpField;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpFunc;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpNode;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpOperator;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpQuery;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpRange;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpRel;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpSort;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpValue;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpCondition;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpField;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpFunc;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpNode;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpOperator;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRange;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpSort;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpValue;
 import com.calnelor.ultraman.oqsengine.sdk.query.dsl.Hints;
-import com.calnelor.ultraman.oqsengine.sdk.service.OperationType;
-import com.calnelor.ultraman.oqsengine.sdk.service.core.TransformerPipeline;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassEngine;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassGroup;
-import com.calnelor.ultraman.oqsengine.sdk.util.iterator.LazyFetchIterator;
-import com.calnelor.ultraman.oqsengine.sdk.utils.IteratorUtils;
-import com.calnelor.ultraman.oqsengine.sdk.vo.DataCollection;
+import com.calnelor.ultraman.sdk.core.pipeline.OperationType;
+import com.calnelor.ultraman.sdk.core.pipeline.TransformerPipeline;
+import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
+import com.calnelor.ultraman.sdk.infra.query.LazyFetchIterator;
+import com.calnelor.ultraman.sdk.infra.utils.IteratorUtils;
+import com.calnelor.ultraman.metadata.domain.vo.DataCollection;
 
 import graphql.ExecutionResult;
 
@@ -108,7 +108,7 @@ public class BusinessJdbcFacadeImpl implements BusinessFacade, InitializingBean 
     @Autowired(required = false)
     private JdbcOqsEngineConfiguration jdbcOqsEngineConfiguration;
     @Autowired
-    private IEntityClassEngine entityClassEngine;
+    private EntityClassEngine entityClassEngine;
     @Value("${xplat.oqsengine.sdk.static.tablePrefix:}")
     private String tablePrefix;
     @Autowired
@@ -147,7 +147,7 @@ public class BusinessJdbcFacadeImpl implements BusinessFacade, InitializingBean 
     @Override
     public Long create(IEntityClass entityClass, Map<String, Object> value) {
 
-        IEntityClassGroup describe = entityClassEngine.describe(entityClass, "");
+        EntityClassGroup describe = entityClassEngine.describe(entityClass, "");
         List<Tuple2<IEntityField, Object>> tupleValue = transformerPipeline.valueSideHandleValue(describe, value, OperationType.CREATE);
 
         SQLTransformer sqlTransformer = new SQLTransformer(jdbcOqsEngineConfiguration.isMySQL(), tablePrefix, entityClassEngine, entityClass);
@@ -292,7 +292,7 @@ public class BusinessJdbcFacadeImpl implements BusinessFacade, InitializingBean 
     @Override
     public Integer updateById(EntityId entityId, Map<String, Object> body) {
 
-        IEntityClassGroup group = entityClassEngine.describe(entityId.getiEntityClass(), fetcher.getProfile(contextService.getAll()));
+        EntityClassGroup group = entityClassEngine.describe(entityId.getiEntityClass(), fetcher.getProfile(contextService.getAll()));
 
         List<Tuple2<IEntityField, Object>> tuple2s = transformerPipeline.valueSideHandleValue(group, body, OperationType.UPDATE);
         SQLTransformer sqlTransformer = new SQLTransformer(jdbcOqsEngineConfiguration.isMySQL(), tablePrefix, entityClassEngine, entityId.getiEntityClass());
@@ -508,7 +508,7 @@ public class BusinessJdbcFacadeImpl implements BusinessFacade, InitializingBean 
 
             }
 
-            IEntityClassGroup group = entityClassEngine.describe(entityClass, "");
+            EntityClassGroup group = entityClassEngine.describe(entityClass, "");
             DataCollection<EntityInstance> dataCollection = new DataCollection(0, Collections.emptyList());
 
             SQLTransformer sqlTransformer = new SQLTransformer(jdbcOqsEngineConfiguration.isMySQL(), tablePrefix, entityClassEngine, entityClass);
@@ -627,7 +627,7 @@ public class BusinessJdbcFacadeImpl implements BusinessFacade, InitializingBean 
     /**
      * Runs the record values through the result transformer pipeline.
      */
-    private Record toResult(Record record, IEntityClassGroup group) {
+    private Record toResult(Record record, EntityClassGroup group) {
         Map<String, Object> retBody = record.toMap(null);
         List<Tuple2<IEntityField, Object>> tupleList = transformerPipeline.valueSideHandleValue(group, retBody, OperationType.RESULT);
         record.fromMap(getMapFromTuple(tupleList));
@@ -703,7 +703,7 @@ public class BusinessJdbcFacadeImpl implements BusinessFacade, InitializingBean 
      * @param group  the group
      * @return the entity instance
      */
-    private EntityInstance toEntityInstance(Record record, IEntityClassGroup group) {
+    private EntityInstance toEntityInstance(Record record, EntityClassGroup group) {
 
         Long typeId = record.getTypeId();
 

@@ -10,13 +10,13 @@ import com.calnelor.tenant.data.auth.dto.Category;
 import com.calnelor.tenant.data.auth.dto.RuleDTO;
 import com.calnelor.tenant.data.auth.dto.Status;
 import com.calnelor.tenant.data.auth.store.ClientDataRuleProvider;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.FieldLikeRelationType;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityField;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.Formula;
+import com.calnelor.ultraman.metadata.entity.FieldLikeRelationType;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityField;
+import com.calnelor.ultraman.metadata.entity.calculation.Formula;
 import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.Relation;
-import com.calnelor.ultraman.oqsengine.pojo.reader.record.GeneralRecord;
-import com.calnelor.ultraman.oqsengine.pojo.reader.record.Record;
+import com.calnelor.ultraman.metadata.domain.record.GeneralRecord;
+import com.calnelor.ultraman.metadata.domain.record.Record;
 import com.calnelor.ultraman.oqsengine.sdk.ChangelogCountResponse;
 import com.calnelor.ultraman.oqsengine.sdk.ChangelogResponse;
 import com.calnelor.ultraman.oqsengine.sdk.ConditionsUp;
@@ -25,62 +25,62 @@ import com.calnelor.ultraman.oqsengine.sdk.FieldConditionUp;
 import com.calnelor.ultraman.oqsengine.sdk.OperationResult;
 import com.calnelor.ultraman.oqsengine.sdk.SelectByCondition;
 import com.calnelor.ultraman.oqsengine.sdk.SelectByTree;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityCreated;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityCreatedInTrans;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityDeleted;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityDeletedInTrans;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityMultiCreated;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityMultiCreatedInTrans;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityMultiDeleted;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityMultiDeletedInTrans;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityMultiUpdated;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityMultiUpdatedInTrans;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityUpdated;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityUpdatedInTrans;
+import com.calnelor.ultraman.sdk.core.event.EntityCreated;
+import com.calnelor.ultraman.sdk.core.event.EntityCreatedInTrans;
+import com.calnelor.ultraman.sdk.core.event.EntityDeleted;
+import com.calnelor.ultraman.sdk.core.event.EntityDeletedInTrans;
+import com.calnelor.ultraman.sdk.core.event.EntityMultiCreated;
+import com.calnelor.ultraman.sdk.core.event.EntityMultiCreatedInTrans;
+import com.calnelor.ultraman.sdk.core.event.EntityMultiDeleted;
+import com.calnelor.ultraman.sdk.core.event.EntityMultiDeletedInTrans;
+import com.calnelor.ultraman.sdk.core.event.EntityMultiUpdated;
+import com.calnelor.ultraman.sdk.core.event.EntityMultiUpdatedInTrans;
+import com.calnelor.ultraman.sdk.core.event.EntityUpdated;
+import com.calnelor.ultraman.sdk.core.event.EntityUpdatedInTrans;
 import com.calnelor.ultraman.oqsengine.sdk.event.MetadataModulePreparedEvent;
-import com.calnelor.ultraman.oqsengine.sdk.exception.HalfSuccessException;
-import com.calnelor.ultraman.oqsengine.sdk.facade.EntityFacade;
-import com.calnelor.ultraman.oqsengine.sdk.facade.EventFacade;
-import com.calnelor.ultraman.oqsengine.sdk.facade.ProfileFetcher;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.CreateMultiResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.CreateOneResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.DeleteMultiResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.DeleteOneResult;
+import com.calnelor.ultraman.sdk.core.exception.HalfSuccessException;
+import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
+import com.calnelor.ultraman.sdk.core.facade.EventFacade;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
+import com.calnelor.ultraman.sdk.core.facade.result.CreateMultiResult;
+import com.calnelor.ultraman.sdk.core.facade.result.CreateOneResult;
+import com.calnelor.ultraman.sdk.core.facade.result.DeleteMultiResult;
+import com.calnelor.ultraman.sdk.core.facade.result.DeleteOneResult;
 import com.calnelor.ultraman.oqsengine.sdk.facade.result.MultiResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.QueryOneResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.QueryResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.ResultStatus;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.UpdateMultiResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.UpdateOneResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.UpdateResult;
+import com.calnelor.ultraman.sdk.core.facade.result.QueryOneResult;
+import com.calnelor.ultraman.sdk.core.facade.result.QueryResult;
+import com.calnelor.ultraman.sdk.core.facade.result.ResultStatus;
+import com.calnelor.ultraman.sdk.core.facade.result.UpdateMultiResult;
+import com.calnelor.ultraman.sdk.core.facade.result.UpdateOneResult;
+import com.calnelor.ultraman.sdk.core.facade.result.UpdateResult;
 import com.calnelor.ultraman.oqsengine.sdk.fetcher.DataFetcher;
 import com.calnelor.ultraman.oqsengine.sdk.fetcher.DataFetcherFactory;
-import com.calnelor.ultraman.oqsengine.sdk.id.IdGenerator;
+import com.calnelor.ultraman.sdk.infra.base.id.IdGenerator;
 import com.calnelor.ultraman.oqsengine.sdk.jdbc.record.ValueRecord;
 import com.calnelor.ultraman.oqsengine.sdk.metric.SpanLog;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpCondition;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpContext;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpFactory;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpField;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpFunc;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpNode;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpOperator;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpQuery;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpRange;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpRel;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpCondition;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpContext;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpFactory;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpField;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpFunc;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpNode;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpOperator;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRange;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
 import com.calnelor.ultraman.oqsengine.sdk.query.dsl.Hints;
-import com.calnelor.ultraman.oqsengine.sdk.query.tree.BinaryTreeNode;
-import com.calnelor.ultraman.oqsengine.sdk.query.tree.builder.TreeBuilder;
-import com.calnelor.ultraman.oqsengine.sdk.query.tree.dsl.ConditionNode;
-import com.calnelor.ultraman.oqsengine.sdk.service.OperationType;
+import com.calnelor.ultraman.sdk.core.rel.tree.BinaryTreeNode;
+import com.calnelor.ultraman.sdk.core.rel.tree.builder.TreeBuilder;
+import com.calnelor.ultraman.sdk.core.rel.tree.dsl.ConditionNode;
+import com.calnelor.ultraman.sdk.core.pipeline.OperationType;
 import com.calnelor.ultraman.oqsengine.sdk.service.core.EntityGrpcExecutor;
 import com.calnelor.ultraman.oqsengine.sdk.service.core.EntityServiceExecutor;
-import com.calnelor.ultraman.oqsengine.sdk.service.core.ExecutionConfig;
-import com.calnelor.ultraman.oqsengine.sdk.service.core.TransformerPipeline;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassEngine;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassGroup;
-import com.calnelor.ultraman.oqsengine.sdk.util.iterator.LazyFetchIterator;
-import com.calnelor.ultraman.oqsengine.sdk.vo.DataCollection;
+import com.calnelor.ultraman.sdk.core.config.ExecutionConfig;
+import com.calnelor.ultraman.sdk.core.pipeline.TransformerPipeline;
+import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
+import com.calnelor.ultraman.sdk.infra.query.LazyFetchIterator;
+import com.calnelor.ultraman.metadata.domain.vo.DataCollection;
 
 import io.opentracing.Tracer;
 import io.vavr.Tuple;
@@ -154,7 +154,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
     private ExecutionConfig executionConfig;
 
     @Autowired
-    private IEntityClassEngine entityClassEngine;
+    private EntityClassEngine entityClassEngine;
 
     @Autowired
     private EventFacade eventFacade;
@@ -209,7 +209,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
         this.fetcher = fetcher;
     }
 
-    public EntityJdbcFacadeImpl(IEntityClassEngine entityClassEngine,
+    public EntityJdbcFacadeImpl(EntityClassEngine entityClassEngine,
                                 EntityServiceExecutor entityServiceExecutor,
                                 TransformerPipeline transformerPipeline,
                                 ExecutionConfig executionConfig,
@@ -219,7 +219,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
         this(entityClassEngine, entityServiceExecutor, transformerPipeline, executionConfig, null, null, executorService, mapper, dataFetcherFactory);
     }
 
-    public EntityJdbcFacadeImpl(IEntityClassEngine entityClassEngine,
+    public EntityJdbcFacadeImpl(EntityClassEngine entityClassEngine,
                                 EntityGrpcExecutor entityServiceExecutor,
                                 TransformerPipeline transformerPipeline,
                                 ExecutionConfig executionConfig,
@@ -242,7 +242,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
         this.publisher = publisher;
     }
 
-    public IEntityClassEngine getEntityClassEngine() {
+    public EntityClassEngine getEntityClassEngine() {
         return entityClassEngine;
     }
 
@@ -258,7 +258,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
         throw new RuntimeException();
     }
 
-    public CompletionStage<Either<ResultStatus, Record>> replay(long objId,IEntityClassGroup group, long version, boolean isSelf) {
+    public CompletionStage<Either<ResultStatus, Record>> replay(long objId,EntityClassGroup group, long version, boolean isSelf) {
         throw new RuntimeException("Not Supported");
     }
 
@@ -495,7 +495,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
 
     @Override
     public CompletionStage<Either<CreateOneResult, Long>> create(IEntityClass entityClass, Map<String, Object> body, Map<String, Object> context) {
-        IEntityClassGroup describe = entityClassEngine.describe(entityClass, "");
+        EntityClassGroup describe = entityClassEngine.describe(entityClass, "");
 
         List<Tuple2<IEntityField, Object>> tupleValue = transformerPipeline.valueSideHandleValue(describe, body, OperationType.CREATE);
 
@@ -547,7 +547,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
         return CompletableFuture.completedFuture(Either.right(id));
     }
 
-    private Either<CreateMultiResult, DataCollection<Record>> doBatchCreate(IEntityClassGroup group, Stream<Map<String, Object>> bodies, List<IEntityField> funcFields, Map<String, Object> context, String transId, String profile) {
+    private Either<CreateMultiResult, DataCollection<Record>> doBatchCreate(EntityClassGroup group, Stream<Map<String, Object>> bodies, List<IEntityField> funcFields, Map<String, Object> context, String transId, String profile) {
         group.getEntityClass();
         throw new RuntimeException("Not Supported");
     }
@@ -665,7 +665,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
     }
 
     public CompletionStage<Either<UpdateResult, Integer>> replaceByCondition(IEntityClass entityClass, ExpRel rel, Map<String, Object> body, Map<String, Object> context) {
-        IEntityClassGroup group = getReader(entityClass, context);
+        EntityClassGroup group = getReader(entityClass, context);
         ExpContext expContext = new ExpContext().withContext(context).setSchema(group);
         return updateInnerCondition(entityClass, rel, expContext, body, true);
     }
@@ -688,7 +688,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
     /**
      * 查询所有关联实体Id
      */
-    private Set<Long> collectEntityClassId(SelectByCondition selectByCondition, IEntityClassGroup group) {
+    private Set<Long> collectEntityClassId(SelectByCondition selectByCondition, EntityClassGroup group) {
         if (selectByCondition == null) {
             return Collections.emptySet();
         }
@@ -854,7 +854,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
                 }
             }
 
-            IEntityClassGroup group = entityClassEngine.describe(entityClass, "");
+            EntityClassGroup group = entityClassEngine.describe(entityClass, "");
 
             DataCollection<Record> dataCollection = new DataCollection<Record>(0, Collections.emptyList());
 
@@ -952,7 +952,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
         }
     }
 
-    private List<Record> mergeRecord(IEntityClassGroup entityClassGroup, List<Record> records, Map<String, Map<Long, Record>> valueMap, String profile) {
+    private List<Record> mergeRecord(EntityClassGroup entityClassGroup, List<Record> records, Map<String, Map<Long, Record>> valueMap, String profile) {
         Set<String> rels = valueMap.keySet();
 
         return records.stream().map(x -> {
@@ -1022,7 +1022,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
     @SpanLog
     public CompletionStage<Either<QueryResult, DataCollection<Record>>> query(IEntityClass entityClass, ExpRel rel, Map<String, Object> context) {
 
-        IEntityClassGroup group = getReader(entityClass, context);
+        EntityClassGroup group = getReader(entityClass, context);
         ExpContext expContext = new ExpContext().withContext(context).setSchema(group);
         return query(expContext, rel);
     }
@@ -1047,7 +1047,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
         }, transformer, context);
     }
 
-    private Either<QueryResult, DataCollection<Record>> handleQueryResult(IEntityClassGroup group, OperationResult queryResult) {
+    private Either<QueryResult, DataCollection<Record>> handleQueryResult(EntityClassGroup group, OperationResult queryResult) {
         ResultStatus.OriginStatus originStatus = getOriginStatus(queryResult);
         if (queryResult.getCode() == OperationResult.Code.OK) {
             try {
@@ -1061,7 +1061,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
         }
     }
 
-    private Record toResult(Record record, IEntityClassGroup group) {
+    private Record toResult(Record record, EntityClassGroup group) {
         Map<String, Object> retBody = record.toMap(null);
         // 处理对象级别的返回值
         List<Tuple2<IEntityField, Object>> tupleList = transformerPipeline.valueSideHandleValue(group, retBody, OperationType.RESULT);
@@ -1069,7 +1069,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
         return record;
     }
 
-    private List<Record> toResult(IEntityClassGroup group, List<EntityUp> entityUps, List<Long> ids) {
+    private List<Record> toResult(EntityClassGroup group, List<EntityUp> entityUps, List<Long> ids) {
         return entityUps.stream().map(entityUp -> {
             Record record = group.toRecord(entityUp);
             Map<String, Object> retBody = record.toMap(null);
@@ -1144,7 +1144,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
 
     }
 
-    public IEntityClassGroup getReader(IEntityClass entityClass, Map<String, Object> context) {
+    public EntityClassGroup getReader(IEntityClass entityClass, Map<String, Object> context) {
         String profile = getProfile(context);
         return entityClassEngine.describe(entityClass, profile);
     }

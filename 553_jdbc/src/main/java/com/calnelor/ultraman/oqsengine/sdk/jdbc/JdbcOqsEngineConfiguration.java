@@ -1,10 +1,10 @@
 package com.calnelor.ultraman.oqsengine.sdk.jdbc;
 
-import com.calnelor.ultraman.oqsengine.sdk.business.meta.service.BusinessFacade;
-import com.calnelor.ultraman.oqsengine.sdk.facade.EntityFacade;
-import com.calnelor.ultraman.oqsengine.sdk.facade.MutationProvider;
-import com.calnelor.ultraman.oqsengine.sdk.facade.ProfileFetcher;
-import com.calnelor.ultraman.oqsengine.sdk.facade.QueryProvider;
+import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
+import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
+import com.calnelor.ultraman.sdk.core.facade.MutationProvider;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
+import com.calnelor.ultraman.sdk.core.facade.QueryProvider;
 import com.calnelor.ultraman.oqsengine.sdk.service.EntityService;
 
 import javax.sql.DataSource;

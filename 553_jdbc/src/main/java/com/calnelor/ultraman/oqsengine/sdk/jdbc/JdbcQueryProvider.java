@@ -1,20 +1,20 @@
 package com.calnelor.ultraman.oqsengine.sdk.jdbc;
 
 import com.calnelor.tech.base.core.context.ContextService;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.reader.record.Record;
-import com.calnelor.ultraman.oqsengine.sdk.business.meta.EntityInstance;
-import com.calnelor.ultraman.oqsengine.sdk.business.meta.service.BusinessFacade;
-import com.calnelor.ultraman.oqsengine.sdk.facade.QueryProvider;
-import com.calnelor.ultraman.oqsengine.sdk.facade.option.QueryOption;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.QueryResult;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpCondition;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpField;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpOperator;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpQuery;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpRel;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpValue;
-import com.calnelor.ultraman.oqsengine.sdk.vo.DataCollection;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.domain.record.Record;
+import com.calnelor.ultraman.extensions.business.EntityInstance;
+import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
+import com.calnelor.ultraman.sdk.core.facade.QueryProvider;
+import com.calnelor.ultraman.sdk.core.facade.option.QueryOption;
+import com.calnelor.ultraman.sdk.core.facade.result.QueryResult;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpCondition;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpField;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpOperator;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpValue;
+import com.calnelor.ultraman.metadata.domain.vo.DataCollection;
 
 import io.vavr.control.Either;
 

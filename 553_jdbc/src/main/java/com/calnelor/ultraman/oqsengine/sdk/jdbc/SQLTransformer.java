@@ -1,20 +1,20 @@
 package com.calnelor.ultraman.oqsengine.sdk.jdbc;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.FieldType;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.ColumnField;
+import com.calnelor.ultraman.metadata.entity.FieldType;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.legacy.impl.ColumnField;
 import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.Relation;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpBi;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpCondition;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpField;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpNode;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpOperator;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpRange;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpSort;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpValue;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpVisitor;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassEngine;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassGroup;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpBi;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpCondition;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpField;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpNode;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpOperator;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRange;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpSort;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpValue;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpVisitor;
+import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
 
 import io.vavr.Tuple;
 import io.vavr.Tuple3;
@@ -35,10 +35,10 @@ import org.apache.commons.lang3.StringUtils;
 public class SQLTransformer implements ExpVisitor<String> {
 
     private boolean isMySQL = true;
-    private IEntityClassEngine entityClassEngine;
+    private EntityClassEngine entityClassEngine;
     private IEntityClass entityClass;
     private String tablePrefix = "";
-    private IEntityClassGroup entityClassGroup;
+    private EntityClassGroup entityClassGroup;
 
     private boolean isRoot = true;
 
@@ -88,7 +88,7 @@ public class SQLTransformer implements ExpVisitor<String> {
      */
     Map<String, Object> params = new HashMap<>();
 
-    public SQLTransformer(boolean isMySQL, String tablePrefix, IEntityClassEngine entityClassEngine, IEntityClass entityClass) {
+    public SQLTransformer(boolean isMySQL, String tablePrefix, EntityClassEngine entityClassEngine, IEntityClass entityClass) {
         this.isMySQL = isMySQL;
         this.entityClassEngine = entityClassEngine;
         this.entityClass = entityClass;

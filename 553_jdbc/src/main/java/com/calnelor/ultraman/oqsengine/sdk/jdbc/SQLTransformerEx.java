@@ -1,18 +1,18 @@
 package com.calnelor.ultraman.oqsengine.sdk.jdbc;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.ColumnField;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpBi;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpCondition;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpField;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpNode;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpOperator;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpRange;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpSort;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpValue;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpVisitor;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassEngine;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassGroup;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.legacy.impl.ColumnField;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpBi;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpCondition;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpField;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpNode;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpOperator;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRange;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpSort;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpValue;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpVisitor;
+import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import org.apache.commons.lang3.StringUtils;
 
 public class SQLTransformerEx implements ExpVisitor<String> {
     private boolean isMySQL = true;
-    private IEntityClassEngine entityClassEngine;
+    private EntityClassEngine entityClassEngine;
     private IEntityClass entityClass;
     private String tablePrefix = "";
     public static final char UNDERLINE = '_';
@@ -35,7 +35,7 @@ public class SQLTransformerEx implements ExpVisitor<String> {
     // 记录明细表中查询的条件
     List<ExpCondition> detailConditionList = new ArrayList<>();
 
-    public SQLTransformerEx(boolean isMySQL, String tablePrefix, IEntityClassEngine entityClassEngine,
+    public SQLTransformerEx(boolean isMySQL, String tablePrefix, EntityClassEngine entityClassEngine,
                             IEntityClass entityClass) {
         this.isMySQL = isMySQL;
         this.entityClassEngine = entityClassEngine;
@@ -93,7 +93,7 @@ public class SQLTransformerEx implements ExpVisitor<String> {
                 if (field.get().contains(".")) {
                     // 填写了子表字段
                     detailConditionList.add(rel);
-                    IEntityClassGroup entityClassGroup = entityClassEngine.describe(entityClass, "");
+                    EntityClassGroup entityClassGroup = entityClassEngine.describe(entityClass, "");
                     Optional<ColumnField> columnField = entityClassGroup.column(field.get());
                     if (columnField.get().type().getType().toLowerCase().contains("string")) {
                         return "d.".concat(covertToFiledName(columnField.get().name()).concat(" = ").concat("'")
@@ -119,7 +119,7 @@ public class SQLTransformerEx implements ExpVisitor<String> {
                 if (field.get().contains(".")) {
                     // 填写了子表字段
                     detailConditionList.add(rel);
-                    IEntityClassGroup entityClassGroup = entityClassEngine.describe(entityClass, "");
+                    EntityClassGroup entityClassGroup = entityClassEngine.describe(entityClass, "");
                     Optional<ColumnField> columnField = entityClassGroup.column(field.get());
                     return "d.".concat(covertToFiledName(columnField.get().name()).concat(" in (").concat(value).concat(")"));
 
@@ -135,7 +135,7 @@ public class SQLTransformerEx implements ExpVisitor<String> {
                 if (field.get().contains(".")) {
                     // 填写了子表字段
                     detailConditionList.add(rel);
-                    IEntityClassGroup entityClassGroup = entityClassEngine.describe(entityClass, "");
+                    EntityClassGroup entityClassGroup = entityClassEngine.describe(entityClass, "");
                     Optional<ColumnField> columnField = entityClassGroup.column(field.get());
                     return "d.".concat(covertToFiledName(columnField.get().name()).concat(" like ").concat("'").concat(escapeLiteral(value.get())).concat("%'"));
                 }

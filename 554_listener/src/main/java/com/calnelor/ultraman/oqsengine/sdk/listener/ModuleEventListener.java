@@ -2,8 +2,8 @@ package com.calnelor.ultraman.oqsengine.sdk.listener;
 
 import com.calnelor.ultraman.metadata.grpc.ModuleUpResult;
 import com.calnelor.ultraman.oqsengine.pojo.converter.IEntityClassHelper;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.error.ERROR;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.adapter.constant.ERROR;
 import com.calnelor.ultraman.oqsengine.sdk.EntityService;
 import com.calnelor.ultraman.oqsengine.sdk.EntityUp;
 import com.calnelor.ultraman.oqsengine.sdk.OperationResult;
@@ -12,11 +12,12 @@ import com.calnelor.ultraman.oqsengine.sdk.event.MetadataModuleGotEvent;
 import com.calnelor.ultraman.oqsengine.sdk.event.MetadataModulePrepareResultEvent;
 import com.calnelor.ultraman.oqsengine.sdk.event.MetadataModulePreparedErrorEvent;
 import com.calnelor.ultraman.oqsengine.sdk.event.MetadataModulePreparedEvent;
+import com.calnelor.ultraman.metadata.component.GlobalInited;
 import com.calnelor.ultraman.oqsengine.sdk.service.core.ExecutionConfig;
-import com.calnelor.ultraman.oqsengine.sdk.store.CurrentUpdateService;
+import com.calnelor.ultraman.oqsengine.sdk.store.repository.CurrentUpdateService;
 import com.calnelor.ultraman.oqsengine.sdk.store.MetadataRepository;
 import com.calnelor.ultraman.oqsengine.sdk.store.impl.MetadataRepositoryInMemoryImpl;
-import com.calnelor.ultraman.oqsengine.sdk.util.CompletableFutureUtils;
+import com.calnelor.ultraman.sdk.infra.utils.CompletableFutureUtils;
 
 import io.vavr.Tuple;
 import io.vavr.Tuple2;

@@ -4,7 +4,7 @@ import akka.NotUsed;
 import akka.stream.javadsl.Source;
 
 import com.calnelor.ultraman.oqsengine.pojo.converter.IEntityClassHelper;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.oqsengine.sdk.CdcErrorCond;
 import com.calnelor.ultraman.oqsengine.sdk.CdcErrorTaskInfo;
 import com.calnelor.ultraman.oqsengine.sdk.CdcRecover;
@@ -24,9 +24,9 @@ import com.calnelor.ultraman.oqsengine.sdk.rebuild.dto.CdcRecoverSubmitDTO;
 import com.calnelor.ultraman.oqsengine.sdk.rebuild.dto.CommitIdMaxMinDTO;
 import com.calnelor.ultraman.oqsengine.sdk.rebuild.dto.CommitIdUpDTO;
 import com.calnelor.ultraman.oqsengine.sdk.service.EntityService;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.ConditionQueryRequest;
+import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionQueryRequest;
 import com.calnelor.ultraman.oqsengine.sdk.vo.dto.RebuildRequestDTO;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.Response;
+import com.calnelor.ultraman.metadata.domain.vo.dto.Response;
 import com.calnelor.ultraman.oqsengine.sdk.vo.dto.TaskInfoDTO;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stands in for the OQS engine server's EntityService (not in this repository): entities kept in one MariaDB table.
+// Stands in for the OQS engine server's EntityService (not in this repository): entities kept in one MariaDB table, entity classes in another.
 package com.calnelor.ultraman.oqsengine.standin;
 
 import akka.NotUsed;
@@ -16,7 +16,8 @@ import java.util.stream.Collectors;
 
 /**
  * build, replace, remove, selectOne and selectByConditions work on table oqs_entity (values of an
- * entity stored as a ValueListUp); every other call answers FAILED.
+ * entity stored as a ValueListUp), prepare keeps entity classes in oqs_entity_class; every other
+ * call answers FAILED.
  */
 public class MariaDbEntityService implements EntityService {
 
@@ -31,6 +32,7 @@ public class MariaDbEntityService implements EntityService {
         try (Connection c = connect(); Statement s = c.createStatement()) {
             s.execute("CREATE TABLE IF NOT EXISTS oqs_entity (id BIGINT AUTO_INCREMENT PRIMARY KEY,"
                 + " entity_class_id BIGINT NOT NULL, version INT NOT NULL, body BLOB NOT NULL)");
+            s.execute("CREATE TABLE IF NOT EXISTS oqs_entity_class (id BIGINT PRIMARY KEY, code VARCHAR(255) NOT NULL, body BLOB NOT NULL)");
         }
     }
 
@@ -197,7 +199,20 @@ public class MariaDbEntityService implements EntityService {
     @Override public CompletionStage<OperationResult> commit(TransactionUp in) { return unsupported("commit"); }
     @Override public CompletionStage<OperationResult> rollBack(TransactionUp in) { return unsupported("rollBack"); }
     @Override public CompletionStage<OperationResult> selectByTreeFilter(SelectByTree in) { return unsupported("selectByTreeFilter"); }
-    @Override public CompletionStage<OperationResult> prepare(EntityUp in) { return unsupported("prepare"); }
+    /**
+     * Keeps the entity class (its EntityUp without values) in table oqs_entity_class.
+     */
+    @Override
+    public CompletionStage<OperationResult> prepare(EntityUp in) {
+        return work(c -> {
+            try (PreparedStatement ps = c.prepareStatement("REPLACE INTO oqs_entity_class (id, code, body) VALUES (?, ?, ?)")) {
+                ps.setLong(1, in.getId());
+                ps.setString(2, in.getCode());
+                ps.setBytes(3, in.toBuilder().clearValues().build().toByteArray());
+                return result(OperationResult.Code.OK).setAffectedRow(ps.executeUpdate() > 0 ? 1 : 0).build();
+            }
+        });
+    }
     @Override public CompletionStage<OperationResult> selectBySql(SelectBySql in) { return unsupported("selectBySql"); }
     @Override public CompletionStage<OperationResult> compatible(CompatibleRequest in) { return unsupported("compatible"); }
     @Override public CompletionStage<ChangelogResponseList> changelogList(ChangelogRequest in) {

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.oqsengine.sdk.business.meta;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
 
 /**
  * Pairs an entity class with an instance id. Neither equals nor hashCode is overridden, so two

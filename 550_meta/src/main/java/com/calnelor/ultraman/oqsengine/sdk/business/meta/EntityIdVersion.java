@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.oqsengine.sdk.business.meta;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
 
 /**
  * One version of one instance. Like EntityId, it overrides neither equals nor hashCode, so two

@@ -1,8 +1,8 @@
 package com.calnelor.ultraman.oqsengine.sdk.business.meta;
 
 import com.calnelor.ultraman.bocp.gen.typed.TypedField;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.reader.record.Record;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.domain.record.Record;
 
 import java.util.Map;
 import java.util.Optional;

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.oqsengine.sdk.graphql.builder;
 
 import com.calnelor.ultraman.bocp.gen.typed.TypedField;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.ConditionOp;
+import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionOp;
 
 import java.util.Arrays;
 import java.util.List;

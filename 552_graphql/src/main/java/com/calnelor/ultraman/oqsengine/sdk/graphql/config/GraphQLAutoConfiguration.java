@@ -3,9 +3,9 @@ package com.calnelor.ultraman.oqsengine.sdk.graphql.config;
 import com.calnelor.ultraman.oqsengine.sdk.graphql.gen.OqsDataFetcher;
 import com.calnelor.ultraman.oqsengine.sdk.graphql.gen.OqsTypesFactory;
 import com.calnelor.ultraman.oqsengine.sdk.graphql.listener.ModuleListener;
-import com.calnelor.ultraman.oqsengine.sdk.service.core.ExecutionConfig;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassEngine;
-import com.calnelor.ultraman.oqsengine.sdk.store.repository.MetadataRepository;
+import com.calnelor.ultraman.sdk.core.config.ExecutionConfig;
+import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
+import com.calnelor.ultraman.metadata.repository.MetadataRepository;
 
 import graphql.GraphQL;
 import graphql.Scalars;
@@ -77,7 +77,7 @@ public class GraphQLAutoConfiguration {
     }
 
     @Bean
-    public OqsTypesFactory typesFactory(MetadataRepository repository, IEntityClassEngine engine, OqsDataFetcher oqsDataFetcher) {
+    public OqsTypesFactory typesFactory(MetadataRepository repository, EntityClassEngine engine, OqsDataFetcher oqsDataFetcher) {
         return new OqsTypesFactory(repository, engine, oqsDataFetcher);
     }
 }

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.oqsengine.sdk.graphql.gen;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.sdk.facade.QueryProvider;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.sdk.core.facade.QueryProvider;
 
 import io.vavr.Tuple2;
 

@@ -2,22 +2,22 @@ package com.calnelor.ultraman.oqsengine.sdk.graphql.gen;
 
 import com.calnelor.tech.base.core.context.ContextKeys;
 import com.calnelor.tech.base.core.context.ContextService;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.reader.record.EmptyValue;
-import com.calnelor.ultraman.oqsengine.sdk.facade.MutationProvider;
-import com.calnelor.ultraman.oqsengine.sdk.facade.ProfileFetcher;
-import com.calnelor.ultraman.oqsengine.sdk.facade.QueryProvider;
-import com.calnelor.ultraman.oqsengine.sdk.facade.option.QueryOption;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpCondition;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpFactory;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpField;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpNode;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpOperator;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpQuery;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpRel;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpSort;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpValue;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassEngine;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.domain.record.EmptyValue;
+import com.calnelor.ultraman.sdk.core.facade.MutationProvider;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
+import com.calnelor.ultraman.sdk.core.facade.QueryProvider;
+import com.calnelor.ultraman.sdk.core.facade.option.QueryOption;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpCondition;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpFactory;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpField;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpNode;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpOperator;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpSort;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpValue;
+import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 
 import graphql.GraphQLContext;
 import graphql.language.Directive;
@@ -64,7 +64,7 @@ public class OqsDataFetcher implements DataFetcher {
     private ProfileFetcher fetcher;
 
     @Autowired
-    private IEntityClassEngine engine;
+    private EntityClassEngine engine;
 
     @Autowired
     private ContextService contextService;
@@ -93,11 +93,11 @@ public class OqsDataFetcher implements DataFetcher {
         this.fetcher = fetcher;
     }
 
-    public IEntityClassEngine getEngine() {
+    public EntityClassEngine getEngine() {
         return engine;
     }
 
-    public void setEngine(IEntityClassEngine engine) {
+    public void setEngine(EntityClassEngine engine) {
         this.engine = engine;
     }
 

@@ -1,20 +1,20 @@
 package com.calnelor.ultraman.oqsengine.sdk.graphql.gen;
 
 import com.google.common.collect.Sets;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.FieldLikeRelationType;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.FieldType;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityField;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.EntityField;
+import com.calnelor.ultraman.metadata.entity.FieldLikeRelationType;
+import com.calnelor.ultraman.metadata.entity.FieldType;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityField;
+import com.calnelor.ultraman.metadata.entity.legacy.impl.EntityField;
 import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.Relation;
 import com.calnelor.ultraman.oqsengine.sdk.graphql.input.BooleanFilter;
 import com.calnelor.ultraman.oqsengine.sdk.graphql.input.DecimalFilter;
 import com.calnelor.ultraman.oqsengine.sdk.graphql.input.LongFilter;
 import com.calnelor.ultraman.oqsengine.sdk.graphql.input.StringFilter;
 import com.calnelor.ultraman.oqsengine.sdk.graphql.input.StringsFilter;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassEngine;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassGroup;
-import com.calnelor.ultraman.oqsengine.sdk.store.repository.MetadataRepository;
+import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
+import com.calnelor.ultraman.metadata.repository.MetadataRepository;
 
 import graphql.Scalars;
 import graphql.introspection.Introspection;
@@ -60,7 +60,7 @@ public class OqsTypesFactory {
 
     private MetadataRepository repository;
 
-    private IEntityClassEngine engine;
+    private EntityClassEngine engine;
 
     private DataFetcher oqsDataFetcher;
 
@@ -205,7 +205,7 @@ public class OqsTypesFactory {
      * The one data fetcher serves every query, mutation and relation field in the generated
      * schema.
      */
-    public OqsTypesFactory(MetadataRepository repository, IEntityClassEngine engine, OqsDataFetcher oqsDataFetcher) {
+    public OqsTypesFactory(MetadataRepository repository, EntityClassEngine engine, OqsDataFetcher oqsDataFetcher) {
         this.repository = repository;
         this.engine = engine;
         this.oqsDataFetcher = oqsDataFetcher;
@@ -369,7 +369,7 @@ public class OqsTypesFactory {
 
         IEntityClass targetEntityClass = entityClass;
 
-        IEntityClassGroup group = engine.describe(targetEntityClass, profile);
+        EntityClassGroup group = engine.describe(targetEntityClass, profile);
 
         // type name
         types.setTypeName(targetEntityClass.code());
@@ -425,7 +425,7 @@ public class OqsTypesFactory {
      * page can mix rows of different child types. The "<code>List" name must match the return type
      * set in genQueryType.
      */
-    private GraphQLObjectType genListType(IEntityClassGroup group) {
+    private GraphQLObjectType genListType(EntityClassGroup group) {
         String objectName = group.getEntityClass().code();
         return GraphQLObjectType.newObject()
                 .name(objectName.concat("List"))
@@ -442,7 +442,7 @@ public class OqsTypesFactory {
      * The query field is named by the bare code and takes a filter, an order list, pageNo and
      * pageSize. The coded directive carries the entity code for the fetcher.
      */
-    private GraphQLFieldDefinition genQueryType(IEntityClassGroup group) {
+    private GraphQLFieldDefinition genQueryType(EntityClassGroup group) {
         String name = group.getEntityClass().code();
         String filterName = String.format(FILTER_NAME, name);
 
@@ -466,7 +466,7 @@ public class OqsTypesFactory {
      * throws StringIndexOutOfBoundsException from substring. The custom directive carries the raw
      * action name, and the coded directive carries the entity code.
      */
-    private List<GraphQLFieldDefinition> genCustomType(IEntityClassGroup group) {
+    private List<GraphQLFieldDefinition> genCustomType(EntityClassGroup group) {
         String name = group.getEntityClass().code();
         Set<String> actions = repository.findCustomActionsById(group.getEntityClass().id());
         return actions.stream().map(x -> {
@@ -499,7 +499,7 @@ public class OqsTypesFactory {
      * Takes a list of free-form JSON objects, so the schema does not check their fields. The
      * result is a String.
      */
-    private GraphQLFieldDefinition genBatchCreateType(IEntityClassGroup group) {
+    private GraphQLFieldDefinition genBatchCreateType(EntityClassGroup group) {
         String name = group.getEntityClass().code();
         String createName = String.format(BATCH_CREATE_NAME, name);
         GraphQLFieldDefinition fieldDefinition = GraphQLFieldDefinition.newFieldDefinition()
@@ -522,7 +522,7 @@ public class OqsTypesFactory {
     /**
      * Takes one free-form JSON object and returns a String. The add directive marks the operation.
      */
-    private GraphQLFieldDefinition genCreateType(IEntityClassGroup group) {
+    private GraphQLFieldDefinition genCreateType(EntityClassGroup group) {
         String name = group.getEntityClass().code();
         String createName = String.format(CREATE_NAME, name);
         GraphQLFieldDefinition fieldDefinition = GraphQLFieldDefinition.newFieldDefinition()
@@ -542,7 +542,7 @@ public class OqsTypesFactory {
         return fieldDefinition;
     }
 
-    private GraphQLFieldDefinition genBatchUpdateType(IEntityClassGroup group) {
+    private GraphQLFieldDefinition genBatchUpdateType(EntityClassGroup group) {
         String name = group.getEntityClass().code();
         String operationName = String.format(BATCH_UPDATE_NAME, name);
         GraphQLFieldDefinition fieldDefinition = GraphQLFieldDefinition.newFieldDefinition()
@@ -563,7 +563,7 @@ public class OqsTypesFactory {
     /**
      * Takes the record id plus a free-form JSON object of values.
      */
-    private GraphQLFieldDefinition genUpdateType(IEntityClassGroup group) {
+    private GraphQLFieldDefinition genUpdateType(EntityClassGroup group) {
         String name = group.getEntityClass().code();
         String updateName = String.format(UPDATE_NAME, name);
         GraphQLFieldDefinition fieldDefinition = GraphQLFieldDefinition.newFieldDefinition()
@@ -584,7 +584,7 @@ public class OqsTypesFactory {
     /**
      * Takes a list of ids under the argument name "id".
      */
-    private GraphQLFieldDefinition genBatchDeleteType(IEntityClassGroup group) {
+    private GraphQLFieldDefinition genBatchDeleteType(EntityClassGroup group) {
         String name = group.getEntityClass().code();
         String deleteName = String.format(BATCH_DELETE_NAME, name);
         GraphQLFieldDefinition fieldDefinition = GraphQLFieldDefinition.newFieldDefinition()
@@ -601,7 +601,7 @@ public class OqsTypesFactory {
         return fieldDefinition;
     }
 
-    private GraphQLFieldDefinition genDeleteType(IEntityClassGroup group) {
+    private GraphQLFieldDefinition genDeleteType(EntityClassGroup group) {
         String name = group.getEntityClass().code();
         String deleteName = String.format(DELETE_NAME, name);
         GraphQLFieldDefinition fieldDefinition = GraphQLFieldDefinition.newFieldDefinition()
@@ -622,7 +622,7 @@ public class OqsTypesFactory {
      * The filter type "<code>Filter" holds own fields, flattened child fields, nested relation
      * filters, and then "and" and "or".
      */
-    private GraphQLInputObjectType genFilter(IEntityClassGroup group) {
+    private GraphQLInputObjectType genFilter(EntityClassGroup group) {
         String code = group.getEntityClass().code();
         String filterName = String.format(FILTER_NAME, code);
         List<IEntityField> allFields = group.getAllFields();
@@ -780,7 +780,7 @@ public class OqsTypesFactory {
      * Builds the interface named by the bare code from all fields and relations. There is no
      * synthetic id here, the coded directive names this entity, and unbox is not applied.
      */
-    private GraphQLInterfaceType genInterfaceType(IEntityClassGroup group) {
+    private GraphQLInterfaceType genInterfaceType(EntityClassGroup group) {
         String name = group.getEntityClass().code();
         List<IEntityClass> fatherEntityClass = group.getFatherEntityClass();
         List<GraphQLFieldDefinition> fieldDefinitions = fieldsToGraphQLFieldDefinition(group.getAllFields());
@@ -912,7 +912,7 @@ public class OqsTypesFactory {
      * because the bare code then names the interface. Its fields are plain fields, including the
      * synthetic id, followed by relation fields.
      */
-    private GraphQLObjectType genObjectType(IEntityClassGroup group) {
+    private GraphQLObjectType genObjectType(EntityClassGroup group) {
         String objectName = group.getEntityClass().code();
 
         boolean isCompanion = false;

@@ -5,7 +5,7 @@ import akka.grpc.javadsl.SingleResponseRequestBuilder;
 import com.calnelor.ultraman.oqsengine.sdk.EntityServiceClient;
 import com.calnelor.ultraman.oqsengine.sdk.OperationResult;
 import com.calnelor.ultraman.oqsengine.sdk.TransactionUp;
-import com.calnelor.ultraman.oqsengine.sdk.transactional.TransactionCreateErrorException;
+import com.calnelor.ultraman.sdk.core.transaction.TransactionCreateErrorException;
 
 import graphql.ExecutionResult;
 import graphql.GraphQLContext;

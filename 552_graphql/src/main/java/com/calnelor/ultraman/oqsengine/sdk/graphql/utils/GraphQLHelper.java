@@ -6,27 +6,27 @@ import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.module.SimpleModule;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.reader.record.EmptyValue;
-import com.calnelor.ultraman.oqsengine.sdk.command.BatchCreateCmd;
-import com.calnelor.ultraman.oqsengine.sdk.command.BatchDeleteCmd;
-import com.calnelor.ultraman.oqsengine.sdk.command.BatchUpdateCmd;
-import com.calnelor.ultraman.oqsengine.sdk.command.ConditionSearchCmd;
-import com.calnelor.ultraman.oqsengine.sdk.command.CustomActionCmd;
-import com.calnelor.ultraman.oqsengine.sdk.command.SingleCreateCmd;
-import com.calnelor.ultraman.oqsengine.sdk.command.SingleDeleteCmd;
-import com.calnelor.ultraman.oqsengine.sdk.command.SingleQueryCmd;
-import com.calnelor.ultraman.oqsengine.sdk.command.SingleUpdateCmd;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassEngine;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassGroup;
-import com.calnelor.ultraman.oqsengine.sdk.util.RequestBuilder;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.ConditionOp;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.ConditionQueryRequest;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.Conditions;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.EntityItem;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.FieldCondition;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.FieldSort;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.SubFieldCondition;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.domain.record.EmptyValue;
+import com.calnelor.ultraman.sdk.core.cmd.BatchCreateCmd;
+import com.calnelor.ultraman.sdk.core.cmd.BatchDeleteCmd;
+import com.calnelor.ultraman.sdk.core.cmd.BatchUpdateCmd;
+import com.calnelor.ultraman.sdk.core.cmd.ConditionSearchCmd;
+import com.calnelor.ultraman.sdk.core.cmd.CustomActionCmd;
+import com.calnelor.ultraman.sdk.core.cmd.SingleCreateCmd;
+import com.calnelor.ultraman.sdk.core.cmd.SingleDeleteCmd;
+import com.calnelor.ultraman.sdk.core.cmd.SingleQueryCmd;
+import com.calnelor.ultraman.sdk.core.cmd.SingleUpdateCmd;
+import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
+import com.calnelor.ultraman.metadata.helper.RequestBuilder;
+import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionOp;
+import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionQueryRequest;
+import com.calnelor.ultraman.metadata.domain.vo.dto.Conditions;
+import com.calnelor.ultraman.metadata.domain.vo.dto.EntityItem;
+import com.calnelor.ultraman.metadata.domain.vo.dto.FieldCondition;
+import com.calnelor.ultraman.metadata.domain.vo.dto.FieldSort;
+import com.calnelor.ultraman.metadata.domain.vo.dto.SubFieldCondition;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -71,7 +71,7 @@ public class GraphQLHelper {
     }
 
     public static String conditionToQueryString(IEntityClass entityClass,
-                                     IEntityClassEngine engine,
+                                     EntityClassEngine engine,
                                      String profile,
                                      ConditionSearchCmd cmd, boolean isStrict) {
 
@@ -225,10 +225,10 @@ public class GraphQLHelper {
         return String.format(DELETE_TEMPLATE, code, Long.parseLong(id));
     }
 
-    public static String singleQueryString(IEntityClass entityClass, IEntityClassEngine engine, String profile, SingleQueryCmd cmd, boolean isStrict) {
+    public static String singleQueryString(IEntityClass entityClass, EntityClassEngine engine, String profile, SingleQueryCmd cmd, boolean isStrict) {
         String id = cmd.getId();
 
-        IEntityClassGroup group = engine.describe(entityClass, profile);
+        EntityClassGroup group = engine.describe(entityClass, profile);
 
         String[] codes = group.getAllFields().stream().map(x -> {
             String name = x.name();
@@ -267,8 +267,8 @@ public class GraphQLHelper {
         return sub;
     }
 
-    public static String toQueryString(IEntityClass entityClass, IEntityClassEngine engine, String profile, ConditionQueryRequest conditionQueryRequest, boolean isStrict) {
-        IEntityClassGroup group = engine.describe(entityClass, profile);
+    public static String toQueryString(IEntityClass entityClass, EntityClassEngine engine, String profile, ConditionQueryRequest conditionQueryRequest, boolean isStrict) {
+        EntityClassGroup group = engine.describe(entityClass, profile);
 
         StringBuilder stringBuilder = new StringBuilder();
 

@@ -1,11 +1,11 @@
 package com.calnelor.ultraman.oqsengine.sdk.jdbc.record;
 
 import com.calnelor.ultraman.bocp.gen.typed.TypedField;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityField;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.ColumnField;
-import com.calnelor.ultraman.oqsengine.pojo.dto.values.IValue;
-import com.calnelor.ultraman.oqsengine.pojo.reader.record.Record;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityField;
+import com.calnelor.ultraman.metadata.entity.legacy.impl.ColumnField;
+import com.calnelor.ultraman.metadata.values.IValue;
+import com.calnelor.ultraman.metadata.domain.record.Record;
 
 import io.vavr.Tuple2;
 

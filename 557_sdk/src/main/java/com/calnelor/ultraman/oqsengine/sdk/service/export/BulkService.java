@@ -1,9 +1,9 @@
 package com.calnelor.ultraman.oqsengine.sdk.service.export;
 
 import com.calnelor.tech.base.core.dispatcher.messaging.QueryMessage;
-import com.calnelor.ultraman.oqsengine.sdk.command.ConditionExportCmd;
-import com.calnelor.ultraman.oqsengine.sdk.command.GetImportTemplateCmd;
-import com.calnelor.ultraman.oqsengine.sdk.command.ImportCmd;
+import com.calnelor.ultraman.sdk.core.cmd.ConditionExportCmd;
+import com.calnelor.ultraman.sdk.core.cmd.GetImportTemplateCmd;
+import com.calnelor.ultraman.sdk.core.cmd.ImportCmd;
 
 import io.vavr.Tuple2;
 import io.vavr.control.Either;

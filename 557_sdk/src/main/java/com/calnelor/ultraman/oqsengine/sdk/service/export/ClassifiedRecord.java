@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.oqsengine.sdk.service.export;
 
-import com.calnelor.ultraman.oqsengine.pojo.reader.record.Record;
+import com.calnelor.ultraman.metadata.domain.record.Record;
 
 /**
  * 对应record,以及该record的分类信息.

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.oqsengine.sdk.service.export;
 
-import com.calnelor.ultraman.oqsengine.sdk.command.ConditionExportCmd;
+import com.calnelor.ultraman.sdk.core.cmd.ConditionExportCmd;
 
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.oqsengine.sdk.service.export;
 
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityErrorExported;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityExported;
+import com.calnelor.ultraman.sdk.core.event.EntityErrorExported;
+import com.calnelor.ultraman.sdk.core.event.EntityExported;
 
 import java.util.function.Supplier;
 

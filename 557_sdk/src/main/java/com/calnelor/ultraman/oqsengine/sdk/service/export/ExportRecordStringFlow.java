@@ -3,8 +3,8 @@ package com.calnelor.ultraman.oqsengine.sdk.service.export;
 import akka.NotUsed;
 import akka.stream.javadsl.Flow;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.NameMapping;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.domain.vo.dto.NameMapping;
 
 import java.util.List;
 import java.util.Map;

@@ -1,8 +1,8 @@
 package com.calnelor.ultraman.oqsengine.sdk.service.export;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassGroup;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.NameMapping;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
+import com.calnelor.ultraman.metadata.domain.vo.dto.NameMapping;
 
 import io.vavr.Tuple3;
 
@@ -31,12 +31,12 @@ public interface ImportService {
     /**
      * 获取模板
      */
-    InputStream getTemplateInputStream(IEntityClassGroup entityClassGroup, boolean useTip);
+    InputStream getTemplateInputStream(EntityClassGroup entityClassGroup, boolean useTip);
 
     /**
      * 获取自定义模板
      */
-    String getCustomTemplate(IEntityClassGroup entityClassGroup, List<NameMapping> nameMapping,
+    String getCustomTemplate(EntityClassGroup entityClassGroup, List<NameMapping> nameMapping,
                              Map<String, Tuple3<List<NameMapping>, List<NameMapping>, String>> relatedMapping) ;
 
     /**
@@ -48,10 +48,10 @@ public interface ImportService {
     /**
      * 消费输入数据
      */
-    void consume(IEntityClassGroup entityClassGroup, InputStream excelInputStream, boolean asyncMode, List<String> orderedCode) throws IOException;
+    void consume(EntityClassGroup entityClassGroup, InputStream excelInputStream, boolean asyncMode, List<String> orderedCode) throws IOException;
 
     /**
      * 分步消费输入数据
      */
-    void consumeStep(IEntityClassGroup entityClassGroup, boolean asyncMode, int timeout, int exportStep, InputStream templateInputStream, boolean useBatch, List<String> orderedCode) throws IOException;
+    void consumeStep(EntityClassGroup entityClassGroup, boolean asyncMode, int timeout, int exportStep, InputStream templateInputStream, boolean useBatch, List<String> orderedCode) throws IOException;
 }

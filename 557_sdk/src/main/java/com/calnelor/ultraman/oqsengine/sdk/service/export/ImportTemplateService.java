@@ -1,8 +1,8 @@
 package com.calnelor.ultraman.oqsengine.sdk.service.export;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassGroup;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.NameMapping;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
+import com.calnelor.ultraman.metadata.domain.vo.dto.NameMapping;
 
 import io.vavr.Tuple3;
 
@@ -40,7 +40,7 @@ public interface ImportTemplateService {
      * @param allColumn        是否导出全部列.
      * @return inputStream IO 输入流
      */
-    InputStream getTemplateInputStream(IEntityClassGroup entityClassGroup, boolean allColumn);
+    InputStream getTemplateInputStream(EntityClassGroup entityClassGroup, boolean allColumn);
 
     /**
      * 获取导入模板描述.
@@ -48,7 +48,7 @@ public interface ImportTemplateService {
      * @param entityClassGroup 对象层次组合.
      * @return templateCustom描述的json字符串.
      */
-    String getCustomTemplate(IEntityClassGroup entityClassGroup, List<NameMapping> nameMappingList
+    String getCustomTemplate(EntityClassGroup entityClassGroup, List<NameMapping> nameMappingList
         , Map<String, Tuple3<List<NameMapping>, List<NameMapping>, String>> relationNameMappings);
 
     /**

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.oqsengine.sdk.service.export;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
 
 import io.vavr.control.Validation;
 

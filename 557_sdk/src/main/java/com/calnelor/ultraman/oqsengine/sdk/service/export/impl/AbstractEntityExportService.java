@@ -8,25 +8,25 @@ import akka.stream.javadsl.Sink;
 import akka.stream.javadsl.Source;
 import akka.util.ByteString;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityField;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityField;
 import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.Relation;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityErrorExported;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityExported;
-import com.calnelor.ultraman.oqsengine.sdk.facade.ProfileFetcher;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpRel;
+import com.calnelor.ultraman.sdk.core.event.EntityErrorExported;
+import com.calnelor.ultraman.sdk.core.event.EntityExported;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ClassifiedRecord;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.EntityExportService;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportCallBack;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportQuery;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportSchemaConfig;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportSink;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportSource;
+import com.calnelor.ultraman.sdk.core.bulk.exporter.ExportSource;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportStringTransformer;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.FormattedString;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassEngine;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassGroup;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.NameMapping;
+import com.calnelor.ultraman.sdk.core.bulk.exporter.FormattedString;
+import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
+import com.calnelor.ultraman.metadata.domain.vo.dto.NameMapping;
 
 import io.vavr.Tuple;
 import io.vavr.Tuple2;
@@ -69,7 +69,7 @@ public abstract class AbstractEntityExportService implements EntityExportService
     private final ExportCallBack callback;
 
     @Autowired
-    private IEntityClassEngine engine;
+    private EntityClassEngine engine;
 
     @Autowired
     private ProfileFetcher profileFetcher;
@@ -197,7 +197,7 @@ public abstract class AbstractEntityExportService implements EntityExportService
                 if (keys.isEmpty()) {
                     return Stream.of(Tuple.of(entityClass.code(), entityClass));
                 } else {
-                    IEntityClassGroup describe = engine.describe(entityClass, profileFetcher.getProfile(context));
+                    EntityClassGroup describe = engine.describe(entityClass, profileFetcher.getProfile(context));
                     Stream<Tuple2<String, IEntityClass>> subStream = keys.stream().map(key -> {
                         Optional<IEntityClass> relatedEntityClass = describe.relatedEntityClass(key);
                         if (relatedEntityClass.isPresent()) {

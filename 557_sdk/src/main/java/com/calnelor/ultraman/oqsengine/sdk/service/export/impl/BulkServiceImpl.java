@@ -6,26 +6,26 @@ import com.calnelor.tech.base.core.context.ContextService;
 import com.calnelor.tech.base.core.dispatcher.anno.QueryHandler;
 import com.calnelor.tech.base.core.dispatcher.messaging.MetaData;
 import com.calnelor.tech.base.core.dispatcher.messaging.QueryMessage;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.sdk.command.ConditionExportCmd;
-import com.calnelor.ultraman.oqsengine.sdk.command.GetImportTemplateCmd;
-import com.calnelor.ultraman.oqsengine.sdk.command.ImportCmd;
-import com.calnelor.ultraman.oqsengine.sdk.facade.EntityFacade;
-import com.calnelor.ultraman.oqsengine.sdk.facade.ProfileFetcher;
-import com.calnelor.ultraman.oqsengine.sdk.query.export.ExportCmdQuery;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.sdk.core.cmd.ConditionExportCmd;
+import com.calnelor.ultraman.sdk.core.cmd.GetImportTemplateCmd;
+import com.calnelor.ultraman.sdk.core.cmd.ImportCmd;
+import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
+import com.calnelor.ultraman.sdk.core.cmd.ExportCmdQuery;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.BulkService;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.DownloadFilenameGenerator;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.EntityExportService;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportQuery;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ImportService;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.ImportServiceFactory;
+import com.calnelor.ultraman.sdk.core.bulk.importer.ImportServiceFactory;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ImportTemplateService;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.config.ExportConfig;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.entity.ImportResult;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassEngine;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassGroup;
+import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
 import com.calnelor.ultraman.oqsengine.sdk.transactional.OqsTransactionManager;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.NameMapping;
+import com.calnelor.ultraman.metadata.domain.vo.dto.NameMapping;
 
 import io.vavr.Tuple;
 import io.vavr.Tuple2;
@@ -60,7 +60,7 @@ public class BulkServiceImpl implements BulkService {
                            List<EntityExportService> exportServices,
                            ContextService contextService, ExportConfig exportConfig,
                            DownloadFilenameGenerator filenameGenerator,
-                           ProfileFetcher fetcher, IEntityClassEngine engine,
+                           ProfileFetcher fetcher, EntityClassEngine engine,
                            OqsTransactionManager manager, ImportServiceFactory importServiceFactory) {
         this.entityFacade = entityFacade;
         this.exportServices = exportServices;
@@ -83,7 +83,7 @@ public class BulkServiceImpl implements BulkService {
     private ExportConfig exportConfig;
     private DownloadFilenameGenerator filenameGenerator;
 
-    private IEntityClassEngine engine;
+    private EntityClassEngine engine;
     private OqsTransactionManager manager;
 
     private static final String MISSING_ENTITIES = "查询对象不存在";
@@ -206,7 +206,7 @@ public class BulkServiceImpl implements BulkService {
         String profile = fetcher.getProfile(Collections.emptyMap());
         Optional<IEntityClass> entityClass = entityFacade.load(boId, profile);
         if (entityClass.isPresent()) {
-            IEntityClassGroup group = engine.describe(entityClass.get(), profile);
+            EntityClassGroup group = engine.describe(entityClass.get(), profile);
             List<NameMapping> mappingList = cmd.getMappingList();
             importTemplateService.fileName(entityClass.get());
             importTemplateService.fileType();
@@ -223,7 +223,7 @@ public class BulkServiceImpl implements BulkService {
         String profile = fetcher.getProfile(Collections.emptyMap());
         Optional<IEntityClass> entityClass = entityFacade.load(boId, profile);
         if (entityClass.isPresent()) {
-            IEntityClassGroup group = engine.describe(entityClass.get(), profile);
+            EntityClassGroup group = engine.describe(entityClass.get(), profile);
             String name = importTemplateService.fileName(entityClass.get());
             String fileType = importTemplateService.fileType();
             // The download name is the file name, a dot, then the type; name "a" and type "b" give
@@ -260,7 +260,7 @@ public class BulkServiceImpl implements BulkService {
             // The context is read on the calling thread. The async task runs on another thread,
             // where the context service would not hold these values.
             Map<String, Object> all = contextService.getAll();
-            IEntityClassGroup entityClassGroup = engine.describe(entityClassOp.get(), profile);
+            EntityClassGroup entityClassGroup = engine.describe(entityClassOp.get(), profile);
             if (cmd.isAsync()) {
                 // The caller gets right(null) at once. Failures inside the task are only logged
                 // and never reach the caller.

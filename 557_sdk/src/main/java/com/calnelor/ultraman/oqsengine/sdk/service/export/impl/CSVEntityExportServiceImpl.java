@@ -7,15 +7,15 @@ import akka.stream.javadsl.Flow;
 import akka.stream.javadsl.Source;
 import akka.util.ByteString;
 
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.ColumnField;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.legacy.impl.ColumnField;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ClassifiedRecord;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportCallBack;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportSchemaConfig;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportSink;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportSource;
+import com.calnelor.ultraman.sdk.core.bulk.exporter.ExportSource;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportStringTransformer;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.FormattedString;
+import com.calnelor.ultraman.sdk.core.bulk.exporter.FormattedString;
 
 import io.vavr.Tuple2;
 

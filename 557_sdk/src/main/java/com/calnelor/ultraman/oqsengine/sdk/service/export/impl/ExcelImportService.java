@@ -9,24 +9,24 @@ import akka.util.ByteString;
 
 import com.calnelor.tech.base.core.context.ContextKeys;
 import com.calnelor.tech.base.core.context.ContextService;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.FieldType;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityField;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.ColumnField;
-import com.calnelor.ultraman.oqsengine.sdk.facade.EntityFacade;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.CreateOneResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.ResultStatus;
-import com.calnelor.ultraman.oqsengine.sdk.service.DictService;
+import com.calnelor.ultraman.metadata.entity.FieldType;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityField;
+import com.calnelor.ultraman.metadata.entity.legacy.impl.ColumnField;
+import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
+import com.calnelor.ultraman.sdk.core.facade.result.CreateOneResult;
+import com.calnelor.ultraman.sdk.core.facade.result.ResultStatus;
+import com.calnelor.ultraman.metadata.service.DictService;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportSink;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ImportService;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.PostImportAware;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassGroup;
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
 import com.calnelor.ultraman.oqsengine.sdk.transactional.DefaultTransactionManager;
-import com.calnelor.ultraman.oqsengine.sdk.transactional.OqsTransaction;
+import com.calnelor.ultraman.sdk.core.transaction.OqsTransaction;
 import com.calnelor.ultraman.oqsengine.sdk.transactional.OqsTransactionManager;
-import com.calnelor.ultraman.oqsengine.sdk.util.CompletableFutureUtils;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.DictItem;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.NameMapping;
+import com.calnelor.ultraman.sdk.infra.utils.CompletableFutureUtils;
+import com.calnelor.ultraman.metadata.domain.vo.dto.DictItem;
+import com.calnelor.ultraman.metadata.domain.vo.dto.NameMapping;
 
 import io.vavr.Tuple2;
 import io.vavr.Tuple3;
@@ -133,7 +133,7 @@ public class ExcelImportService implements ImportService {
     }
 
     @Override
-    public InputStream getTemplateInputStream(IEntityClassGroup reader, boolean skipSystem) {
+    public InputStream getTemplateInputStream(EntityClassGroup reader, boolean skipSystem) {
         IEntityClass entityClass = reader.getEntityClass();
         XSSFWorkbook workbook = new XSSFWorkbook();
         XSSFSheet mainSheet = workbook.createSheet(entityClass.name());
@@ -220,7 +220,7 @@ public class ExcelImportService implements ImportService {
     }
 
     @Override
-    public String getCustomTemplate(IEntityClassGroup reader, List<NameMapping> mappingList, Map<String, Tuple3<List<NameMapping>, List<NameMapping>, String>>  subMapping) {
+    public String getCustomTemplate(EntityClassGroup reader, List<NameMapping> mappingList, Map<String, Tuple3<List<NameMapping>, List<NameMapping>, String>>  subMapping) {
         IEntityClass entityClass = reader.getEntityClass();
         XSSFWorkbook workbook = new XSSFWorkbook();
         // For a code listed more than once, the first text wins.
@@ -239,7 +239,7 @@ public class ExcelImportService implements ImportService {
                     Optional<IEntityClass> relatedEntityClassOp = reader.relatedEntityClass(x);
                     if (relatedEntityClassOp.isPresent()) {
                         IEntityClass relatedEntityClass = relatedEntityClassOp.get();
-                        IEntityClassGroup  relatedGroup = entityFacade.getReader(relatedEntityClass, contextService.getAll());
+                        EntityClassGroup  relatedGroup = entityFacade.getReader(relatedEntityClass, contextService.getAll());
                         renderSheet(workbook, subRelMapping._3, getOrderedFieldsFromNameMapping(mapping, relatedGroup.getAllFields()), subNameMapping, relationMapping);
                     }
                 }
@@ -560,7 +560,7 @@ public class ExcelImportService implements ImportService {
             }
     }
 
-    private boolean isValid(String code, IEntityClassGroup group) {
+    private boolean isValid(String code, EntityClassGroup group) {
             Optional<ColumnField> column = group.column(code);
             return column.isPresent();
     }
@@ -571,7 +571,7 @@ public class ExcelImportService implements ImportService {
      * group are kept, so comments listing enum choices are left out. An empty sheet has no first
      * row and throws.
      */
-    private void prepareHeader(XSSFSheet sheet, Map<String, Object> contextMap, IEntityClassGroup entityClassGroup) {
+    private void prepareHeader(XSSFSheet sheet, Map<String, Object> contextMap, EntityClassGroup entityClassGroup) {
         int firstRowNum = sheet.getFirstRowNum();
         String sheetName = sheet.getSheetName();
         if (firstRowNum >= 0) {
@@ -602,7 +602,7 @@ public class ExcelImportService implements ImportService {
     }
 
     @Override
-    public void consume(IEntityClassGroup entityClassGroup, InputStream inputStream, boolean isAsync, List<String> orderedCode) throws IOException {
+    public void consume(EntityClassGroup entityClassGroup, InputStream inputStream, boolean isAsync, List<String> orderedCode) throws IOException {
             XSSFWorkbook xssfwb = new XSSFWorkbook(inputStream);
             IEntityClass entityClass = entityClassGroup.getEntityClass();
             int numberOfSheets = xssfwb.getNumberOfSheets();
@@ -691,7 +691,7 @@ public class ExcelImportService implements ImportService {
         }
 
     @Override
-    public void consumeStep(IEntityClassGroup entityClassGroup, boolean useBatch, int timeout,
+    public void consumeStep(EntityClassGroup entityClassGroup, boolean useBatch, int timeout,
                             int step, InputStream inputStream, boolean isAsync, List<String> orderedCode) throws IOException {
         // A step of zero or below falls back to defaultStep (1000).
         if (step <= 0) {

@@ -4,24 +4,24 @@ import cn.hutool.core.collection.CollectionUtil;
 
 import com.calnelor.tech.base.core.context.ContextKeys;
 import com.calnelor.tech.base.core.context.ContextService;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.ColumnField;
-import com.calnelor.ultraman.oqsengine.sdk.command.ImportCmd;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityErrorImported;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityImported;
-import com.calnelor.ultraman.oqsengine.sdk.facade.EntityFacade;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.CreateMultiResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.CreateOneResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.ResultStatus;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.legacy.impl.ColumnField;
+import com.calnelor.ultraman.sdk.core.cmd.ImportCmd;
+import com.calnelor.ultraman.sdk.core.event.EntityErrorImported;
+import com.calnelor.ultraman.sdk.core.event.EntityImported;
+import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
+import com.calnelor.ultraman.sdk.core.facade.result.CreateMultiResult;
+import com.calnelor.ultraman.sdk.core.facade.result.CreateOneResult;
+import com.calnelor.ultraman.sdk.core.facade.result.ResultStatus;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ImportService;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.PostImportAware;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.entity.ImportResult;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.enums.ImportModeEnum;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassGroup;
+import com.calnelor.ultraman.sdk.core.bulk.importer.enums.ImportModeEnum;
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
 import com.calnelor.ultraman.oqsengine.sdk.transactional.DefaultTransactionManager;
-import com.calnelor.ultraman.oqsengine.sdk.transactional.OqsTransaction;
+import com.calnelor.ultraman.sdk.core.transaction.OqsTransaction;
 import com.calnelor.ultraman.oqsengine.sdk.transactional.OqsTransactionManager;
-import com.calnelor.ultraman.oqsengine.sdk.util.CompletableFutureUtils;
+import com.calnelor.ultraman.sdk.infra.utils.CompletableFutureUtils;
 
 import io.vavr.control.Either;
 import io.vavr.control.Validation;
@@ -99,7 +99,7 @@ public class ImportDefaultExcelServiceImpl implements ImportService {
     private int defaultStep = 1000;
 
     @Override
-    public ImportResult doImport(IEntityClassGroup entityClassGroup, ImportCmd cmd) {
+    public ImportResult doImport(EntityClassGroup entityClassGroup, ImportCmd cmd) {
         int step = cmd.getStep();
         if (step <= 0) {
             step = defaultStep;
@@ -507,13 +507,13 @@ public class ImportDefaultExcelServiceImpl implements ImportService {
         }
     }
 
-    private boolean isValid(String code, IEntityClassGroup group) {
+    private boolean isValid(String code, EntityClassGroup group) {
         Optional<ColumnField> column = group.column(code);
         return column.isPresent();
     }
 
     protected void prepareRelatedHeader(XSSFSheet sheet, Map<String, Object> contextRelatedHeaderMap,
-                                        IEntityClassGroup entityClassGroup) {
+                                        EntityClassGroup entityClassGroup) {
         int firstRowNum = sheet.getFirstRowNum();
         String sheetName = sheet.getSheetName();
         // getFirstRowNum is -1 for a sheet with no rows, so an empty related sheet stops the

@@ -11,24 +11,24 @@ import cn.hutool.json.JSONUtil;
 
 import com.calnelor.tech.base.core.context.ContextKeys;
 import com.calnelor.tech.base.core.context.ContextService;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.ColumnField;
-import com.calnelor.ultraman.oqsengine.sdk.command.ImportCmd;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityImported;
-import com.calnelor.ultraman.oqsengine.sdk.facade.EntityFacade;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.CreateMultiResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.CreateOneResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.ResultStatus;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.legacy.impl.ColumnField;
+import com.calnelor.ultraman.sdk.core.cmd.ImportCmd;
+import com.calnelor.ultraman.sdk.core.event.EntityImported;
+import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
+import com.calnelor.ultraman.sdk.core.facade.result.CreateMultiResult;
+import com.calnelor.ultraman.sdk.core.facade.result.CreateOneResult;
+import com.calnelor.ultraman.sdk.core.facade.result.ResultStatus;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportSink;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ImportService;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.PostImportAware;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.entity.ImportResult;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.enums.ImportModeEnum;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassGroup;
+import com.calnelor.ultraman.sdk.core.bulk.importer.enums.ImportModeEnum;
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
 import com.calnelor.ultraman.oqsengine.sdk.transactional.DefaultTransactionManager;
-import com.calnelor.ultraman.oqsengine.sdk.transactional.OqsTransaction;
+import com.calnelor.ultraman.sdk.core.transaction.OqsTransaction;
 import com.calnelor.ultraman.oqsengine.sdk.transactional.OqsTransactionManager;
-import com.calnelor.ultraman.oqsengine.sdk.util.SnowflakeLongIdGenerator;
+import com.calnelor.ultraman.sdk.infra.base.id.SnowflakeLongIdGenerator;
 
 import io.vavr.Tuple2;
 import io.vavr.control.Either;
@@ -99,7 +99,7 @@ public class ImportWizardExcelServiceImpl implements ImportService {
     }
 
     @Override
-    public ImportResult doImport(IEntityClassGroup entityClassGroup, ImportCmd cmd) {
+    public ImportResult doImport(EntityClassGroup entityClassGroup, ImportCmd cmd) {
         // A step of zero or less becomes 1000, so the step modulo checks never divide by zero.
         if (cmd.getStep() <= 0) {
             cmd.setStep(defaultStep);
@@ -195,7 +195,7 @@ public class ImportWizardExcelServiceImpl implements ImportService {
     }
 
 
-    private void insertMain(IEntityClassGroup entityClassGroup, XSSFSheet sheet, Map<String, Object> contextMap, ImportCmd.Sheet sheetConfig, ImportCmd cmd, ImportResult importResult) {
+    private void insertMain(EntityClassGroup entityClassGroup, XSSFSheet sheet, Map<String, Object> contextMap, ImportCmd.Sheet sheetConfig, ImportCmd cmd, ImportResult importResult) {
         if (sheet == null) throw new RuntimeException("sheet is null");
 
         IEntityClass mainEntityClass = entityClassGroup.getEntityClass();
@@ -310,7 +310,7 @@ public class ImportWizardExcelServiceImpl implements ImportService {
         return false;
     }
 
-    private void insertRelated(IEntityClassGroup iEntityClassGroup,
+    private void insertRelated(EntityClassGroup iEntityClassGroup,
                                XSSFSheet sheet,
                                Map<String, Object> contextMap,
                                ImportCmd.Sheet sheetsConfig, ImportCmd cmd,
@@ -634,7 +634,7 @@ public class ImportWizardExcelServiceImpl implements ImportService {
         return false;
     }
 
-    private boolean isValid(String code, IEntityClassGroup group) {
+    private boolean isValid(String code, EntityClassGroup group) {
         Optional<ColumnField> column = group.column(code);
         return column.isPresent();
     }

@@ -2,26 +2,26 @@ package com.calnelor.ultraman.oqsengine.sdk.service.export.impl;
 
 import com.calnelor.tech.base.core.context.ContextKeys;
 import com.calnelor.tech.base.core.context.ContextService;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.reader.record.Record;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityImported;
-import com.calnelor.ultraman.oqsengine.sdk.facade.EntityFacade;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.CreateMultiResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.CreateOneResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.QueryResult;
-import com.calnelor.ultraman.oqsengine.sdk.facade.result.ResultStatus;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpCondition;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpField;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpNode;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpOperator;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpQuery;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpValue;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.domain.record.Record;
+import com.calnelor.ultraman.sdk.core.event.EntityImported;
+import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
+import com.calnelor.ultraman.sdk.core.facade.result.CreateMultiResult;
+import com.calnelor.ultraman.sdk.core.facade.result.CreateOneResult;
+import com.calnelor.ultraman.sdk.core.facade.result.QueryResult;
+import com.calnelor.ultraman.sdk.core.facade.result.ResultStatus;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpCondition;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpField;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpNode;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpOperator;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpValue;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ImportService;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassGroup;
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
 import com.calnelor.ultraman.oqsengine.sdk.transactional.DefaultTransactionManager;
-import com.calnelor.ultraman.oqsengine.sdk.transactional.OqsTransaction;
+import com.calnelor.ultraman.sdk.core.transaction.OqsTransaction;
 import com.calnelor.ultraman.oqsengine.sdk.transactional.OqsTransactionManager;
-import com.calnelor.ultraman.oqsengine.sdk.vo.DataCollection;
+import com.calnelor.ultraman.metadata.domain.vo.DataCollection;
 
 import io.vavr.control.Either;
 import io.vavr.control.Validation;
@@ -452,7 +452,7 @@ public class ImprovedImportDefaultExcelServiceImpl extends ImportDefaultExcelSer
     }
 
     @Override
-    public void consumeStep(IEntityClassGroup entityClassGroup, boolean useBatch, int timeout, int step,
+    public void consumeStep(EntityClassGroup entityClassGroup, boolean useBatch, int timeout, int step,
                             InputStream inputStream, boolean isAsync, List<String> orderedCode, String appId) throws IOException {
         // A non-positive step falls back to 1000. Both the batch queue and the transaction split
         // take a value modulo step.

@@ -5,24 +5,24 @@ import akka.japi.function.Function;
 import akka.stream.javadsl.Source;
 
 import com.calnelor.tech.base.core.context.ContextService;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.FieldLikeRelationType;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.FieldLikeRelationType;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.Relation;
-import com.calnelor.ultraman.oqsengine.pojo.reader.record.Record;
-import com.calnelor.ultraman.oqsengine.pojo.utils.PropertyHelper;
-import com.calnelor.ultraman.oqsengine.sdk.facade.EntityFacade;
-import com.calnelor.ultraman.oqsengine.sdk.facade.ProfileFetcher;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpCondition;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpField;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpOperator;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpQuery;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpRel;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.ExpValue;
-import com.calnelor.ultraman.oqsengine.sdk.service.core.ExecutionConfig;
+import com.calnelor.ultraman.metadata.domain.record.Record;
+import com.calnelor.ultraman.metadata.helper.PropertyHelper;
+import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpCondition;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpField;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpOperator;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpValue;
+import com.calnelor.ultraman.sdk.core.config.ExecutionConfig;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ClassifiedRecord;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportSource;
+import com.calnelor.ultraman.sdk.core.bulk.exporter.ExportSource;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.config.ExportConfig;
-import com.calnelor.ultraman.oqsengine.sdk.store.engine.IEntityClassGroup;
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
 
 import java.util.Collections;
 import java.util.List;
@@ -189,7 +189,7 @@ public class NestedExportSource implements ExportSource {
                 entityClass
                         .relations().stream().filter(x -> FieldLikeRelationType.ONE2MANY.getName().equalsIgnoreCase(x.getRelationType()))
                         .map(Relation::getName).collect(Collectors.toSet());
-        IEntityClassGroup reader = entityService.getReader(entityClass, context);
+        EntityClassGroup reader = entityService.getReader(entityClass, context);
         // Up to concurrent batches run at once, so output from different batches can interleave.
         // Within one batch, the main records always come before their related records.
         return mainSource.grouped(mainBatchSize)

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.oqsengine.sdk.service.export.listener;
 
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityErrorImported;
-import com.calnelor.ultraman.oqsengine.sdk.event.EntityImported;
+import com.calnelor.ultraman.sdk.core.event.EntityErrorImported;
+import com.calnelor.ultraman.sdk.core.event.EntityImported;
 
 import org.springframework.context.event.EventListener;
 import org.springframework.scheduling.annotation.Async;

@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.config.json;
+
+/**
+ * A config node of the config engine kept as JSON.
+ */
+public class JsonConfigNode {
+}
