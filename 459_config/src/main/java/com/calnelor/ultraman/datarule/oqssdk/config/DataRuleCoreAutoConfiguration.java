@@ -15,7 +15,9 @@ import com.pelrirex.ultraman.api.management.restclient.agent.executor.AgentExecu
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.boot.autoconfigure.AutoConfigureAfter;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnBean;
+import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.context.annotation.Bean;
@@ -25,6 +27,7 @@ import org.springframework.context.annotation.Configuration;
  * 构造需要的配置类
  */
 @Configuration
+@AutoConfigureAfter(DataRuleApiAutoConfiguration.class)
 @ConditionalOnProperty(prefix = "ultraman.datarule", name = "enabled", matchIfMissing = false)
 @EnableConfigurationProperties({
         // Registers DataRuleProperties as a bean, so the field below and entityDataRuleProvider
@@ -89,8 +92,9 @@ public class DataRuleCoreAutoConfiguration {
         return new EntityDataRuleProviderImpl(dataRuleProperties, appDataRuleStore, defaultUcApi);
     }
 
-    // The bean name is fixed as convertWrapper, so lookups by that name resolve here.
+    // The bean name is fixed as convertWrapper; the rule API configuration's one serves when it is on.
     @Bean(value = "convertWrapper")
+    @ConditionalOnMissingBean(name = "convertWrapper")
     public DefaultConvertWrapper convertWrapper() {
         return new DefaultConvertWrapper();
     }

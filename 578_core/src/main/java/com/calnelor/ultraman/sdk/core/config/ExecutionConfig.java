@@ -153,6 +153,29 @@ public class ExecutionConfig extends RefreshableConfig<ExecutionConfig> {
 
     private boolean isFallbackForIndex = false;
 
+    /**
+     * Tenants whose org ids are written as their org tree; seconds an org tree cache entry lives.
+     */
+    private Set<Long> orgTree = new HashSet<>();
+
+    private int orgTreeCache = 300;
+
+    public Set<Long> getOrgTree() {
+        return orgTree;
+    }
+
+    public void setOrgTree(Set<Long> orgTree) {
+        this.orgTree = orgTree;
+    }
+
+    public int getOrgTreeCache() {
+        return orgTreeCache;
+    }
+
+    public void setOrgTreeCache(int orgTreeCache) {
+        this.orgTreeCache = orgTreeCache;
+    }
+
     public boolean isEnableWaitForTimeout() {
         return enableWaitForTimeout;
     }

@@ -17,6 +17,7 @@ import io.micrometer.core.instrument.Metrics;
 import io.micrometer.core.instrument.Timer;
 import io.vavr.Tuple;
 import io.vavr.Tuple2;
+import io.vavr.Tuple3;
 import io.vavr.control.Validation;
 
 import java.util.Collections;
@@ -110,7 +111,7 @@ public class TransformerPipeline {
                 Object oldValue = tuple._2();
                 Object newValue;
                 if (executionConfig.getUsePipeline() == true) {
-                    newValue = pipeline(oldValue, Tuple.of(reader.getEntityClass(), field), phase,
+                    newValue = pipeline(oldValue, Tuple.of(reader.getEntityClass(), field, body), phase,
                         skipOperation == null || skipOperation.isEmpty() ?
                             executionConfig.getSkipOperation() : skipOperation);
                 } else {
@@ -141,7 +142,7 @@ public class TransformerPipeline {
     /**
      * Each handler receives the previous handler's output. Skipped handlers are matched by name.
      */
-    private Object pipeline(Object value, Tuple2<IEntityClass, IEntityField> field,
+    private Object pipeline(Object value, Tuple3<IEntityClass, IEntityField, Map<String, Object>> field,
                             OperationType phase, Set<String> skipOperation) {
         Object transformed = value;
 

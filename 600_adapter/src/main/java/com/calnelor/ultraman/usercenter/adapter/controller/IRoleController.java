@@ -5,6 +5,8 @@ import com.calnelor.ultraman.usercenter.adapter.entity.IPage;
 import com.calnelor.ultraman.usercenter.adapter.entity.Response;
 import com.calnelor.ultraman.usercenter.adapter.entity.UserInfo;
 
+import java.util.List;
+
 import io.swagger.v3.oas.annotations.Operation;
 import io.swagger.v3.oas.annotations.tags.Tag;
 
@@ -30,4 +32,11 @@ public interface IRoleController {
             IPage<UserInfo> page
     );
 
+    @Operation(summary = "角色编码所有用户列表")
+    @ResponseBody
+    @RequestMapping(name = "角色编码所有用户列表", value = "/code/{roleCode}/users", method = RequestMethod.GET)
+    Response<List<UserInfo>> usersByCode(
+            @PathVariable(value = "tenantId") String tenantCode,
+            @PathVariable(value = "roleCode") String roleCode
+    );
 }

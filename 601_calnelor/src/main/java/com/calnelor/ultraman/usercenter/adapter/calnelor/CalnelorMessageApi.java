@@ -6,7 +6,7 @@ import com.calnelor.ultraman.usercenter.adapter.entity.DingtalkWorkMessageReques
 import com.calnelor.ultraman.usercenter.adapter.entity.MessageNotificationRequest;
 import com.calnelor.ultraman.usercenter.adapter.entity.MessageNotifyType;
 import com.calnelor.ultraman.usercenter.adapter.entity.ResponseEntity;
-import com.calnelor.ultraman.usercenter.adapter.calnelor.constant.AppEnvType;
+import com.calnelor.ultraman.datarule.domain.enums.AppEnvType;
 import com.calnelor.ultraman.usercenter.adapter.calnelor.dto.AuthTplDTO;
 import com.pelrirex.ultraman.api.management.pojo.auth.AuthContentPlaceType;
 import com.pelrirex.ultraman.api.management.pojo.auth.AuthTemplateType;

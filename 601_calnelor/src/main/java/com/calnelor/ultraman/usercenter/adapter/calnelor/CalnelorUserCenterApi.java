@@ -13,7 +13,7 @@ import com.calnelor.ultraman.usercenter.adapter.entity.Role;
 import com.calnelor.ultraman.usercenter.adapter.entity.Tenant;
 import com.calnelor.ultraman.usercenter.adapter.entity.UserInfo;
 import com.calnelor.ultraman.usercenter.adapter.calnelor.common.UserCenterConvertor;
-import com.calnelor.ultraman.usercenter.adapter.calnelor.constant.AppEnvType;
+import com.calnelor.ultraman.datarule.domain.enums.AppEnvType;
 import com.calnelor.ultraman.usercenter.adapter.calnelor.constant.UserCenterConstant;
 import com.calnelor.ultraman.usercenter.adapter.calnelor.dto.AuthTplDTO;
 import com.pelrirex.ultraman.api.management.convertor.executor.ConvertWrapper;

@@ -40,7 +40,7 @@ public class CalnelorUserInfoContext implements IUserInfoContext {
     @Override
     public String getLoginName() {
         if(UserInfoHolder.available()){
-            return UserInfoHolder.get().getLoginName();
+            return UserInfoHolder.get().getLoginId();
         }
         return null;
     }

@@ -4,7 +4,11 @@ import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.metadata.entity.IEntityField;
 import com.calnelor.ultraman.sdk.core.pipeline.OperationType;
 
+import io.vavr.Tuple;
 import io.vavr.Tuple2;
+import io.vavr.Tuple3;
+
+import java.util.Map;
 
 /**
  * Rewrites one field value in a phase. Handlers sort by getOrder, lowest first; a handler acts
@@ -26,6 +30,21 @@ public interface FieldOperationHandler extends Comparable<FieldOperationHandler>
 
     default Object onResult(Tuple2<IEntityClass, IEntityField> fieldTuple, Object o) {
         return o;
+    }
+
+    /**
+     * The forms with the row's input body; by default they ignore the body.
+     */
+    default boolean require(Tuple3<IEntityClass, IEntityField, Map<String, Object>> fieldTuple, Object o) {
+        return require(Tuple.of(fieldTuple._1, fieldTuple._2), o);
+    }
+
+    default Object onCreate(Tuple3<IEntityClass, IEntityField, Map<String, Object>> fieldTuple, Object o) {
+        return onCreate(Tuple.of(fieldTuple._1, fieldTuple._2), o);
+    }
+
+    default Object onUpdate(Tuple3<IEntityClass, IEntityField, Map<String, Object>> fieldTuple, Object o) {
+        return onUpdate(Tuple.of(fieldTuple._1, fieldTuple._2), o);
     }
 
     default int getOrder() {
@@ -53,6 +72,20 @@ public interface FieldOperationHandler extends Comparable<FieldOperationHandler>
             default:
                 return o;
         }
+    }
+
+    /**
+     * With the row's input body: CREATE, UPDATE and REPLACE that the body form requires go to its
+     * onCreate and onUpdate; everything else goes to apply above.
+     */
+    default Object apply(Tuple3<IEntityClass, IEntityField, Map<String, Object>> fieldTuple, Object o, OperationType phase) {
+        if (phase == OperationType.CREATE && require(fieldTuple, o)) {
+            return onCreate(fieldTuple, o);
+        }
+        if ((phase == OperationType.UPDATE || phase == OperationType.REPLACE) && require(fieldTuple, o)) {
+            return onUpdate(fieldTuple, o);
+        }
+        return apply(Tuple.of(fieldTuple._1, fieldTuple._2), o, phase);
     }
 
     @Override

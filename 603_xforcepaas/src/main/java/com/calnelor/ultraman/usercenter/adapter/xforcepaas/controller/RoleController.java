@@ -5,6 +5,8 @@ import com.calnelor.ultraman.usercenter.adapter.entity.IPage;
 import com.calnelor.ultraman.usercenter.adapter.entity.Response;
 import com.calnelor.ultraman.usercenter.adapter.entity.UserInfo;
 
+import java.util.List;
+
 /**
  * Role endpoint. tenantId and roleId arrive as strings, and results are paged through the
  * adapter's own IPage.
@@ -12,6 +14,11 @@ import com.calnelor.ultraman.usercenter.adapter.entity.UserInfo;
 public class RoleController implements IRoleController {
     @Override
     public Response<IPage<UserInfo>> users(String tenantId, String roleId, IPage<UserInfo> pageable) {
+        return null;
+    }
+
+    @Override
+    public Response<List<UserInfo>> usersByCode(String tenantCode, String roleCode) {
         return null;
     }
 }

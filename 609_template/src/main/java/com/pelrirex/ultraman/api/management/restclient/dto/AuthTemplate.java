@@ -16,4 +16,8 @@ public class AuthTemplate {
     private String code;
     private AuthTemplateType type;
     private AuthContentPlaceType place;
+
+    public AuthTemplate(String env, String code, AuthTemplateType type) {
+        this(env, code, type, null);
+    }
 }

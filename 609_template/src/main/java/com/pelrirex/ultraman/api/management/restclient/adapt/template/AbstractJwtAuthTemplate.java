@@ -14,6 +14,7 @@ import com.pelrirex.ultraman.api.management.pojo.auth.AuthTemplateType;
 import com.pelrirex.ultraman.api.management.pojo.auth.AuthTemplateVo;
 import com.pelrirex.ultraman.api.management.pojo.auth.EnvVariable;
 import com.pelrirex.ultraman.api.management.pojo.enums.ApiKeyType;
+import com.pelrirex.ultraman.api.management.restclient.adapt.template.provider.AgentTemplateManager;
 import com.pelrirex.ultraman.api.management.restclient.dto.AgentClient;
 import com.pelrirex.ultraman.api.management.restclient.dto.AuthTemplate;
 import com.pelrirex.ultraman.api.management.restclient.exception.AuthTemplateInvalidException;
@@ -56,6 +57,17 @@ public abstract class AbstractJwtAuthTemplate extends AbstractAuthTemplate {
 
     @Autowired
     private ValueRenderManager valueRenderManager;
+
+    @Autowired(required = false)
+    private AgentTemplateManager agentTemplateManager;
+
+    protected AbstractJwtAuthTemplate() {
+    }
+
+    protected AbstractJwtAuthTemplate(ValueRenderManager valueRenderManager, AgentTemplateManager agentTemplateManager) {
+        this.valueRenderManager = valueRenderManager;
+        this.agentTemplateManager = agentTemplateManager;
+    }
 
     private static final Gson gson = new Gson();
 
@@ -204,10 +216,15 @@ public abstract class AbstractJwtAuthTemplate extends AbstractAuthTemplate {
     }
 
     /**
-     * Local templates are read through AuthTemplateHelper. All others are fetched from
+     * A template that a provider of the AgentTemplateManager holds comes first. Otherwise local
+     * templates are read through AuthTemplateHelper. All others are fetched from
      * apiServerHost plus "/auth-template" with templateCode and env.
      */
     private Optional<AuthTemplateVo> getAgentTemplate(AuthTemplate template) {
+        Optional<AuthTemplateVo> provided = agentTemplateManager == null ? Optional.empty() : agentTemplateManager.getTemplate(template);
+        if(provided.isPresent()) {
+            return provided;
+        }
         if(AuthContentPlaceType.LOCAl.equals(template.getPlace())) {
             //本地配置
             return AuthTemplateHelper.getAuthTplInfo(template.getCode(), template.getEnv());

@@ -2,6 +2,7 @@ package com.pelrirex.ultraman.api.management.restclient.adapt.template;
 
 import com.google.common.collect.Maps;
 import com.pelrirex.ultraman.api.management.pojo.enums.MediaType;
+import com.pelrirex.ultraman.api.management.restclient.adapt.template.provider.AgentTemplateManager;
 import com.pelrirex.ultraman.api.management.restclient.exception.RestCallException;
 import com.pelrirex.ultraman.api.management.restclient.rest.ParameterTypeReference;
 import com.pelrirex.ultraman.api.management.restclient.rest.Resty;
@@ -18,6 +19,13 @@ import org.slf4j.LoggerFactory;
 public class UserCenterAuthTemplate extends AbstractJwtAuthTemplate {
 
     private Logger logger = LoggerFactory.getLogger(getClass());
+
+    public UserCenterAuthTemplate() {
+    }
+
+    public UserCenterAuthTemplate(ValueRenderManager valueRenderManager, AgentTemplateManager agentTemplateManager) {
+        super(valueRenderManager, agentTemplateManager);
+    }
 
     @Override
     public String getCode() {

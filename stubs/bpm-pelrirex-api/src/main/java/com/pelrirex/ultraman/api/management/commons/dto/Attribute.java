@@ -8,6 +8,7 @@ import java.util.List;
 public class Attribute {
 
     private String code;
+    private String desc;
     private ValueType type;
     private ValueType subType;
     private Boolean required;
@@ -16,6 +17,8 @@ public class Attribute {
 
     public String getCode() { return code; }
     public void setCode(String code) { this.code = code; }
+    public String getDesc() { return desc; }
+    public void setDesc(String desc) { this.desc = desc; }
     public ValueType getType() { return type; }
     public void setType(ValueType type) { this.type = type; }
     public ValueType getSubType() { return subType; }
@@ -30,8 +33,11 @@ public class Attribute {
     /** One allowed value of an ENUM attribute. */
     public static class Range {
         private Object value;
+        private String text;
 
         public Object getValue() { return value; }
         public void setValue(Object value) { this.value = value; }
+        public String getText() { return text; }
+        public void setText(String text) { this.text = text; }
     }
 }

@@ -1,0 +1,42 @@
+package com.calnelor.ultraman.datarule.oqssdk.config;
+
+import com.calnelor.ultraman.datarule.api.template.BocpAuthTemplate;
+import com.calnelor.ultraman.datarule.api.usercenter.api.IUserCenterEnvApi;
+import com.calnelor.ultraman.datarule.sync.store.DataRuleStore;
+import com.pelrirex.ultraman.api.management.convertor.executor.ConvertWrapper;
+import com.pelrirex.ultraman.api.management.restclient.agent.executor.AgentExecutor;
+import com.pelrirex.ultraman.api.management.restclient.config.RestClientAutoConfiguration;
+import org.junit.jupiter.api.Test;
+import org.springframework.boot.autoconfigure.AutoConfigurations;
+import org.springframework.boot.test.context.runner.ApplicationContextRunner;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.mockito.Mockito.mock;
+
+/**
+ * The rule API auto-configuration as a program taking the starter gets it, beside the rest
+ * client's own registrations: on by default, one agent executor, the bocp template registered.
+ */
+class DataRuleApiAutoConfigurationTest {
+
+    private final ApplicationContextRunner runner = new ApplicationContextRunner()
+            .withConfiguration(AutoConfigurations.of(RestClientAutoConfiguration.class,
+                    DataRuleApiAutoConfiguration.class))
+            .withBean(DataRuleStore.class, () -> mock(DataRuleStore.class));
+
+    @Test
+    void ruleApiBeansByDefault() {
+        runner.run(context -> {
+            assertThat(context).hasNotFailed();
+            assertThat(context).hasSingleBean(AgentExecutor.class).hasBean("restAgentExecutor");
+            assertThat(context).hasSingleBean(IUserCenterEnvApi.class).hasSingleBean(ConvertWrapper.class);
+            assertThat(context.getBean(BocpAuthTemplate.class).getCode()).isEqualTo("bocp");
+        });
+    }
+
+    @Test
+    void offByProperty() {
+        runner.withPropertyValues("ultraman.datarule.enabled=false")
+                .run(context -> assertThat(context).doesNotHaveBean(IUserCenterEnvApi.class));
+    }
+}
