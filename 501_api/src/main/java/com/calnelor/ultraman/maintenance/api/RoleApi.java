@@ -6,6 +6,7 @@ import com.calnelor.ultraman.app.sysapp.entity.SystemUser;
 import com.calnelor.ultraman.maintenance.api.common.Uri;
 import com.calnelor.ultraman.maintenance.api.model.IPage;
 import com.calnelor.ultraman.maintenance.api.model.RoleModel;
+import com.calnelor.ultraman.maintenance.api.model.UserModel;
 
 import java.util.List;
 
@@ -171,7 +172,7 @@ public interface RoleApi {
     @RequestMapping(value = Path.USERS,
             name = "角色用户列表",
             method = {RequestMethod.GET})
-    com.calnelor.ultraman.maintenance.api.model.ResponseBody<IPage<SystemUser>> users(@PathVariable("tenantKey") String tenantKey,@PathVariable("roleKey") String roleKey,IPage<SystemUser> page);
+    com.calnelor.ultraman.maintenance.api.model.ResponseBody<IPage<SystemUser>> users(@PathVariable("tenantKey") String tenantKey,@PathVariable("roleKey") String roleKey,IPage<SystemUser> page, UserModel.Request.Query query);
 
     /**
      * GET counterpart of bindResource() on the same URI.

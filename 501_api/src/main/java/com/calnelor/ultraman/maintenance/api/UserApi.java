@@ -79,7 +79,7 @@ public interface UserApi {
    */
   @ResponseBody
   @PutMapping(value = Path.UPDATE_STATUS, produces = MediaType.APPLICATION_JSON_VALUE)
-  com.calnelor.ultraman.maintenance.api.model.ResponseBody<String> cancelUser(@PathVariable String tenantKey, @PathVariable String userKey, @PathVariable Integer status);
+  com.calnelor.ultraman.maintenance.api.model.ResponseBody<String> updateStatus(@PathVariable String tenantKey, @PathVariable String userKey, @PathVariable Integer status);
 
   /**
    * This is the same path as createExtendField: GET pages and POST creates. Update and delete

@@ -15,9 +15,12 @@ import io.swagger.v3.oas.annotations.Parameters;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import org.springframework.web.bind.annotation.RequestMapping;
+
 /**
  * 收件箱接口实现
  */
+@RequestMapping
 public class InboxController implements InboxApi {
 
     private final InboxService inboxService;

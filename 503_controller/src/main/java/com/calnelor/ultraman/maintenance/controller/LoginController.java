@@ -117,7 +117,7 @@ public class LoginController implements LoginApi {
             return com.calnelor.ultraman.maintenance.api.model.ResponseBody.failed("用户不存在！");
         }
 
-        if (userInfo.get().getStatus() == null || !"1".equals(userInfo.get().getStatus())) {
+        if (userInfo.get().getStatus() == null || userInfo.get().getStatus() != 1) {
             return com.calnelor.ultraman.maintenance.api.model.ResponseBody.failed("用户已停用！");
         }
 

@@ -4,7 +4,7 @@ import com.calnelor.ultraman.app.sysapp.entity.SystemResource;
 import com.calnelor.ultraman.maintenance.api.ResourceApi;
 import com.calnelor.ultraman.maintenance.api.model.IPage;
 import com.calnelor.ultraman.maintenance.api.model.ResourceMode;
-import com.calnelor.ultraman.maintenance.resource.ResourceService;
+import com.calnelor.ultraman.maintenance.resource.ResourceSerivce;
 
 import io.swagger.v3.oas.annotations.Operation;
 import io.swagger.v3.oas.annotations.Parameter;
@@ -25,9 +25,9 @@ public class ResourceController implements ResourceApi {
    * Not final, unlike the service field in OrgController, but it is assigned only in the
    * constructor.
    */
-  private ResourceService resourceService;
+  private ResourceSerivce resourceService;
 
-  public ResourceController(ResourceService resourceService) {
+  public ResourceController(ResourceSerivce resourceService) {
     this.resourceService = resourceService;
   }
 

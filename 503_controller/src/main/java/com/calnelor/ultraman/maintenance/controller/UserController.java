@@ -151,7 +151,6 @@ public class UserController implements UserApi {
         return com.calnelor.ultraman.maintenance.api.model.ResponseBody.ok(userService.updateStatus(tenantKey, userKey, status));
     }
 
-    @Override
     public com.calnelor.ultraman.maintenance.api.model.ResponseBody<String> updateStatusBatch(String tenantKey, Integer status, List<String> userKeys) {
         return com.calnelor.ultraman.maintenance.api.model.ResponseBody.ok(userService.updateStatusBatch(tenantKey, status, userKeys));
     }

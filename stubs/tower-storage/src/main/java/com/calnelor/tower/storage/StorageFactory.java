@@ -47,6 +47,17 @@ public class StorageFactory {
         return file(tenantId, fileId).toUri().toString();
     }
 
+    public boolean delete(Long tenantId, Long userId, String fileId) {
+        try (java.util.stream.Stream<Path> files = Files.walk(root.resolve(String.valueOf(tenantId)).resolve(fileId))) {
+            files.sorted(java.util.Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+            return true;
+        } catch (java.nio.file.NoSuchFileException e) {
+            return false;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     private Path file(Long tenantId, String fileId) {
         try (java.util.stream.Stream<Path> files = Files.list(root.resolve(String.valueOf(tenantId)).resolve(fileId))) {
             return files.findFirst().orElseThrow(() -> new IllegalArgumentException("no file " + fileId));

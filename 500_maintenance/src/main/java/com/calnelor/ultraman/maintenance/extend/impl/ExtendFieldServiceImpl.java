@@ -15,7 +15,7 @@ import com.calnelor.ultraman.maintenance.api.model.EnumModel;
 import com.calnelor.ultraman.maintenance.api.model.ExtendModel;
 import com.calnelor.ultraman.maintenance.api.model.IPage;
 import com.calnelor.ultraman.maintenance.api.model.PageImpl;
-import com.calnelor.ultraman.maintenance.common.message.utils.JsonUtils;
+import com.calnelor.ultraman.transfer.common.util.JsonUtils;
 import com.calnelor.ultraman.maintenance.extend.ExtendFieldService;
 import com.calnelor.ultraman.maintenance.extend.ExtendMapper;
 import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionOp;

@@ -85,6 +85,9 @@ public interface SystemConfigModel {
       @Schema(name = "domain", description = "域名", requiredMode = Schema.RequiredMode.NOT_REQUIRED)
       private String domain;
 
+      @Schema(name = "adminDomain", description = "管理端域名", requiredMode = Schema.RequiredMode.NOT_REQUIRED)
+      private String adminDomain;
+
       @Schema(name = "name", description = "应用名称", requiredMode = Schema.RequiredMode.NOT_REQUIRED)
       private String name;
 

@@ -1,8 +1,10 @@
 package com.calnelor.ultraman.maintenance.controller.config;
 
+import com.calnelor.tech.base.core.context.ContextService;
 import com.calnelor.ultraman.maintenance.common.message.file.FileService;
 import com.calnelor.ultraman.maintenance.controller.EnumController;
 import com.calnelor.ultraman.maintenance.controller.FileController;
+import com.calnelor.ultraman.maintenance.controller.InboxController;
 import com.calnelor.ultraman.maintenance.controller.LoginController;
 import com.calnelor.ultraman.maintenance.controller.MenuController;
 import com.calnelor.ultraman.maintenance.controller.OrgController;
@@ -16,8 +18,9 @@ import com.calnelor.ultraman.maintenance.extend.ExtendFieldService;
 import com.calnelor.ultraman.maintenance.frontend.framework.SystemConfigHolder;
 import com.calnelor.ultraman.maintenance.frontend.framework.menu.MenuService;
 import com.calnelor.ultraman.maintenance.frontend.framework.setting.SystemConfigService;
+import com.calnelor.ultraman.maintenance.message.notify.inbox.service.InboxService;
 import com.calnelor.ultraman.maintenance.org.OrgService;
-import com.calnelor.ultraman.maintenance.resource.ResourceService;
+import com.calnelor.ultraman.maintenance.resource.ResourceSerivce;
 import com.calnelor.ultraman.maintenance.role.RoleService;
 import com.calnelor.ultraman.maintenance.security.LoginService;
 import com.calnelor.ultraman.maintenance.tenant.TenantService;
@@ -127,7 +130,7 @@ public class EndPointConfiguration {
      */
     @Bean
     @ConditionalOnProperty(value = "ultraman.maintenance.enable", havingValue = "true", matchIfMissing = true)
-    public ResourceController resourceController(ResourceService resourceService){
+    public ResourceController resourceController(ResourceSerivce resourceService){
         return new ResourceController(resourceService);
     }
 
@@ -170,6 +173,18 @@ public class EndPointConfiguration {
         return new SystemDataInitController(applicationContext);
     }
 
+
+    /**
+     * 收件箱接口
+     * @param inboxService 收件箱服务
+     * @param contextService 当前用户上下文
+     * @return 接口
+     */
+    @Bean
+    @ConditionalOnProperty(value = "ultraman.maintenance.enable", havingValue = "true", matchIfMissing = true)
+    public InboxController inboxController(InboxService inboxService, ContextService contextService){
+        return new InboxController(inboxService, contextService);
+    }
 
     /**
      * 工作空间接口

@@ -14,7 +14,7 @@ import com.calnelor.ultraman.maintenance.frontend.framework.setting.impl.SystemC
 import com.calnelor.ultraman.maintenance.impl.OauthRequestFactoryImpl;
 import com.calnelor.ultraman.maintenance.org.OrgService;
 import com.calnelor.ultraman.maintenance.org.impl.OrgServiceImpl;
-import com.calnelor.ultraman.maintenance.resource.ResourceService;
+import com.calnelor.ultraman.maintenance.resource.ResourceSerivce;
 import com.calnelor.ultraman.maintenance.resource.impl.ResourceServiceImpl;
 import com.calnelor.ultraman.maintenance.role.RoleService;
 import com.calnelor.ultraman.maintenance.role.impl.RoleServiceImpl;
@@ -132,7 +132,7 @@ public class ServiceConfiguration {
 
     @Bean
     @ConditionalOnProperty(value = "ultraman.maintenance.enable", havingValue = "true", matchIfMissing = true)
-    public ResourceService resourceSerivce(BusinessFacade businessFacade, RoleService roleService){
+    public ResourceSerivce resourceSerivce(BusinessFacade businessFacade, RoleService roleService){
         // The bean name follows the method name, resourceSerivce, so any lookup by name must use
         // that exact spelling.
         return new ResourceServiceImpl(businessFacade, roleService);

@@ -181,6 +181,9 @@ public class SystemConfigServiceImpl implements SystemConfigService {
         if(StringUtils.isNotBlank(query.getDomain())){
             requestBuilder.field(EntityMeta.SystemConfig.DOMAIN.code(), ConditionOp.eq, query.getDomain());
         }
+        if(StringUtils.isNotBlank(query.getAdminDomain())){
+            requestBuilder.field(EntityMeta.SystemConfig.ADMIN_DOMAIN.code(), ConditionOp.eq, query.getAdminDomain());
+        }
         if(StringUtils.isNotBlank(query.getName())){
             requestBuilder.field(EntityMeta.SystemConfig.NAME.code(), ConditionOp.eq, query.getName());
         }

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.maintenance.message.notify.inbox.service.impl;
 
-import com.alibaba.google.common.collect.Lists;
+import com.google.common.collect.Lists;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.google.common.collect.Maps;
 import com.calnelor.ultraman.app.sysapp.dict.ReadStatus;
@@ -11,7 +11,7 @@ import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
 import com.calnelor.ultraman.maintenance.api.model.IPage;
 import com.calnelor.ultraman.maintenance.api.model.MessageModel;
 import com.calnelor.ultraman.maintenance.api.model.QueryType;
-import com.calnelor.ultraman.maintenance.common.message.utils.JsonUtils;
+import com.calnelor.ultraman.transfer.common.util.JsonUtils;
 import com.calnelor.ultraman.maintenance.message.notify.entity.InboxDetail;
 import com.calnelor.ultraman.maintenance.message.notify.entity.InboxDetailDTO;
 import com.calnelor.ultraman.maintenance.message.notify.entity.InboxPageDTO;

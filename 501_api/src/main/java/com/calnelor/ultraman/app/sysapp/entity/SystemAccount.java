@@ -1,0 +1,100 @@
+package com.calnelor.ultraman.app.sysapp.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.fasterxml.jackson.annotation.JsonAlias;
+
+import java.io.Serializable;
+import java.time.LocalDateTime;
+import java.util.HashMap;
+import java.util.Map;
+
+import lombok.Data;
+
+/**
+ * Entity systemAccount of the system app (table system_account), one field per field of EntityMeta.SystemAccount.
+ * Keys are snake_case in the OQS maps, so each camelCase property also reads its key (JsonAlias) for EntityInstance.into.
+ */
+@Data
+@TableName("system_account")
+public class SystemAccount implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String email;
+
+    private String password;
+
+    private String status;
+
+    @JsonAlias("pwd_last_update_time")
+    private LocalDateTime pwdLastUpdateTime;
+
+    @JsonAlias("double_auth_flag")
+    private Boolean doubleAuthFlag;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    @JsonAlias("tenant_id")
+    private Long tenantId;
+
+    @JsonAlias("tenant_code")
+    private String tenantCode;
+
+    @JsonAlias("create_time")
+    private LocalDateTime createTime;
+
+    @JsonAlias("update_time")
+    private LocalDateTime updateTime;
+
+    @JsonAlias("create_user_id")
+    private Long createUserId;
+
+    @JsonAlias("update_user_id")
+    private Long updateUserId;
+
+    @JsonAlias("create_user_name")
+    private String createUserName;
+
+    @JsonAlias("update_user_name")
+    private String updateUserName;
+
+    @JsonAlias("delete_flag")
+    private String deleteFlag;
+
+    @JsonAlias("account_type")
+    private String accountType;
+
+    private String phone;
+
+    private String salt;
+
+    @JsonAlias("org_tree")
+    private String orgTree;
+
+    public Map<String, Object> toOQSMap() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("email", email);
+        map.put("password", password);
+        map.put("status", status);
+        map.put("pwd_last_update_time", pwdLastUpdateTime);
+        map.put("double_auth_flag", doubleAuthFlag);
+        map.put("id", id);
+        map.put("tenant_id", tenantId);
+        map.put("tenant_code", tenantCode);
+        map.put("create_time", createTime);
+        map.put("update_time", updateTime);
+        map.put("create_user_id", createUserId);
+        map.put("update_user_id", updateUserId);
+        map.put("create_user_name", createUserName);
+        map.put("update_user_name", updateUserName);
+        map.put("delete_flag", deleteFlag);
+        map.put("account_type", accountType);
+        map.put("phone", phone);
+        map.put("salt", salt);
+        map.put("org_tree", orgTree);
+        return map;
+    }
+}

@@ -1,0 +1,93 @@
+package com.calnelor.ultraman.app.sysapp.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.fasterxml.jackson.annotation.JsonAlias;
+
+import java.io.Serializable;
+import java.time.LocalDateTime;
+import java.util.HashMap;
+import java.util.Map;
+
+import lombok.Data;
+
+/**
+ * Entity systemExtendDict of the system app (table system_extend_dict), one field per field of EntityMeta.SystemExtendDict.
+ * Keys are snake_case in the OQS maps, so each camelCase property also reads its key (JsonAlias) for EntityInstance.into.
+ */
+@Data
+@TableName("system_extend_dict")
+public class SystemExtendDict implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String name;
+
+    private String code;
+
+    private String alias;
+
+    @JsonAlias("system_type")
+    private String systemType;
+
+    private String remark;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    @JsonAlias("tenant_id")
+    private Long tenantId;
+
+    @JsonAlias("tenant_code")
+    private String tenantCode;
+
+    @JsonAlias("create_time")
+    private LocalDateTime createTime;
+
+    @JsonAlias("update_time")
+    private LocalDateTime updateTime;
+
+    @JsonAlias("create_user_id")
+    private Long createUserId;
+
+    @JsonAlias("update_user_id")
+    private Long updateUserId;
+
+    @JsonAlias("create_user_name")
+    private String createUserName;
+
+    @JsonAlias("update_user_name")
+    private String updateUserName;
+
+    @JsonAlias("delete_flag")
+    private String deleteFlag;
+
+    @JsonAlias("app_code")
+    private String appCode;
+
+    @JsonAlias("org_tree")
+    private String orgTree;
+
+    public Map<String, Object> toOQSMap() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("name", name);
+        map.put("code", code);
+        map.put("alias", alias);
+        map.put("system_type", systemType);
+        map.put("remark", remark);
+        map.put("id", id);
+        map.put("tenant_id", tenantId);
+        map.put("tenant_code", tenantCode);
+        map.put("create_time", createTime);
+        map.put("update_time", updateTime);
+        map.put("create_user_id", createUserId);
+        map.put("update_user_id", updateUserId);
+        map.put("create_user_name", createUserName);
+        map.put("update_user_name", updateUserName);
+        map.put("delete_flag", deleteFlag);
+        map.put("app_code", appCode);
+        map.put("org_tree", orgTree);
+        return map;
+    }
+}

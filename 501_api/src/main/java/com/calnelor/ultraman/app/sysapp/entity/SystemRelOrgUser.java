@@ -1,0 +1,81 @@
+package com.calnelor.ultraman.app.sysapp.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.fasterxml.jackson.annotation.JsonAlias;
+
+import java.io.Serializable;
+import java.time.LocalDateTime;
+import java.util.HashMap;
+import java.util.Map;
+
+import lombok.Data;
+
+/**
+ * Entity systemRelOrgUser of the system app (table system_rel_org_user), one field per field of EntityMeta.SystemRelOrgUser.
+ * Keys are snake_case in the OQS maps, so each camelCase property also reads its key (JsonAlias) for EntityInstance.into.
+ */
+@Data
+@TableName("system_rel_org_user")
+public class SystemRelOrgUser implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @JsonAlias("org_id")
+    private Long orgId;
+
+    @JsonAlias("user_id")
+    private Long userId;
+
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
+
+    @JsonAlias("tenant_id")
+    private Long tenantId;
+
+    @JsonAlias("tenant_code")
+    private String tenantCode;
+
+    @JsonAlias("create_time")
+    private LocalDateTime createTime;
+
+    @JsonAlias("update_time")
+    private LocalDateTime updateTime;
+
+    @JsonAlias("create_user_id")
+    private Long createUserId;
+
+    @JsonAlias("update_user_id")
+    private Long updateUserId;
+
+    @JsonAlias("create_user_name")
+    private String createUserName;
+
+    @JsonAlias("update_user_name")
+    private String updateUserName;
+
+    @JsonAlias("delete_flag")
+    private String deleteFlag;
+
+    @JsonAlias("org_tree")
+    private String orgTree;
+
+    public Map<String, Object> toOQSMap() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("org_id", orgId);
+        map.put("user_id", userId);
+        map.put("id", id);
+        map.put("tenant_id", tenantId);
+        map.put("tenant_code", tenantCode);
+        map.put("create_time", createTime);
+        map.put("update_time", updateTime);
+        map.put("create_user_id", createUserId);
+        map.put("update_user_id", updateUserId);
+        map.put("create_user_name", createUserName);
+        map.put("update_user_name", updateUserName);
+        map.put("delete_flag", deleteFlag);
+        map.put("org_tree", orgTree);
+        return map;
+    }
+}
