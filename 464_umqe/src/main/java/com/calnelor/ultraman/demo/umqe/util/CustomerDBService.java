@@ -2,6 +2,7 @@ package com.calnelor.ultraman.demo.umqe.util;
 
 import com.calnelor.ultraman.app.jccomponentumqe.metadata.dict.ProduceStatus;
 import com.calnelor.ultraman.app.jccomponentumqe.metadata.entity.Customer;
+import com.calnelor.ultraman.demo.util.EntityServiceWrapper;
 
 import java.util.Map;
 
@@ -14,7 +15,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class CustomerDBService {
 
-    private final UltramanServiceWrapper entityServiceWrapper;
+    private final EntityServiceWrapper entityServiceWrapper;
 
     private final String entityCode = "customer";
 
@@ -45,7 +46,7 @@ public class CustomerDBService {
         entityServiceWrapper.create(entityCode, map);
     }
 
-    public CustomerDBService(UltramanServiceWrapper entityServiceWrapper) {
+    public CustomerDBService(EntityServiceWrapper entityServiceWrapper) {
         this.entityServiceWrapper = entityServiceWrapper;
     }
 }

@@ -5,9 +5,10 @@ import com.calnelor.ultraman.app.jccomponentumqe.metadata.dict.ProduceSource;
 import com.calnelor.ultraman.app.jccomponentumqe.metadata.dict.ProduceType;
 import com.calnelor.ultraman.app.jccomponentumqe.metadata.entity.DispatcherRuleConfig;
 import com.calnelor.ultraman.app.jccomponentumqe.metadata.meta.EntityMeta;
-import com.calnelor.ultraman.oqsengine.sdk.util.RequestBuilder;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.ConditionOp;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.ConditionQueryRequest;
+import com.calnelor.ultraman.demo.util.EntityServiceWrapper;
+import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionOp;
+import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionQueryRequest;
+import com.calnelor.ultraman.metadata.helper.RequestBuilder;
 
 import io.vavr.control.Either;
 
@@ -20,7 +21,7 @@ import org.springframework.stereotype.Component;
 public class DispatcherRuleConfigDBService {
 
 
-    private final UltramanServiceWrapper entityServiceWrapper;
+    private final EntityServiceWrapper entityServiceWrapper;
 
     private final String entityCode = "dispatcherRuleConfig";
 
@@ -78,7 +79,7 @@ public class DispatcherRuleConfigDBService {
             return either.get();
         }
     }
-    public DispatcherRuleConfigDBService(UltramanServiceWrapper entityServiceWrapper) {
+    public DispatcherRuleConfigDBService(EntityServiceWrapper entityServiceWrapper) {
         this.entityServiceWrapper = entityServiceWrapper;
     }
 }

@@ -6,9 +6,10 @@ import com.calnelor.ultraman.app.jccomponentumqe.metadata.dict.ProduceStatus;
 import com.calnelor.ultraman.app.jccomponentumqe.metadata.dict.ProduceType;
 import com.calnelor.ultraman.app.jccomponentumqe.metadata.entity.Producer;
 import com.calnelor.ultraman.app.jccomponentumqe.metadata.meta.EntityMeta;
-import com.calnelor.ultraman.oqsengine.sdk.util.RequestBuilder;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.ConditionOp;
-import com.calnelor.ultraman.oqsengine.sdk.vo.dto.ConditionQueryRequest;
+import com.calnelor.ultraman.demo.util.EntityServiceWrapper;
+import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionOp;
+import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionQueryRequest;
+import com.calnelor.ultraman.metadata.helper.RequestBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +19,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class ProduceDBService {
 
-    private final UltramanServiceWrapper entityServiceWrapper;
+    private final EntityServiceWrapper entityServiceWrapper;
 
     private final String entityCode = "producer";
 
@@ -77,7 +78,7 @@ public class ProduceDBService {
         return entityServiceWrapper.batchUpdate(entityCode,list);
     }
 
-    public ProduceDBService(UltramanServiceWrapper entityServiceWrapper) {
+    public ProduceDBService(EntityServiceWrapper entityServiceWrapper) {
         this.entityServiceWrapper = entityServiceWrapper;
     }
 }

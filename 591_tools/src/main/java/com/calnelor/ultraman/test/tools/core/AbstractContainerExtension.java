@@ -1,13 +1,10 @@
 package com.calnelor.ultraman.test.tools.core;
 
-import com.calnelor.ultraman.test.tools.constant.TestToolConstants;
+import com.calnelor.ultraman.test.tools.core.common.ContainerConfig;
 import org.junit.jupiter.api.extension.BeforeAllCallback;
 import org.junit.jupiter.api.extension.ExtensionContext;
 import org.testcontainers.containers.GenericContainer;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
@@ -24,24 +21,17 @@ public abstract class AbstractContainerExtension implements BeforeAllCallback {
 
     protected abstract GenericContainer setupContainer(Properties properties);
 
+    /**
+     * Settings under the name's SERVER. prefix (for example MYSQL_CONTAINER.SERVER.MYSQL_HOST=127.0.0.1) point the tests at a server
+     * already running on this machine: they are set as system properties and no container starts.
+     */
     @Override
     public void beforeAll(ExtensionContext context) {
-        CONTAINERS.computeIfAbsent(getName(), name -> setupContainer(properties(name)));
-    }
-
-    private static Properties properties(String name) {
-        Properties all = new Properties();
-        try (InputStream in = AbstractContainerExtension.class.getResourceAsStream(TestToolConstants.CONFIG_FILE_PATH)) {
-            if (in != null) {
-                all.load(in);
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        Properties server = ContainerConfig.getProps(getName() + ".SERVER");
+        if (!server.isEmpty()) {
+            server.stringPropertyNames().forEach(key -> System.setProperty(key, server.getProperty(key)));
+            return;
         }
-        Properties own = new Properties();
-        String prefix = name + ".";
-        all.stringPropertyNames().stream().filter(key -> key.startsWith(prefix))
-                .forEach(key -> own.setProperty(key.substring(prefix.length()), all.getProperty(key)));
-        return own;
+        CONTAINERS.computeIfAbsent(getName(), name -> setupContainer(ContainerConfig.getProps(name)));
     }
 }

@@ -3,7 +3,7 @@ package com.calnelor.ultraman.test.tools.utils;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.ChangedItem;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfR;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
 
 import io.micrometer.core.instrument.util.StringUtils;
 

@@ -13,7 +13,10 @@ import com.calnelor.ultraman.test.tools.utils.bocp.api.EnumExControllerApi;
 import com.calnelor.ultraman.test.tools.utils.bocp.client.BocpClientBuilder;
 import com.calnelor.ultraman.test.tools.utils.bocp.client.utils.VersionUtils;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.BoFieldVo;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.BoIndex;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoIndex;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.PageBoSetting;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltPage;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.BoInfoVo;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.ChangedItem;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.DeployContent;
@@ -21,12 +24,9 @@ import com.calnelor.ultraman.test.tools.utils.bocp.model.EnumOptionVo;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.EnumVo;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.PublishContent;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.RelationshipVo;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfR;
 import com.calnelor.ultraman.test.tools.utils.pfcp.api.PageBoSettingControllerApi;
 import com.calnelor.ultraman.test.tools.utils.pfcp.api.PageControllerApi;
 import com.calnelor.ultraman.test.tools.utils.pfcp.client.PfcpClientBuilder;
-import com.calnelor.ultraman.test.tools.utils.pfcp.model.PageBoSetting;
-import com.calnelor.ultraman.test.tools.utils.pfcp.model.UltPage;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -581,7 +581,7 @@ public class BocpUtils {
         ultPagePub.setRemark((String) bos.get("remark"));
         PfcpClientBuilder.getClientBuilder().buildPfcpApiClient().buildClient(PageControllerApi.class).saveUsingPOST4(appId,ultPagePub);
         //查询页面ID
-        com.calnelor.ultraman.test.tools.utils.pfcp.model.XfR ultPagesUsingGET = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient().buildClient(PageControllerApi.class).getUltPagesUsingGET(appId,conditions);
+        com.calnelor.ultraman.mybatisplus.core.api.XfR ultPagesUsingGET = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient().buildClient(PageControllerApi.class).getUltPagesUsingGET(appId,conditions);
         Map<String, Object> map = (Map<String, Object>) ultPagesUsingGET.getResult();
         List<Map<String,Object>> rows = (List<Map<String,Object>>) map.get("rows");
         Long pageid= null;
@@ -611,7 +611,7 @@ public class BocpUtils {
         ultPagePub.setRemark((String) bos.get("remark"));
 
         //查询页面ID
-        com.calnelor.ultraman.test.tools.utils.pfcp.model.XfR ultPagesUsingGET = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient().buildClient(PageControllerApi.class).getUltPagesUsingGET(appId,conditions);
+        com.calnelor.ultraman.mybatisplus.core.api.XfR ultPagesUsingGET = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient().buildClient(PageControllerApi.class).getUltPagesUsingGET(appId,conditions);
         Map<String, Object> map = (Map<String, Object>) ultPagesUsingGET.getResult();
         List<Map<String,Object>> rows = (List<Map<String,Object>>) map.get("rows");
         Long pageid= null;
@@ -621,7 +621,7 @@ public class BocpUtils {
             }
         }
         //查询PAGE-BO获取ID
-        com.calnelor.ultraman.test.tools.utils.pfcp.model.XfR pageBoSettingsUsingGET = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient().buildClient(PageBoSettingControllerApi.class).getPageBoSettingsUsingGET(pageid,getbosettingconditions);
+        com.calnelor.ultraman.mybatisplus.core.api.XfR pageBoSettingsUsingGET = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient().buildClient(PageBoSettingControllerApi.class).getPageBoSettingsUsingGET(pageid,getbosettingconditions);
         Map<String, Object> map2 = (Map<String, Object>) pageBoSettingsUsingGET.getResult();
         List<Map<String,Object>> rows2 = (List<Map<String,Object>>) map2.get("rows");
         Long pagebo= null;
@@ -644,7 +644,7 @@ public class BocpUtils {
      */
     public static Long getpageid(Long appId,Map conditions){
         //查询页面ID
-        com.calnelor.ultraman.test.tools.utils.pfcp.model.XfR ultPagesUsingGET = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient().buildClient(PageControllerApi.class).getUltPagesUsingGET(appId,conditions);
+        com.calnelor.ultraman.mybatisplus.core.api.XfR ultPagesUsingGET = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient().buildClient(PageControllerApi.class).getUltPagesUsingGET(appId,conditions);
         Map<String, Object> map = (Map<String, Object>) ultPagesUsingGET.getResult();
         List<Map<String,Object>> rows = (List<Map<String,Object>>) map.get("rows");
         Long pageid= null;
@@ -666,7 +666,7 @@ public class BocpUtils {
         ultPagePub.setRemark((String) bos.get("remark"));
 
         //查询页面ID
-        com.calnelor.ultraman.test.tools.utils.pfcp.model.XfR ultPagesUsingGET = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient().buildClient(PageControllerApi.class).getUltPagesUsingGET(appId,conditions);
+        com.calnelor.ultraman.mybatisplus.core.api.XfR ultPagesUsingGET = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient().buildClient(PageControllerApi.class).getUltPagesUsingGET(appId,conditions);
         Map<String, Object> map = (Map<String, Object>) ultPagesUsingGET.getResult();
         List<Map<String,Object>> rows = (List<Map<String,Object>>) map.get("rows");
         Long pageid= null;
@@ -676,7 +676,7 @@ public class BocpUtils {
             }
         }
         //查询PAGE-BO获取ID
-        com.calnelor.ultraman.test.tools.utils.pfcp.model.XfR pageBoSettingsUsingGET = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient().buildClient(PageBoSettingControllerApi.class).getPageBoSettingsUsingGET(pageid,getbosettingconditions);
+        com.calnelor.ultraman.mybatisplus.core.api.XfR pageBoSettingsUsingGET = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient().buildClient(PageBoSettingControllerApi.class).getPageBoSettingsUsingGET(pageid,getbosettingconditions);
         Map<String, Object> map2 = (Map<String, Object>) pageBoSettingsUsingGET.getResult();
         List<Map<String,Object>> rows2 = (List<Map<String,Object>>) map2.get("rows");
         Long pagebo= null;
@@ -692,7 +692,7 @@ public class BocpUtils {
      */
     public static void deletePagebo(Long pageboId){
         // Repeats the delete until a non-null result comes back, with no limit on attempts.
-        com.calnelor.ultraman.test.tools.utils.pfcp.model.XfR saveBosResponse = new com.calnelor.ultraman.test.tools.utils.pfcp.model.XfR();
+        com.calnelor.ultraman.mybatisplus.core.api.XfR saveBosResponse = new com.calnelor.ultraman.mybatisplus.core.api.XfR();
         while (saveBosResponse.getResult() == null) {
             saveBosResponse = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient()
                     .buildClient(PageBoSettingControllerApi.class).removeByIdUsingDELETE2(pageboId);
@@ -705,7 +705,7 @@ public class BocpUtils {
     public static void deletePage(Long pageId
 
     ){
-        com.calnelor.ultraman.test.tools.utils.pfcp.model.XfR saveBosResponse = new  com.calnelor.ultraman.test.tools.utils.pfcp.model.XfR();
+        com.calnelor.ultraman.mybatisplus.core.api.XfR saveBosResponse = new  com.calnelor.ultraman.mybatisplus.core.api.XfR();
         while (saveBosResponse.getResult() == null) {
             saveBosResponse = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient()
                     .buildClient(PageControllerApi.class).removeByIdUsingDELETE3(pageId);
@@ -784,7 +784,7 @@ public class BocpUtils {
      */
     public static Long getFieldid(Map<String,Object> fieldsconditons){
         // A null tenant code is passed, so the lookup is not scoped to a tenant.
-        XfR fieldsUsingGET = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(BoInfoExControllerApi.class).getFieldsWithExtendInfoUsingGET((Long) fieldsconditons.get("objid"), null);
+        XfR fieldsUsingGET = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(BoInfoExControllerApi.class).getFieldsWithExtendInfoUsingGET((Long) fieldsconditons.get("objid"), (String) null);
         Map<String, Object> map1 = (Map<String, Object>) fieldsUsingGET.getResult();
         List<Map<String,Object>> boFields = (List<Map<String, Object>>) map1.get("boFields");
         Long fildid= null;

@@ -4,58 +4,58 @@ import com.calnelor.ultraman.test.tools.utils.sdk.api.EntityControllerApi;
 import com.calnelor.ultraman.test.tools.utils.sdk.api.ModuleControllerApi;
 import com.calnelor.ultraman.test.tools.utils.sdk.client.SdkClientBuilder;
 import com.calnelor.ultraman.test.tools.utils.sdk.model.ConditionQueryRequest;
-import com.calnelor.ultraman.test.tools.utils.sdk.model.ResponseBoItem;
-import com.calnelor.ultraman.test.tools.utils.sdk.model.ResponseListstring;
-import com.calnelor.ultraman.test.tools.utils.sdk.model.ResponseMapstringobject;
-import com.calnelor.ultraman.test.tools.utils.sdk.model.ResponseRowItemMapstringobject;
-import com.calnelor.ultraman.test.tools.utils.sdk.model.Responsestring;
+import com.calnelor.ultraman.metadata.domain.vo.dto.BoItem;
+import com.calnelor.ultraman.metadata.domain.vo.dto.Response;
+import com.calnelor.ultraman.metadata.domain.vo.dto.RowItem;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Static helpers for tests. Every call builds a new client through the builder chain and leaves
  * pageCode and v as empty strings.
  */
 public class SdkUtils {
-  public static Responsestring insertEntity(Long boId, Object object){
+  public static Response<String> insertEntity(Long boId, Object object){
     // String.valueOf on a null boId yields the text "null" in the path rather than throwing.
-    Responsestring result = SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(EntityControllerApi.class).singleCreateUsingPOST(String.valueOf(boId),object,"","");
+    Response<String> result = SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(EntityControllerApi.class).singleCreateUsingPOST(String.valueOf(boId),object,"","");
     return result;
   }
 
-  public static Responsestring deleteEntity(Long boId, Long id) {
+  public static Response<String> deleteEntity(Long boId, Long id) {
     // The entity id goes into the path as text, for example 42 becomes "/entities/42".
-    Responsestring result = SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(EntityControllerApi.class).singleDeleteUsingDELETE(String.valueOf(boId),String.valueOf(id),"","");
+    Response<String> result = SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(EntityControllerApi.class).singleDeleteUsingDELETE(String.valueOf(boId),String.valueOf(id),"","");
     return result;
   }
 
-  public static Responsestring updateEntity(Long boId, Object body, Long id) {
+  public static Response<String> updateEntity(Long boId, Object body, Long id) {
    // Unlike delete and get, id is passed as a Long and only becomes text when the path is
    // expanded.
-   Responsestring  result =  SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(EntityControllerApi.class).singleModifyUsingPUT(String.valueOf(boId),body,id,"","");
+   Response<String>  result =  SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(EntityControllerApi.class).singleModifyUsingPUT(String.valueOf(boId),body,id,"","");
     return result;
   }
 
   public static Object getOneEntity(Long boId, Long id) {
     // This uses toString(), so a null boId or id throws NullPointerException before any request is
     // sent.
-    ResponseMapstringobject responseMapstringobject =SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(EntityControllerApi.class).singleQueryUsingGET(boId.toString(),id.toString(),"","");
+    Response<Map<String, Object>> responseMapstringobject =SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(EntityControllerApi.class).singleQueryUsingGET(boId.toString(),id.toString(),"","");
     // Only the payload is returned, not the response wrapper.
     return responseMapstringobject.getResult();
   }
 
   public static Object getEntityByCondition(Long boId, ConditionQueryRequest request) {
-     ResponseRowItemMapstringobject  responseMapstringobject = SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(EntityControllerApi.class).conditionQueryUsingPOST(String.valueOf(boId),request,"","");
+     Response<RowItem<Map<String, Object>>>  responseMapstringobject = SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(EntityControllerApi.class).conditionQueryUsingPOST(String.valueOf(boId),request,"","");
     // The whole response wrapper is returned, typed as Object.
     return responseMapstringobject;
   }
 
-  public static  ResponseListstring getAllBoInfoDetails() {
+  public static  Response<List<String>> getAllBoInfoDetails() {
     // Takes no arguments and fetches details for all modules in one call.
-    ResponseListstring responseMapstringobject = SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(ModuleControllerApi.class).getAllBoDetailsUsingGET();
+    Response<List<String>> responseMapstringobject = SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(ModuleControllerApi.class).getAllBoDetailsUsingGET();
     return responseMapstringobject;
   }
 
-  public static ResponseBoItem getBoInfoDetailByID(String id) {
-    ResponseBoItem bo = SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(ModuleControllerApi.class).getBoDetailsUsingGET(id);
+  public static Response<BoItem> getBoInfoDetailByID(String id) {
+    Response<BoItem> bo = SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(ModuleControllerApi.class).getBoDetailsUsingGET(id);
     return bo;
   }
 }

@@ -2,10 +2,10 @@ package com.calnelor.ultraman.test.tools.utils.bocp.api;
 
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.EncodingUtils;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.App;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.BranchVo;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.EnumVo;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfR;
 
 import feign.Headers;
 import feign.Param;

@@ -3,10 +3,10 @@ package com.calnelor.ultraman.test.tools.utils.bocp.api;
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.EncodingUtils;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.AppEnvVo;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.AppVersion;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.AppVersion;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.DeployContent;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.PublishContent;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfR;
 
 import feign.Headers;
 import feign.Param;

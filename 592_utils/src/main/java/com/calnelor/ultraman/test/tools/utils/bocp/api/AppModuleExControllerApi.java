@@ -4,12 +4,12 @@ import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.EncodingUtils;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.BoInfoVo;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.SyncBoVo;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfR;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfRListDict;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfRListFlowActionVo;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfRListFlowSetting;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfRListUltForm;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfRListUltPage;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Dict;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowSetting;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltForm;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltPage;
+import com.calnelor.ultraman.test.tools.utils.bocp.model.FlowActionVo;
 
 import feign.Headers;
 import feign.Param;
@@ -660,13 +660,13 @@ The following elements may be specified in the query map:
    * 获取具体版本的交易信息列表
    * @param appId 应用id (required)
    * @param version 版本号 (required)
-   * @return XfRListFlowActionVo
+   * @return XfR<List<FlowActionVo>>
    */
   @RequestLine("GET /apps/{appId}/{version}/actions")
   @Headers({
       "Accept: */*",
   })
-  XfRListFlowActionVo queryVersionActionsUsingGET(@Param("appId") String appId, @Param("version") String version);
+  XfR<List<FlowActionVo>> queryVersionActionsUsingGET(@Param("appId") String appId, @Param("version") String version);
   /**
    * 查询bo列表
    * 查询bo列表
@@ -684,49 +684,49 @@ The following elements may be specified in the query map:
    * 查询应用对应字典信息
    * @param appId 应用id (required)
    * @param version 版本号 (required)
-   * @return XfRListDict
+   * @return XfR<List<Dict>>
    */
   @RequestLine("GET /apps/{appId}/{version}/dicts")
   @Headers({
       "Accept: */*",
   })
-  XfRListDict queryVersionDictsUsingGET(@Param("appId") Long appId, @Param("version") String version);
+  XfR<List<Dict>> queryVersionDictsUsingGET(@Param("appId") Long appId, @Param("version") String version);
   /**
    * 获取对应版本的流程信息
    * 获取对应版本的流程信息
    * @param appId 应用id (required)
    * @param version 版本号 (required)
-   * @return XfRListFlowSetting
+   * @return XfR<List<FlowSetting>>
    */
   @RequestLine("GET /apps/{appId}/{version}/flows")
   @Headers({
       "Accept: */*",
   })
-  XfRListFlowSetting queryVersionFlowsUsingGET(@Param("appId") String appId, @Param("version") String version);
+  XfR<List<FlowSetting>> queryVersionFlowsUsingGET(@Param("appId") String appId, @Param("version") String version);
   /**
    * 查询已关联表单
    * 查询已关联表单
    * @param appId 应用id (required)
    * @param version 版本号 (required)
-   * @return XfRListUltForm
+   * @return XfR<List<UltForm>>
    */
   @RequestLine("GET /apps/{appId}/{version}/forms")
   @Headers({
       "Accept: */*",
   })
-  XfRListUltForm queryVersionFormUsingGET(@Param("appId") Long appId, @Param("version") String version);
+  XfR<List<UltForm>> queryVersionFormUsingGET(@Param("appId") Long appId, @Param("version") String version);
   /**
    * 查询页面列表
    * 查询页面列表
    * @param appId 应用id (required)
    * @param version 版本号 (required)
-   * @return XfRListUltPage
+   * @return XfR<List<UltPage>>
    */
   @RequestLine("GET /apps/{appId}/{version}/pages")
   @Headers({
       "Accept: */*",
   })
-  XfRListUltPage queryVersionPageUsingGET(@Param("appId") Long appId, @Param("version") String version);
+  XfR<List<UltPage>> queryVersionPageUsingGET(@Param("appId") Long appId, @Param("version") String version);
   /**
    * 新增bo
    * 新增bo

@@ -3,16 +3,14 @@ package com.calnelor.ultraman.test.tools.utils.bocp.api;
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.EncodingUtils;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.AssetsAndDetailsVo;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.AssetsPackage;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.AssetsPackage;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+import com.calnelor.ultraman.test.tools.utils.bocp.model.DownLoadResult;
+import com.calnelor.ultraman.test.tools.utils.bocp.model.EnumVo;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.AssetsPackageDownloadRequest;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.DownloadFieldsVo;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.FieldsPackageDownloadRequest;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfR;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfRAssetsAndDetailsVo;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfRDownLoadResult;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfRIPageAssetsPackage;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfRListEnumVo;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfRstring;
 
 import feign.Headers;
 import feign.Param;
@@ -36,13 +34,13 @@ public interface AssetsPackageExControllerApi extends ApiClient.Api {
    * 根据packetId查询
    * 根据packetId查询
    * @param assetPackageId assetPackageId (required)
-   * @return XfRAssetsAndDetailsVo
+   * @return XfR<AssetsAndDetailsVo>
    */
   @RequestLine("GET /assets/{assetPackageId}")
   @Headers({
           "Accept: */*",
   })
-  XfRAssetsAndDetailsVo getAssetsDetailUsingGET(@Param("assetPackageId") Long assetPackageId);
+  XfR<AssetsAndDetailsVo> getAssetsDetailUsingGET(@Param("assetPackageId") Long assetPackageId);
 
   /**
    * 资产包分页
@@ -62,13 +60,13 @@ public interface AssetsPackageExControllerApi extends ApiClient.Api {
    * @param size size (optional)
    * @param summaryTotal summaryTotal (optional)
    * @param total total (optional)
-   * @return XfRIPageAssetsPackage
+   * @return XfR<Page<AssetsPackage>>
    */
   @RequestLine("GET /assets?appIds={appIds}&appVersion={appVersion}&current={current}&id={id}&orders[0].asc={orders0Asc}&orders[0].column={orders0Column}&packageCode={packageCode}&packageDesc={packageDesc}&packageName={packageName}&packageType={packageType}&records={records}&rows={rows}&size={size}&summary.total={summaryTotal}&total={total}")
   @Headers({
           "Accept: */*",
   })
-  XfRIPageAssetsPackage getAssetsUsingGET(@Param("appIds") List<Long> appIds 
+  XfR<Page<AssetsPackage>> getAssetsUsingGET(@Param("appIds") List<Long> appIds 
     ,@Param("appVersion") String appVersion 
     ,@Param("current") Long current 
     ,@Param("id") Long id 
@@ -113,13 +111,13 @@ public interface AssetsPackageExControllerApi extends ApiClient.Api {
    * <li>total - total</li>
    * </ul>
    *
-   * @return XfRIPageAssetsPackage
+   * @return XfR<Page<AssetsPackage>>
    */
   @RequestLine("GET /assets?appIds={appIds}&appVersion={appVersion}&current={current}&id={id}&orders[0].asc={orders0Asc}&orders[0].column={orders0Column}&packageCode={packageCode}&packageDesc={packageDesc}&packageName={packageName}&packageType={packageType}&records={records}&rows={rows}&size={size}&summary.total={summaryTotal}&total={total}")
   @Headers({
           "Accept: */*",
   })
-  XfRIPageAssetsPackage getAssetsUsingGET(@QueryMap(encoded=true) Map<String, Object> queryParams);
+  XfR<Page<AssetsPackage>> getAssetsUsingGET(@QueryMap(encoded=true) Map<String, Object> queryParams);
 
   /**
    * Method for GetAssetsUsingGET's query parameters
@@ -212,40 +210,40 @@ public interface AssetsPackageExControllerApi extends ApiClient.Api {
    * 获取新值所属字段信息
    * 获取新值所属字段信息
    * @param dictIdList 新字典值id (optional)
-   * @return XfRListEnumVo
+   * @return XfR<List<EnumVo>>
    */
   @RequestLine("POST /assets/fields/dict")
   @Headers({
           "Content-Type: application/json",
           "Accept: */*",
   })
-  XfRListEnumVo getFieldInfoUsingPOST(List<Long> dictIdList);
+  XfR<List<EnumVo>> getFieldInfoUsingPOST(List<Long> dictIdList);
 
   /**
    * 资产下载
    * 资产下载
    * @param assetsPackageDownloadRequest  (optional)
-   * @return XfRDownLoadResult
+   * @return XfR<DownLoadResult>
    */
   @RequestLine("POST /assets/download")
   @Headers({
           "Content-Type: application/json",
           "Accept: */*",
   })
-  XfRDownLoadResult downloadUsingPOST(AssetsPackageDownloadRequest assetsPackageDownloadRequest);
+  XfR<DownLoadResult> downloadUsingPOST(AssetsPackageDownloadRequest assetsPackageDownloadRequest);
 
   /**
    * 处置修改
    * 处置修改
    * @param assetsAndDetailsVo  (optional)
-   * @return XfRstring
+   * @return XfR<String>
    */
   @RequestLine("PUT /assets-details")
   @Headers({
           "Content-Type: application/json",
           "Accept: */*",
   })
-  XfRstring updateUsingPUT(AssetsAndDetailsVo assetsAndDetailsVo);
+  XfR<String> updateUsingPUT(AssetsAndDetailsVo assetsAndDetailsVo);
 
   /**
    * 校验id是否有变更
@@ -264,14 +262,14 @@ public interface AssetsPackageExControllerApi extends ApiClient.Api {
    * 母资产包创建
    * 母资产包创建
    * @param assetsAndDetailsVo  (optional)
-   * @return XfRstring
+   * @return XfR<String>
    */
   @RequestLine("POST /assets-details")
   @Headers({
           "Content-Type: application/json",
           "Accept: */*",
   })
-  XfRstring saveAssetsUsingPOST(AssetsAndDetailsVo assetsAndDetailsVo);
+  XfR<String> saveAssetsUsingPOST(AssetsAndDetailsVo assetsAndDetailsVo);
 
   /**
    * 母资产包删除

@@ -2,9 +2,9 @@ package com.calnelor.ultraman.test.tools.utils.bocp.api;
 
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.EncodingUtils;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.BoApiDetail;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.ConditionQueryRequest;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfR;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoApiDetail;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
 
 import feign.Headers;
 import feign.Param;

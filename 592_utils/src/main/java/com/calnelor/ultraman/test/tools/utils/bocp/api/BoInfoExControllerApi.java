@@ -2,13 +2,13 @@ package com.calnelor.ultraman.test.tools.utils.bocp.api;
 
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.EncodingUtils;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.Bo;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Bo;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoIndex;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+import com.calnelor.ultraman.test.tools.utils.bocp.model.BoFieldReferenceVo;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.BoFieldVo;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.BoIndex;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.BoInfoVo;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.RelationshipVo;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.ResponseEntityBoFieldReferenceVo;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfR;
 
 import feign.Headers;
 import feign.Param;
@@ -45,7 +45,7 @@ public interface BoInfoExControllerApi extends ApiClient.Api {
   @Headers({
       "Accept: */*",
   })
-  ResponseEntityBoFieldReferenceVo getBoFieldLinksUsingGET(@Param("boFieldId") Long boFieldId);
+  BoFieldReferenceVo getBoFieldLinksUsingGET(@Param("boFieldId") Long boFieldId);
 
   /**
    * 

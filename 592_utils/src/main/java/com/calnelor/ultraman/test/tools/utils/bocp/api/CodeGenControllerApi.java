@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.test.tools.utils.bocp.api;
 
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.R;
+import com.baomidou.mybatisplus.extension.api.R;
 
 import feign.Headers;
 import feign.Param;

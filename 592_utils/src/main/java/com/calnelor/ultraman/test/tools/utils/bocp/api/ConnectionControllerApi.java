@@ -1,14 +1,13 @@
 package com.calnelor.ultraman.test.tools.utils.bocp.api;
 
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.CompletableFutureobject;
 
 import feign.Headers;
 import feign.RequestLine;
 
 /**
  * Feign client reading the dict and meta settings of the current connection. Both calls take no
- * input and decode their body as CompletableFutureobject.
+ * input and decode their body as Object.
  */
 public interface ConnectionControllerApi extends ApiClient.Api {
 
@@ -16,24 +15,24 @@ public interface ConnectionControllerApi extends ApiClient.Api {
   /**
    * 当前连接的Dict配置信息
    * 
-   * @return CompletableFutureobject
+   * @return Object
    */
   @RequestLine("GET /connection/dict")
   @Headers({
     "Accept: */*",
   })
-  CompletableFutureobject currentDictMappingUsingGET();
+  Object currentDictMappingUsingGET();
 
 
   /**
    * 当前连接的Meta配置信息
    * 
-   * @return CompletableFutureobject
+   * @return Object
    */
   @RequestLine("GET /connection/meta")
   @Headers({
     "Accept: */*",
   })
-  CompletableFutureobject currentMetaMappingUsingGET();
+  Object currentMetaMappingUsingGET();
 
 }

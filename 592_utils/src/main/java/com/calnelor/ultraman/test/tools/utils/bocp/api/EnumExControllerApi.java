@@ -2,9 +2,9 @@ package com.calnelor.ultraman.test.tools.utils.bocp.api;
 
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.EncodingUtils;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.Dict;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Dict;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.EnumOptionVo;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfR;
 
 import feign.Headers;
 import feign.Param;

@@ -2,8 +2,8 @@ package com.calnelor.ultraman.test.tools.utils.bocp.api;
 
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.EncodingUtils;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.FlowAction;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfR;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowAction;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
 
 import feign.Headers;
 import feign.Param;

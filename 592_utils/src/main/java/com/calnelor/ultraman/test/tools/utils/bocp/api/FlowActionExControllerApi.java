@@ -3,11 +3,11 @@ package com.calnelor.ultraman.test.tools.utils.bocp.api;
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.EncodingUtils;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.FlowActionUploadVo;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfR;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfRFlowActionVo;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfRIPageFlowAction;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfRListFlowActionParam;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfRListFlowActionVo;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowAction;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowActionParam;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+import com.calnelor.ultraman.test.tools.utils.bocp.model.FlowActionVo;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 
 import feign.Headers;
 import feign.Param;
@@ -72,11 +72,11 @@ public interface FlowActionExControllerApi extends ApiClient.Api {
    * getAppFlowActionVos
    * getAppFlowActionVos
    * @param appId appId (required)
-   * @return XfRListFlowActionVo
+   * @return XfR<List<FlowActionVo>>
    */
   @Headers("Accept: */*")
   @RequestLine("GET /apps/{appId}/flowActionVos")
-  XfRListFlowActionVo getAppFlowActionVosUsingGET(@Param("appId") Long appId
+  XfR<List<FlowActionVo>> getAppFlowActionVosUsingGET(@Param("appId") Long appId
   );
 
 
@@ -92,11 +92,11 @@ public interface FlowActionExControllerApi extends ApiClient.Api {
    * @param size size (optional)
    * @param summaryTotal summary.total (optional)
    * @param total total (optional)
-   * @return XfRIPageFlowAction
+   * @return XfR<Page<FlowAction>>
    */
   @Headers("Accept: */*")
   @RequestLine("GET /apps/{appId}/flowActions?current={current}&orders[0].asc={orders0Asc}&orders[0].column={orders0Column}&records={records}&rows={rows}&size={size}&summary.total={summaryTotal}&total={total}")
-  XfRIPageFlowAction getAppFlowActionsUsingGET(@Param("appId") Long appId, @Param("current") Long current, @Param("orders0Asc") Boolean orders0Asc, @Param("orders0Column") String orders0Column, @Param("records") List<Object> records, @Param("rows") List<Object> rows, @Param("size") Long size, @Param("summaryTotal") Long summaryTotal, @Param("total") Long total
+  XfR<Page<FlowAction>> getAppFlowActionsUsingGET(@Param("appId") Long appId, @Param("current") Long current, @Param("orders0Asc") Boolean orders0Asc, @Param("orders0Column") String orders0Column, @Param("records") List<Object> records, @Param("rows") List<Object> rows, @Param("size") Long size, @Param("summaryTotal") Long summaryTotal, @Param("total") Long total
   );
 
   /**
@@ -104,11 +104,11 @@ public interface FlowActionExControllerApi extends ApiClient.Api {
    * getAppFlowActions
    * @param appId appId (required)
    * @param queryParams map of query parameters as defined in the GetAppFlowActionsUsingGETQueryParams class
-   * @return XfRIPageFlowAction
+   * @return XfR<Page<FlowAction>>
    */
   @Headers("Accept: */*")
   @RequestLine("GET /apps/{appId}/flowActions?current={current}&orders[0].asc={orders0Asc}&orders[0].column={orders0Column}&records={records}&rows={rows}&size={size}&summary.total={summaryTotal}&total={total}")
-  XfRIPageFlowAction getAppFlowActionsUsingGET(@Param("appId") Long appId,@QueryMap(encoded=true) Map<String, Object> queryParams);
+  XfR<Page<FlowAction>> getAppFlowActionsUsingGET(@Param("appId") Long appId,@QueryMap(encoded=true) Map<String, Object> queryParams);
 
   /**
    * getAppFlowActions
@@ -168,11 +168,11 @@ public interface FlowActionExControllerApi extends ApiClient.Api {
    * 通过actionCode查询节点产品字段配置
    * @param actionCode 节点actionCode (required)
    * @param appId 应用id (required)
-   * @return XfRListFlowActionParam
+   * @return XfR<List<FlowActionParam>>
    */
   @Headers("Accept: */*")
   @RequestLine("POST /flows/{appId}/{actionCode}/flowactionparams")
-  XfRListFlowActionParam getByAppIdActionCodeUsingPOST(@Param("actionCode") String actionCode, @Param("appId") Long appId
+  XfR<List<FlowActionParam>> getByAppIdActionCodeUsingPOST(@Param("actionCode") String actionCode, @Param("appId") Long appId
   );
 
 
@@ -180,11 +180,11 @@ public interface FlowActionExControllerApi extends ApiClient.Api {
    * getById
    * getById
    * @param id id (required)
-   * @return XfRFlowActionVo
+   * @return XfR<FlowActionVo>
    */
   @Headers("Accept: */*")
   @RequestLine("GET /flowActions/{id}")
-  XfRFlowActionVo getByIdUsingGET39(@Param("id") Long id
+  XfR<FlowActionVo> getByIdUsingGET39(@Param("id") Long id
   );
 
 

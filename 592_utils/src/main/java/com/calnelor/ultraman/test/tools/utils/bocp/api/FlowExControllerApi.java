@@ -2,14 +2,11 @@ package com.calnelor.ultraman.test.tools.utils.bocp.api;
 
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.EncodingUtils;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.FlowSetting;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowSetting;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.calnelor.ultraman.test.tools.utils.bocp.model.JsonSchema;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.TenantInfo;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfR;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfRFlowSetting;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfRIPageFlowSetting;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfRJsonSchema;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfRListFlowSetting;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfRboolean;
 
 import feign.Headers;
 import feign.Param;
@@ -30,13 +27,13 @@ public interface FlowExControllerApi extends ApiClient.Api {
    *
    * @param appId  (required)
    * @param flowId  (required)
-   * @return XfRboolean
+   * @return XfR<Boolean>
    */
   @RequestLine("POST /apps/{appId}/flows/{flowId}/disable")
   @Headers({
     "Accept: */*",
   })
-  XfRboolean disableUsingPOST(@Param("appId") Long appId, @Param("flowId") String flowId);
+  XfR<Boolean> disableUsingPOST(@Param("appId") Long appId, @Param("flowId") String flowId);
 
 
   /**
@@ -46,13 +43,13 @@ public interface FlowExControllerApi extends ApiClient.Api {
    *
    * @param appId  (required)
    * @param flowId  (required)
-   * @return XfRboolean
+   * @return XfR<Boolean>
    */
   @RequestLine("POST /apps/{appId}/flows/{flowId}/enable")
   @Headers({
     "Accept: */*",
   })
-  XfRboolean enableUsingPOST(@Param("appId") Long appId, @Param("flowId") String flowId);
+  XfR<Boolean> enableUsingPOST(@Param("appId") Long appId, @Param("flowId") String flowId);
 
 
   /**
@@ -69,13 +66,13 @@ public interface FlowExControllerApi extends ApiClient.Api {
    * @param size 设置分页大小 (optional)
    * @param summaryTotal   (optional)
    * @param total  (optional)
-   * @return XfRIPageFlowSetting
+   * @return XfR<Page<FlowSetting>>
    */
   @RequestLine("GET /apps/{appId}/flows?current={current}&orders[0].asc={orders0Asc}&orders[0].column={orders0Column}&records={records}&rows={rows}&size={size}&summary.total={summaryTotal}&total={total}")
   @Headers({
     "Accept: */*",
   })
-  XfRIPageFlowSetting getApFlowsUsingGET(@Param("appId") Long appId, @Param("current") Long current, @Param("orders0Asc") Boolean orders0Asc, @Param("orders0Column") String orders0Column, @Param("records") List<Object> records, @Param("rows") List<Object> rows, @Param("size") Long size, @Param("summaryTotal") Long summaryTotal, @Param("total") Long total);
+  XfR<Page<FlowSetting>> getApFlowsUsingGET(@Param("appId") Long appId, @Param("current") Long current, @Param("orders0Asc") Boolean orders0Asc, @Param("orders0Column") String orders0Column, @Param("records") List<Object> records, @Param("rows") List<Object> rows, @Param("size") Long size, @Param("summaryTotal") Long summaryTotal, @Param("total") Long total);
 
 
   /**
@@ -99,14 +96,14 @@ public interface FlowExControllerApi extends ApiClient.Api {
    *  - size 设置分页大小
    *  - summary.total 
    *  - total 
-   * @return XfRIPageFlowSetting
+   * @return XfR<Page<FlowSetting>>
    * @see GetApFlowsUsingGETQueryParams
    */
   @RequestLine("GET /apps/{appId}/flows?current={current}&orders[0].asc={orders0Asc}&orders[0].column={orders0Column}&records={records}&rows={rows}&size={size}&summary.total={summaryTotal}&total={total}")
   @Headers({
     "Accept: */*",
   })
-  XfRIPageFlowSetting getApFlowsUsingGET(@Param("appId") Long appId, @QueryMap(encoded=true) Map<String, Object> queryParams);
+  XfR<Page<FlowSetting>> getApFlowsUsingGET(@Param("appId") Long appId, @QueryMap(encoded=true) Map<String, Object> queryParams);
 
   /**
    * 查询
@@ -192,13 +189,13 @@ public interface FlowExControllerApi extends ApiClient.Api {
    * @param size 设置分页大小 (optional)
    * @param summaryTotal   (optional)
    * @param total  (optional)
-   * @return XfRListFlowSetting
+   * @return XfR<List<FlowSetting>>
    */
   @RequestLine("GET /apps/{appId}/flows/{type}?current={current}&orders[0].asc={orders0Asc}&orders[0].column={orders0Column}&records={records}&rows={rows}&size={size}&summary.total={summaryTotal}&total={total}")
   @Headers({
     "Accept: */*",
   })
-  XfRListFlowSetting getApFlowsWithTypeUsingGET(@Param("appId") Long appId, @Param("type") String type, @Param("current") Long current, @Param("orders0Asc") Boolean orders0Asc, @Param("orders0Column") String orders0Column, @Param("records") List<Object> records, @Param("rows") List<Object> rows, @Param("size") Long size, @Param("summaryTotal") Long summaryTotal, @Param("total") Long total);
+  XfR<List<FlowSetting>> getApFlowsWithTypeUsingGET(@Param("appId") Long appId, @Param("type") String type, @Param("current") Long current, @Param("orders0Asc") Boolean orders0Asc, @Param("orders0Column") String orders0Column, @Param("records") List<Object> records, @Param("rows") List<Object> rows, @Param("size") Long size, @Param("summaryTotal") Long summaryTotal, @Param("total") Long total);
 
 
   /**
@@ -223,14 +220,14 @@ public interface FlowExControllerApi extends ApiClient.Api {
    *  - size 设置分页大小
    *  - summary.total 
    *  - total 
-   * @return XfRListFlowSetting
+   * @return XfR<List<FlowSetting>>
    * @see GetApFlowsWithTypeUsingGETQueryParams
    */
   @RequestLine("GET /apps/{appId}/flows/{type}?current={current}&orders[0].asc={orders0Asc}&orders[0].column={orders0Column}&records={records}&rows={rows}&size={size}&summary.total={summaryTotal}&total={total}")
   @Headers({
     "Accept: */*",
   })
-  XfRListFlowSetting getApFlowsWithTypeUsingGET(@Param("appId") Long appId, @Param("type") String type, @QueryMap(encoded=true) Map<String, Object> queryParams);
+  XfR<List<FlowSetting>> getApFlowsWithTypeUsingGET(@Param("appId") Long appId, @Param("type") String type, @QueryMap(encoded=true) Map<String, Object> queryParams);
 
   /**
    * 查询流程信息
@@ -303,13 +300,13 @@ public interface FlowExControllerApi extends ApiClient.Api {
    *
    *
    * @param id  (required)
-   * @return XfRFlowSetting
+   * @return XfR<FlowSetting>
    */
   @RequestLine("GET /flows/{id}")
   @Headers({
     "Accept: */*",
   })
-  XfRFlowSetting getByIdUsingGET42(@Param("id") Long id);
+  XfR<FlowSetting> getByIdUsingGET42(@Param("id") Long id);
 
 
   /**
@@ -327,13 +324,13 @@ public interface FlowExControllerApi extends ApiClient.Api {
    * @param size 设置分页大小 (optional)
    * @param summaryTotal   (optional)
    * @param total  (optional)
-   * @return XfRIPageFlowSetting
+   * @return XfR<Page<FlowSetting>>
    */
   @RequestLine("GET /apps/{appId}/flows/{flowCode}/tenant-flows?current={current}&orders[0].asc={orders0Asc}&orders[0].column={orders0Column}&records={records}&rows={rows}&size={size}&summary.total={summaryTotal}&total={total}")
   @Headers({
     "Accept: */*",
   })
-  XfRIPageFlowSetting getTenantFlowsUsingGET(@Param("appId") Long appId, @Param("flowCode") String flowCode, @Param("current") Long current, @Param("orders0Asc") Boolean orders0Asc, @Param("orders0Column") String orders0Column, @Param("records") List<Object> records, @Param("rows") List<Object> rows, @Param("size") Long size, @Param("summaryTotal") Long summaryTotal, @Param("total") Long total);
+  XfR<Page<FlowSetting>> getTenantFlowsUsingGET(@Param("appId") Long appId, @Param("flowCode") String flowCode, @Param("current") Long current, @Param("orders0Asc") Boolean orders0Asc, @Param("orders0Column") String orders0Column, @Param("records") List<Object> records, @Param("rows") List<Object> rows, @Param("size") Long size, @Param("summaryTotal") Long summaryTotal, @Param("total") Long total);
 
 
   /**
@@ -358,14 +355,14 @@ public interface FlowExControllerApi extends ApiClient.Api {
    *  - size 设置分页大小
    *  - summary.total 
    *  - total 
-   * @return XfRIPageFlowSetting
+   * @return XfR<Page<FlowSetting>>
    * @see GetTenantFlowsUsingGETQueryParams
    */
   @RequestLine("GET /apps/{appId}/flows/{flowCode}/tenant-flows?current={current}&orders[0].asc={orders0Asc}&orders[0].column={orders0Column}&records={records}&rows={rows}&size={size}&summary.total={summaryTotal}&total={total}")
   @Headers({
     "Accept: */*",
   })
-  XfRIPageFlowSetting getTenantFlowsUsingGET(@Param("appId") Long appId, @Param("flowCode") String flowCode, @QueryMap(encoded=true) Map<String, Object> queryParams);
+  XfR<Page<FlowSetting>> getTenantFlowsUsingGET(@Param("appId") Long appId, @Param("flowCode") String flowCode, @QueryMap(encoded=true) Map<String, Object> queryParams);
 
   /**
    * 查询
@@ -432,13 +429,13 @@ public interface FlowExControllerApi extends ApiClient.Api {
    *
    *
    * @param id  (required)
-   * @return XfRboolean
+   * @return XfR<Boolean>
    */
   @RequestLine("DELETE /flows/{id}")
   @Headers({
     "Accept: */*",
   })
-  XfRboolean removeByIdUsingDELETE40(@Param("id") Long id);
+  XfR<Boolean> removeByIdUsingDELETE40(@Param("id") Long id);
 
 
   /**
@@ -466,14 +463,14 @@ public interface FlowExControllerApi extends ApiClient.Api {
    * @param appId  (required)
    * @param flowCode  (required)
    * @param tenantFlowInfo  (required)
-   * @return XfRboolean
+   * @return XfR<Boolean>
    */
   @RequestLine("POST /apps/{appId}/flows/{flowCode}/tenant-flows")
   @Headers({
     "Content-Type: application/json",
     "Accept: */*",
   })
-  XfRboolean saveUsingPOST40(@Param("appId") Long appId, @Param("flowCode") String flowCode, TenantInfo tenantFlowInfo);
+  XfR<Boolean> saveUsingPOST40(@Param("appId") Long appId, @Param("flowCode") String flowCode, TenantInfo tenantFlowInfo);
 
 
   /**
@@ -483,14 +480,14 @@ public interface FlowExControllerApi extends ApiClient.Api {
    *
    * @param appId  (required)
    * @param flowEntity  (required)
-   * @return XfRboolean
+   * @return XfR<Boolean>
    */
   @RequestLine("POST /apps/{appId}/flows")
   @Headers({
     "Content-Type: application/json",
     "Accept: */*",
   })
-  XfRboolean saveUsingPOST41(@Param("appId") Long appId, FlowSetting flowEntity);
+  XfR<Boolean> saveUsingPOST41(@Param("appId") Long appId, FlowSetting flowEntity);
 
 
   /**
@@ -499,14 +496,14 @@ public interface FlowExControllerApi extends ApiClient.Api {
    *
    *
    * @param multipartFile  (required)
-   * @return XfRJsonSchema
+   * @return XfR<JsonSchema>
    */
   @RequestLine("POST /flow/file/analysis")
   @Headers({
     "Content-Type: multipart/form-data",
     "Accept: */*",
   })
-  XfRJsonSchema uploadAnalysisUsingPOST(@Param("multipartFile") File multipartFile);
+  XfR<JsonSchema> uploadAnalysisUsingPOST(@Param("multipartFile") File multipartFile);
 
 
 }

@@ -5,7 +5,7 @@ import com.calnelor.ultraman.test.tools.utils.bocp.handler.EncodingUtils;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.BoInfoVo;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.ImportBoVo;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.Module;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfR;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
 
 import feign.Headers;
 import feign.Param;

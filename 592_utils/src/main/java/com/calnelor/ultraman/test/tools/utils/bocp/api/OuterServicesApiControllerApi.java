@@ -4,8 +4,8 @@ import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
 import com.calnelor.ultraman.test.tools.utils.bocp.handler.EncodingUtils;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.AppEnvCond;
 import com.calnelor.ultraman.test.tools.utils.bocp.model.MetaRelationInfo;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfR;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.XfRListObjectOutLine;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+import com.calnelor.ultraman.test.tools.utils.bocp.model.ObjectOutLine;
 
 import feign.Headers;
 import feign.Param;
@@ -370,14 +370,14 @@ public interface OuterServicesApiControllerApi extends ApiClient.Api {
    * 导入应用包信息
    * @param applicationId applicationId (required)
    * @param metaRelationInfos metaRelationInfos (required)
-   * @return XfRListObjectOutLine
+   * @return XfR<List<ObjectOutLine>>
    */
   @RequestLine("POST /api-objects/import/{applicationId}")
   @Headers({
     "Content-Type: application/json",
     "Accept: application/json",
   })
-  XfRListObjectOutLine importMetaObjectUsingPOST(@Param("applicationId") String applicationId, List<MetaRelationInfo> metaRelationInfos);
+  XfR<List<ObjectOutLine>> importMetaObjectUsingPOST(@Param("applicationId") String applicationId, List<MetaRelationInfo> metaRelationInfos);
 
 
   /**

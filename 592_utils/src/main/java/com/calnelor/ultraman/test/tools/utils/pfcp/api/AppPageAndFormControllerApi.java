@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.test.tools.utils.pfcp.api;
 
-import com.calnelor.ultraman.test.tools.utils.pfcp.handler.ApiClient;
-import com.calnelor.ultraman.test.tools.utils.pfcp.model.XfR;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
 
 import feign.Headers;
 import feign.Param;

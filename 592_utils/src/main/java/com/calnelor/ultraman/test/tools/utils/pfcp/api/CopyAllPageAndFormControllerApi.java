@@ -1,8 +1,8 @@
 package com.calnelor.ultraman.test.tools.utils.pfcp.api;
 
-import com.calnelor.ultraman.test.tools.utils.pfcp.handler.ApiClient;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
 import com.calnelor.ultraman.test.tools.utils.pfcp.model.AppTemp;
-import com.calnelor.ultraman.test.tools.utils.pfcp.model.XfR;
 
 import feign.Headers;
 import feign.RequestLine;

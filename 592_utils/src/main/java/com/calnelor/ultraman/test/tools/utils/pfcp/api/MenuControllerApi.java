@@ -1,9 +1,9 @@
 package com.calnelor.ultraman.test.tools.utils.pfcp.api;
 
-import com.calnelor.ultraman.test.tools.utils.pfcp.handler.ApiClient;
-import com.calnelor.ultraman.test.tools.utils.pfcp.handler.EncodingUtils;
-import com.calnelor.ultraman.test.tools.utils.pfcp.model.UltMenu;
-import com.calnelor.ultraman.test.tools.utils.pfcp.model.XfR;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltMenu;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.EncodingUtils;
 
 import feign.Headers;
 import feign.Param;

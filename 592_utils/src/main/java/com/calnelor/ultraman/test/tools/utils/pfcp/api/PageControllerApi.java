@@ -1,10 +1,10 @@
 package com.calnelor.ultraman.test.tools.utils.pfcp.api;
 
-import com.calnelor.ultraman.test.tools.utils.pfcp.handler.ApiClient;
-import com.calnelor.ultraman.test.tools.utils.pfcp.handler.EncodingUtils;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltPage;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.EncodingUtils;
 import com.calnelor.ultraman.test.tools.utils.pfcp.model.Auth;
-import com.calnelor.ultraman.test.tools.utils.pfcp.model.UltPage;
-import com.calnelor.ultraman.test.tools.utils.pfcp.model.XfR;
 
 import feign.Headers;
 import feign.Param;

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.test.tools.utils.pfcp.api;
 
-import com.calnelor.ultraman.test.tools.utils.pfcp.handler.ApiClient;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
 
 import feign.Headers;
 import feign.RequestLine;

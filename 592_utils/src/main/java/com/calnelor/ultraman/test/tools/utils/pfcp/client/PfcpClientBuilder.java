@@ -2,7 +2,7 @@ package com.calnelor.ultraman.test.tools.utils.pfcp.client;
 
 import com.calnelor.ultraman.test.tools.core.common.ContainerEnv;
 import com.calnelor.ultraman.test.tools.utils.ContainerUtils;
-import com.calnelor.ultraman.test.tools.utils.pfcp.handler.ApiClient;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
 
 import java.util.List;
 import java.util.Optional;

@@ -1,10 +1,10 @@
 package com.calnelor.ultraman.test.tools.utils.pfcpruntime.api;
 
-import com.calnelor.ultraman.test.tools.utils.pfcpruntime.handler.ApiClient;
-import com.calnelor.ultraman.test.tools.utils.pfcpruntime.handler.EncodingUtils;
-import com.calnelor.ultraman.test.tools.utils.pfcpruntime.model.ConditionQueryRequest;
-import com.calnelor.ultraman.test.tools.utils.pfcpruntime.model.PageBoSetting;
-import com.calnelor.ultraman.test.tools.utils.pfcpruntime.model.XfR;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+import com.calnelor.ultraman.pfcp.runtime.mybatisplus.entity.PageBoSetting;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.EncodingUtils;
 
 import feign.Headers;
 import feign.Param;

@@ -1,8 +1,8 @@
 package com.calnelor.ultraman.test.tools.utils.pfcpruntime.api;
 
-import com.calnelor.ultraman.test.tools.utils.pfcpruntime.handler.ApiClient;
-import com.calnelor.ultraman.test.tools.utils.pfcpruntime.handler.EncodingUtils;
-import com.calnelor.ultraman.test.tools.utils.pfcpruntime.model.XfR;
+import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.EncodingUtils;
 
 import feign.Headers;
 import feign.Param;

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.test.tools.utils.sdk.api;
 
-import com.calnelor.ultraman.test.tools.utils.sdk.handler.ApiClient;
-import com.calnelor.ultraman.test.tools.utils.sdk.handler.EncodingUtils;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.EncodingUtils;
 import com.calnelor.ultraman.test.tools.utils.sdk.model.ResponseEntity;
 
 import feign.Headers;

@@ -1,11 +1,10 @@
 package com.calnelor.ultraman.test.tools.utils.sdk.api;
 
-import com.calnelor.ultraman.test.tools.utils.sdk.handler.ApiClient;
-import com.calnelor.ultraman.test.tools.utils.sdk.handler.EncodingUtils;
-import com.calnelor.ultraman.test.tools.utils.sdk.model.CompletableFutureResponsestring;
+import com.calnelor.ultraman.metadata.domain.vo.dto.Response;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.EncodingUtils;
 import com.calnelor.ultraman.test.tools.utils.sdk.model.ConditionQueryRequest;
 import com.calnelor.ultraman.test.tools.utils.sdk.model.ImportTemplateRequest;
-import com.calnelor.ultraman.test.tools.utils.sdk.model.Responsestring;
 import com.calnelor.ultraman.test.tools.utils.sdk.model.StreamingResponseBody;
 
 import feign.Headers;
@@ -91,7 +90,7 @@ public interface EntityBulkControllerApi extends ApiClient.Api {
       "Content-Type: application/json",
       "Accept: */*",
   })
-  CompletableFutureResponsestring conditionExportUsingPOST(@Param("boId") String boId, ConditionQueryRequest entities, @Param("appId") String appId, @Param("exportType") String exportType, @Param("pageCode") String pageCode, @Param("skip") Boolean skip, @Param("type") String type, @Param("v") String v);
+  Response<String> conditionExportUsingPOST(@Param("boId") String boId, ConditionQueryRequest entities, @Param("appId") String appId, @Param("exportType") String exportType, @Param("pageCode") String pageCode, @Param("skip") Boolean skip, @Param("type") String type, @Param("v") String v);
 
   /**
    * conditionExportUsingPOST
@@ -107,14 +106,14 @@ public interface EntityBulkControllerApi extends ApiClient.Api {
    * <li>type - </li>
    * <li>v - </li>
    * </ul>
-   * @return CompletableFutureResponsestring
+   * @return Response<String>
    */
   @RequestLine("POST /bos/{boId}/entities/export?appId={appId}&exportType={exportType}&pageCode={pageCode}&skip={skip}&type={type}&v={v}")
   @Headers({
       "Content-Type: application/json",
       "Accept: */*",
   })
-  CompletableFutureResponsestring conditionExportUsingPOST(@Param("boId") String boId, ConditionQueryRequest entities, @QueryMap(encoded=true) Map<String, Object> queryParams);
+  Response<String> conditionExportUsingPOST(@Param("boId") String boId, ConditionQueryRequest entities, @QueryMap(encoded=true) Map<String, Object> queryParams);
 
   /**
    * For importEntitiesUsingPOST query param
@@ -147,7 +146,7 @@ public interface EntityBulkControllerApi extends ApiClient.Api {
       "Content-Type: multipart/form-data",
       "Accept: */*",
   })
-  Responsestring importEntitiesUsingPOST(@Param("boId") String boId, @Param("file") File file, @Param("pageCode") String pageCode, @Param("v") String v);
+  Response<String> importEntitiesUsingPOST(@Param("boId") String boId, @Param("file") File file, @Param("pageCode") String pageCode, @Param("v") String v);
 
   /**
    * importEntitiesUsingPOST
@@ -159,14 +158,14 @@ public interface EntityBulkControllerApi extends ApiClient.Api {
    * <li>pageCode - </li>
    * <li>v - </li>
    * </ul>
-   * @return Responsestring
+   * @return Response<String>
    */
   @RequestLine("POST /bos/{boId}/entities/import?pageCode={pageCode}&v={v}")
   @Headers({
       "Content-Type: multipart/form-data",
       "Accept: */*",
   })
-  Responsestring importEntitiesUsingPOST(@Param("boId") String boId, @Param("file") File file, @QueryMap(encoded=true) Map<String, Object> queryParams);
+  Response<String> importEntitiesUsingPOST(@Param("boId") String boId, @Param("file") File file, @QueryMap(encoded=true) Map<String, Object> queryParams);
 
   /**
    * For importTemplateCustomUsingPOST query param
@@ -174,7 +173,7 @@ public interface EntityBulkControllerApi extends ApiClient.Api {
   class ImportTemplateCustomUsingPOSTQueryParams extends HashMap<String, Object> {
     /**
      * Query for the POST template call, which takes an ImportTemplateRequest body and returns a
-     * CompletableFutureResponsestring rather than a stream.
+     * Response<String> rather than a stream.
      */
     public ImportTemplateCustomUsingPOSTQueryParams pageCode(String value) {
       put("pageCode", EncodingUtils.encode(value));
@@ -199,7 +198,7 @@ public interface EntityBulkControllerApi extends ApiClient.Api {
       "Content-Type: application/json",
       "Accept: */*",
   })
-  CompletableFutureResponsestring importTemplateCustomUsingPOST(@Param("boId") String boId, ImportTemplateRequest entities, @Param("pageCode") String pageCode, @Param("v") String v);
+  Response<String> importTemplateCustomUsingPOST(@Param("boId") String boId, ImportTemplateRequest entities, @Param("pageCode") String pageCode, @Param("v") String v);
 
   /**
    * importTemplateCustomUsingPOST
@@ -211,14 +210,14 @@ public interface EntityBulkControllerApi extends ApiClient.Api {
    * <li>pageCode - </li>
    * <li>v - </li>
    * </ul>
-   * @return CompletableFutureResponsestring
+   * @return Response<String>
    */
   @RequestLine("POST /bos/{boId}/entities/import/template?pageCode={pageCode}&v={v}")
   @Headers({
       "Content-Type: application/json",
       "Accept: */*",
   })
-  CompletableFutureResponsestring importTemplateCustomUsingPOST(@Param("boId") String boId, ImportTemplateRequest entities, @QueryMap(encoded=true) Map<String, Object> queryParams);
+  Response<String> importTemplateCustomUsingPOST(@Param("boId") String boId, ImportTemplateRequest entities, @QueryMap(encoded=true) Map<String, Object> queryParams);
 
   /**
    * For importTemplateUsingGET query param

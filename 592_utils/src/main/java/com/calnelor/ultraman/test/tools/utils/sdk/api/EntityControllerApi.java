@@ -1,11 +1,10 @@
 package com.calnelor.ultraman.test.tools.utils.sdk.api;
 
-import com.calnelor.ultraman.test.tools.utils.sdk.handler.ApiClient;
-import com.calnelor.ultraman.test.tools.utils.sdk.handler.EncodingUtils;
+import com.calnelor.ultraman.metadata.domain.vo.dto.Response;
+import com.calnelor.ultraman.metadata.domain.vo.dto.RowItem;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.EncodingUtils;
 import com.calnelor.ultraman.test.tools.utils.sdk.model.ConditionQueryRequest;
-import com.calnelor.ultraman.test.tools.utils.sdk.model.ResponseMapstringobject;
-import com.calnelor.ultraman.test.tools.utils.sdk.model.ResponseRowItemMapstringobject;
-import com.calnelor.ultraman.test.tools.utils.sdk.model.Responsestring;
 
 import feign.Headers;
 import feign.Param;
@@ -52,7 +51,7 @@ public interface EntityControllerApi extends ApiClient.Api {
       "Content-Type: application/json",
       "Accept: */*",
   })
-  ResponseRowItemMapstringobject conditionQueryUsingPOST(@Param("boId") String boId, ConditionQueryRequest entities, @Param("pageCode") String pageCode, @Param("v") String v);
+  Response<RowItem<Map<String, Object>>> conditionQueryUsingPOST(@Param("boId") String boId, ConditionQueryRequest entities, @Param("pageCode") String pageCode, @Param("v") String v);
 
   /**
    * conditionQueryUsingPOST
@@ -64,14 +63,14 @@ public interface EntityControllerApi extends ApiClient.Api {
    * <li>pageCode - </li>
    * <li>v - </li>
    * </ul>
-   * @return ResponseRowItemMapstringobject
+   * @return Response<RowItem<Map<String, Object>>>
    */
   @RequestLine("POST /bos/{boId}/entities/query?pageCode={pageCode}&v={v}")
   @Headers({
       "Content-Type: application/json",
       "Accept: */*",
   })
-  ResponseRowItemMapstringobject conditionQueryUsingPOST(@Param("boId") String boId, ConditionQueryRequest entities, @QueryMap(encoded=true) Map<String, Object> queryParams);
+  Response<RowItem<Map<String, Object>>> conditionQueryUsingPOST(@Param("boId") String boId, ConditionQueryRequest entities, @QueryMap(encoded=true) Map<String, Object> queryParams);
 
   /**
    * For singleCreateUsingPOST query param
@@ -105,7 +104,7 @@ public interface EntityControllerApi extends ApiClient.Api {
       "Content-Type: application/json",
       "Accept: */*",
   })
-  Responsestring singleCreateUsingPOST(@Param("boId") String boId, Object entities, @Param("pageCode") String pageCode, @Param("v") String v);
+  Response<String> singleCreateUsingPOST(@Param("boId") String boId, Object entities, @Param("pageCode") String pageCode, @Param("v") String v);
 
   /**
    * singleCreateUsingPOST
@@ -117,14 +116,14 @@ public interface EntityControllerApi extends ApiClient.Api {
    * <li>pageCode - </li>
    * <li>v - </li>
    * </ul>
-   * @return Responsestring
+   * @return Response<String>
    */
   @RequestLine("POST /bos/{boId}/entities?pageCode={pageCode}&v={v}")
   @Headers({
       "Content-Type: application/json",
       "Accept: */*",
   })
-  Responsestring singleCreateUsingPOST(@Param("boId") String boId, Object entities, @QueryMap(encoded=true) Map<String, Object> queryParams);
+  Response<String> singleCreateUsingPOST(@Param("boId") String boId, Object entities, @QueryMap(encoded=true) Map<String, Object> queryParams);
 
   /**
    * For singleDeleteUsingDELETE query param
@@ -157,7 +156,7 @@ public interface EntityControllerApi extends ApiClient.Api {
   @Headers({
       "Accept: */*",
   })
-  Responsestring singleDeleteUsingDELETE(@Param("boId") String boId, @Param("id") String id, @Param("pageCode") String pageCode, @Param("v") String v);
+  Response<String> singleDeleteUsingDELETE(@Param("boId") String boId, @Param("id") String id, @Param("pageCode") String pageCode, @Param("v") String v);
 
   /**
    * singleDeleteUsingDELETE
@@ -169,13 +168,13 @@ public interface EntityControllerApi extends ApiClient.Api {
    * <li>pageCode - </li>
    * <li>v - </li>
    * </ul>
-   * @return Responsestring
+   * @return Response<String>
    */
   @RequestLine("DELETE /bos/{boId}/entities/{id}?pageCode={pageCode}&v={v}")
   @Headers({
       "Accept: */*",
   })
-  Responsestring singleDeleteUsingDELETE(@Param("boId") String boId, @Param("id") String id, @QueryMap(encoded=true) Map<String, Object> queryParams);
+  Response<String> singleDeleteUsingDELETE(@Param("boId") String boId, @Param("id") String id, @QueryMap(encoded=true) Map<String, Object> queryParams);
 
   /**
    * For singleModifyUsingPUT query param
@@ -208,7 +207,7 @@ public interface EntityControllerApi extends ApiClient.Api {
       "Content-Type: application/json",
       "Accept: */*",
   })
-  Responsestring singleModifyUsingPUT(@Param("boId") String boId, Object entities, @Param("id") Long id, @Param("pageCode") String pageCode, @Param("v") String v);
+  Response<String> singleModifyUsingPUT(@Param("boId") String boId, Object entities, @Param("id") Long id, @Param("pageCode") String pageCode, @Param("v") String v);
 
   /**
    * singleModifyUsingPUT
@@ -221,21 +220,21 @@ public interface EntityControllerApi extends ApiClient.Api {
    * <li>pageCode - </li>
    * <li>v - </li>
    * </ul>
-   * @return Responsestring
+   * @return Response<String>
    */
   @RequestLine("PUT /bos/{boId}/entities/{id}?pageCode={pageCode}&v={v}")
   @Headers({
       "Content-Type: application/json",
       "Accept: */*",
   })
-  Responsestring singleModifyUsingPUT(@Param("boId") String boId, Object entities, @Param("id") Long id, @QueryMap(encoded=true) Map<String, Object> queryParams);
+  Response<String> singleModifyUsingPUT(@Param("boId") String boId, Object entities, @Param("id") Long id, @QueryMap(encoded=true) Map<String, Object> queryParams);
 
   /**
    * For singleQueryUsingGET query param
    */
   class SingleQueryUsingGETQueryParams extends HashMap<String, Object> {
     /**
-     * Query for single get. This endpoint returns a ResponseMapstringobject, whose result
+     * Query for single get. This endpoint returns a Response<Map<String, Object>>, whose result
      * SdkUtils.getOneEntity unwraps.
      */
     public SingleQueryUsingGETQueryParams pageCode(String value) {
@@ -260,7 +259,7 @@ public interface EntityControllerApi extends ApiClient.Api {
   @Headers({
       "Accept: */*",
   })
-  ResponseMapstringobject singleQueryUsingGET(@Param("boId") String boId, @Param("id") String id, @Param("pageCode") String pageCode, @Param("v") String v);
+  Response<Map<String, Object>> singleQueryUsingGET(@Param("boId") String boId, @Param("id") String id, @Param("pageCode") String pageCode, @Param("v") String v);
 
   /**
    * singleQueryUsingGET
@@ -272,12 +271,12 @@ public interface EntityControllerApi extends ApiClient.Api {
    * <li>pageCode - </li>
    * <li>v - </li>
    * </ul>
-   * @return ResponseMapstringobject
+   * @return Response<Map<String, Object>>
    */
   @RequestLine("GET /bos/{boId}/entities/{id}?pageCode={pageCode}&v={v}")
   @Headers({
       "Accept: */*",
   })
-  ResponseMapstringobject singleQueryUsingGET(@Param("boId") String boId, @Param("id") String id, @QueryMap(encoded=true) Map<String, Object> queryParams);
+  Response<Map<String, Object>> singleQueryUsingGET(@Param("boId") String boId, @Param("id") String id, @QueryMap(encoded=true) Map<String, Object> queryParams);
 
 }

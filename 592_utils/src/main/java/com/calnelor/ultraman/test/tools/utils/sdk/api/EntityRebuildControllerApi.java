@@ -1,14 +1,14 @@
 package com.calnelor.ultraman.test.tools.utils.sdk.api;
 
-import com.calnelor.ultraman.test.tools.utils.sdk.handler.ApiClient;
-import com.calnelor.ultraman.test.tools.utils.sdk.handler.EncodingUtils;
+import com.calnelor.ultraman.metadata.domain.vo.dto.Response;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.EncodingUtils;
+import com.calnelor.ultraman.test.tools.utils.sdk.model.CommitIdMaxMinDTO;
+import com.calnelor.ultraman.test.tools.utils.sdk.model.TaskInfoDTO;
 import com.calnelor.ultraman.test.tools.utils.sdk.model.CdcErrorCondDTO;
 import com.calnelor.ultraman.test.tools.utils.sdk.model.CdcRecoverDTO;
 import com.calnelor.ultraman.test.tools.utils.sdk.model.CdcRecoverSubmitDTO;
 import com.calnelor.ultraman.test.tools.utils.sdk.model.CommitIdUpDTO;
-import com.calnelor.ultraman.test.tools.utils.sdk.model.CompletionStageCommitIdMaxMinDTO;
-import com.calnelor.ultraman.test.tools.utils.sdk.model.CompletionStageResponse;
-import com.calnelor.ultraman.test.tools.utils.sdk.model.CompletionStageTaskInfoDTO;
 import com.calnelor.ultraman.test.tools.utils.sdk.model.RebuildRequestDTO;
 import com.calnelor.ultraman.test.tools.utils.sdk.model.SourceCdcErrorTaskInfoDTONotUsed;
 import com.calnelor.ultraman.test.tools.utils.sdk.model.SourceTaskInfoDTONotUsed;
@@ -38,52 +38,52 @@ public interface EntityRebuildControllerApi extends ApiClient.Api {
   /**
    * 
    * 
-   * @param taskId taskId (required) @return CompletionStageTaskInfoDTO
+   * @param taskId taskId (required) @return TaskInfoDTO
    */
   @RequestLine("POST /rebuild/{taskId}/cancel")
   @Headers({
     "Accept: */*",
   })
-  CompletionStageTaskInfoDTO cancelUsingPOST(@Param("taskId") String taskId);
+  TaskInfoDTO cancelUsingPOST(@Param("taskId") String taskId);
   
 
   /**
    * cdc恢复接口
    * 
-   * @param json application/json (required) @return CompletionStageResponse
+   * @param json application/json (required) @return Response
    */
   @RequestLine("POST /cdc/cdc-recover-ok")
   @Headers({
     "Content-Type: application/json",
     "Accept: */*",
   })
-  CompletionStageResponse cdcRecoverOkUsingPOST(CdcRecoverDTO json);
+  Response cdcRecoverOkUsingPOST(CdcRecoverDTO json);
   
 
   /**
    * cdc错误和恢复数据提交接口
    * 
-   * @param json application/json (required) @return CompletionStageResponse
+   * @param json application/json (required) @return Response
    */
   @RequestLine("POST /cdc/send-error-recover")
   @Headers({
     "Content-Type: application/json",
     "Accept: */*",
   })
-  CompletionStageResponse cdcSendErrorRecoverUsingPOST(CdcRecoverSubmitDTO json);
+  Response cdcSendErrorRecoverUsingPOST(CdcRecoverSubmitDTO json);
   
 
   /**
    * cdc队列，清除比给定commitId小的异常队列数据包中的数据
    * 
-   * @param json application/json (required) @return CompletionStageResponse
+   * @param json application/json (required) @return Response
    */
   @RequestLine("POST /cdc/clean-less-than")
   @Headers({
     "Content-Type: application/json",
     "Accept: */*",
   })
-  CompletionStageResponse cleanLessThanUsingPOST(CommitIdUpDTO json);
+  Response cleanLessThanUsingPOST(CommitIdUpDTO json);
   
 
   /**
@@ -283,51 +283,51 @@ public interface EntityRebuildControllerApi extends ApiClient.Api {
   /**
    * cdc队列commitId最大最小值接口
    * 
-   * @param json application/json (required) @return CompletionStageCommitIdMaxMinDTO
+   * @param json application/json (required) @return CommitIdMaxMinDTO
    */
   @RequestLine("POST /cdc/range-of-commits")
   @Headers({
     "Content-Type: application/json",
     "Accept: */*",
   })
-  CompletionStageCommitIdMaxMinDTO rangeOfCommitsUsingPOST(CommitIdUpDTO json);
+  CommitIdMaxMinDTO rangeOfCommitsUsingPOST(CommitIdUpDTO json);
   
 
   /**
    * 重建请求
    * 
-   * @param json application/json (required) @return CompletionStageTaskInfoDTO
+   * @param json application/json (required) @return TaskInfoDTO
    */
   @RequestLine("POST /rebuild/")
   @Headers({
     "Content-Type: application/json",
     "Accept: */*",
   })
-  CompletionStageTaskInfoDTO requestTaskUsingPOST(RebuildRequestDTO json);
+  TaskInfoDTO requestTaskUsingPOST(RebuildRequestDTO json);
   
 
   /**
    * 
    * 
-   * @param code code (required) @return CompletionStageTaskInfoDTO
+   * @param code code (required) @return TaskInfoDTO
    */
   @RequestLine("GET /rebuild/entity/code/{code}/active")
   @Headers({
     "Accept: */*",
   })
-  CompletionStageTaskInfoDTO showCurrentTaskByCodeUsingGET(@Param("code") String code);
+  TaskInfoDTO showCurrentTaskByCodeUsingGET(@Param("code") String code);
   
 
   /**
    * 
    * 
-   * @param id id (required) @return CompletionStageTaskInfoDTO
+   * @param id id (required) @return TaskInfoDTO
    */
   @RequestLine("GET /rebuild/entity/id/{id}/active")
   @Headers({
     "Accept: */*",
   })
-  CompletionStageTaskInfoDTO showCurrentTaskbyIdUsingGET(@Param("id") String id);
+  TaskInfoDTO showCurrentTaskbyIdUsingGET(@Param("id") String id);
   
 
   class ListActiveTaskUsingGETQueryParams extends HashMap<String, Object> {

@@ -1,11 +1,10 @@
 package com.calnelor.ultraman.test.tools.utils.sdk.api;
 
-import com.calnelor.ultraman.test.tools.utils.sdk.handler.ApiClient;
-import com.calnelor.ultraman.test.tools.utils.sdk.model.ResponseBoInfoVo;
-import com.calnelor.ultraman.test.tools.utils.sdk.model.ResponseBoItem;
-import com.calnelor.ultraman.test.tools.utils.sdk.model.ResponseListBoInfoVo;
-import com.calnelor.ultraman.test.tools.utils.sdk.model.ResponseListstring;
-import com.calnelor.ultraman.test.tools.utils.sdk.model.Responsestring;
+import com.calnelor.ultraman.metadata.domain.vo.dto.BoInfoVo;
+import com.calnelor.ultraman.metadata.domain.vo.dto.BoItem;
+import com.calnelor.ultraman.metadata.domain.vo.dto.Response;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
+import java.util.List;
 
 import feign.Headers;
 import feign.Param;
@@ -18,27 +17,27 @@ public interface ModuleControllerApi extends ApiClient.Api {
 
   @RequestLine("GET /bos/entityClasses")
   @Headers("Accept: */*")
-  ResponseListstring getAllBoDetailsUsingGET();
+  Response<List<String>> getAllBoDetailsUsingGET();
 
 
   @RequestLine("GET /bos/entityClass/domain/all")
   @Headers("Accept: */*")
-  ResponseListBoInfoVo getAllBoInfoListUsingGET();
+  Response<List<BoInfoVo>> getAllBoInfoListUsingGET();
 
 
   @RequestLine("GET /bos/{id}/entityClass")
   @Headers("Accept: */*")
-  ResponseBoItem getBoDetailsUsingGET(@Param("id") String id);
+  Response<BoItem> getBoDetailsUsingGET(@Param("id") String id);
 
 
   @RequestLine("GET /bos/entityClass/domain/{code}")
   @Headers("Accept: */*")
-  ResponseBoInfoVo getBoInfoListUsingGET(@Param("code") String code);
+  Response<BoInfoVo> getBoInfoListUsingGET(@Param("code") String code);
 
 
   @RequestLine("GET /bos/entityClass/code/{code}")
   @Headers("Accept: */*")
-  Responsestring getEntityClassByCodeUsingGET(@Param("code") String code);
+  Response<String> getEntityClassByCodeUsingGET(@Param("code") String code);
 
 
   /**
@@ -46,7 +45,7 @@ public interface ModuleControllerApi extends ApiClient.Api {
    */
   @RequestLine("GET /bos/entityClass/{id}")
   @Headers("Accept: */*")
-  Responsestring getEntityClassByIdUsingGET(@Param("id") Long id);
+  Response<String> getEntityClassByIdUsingGET(@Param("id") Long id);
 
 
   /**
@@ -60,12 +59,12 @@ public interface ModuleControllerApi extends ApiClient.Api {
 
   @RequestLine("GET /bos/entityClass/domain/{code}/all")
   @Headers("Accept: */*")
-  ResponseListBoInfoVo getRelatedBoInfoListUsingGET(@Param("code") String code);
+  Response<List<BoInfoVo>> getRelatedBoInfoListUsingGET(@Param("code") String code);
 
 
   @RequestLine("GET /bos/entityClass/domain/{code}/son")
   @Headers("Accept: */*")
-  ResponseListBoInfoVo getSonBoInfoListUsingGET(@Param("code") String code);
+  Response<List<BoInfoVo>> getSonBoInfoListUsingGET(@Param("code") String code);
 
 
   /**

@@ -2,7 +2,7 @@ package com.calnelor.ultraman.test.tools.utils.sdk.client;
 
 import com.calnelor.ultraman.test.tools.core.common.ContainerEnv;
 import com.calnelor.ultraman.test.tools.utils.ContainerUtils;
-import com.calnelor.ultraman.test.tools.utils.sdk.handler.ApiClient;
+import com.calnelor.ultraman.test.tools.utils.bocp.handler.ApiClient;
 
 import java.util.List;
 import java.util.Optional;

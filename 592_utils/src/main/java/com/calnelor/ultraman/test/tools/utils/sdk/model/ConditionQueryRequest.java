@@ -1,5 +1,10 @@
 package com.calnelor.ultraman.test.tools.utils.sdk.model;
 
+import com.calnelor.ultraman.metadata.domain.vo.dto.Conditions;
+import com.calnelor.ultraman.metadata.domain.vo.dto.EntityItem;
+import com.calnelor.ultraman.metadata.domain.vo.dto.FieldSort;
+import com.calnelor.ultraman.metadata.domain.vo.dto.NameMapping;
+import com.calnelor.ultraman.metadata.domain.vo.dto.RelationQuery;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -2,7 +2,7 @@ package com.calnelor.ultraman.test.tools.utils.bocp.client.utils;
 
 import java.util.regex.Pattern;
 
-import org.testcontainers.shaded.org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * 版本号规则： 0-99.0-99.0-999

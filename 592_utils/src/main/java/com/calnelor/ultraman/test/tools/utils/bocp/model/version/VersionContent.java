@@ -2,7 +2,8 @@ package com.calnelor.ultraman.test.tools.utils.bocp.model.version;
 
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
-import com.calnelor.ultraman.test.tools.utils.bocp.model.AppVersion;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.AppVersion;
+import com.calnelor.ultraman.test.tools.utils.bocp.model.ChangedItem;
 import lombok.Data;
 import lombok.experimental.Accessors;
 

@@ -2,7 +2,7 @@ package com.calnelor.ultraman.test.tools.utils.pfcp.client.utils;
 
 import java.util.regex.Pattern;
 
-import org.testcontainers.shaded.org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * 版本工具
