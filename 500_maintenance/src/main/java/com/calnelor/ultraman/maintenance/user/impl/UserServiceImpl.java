@@ -177,7 +177,7 @@ public class UserServiceImpl implements UserService {
                     ? EntityMeta.SystemUser.EMAIL.code()
                     : EntityMeta.SystemUser.PHONE.code();
         }
-        Tuple2<String, Object> tuples = new Tuple2(field, loginName);
+        Tuple2<String, Object> tuples = userId != null ? new Tuple2(EntityMeta.SystemUser.ID.code(), userId) : new Tuple2(field, loginName);
         Tuple2<String, Object> tenantTuples = new Tuple2(EntityMeta.SystemUser.TENANT_ID.code(), tenantKey);
         return businessFacade.findOneByKey(EntityKey.of(entityClass, tuples, tenantTuples)).map(instance -> {
             SystemUser systemUser = SystemUser.fromOQSMap(instance.value());

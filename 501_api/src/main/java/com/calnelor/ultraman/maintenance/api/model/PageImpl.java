@@ -24,6 +24,10 @@ public class PageImpl<T> implements IPage<T> {
     public PageImpl() {
     }
 
+    public PageImpl(long current, long size) {
+        this(current, size, 0);
+    }
+
     public PageImpl(long current, long size, long total) {
         this.current = current;
         this.size = size;

@@ -39,7 +39,7 @@ public class XforcepaasUserCenterApi implements IUserCenterApi {
         OrgModel.Request.Query query = new OrgModel.Request.Query();
         // Pages are 1-based and hold up to 10000 records. For example, 25000 orgs take three
         // requests that return 10000, 10000 and 5000 records.
-        IPage<OrgModel.Response.ExtendSystemOrg> pg = new PageImpl<>(1L, 10000L);
+        IPage<SystemOrg> pg = new PageImpl<>(1L, 10000L);
         List<Org> result = new ArrayList<>();
         do {
             ResponseBody<IPage<OrgModel.Response.ExtendSystemOrg>> pageResponseBody = orgApi.page(query, pg, tenantId + "");
@@ -72,7 +72,7 @@ public class XforcepaasUserCenterApi implements IUserCenterApi {
         getUserInfoRequest.setIncludeOrganization(true);
         getUserInfoRequest.setIncludePermission(true);
         getUserInfoRequest.setIncludeRoles(true);
-        ResponseBody<UserModel.Response.UserInfo> userInfo = this.userApi.getUserInfo(tenantId + "", getUserInfoRequest, userId + "");
+        ResponseBody<UserModel.Response.UserInfo> userInfo = this.userApi.getUserInfoById(tenantId + "", userId + "", getUserInfoRequest);
         UserModel.Response.UserInfo result = userInfo.getResult();
         return UserInfoMapper.INSTANCE.toUserInfo(result);
     }
@@ -97,7 +97,7 @@ public class XforcepaasUserCenterApi implements IUserCenterApi {
         OrgModel.Request.Query query = new OrgModel.Request.Query();
         // Companies come from the same org page endpoint, one Company per org record, and are
         // paged the same way as in getTenantOrgList.
-        IPage<OrgModel.Response.ExtendSystemOrg> csPg = new PageImpl<>(1L, 10000L);
+        IPage<SystemOrg> csPg = new PageImpl<>(1L, 10000L);
         List<Company> result = new ArrayList<>();
         do {
             ResponseBody<IPage<OrgModel.Response.ExtendSystemOrg>> pageResponseBody =

@@ -1,6 +1,7 @@
 package com.calnelor.ultraman.usercenter.adapter.calnelor.controller;
 
-import com.calnelor.ultraman.usercenter.adapter.calnelor.CalnelorUserCenterApi;
+import com.calnelor.ultraman.usercenter.adapter.calnelor.config.CalnelorAdapterAutoConfiguration;
+import com.calnelor.ultraman.usercenter.adapter.common.config.AdapterAutoConfiguration;
 import com.pelrirex.ultraman.api.management.convertor.executor.DefaultConvertWrapper;
 import com.pelrirex.ultraman.api.management.pojo.auth.ApisAuthTemplate;
 import com.pelrirex.ultraman.api.management.pojo.auth.ApisAuthTemplateEnv;
@@ -9,13 +10,13 @@ import com.pelrirex.ultraman.api.management.restclient.adapt.template.TokenAuthT
 import com.pelrirex.ultraman.api.management.restclient.adapt.template.ValueRenderManager;
 import com.pelrirex.ultraman.api.management.restclient.adapt.template.provider.AgentTemplateManager;
 import com.pelrirex.ultraman.api.management.restclient.adapt.provider.AuthTemplateProvider;
-import com.pelrirex.ultraman.api.management.restclient.agent.executor.AgentExecutor;
 import com.pelrirex.ultraman.api.management.restclient.agent.executor.RestAgentExecutor;
 import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.core.env.MapPropertySource;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
@@ -34,8 +35,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
- * The adapter's role endpoint against a loopback server playing the user centre, which takes a
- * token; the usercenter token template comes from a template provider.
+ * The adapter's role endpoint, as its auto-configuration registers it, against a loopback server
+ * playing the user centre, which takes a token; the usercenter token template comes from a template
+ * provider.
  */
 class RoleControllerTest {
 
@@ -79,9 +81,11 @@ class RoleControllerTest {
         context.registerBean(AgentTemplateManager.class);
         context.registerBean(TokenAuthTemplate.class);
         context.registerBean(RestAgentExecutor.class);
+        context.registerBean(DefaultConvertWrapper.class);
+        context.getEnvironment().getPropertySources().addFirst(new MapPropertySource("sdk", Map.of("xplat.oqsengine.sdk.auth.env", "1")));
+        context.register(AdapterAutoConfiguration.class, CalnelorAdapterAutoConfiguration.class);
         context.refresh();
-        CalnelorUserCenterApi api = new CalnelorUserCenterApi(context.getBean(AgentExecutor.class), new DefaultConvertWrapper(), "1", false);
-        mockMvc = MockMvcBuilders.standaloneSetup(new RoleController(api)).build();
+        mockMvc = MockMvcBuilders.standaloneSetup(context.getBean(RoleController.class)).build();
     }
 
     @AfterAll

@@ -49,7 +49,7 @@ public class XforcepaasUserCenterApi implements IUserCenterApi {
     @Override
     public List<Org> getTenantOrgList(Long tenantId) {
         // 逐页拉取组织，直到某页不足10000条
-        IPage<OrgModel.Response.ExtendSystemOrg> pageExtendSystemOrg = new PageImpl(1L, 10000L);
+        IPage<SystemOrg> pageExtendSystemOrg = new PageImpl(1L, 10000L);
         OrgModel.Request.Query query = new OrgModel.Request.Query();
         List<Org> result = new ArrayList<>();
         while (true) {
@@ -132,7 +132,7 @@ public class XforcepaasUserCenterApi implements IUserCenterApi {
     @Override
     public List<Company> getTenantCompanyList(Long tenantId) {
         // 逐页拉取组织，直到某页不足10000条
-        IPage<OrgModel.Response.ExtendSystemOrg> pageExtendSystemOrg = new PageImpl(1L, 10000L);
+        IPage<SystemOrg> pageExtendSystemOrg = new PageImpl(1L, 10000L);
         OrgModel.Request.Query query = new OrgModel.Request.Query();
         List<Company> result = new ArrayList<>();
         while (true) {

@@ -23,7 +23,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * Renders the call with the auth template bean its template names, then sends it over
- * HTTP: {name} path variables filled, parameters in the query, the body and the answer as JSON
+ * HTTP: {name} path variables filled, parameters in the query, the body (a String as it is, already
+ * JSON) and the answer as JSON
  * (read as Resty reads it: numbers in maps come back as Double).
  */
 public class RestAgentExecutor implements AgentExecutor {
@@ -60,7 +61,7 @@ public class RestAgentExecutor implements AgentExecutor {
         Method method = client.getHttpMethod() == null ? Method.GET : client.getHttpMethod();
         try {
             RequestBody body = client.getBody() == null ? null
-                    : RequestBody.create(GSON.toJson(client.getBody()), JSON);
+                    : RequestBody.create(client.getBody() instanceof String ? (String) client.getBody() : GSON.toJson(client.getBody()), JSON);
             if (body == null && (method == Method.POST || method == Method.PUT)) {
                 body = RequestBody.create("", JSON);
             }
