@@ -1,15 +1,17 @@
 package service.configuration;
 
+import com.calnelor.tech.base.core.context.ContextService;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.oqsengine.plus.common.datasource.MasterResolver;
 import com.calnelor.ultraman.oqsengine.plus.master.mysql.MasterStorage;
 import com.calnelor.ultraman.oqsengine.plus.master.mysql.SQLMasterStorage;
-import com.calnelor.ultraman.oqsengine.plus.storage.route.dynamic.DynamicDataSource;
-import com.calnelor.ultraman.oqsengine.plus.storage.route.dynamic.DynamicRouteMappingProvider;
-import com.calnelor.ultraman.oqsengine.plus.storage.route.dynamic.RouteMappingProvider;
 import com.calnelor.ultraman.sdk.core.datasource.DataSourceFactory;
 import com.calnelor.ultraman.sdk.core.datasource.DataSourcePackage;
+import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicDataSource;
+import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicRouteMappingProvider;
+import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.RouteMappingProvider;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
 
 import java.util.Collections;
 import java.util.Map;
@@ -36,7 +38,7 @@ public class DatasourceConfiguration {
    */
   @Bean
   public DynamicDataSource dynamicDataSource(@Value("#{${dynamic.datasource.routing}}")
-                                                 Map<String, String> dynamic) {
+                                                 Map<String, String> dynamic, ProfileFetcher fetcher, ContextService contextService) {
 
     /**
      * 构造数据源信息
@@ -49,7 +51,7 @@ public class DatasourceConfiguration {
      */
     RouteMappingProvider routeMappingProvider = new DynamicRouteMappingProvider(dynamic);
 
-    DynamicDataSource dynamicDataSource = new DynamicDataSource(dataSourcePackage, routeMappingProvider);
+    DynamicDataSource dynamicDataSource = new DynamicDataSource(dataSourcePackage, routeMappingProvider, fetcher, contextService);
 
     return dynamicDataSource;
   }

@@ -3,12 +3,13 @@ package service.configuration;
 import com.calnelor.ultraman.adapter.elasticsearch.service.EngineAdapterService;
 import com.calnelor.ultraman.adapter.elasticsearch.service.impl.ElasticSearchServiceImpl;
 import com.calnelor.ultraman.adapter.elasticsearch.transport.ElasticIndexResolver;
-import com.calnelor.ultraman.oqsengine.plus.storage.route.dynamic.DynamicRouteMappingProvider;
-import com.calnelor.ultraman.oqsengine.plus.storage.route.dynamic.RouteMappingProvider;
+import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicRouteMappingProvider;
+import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.RouteMappingProvider;
 import com.calnelor.ultraman.oqsengine.plus.storage.route.index.ElasticsearchTransportExecutor;
-import com.calnelor.ultraman.oqsengine.plus.storage.route.index.TransportExecutor;
+import com.calnelor.ultraman.sdk.core.datasource.route.TransportExecutor;
 import com.calnelor.ultraman.sdk.core.datasource.DataSourceFactory;
 import com.calnelor.ultraman.sdk.core.datasource.DataSourcePackage;
+import com.calnelor.ultraman.sdk.core.datasource.route.index.IndexConfig;
 
 import java.util.Collections;
 import java.util.Map;
@@ -40,9 +41,9 @@ public class IndexConfiguration {
     }
 
     @Bean
-    public EngineAdapterService engineAdapterService() {
+    public EngineAdapterService engineAdapterService(IndexConfig indexConfig) {
         // This is not conditional, so adding another EngineAdapterService bean makes injection by
         // type ambiguous.
-        return new ElasticSearchServiceImpl();
+        return new ElasticSearchServiceImpl(indexConfig.getShards(), indexConfig.getReplicas());
     }
 }

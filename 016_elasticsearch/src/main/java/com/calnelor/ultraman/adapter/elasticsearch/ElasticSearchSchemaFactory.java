@@ -7,7 +7,7 @@ import com.calnelor.metadata.schema.utils.MetadataEngineHolder;
 import com.calnelor.tech.base.core.context.ContextService;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.oqsengine.plus.storage.route.index.ElasticsearchTransportExecutor;
-import com.calnelor.ultraman.oqsengine.plus.storage.route.index.TransportExecutor;
+import com.calnelor.ultraman.sdk.core.datasource.route.TransportExecutor;
 import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.config.DynamicConfig;
 import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
 

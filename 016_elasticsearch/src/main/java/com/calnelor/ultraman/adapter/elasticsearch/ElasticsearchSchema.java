@@ -109,7 +109,7 @@ public class ElasticsearchSchema extends AbstractSchema {
     // Builds each table when its code is first requested. The tenant profile comes from the
     // context current at that moment. The code is lowercased with Locale.ROOT so results do not
     // depend on the default locale.
-    final LazySchemaMap<String, Table> map = new LazySchemaMap<>(
+    final LazySchemaMap<Table> map = new LazySchemaMap<>(
         code -> {
           ElasticsearchTransport transport = new ElasticsearchTransport(
               this.client, this.mapper, DynamicConfigUtils.insulateTenant(dynamicConfig,fetcher.getProfile(contextService.getAll()),code.toLowerCase(Locale.ROOT),this.appCode),this.fetchSize);

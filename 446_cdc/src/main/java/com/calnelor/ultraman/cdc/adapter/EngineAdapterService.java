@@ -2,6 +2,7 @@ package com.calnelor.ultraman.cdc.adapter;
 
 import com.calnelor.ultraman.metadata.cdc.OqsEngineEntity;
 
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -16,5 +17,5 @@ public interface EngineAdapterService {
 
     boolean initMetadataInitStatus();
 
-    boolean sync(List<OqsEngineEntity> oqsEngineEntitys);
+    boolean sync(Collection<OqsEngineEntity> oqsEngineEntitys);
 }

@@ -53,7 +53,7 @@ public class CanalDataConsumer implements SourceDataConsumer {
         if (null != message) {
             long id = message.getId();
             try {
-                dataProcessor.onProcess(message, id);
+                dataProcessor.onProcess(message);
                 // Ack only after processing returns. Any exception rolls the batch back instead,
                 // so it is delivered again.
                 RunnerContext.instance().getSourceDataProducer().ack(id);

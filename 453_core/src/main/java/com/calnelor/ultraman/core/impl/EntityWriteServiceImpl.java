@@ -24,6 +24,7 @@ import io.vavr.Tuple2;
 
 import java.sql.SQLException;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -261,7 +262,10 @@ public class EntityWriteServiceImpl implements EntityWriteService {
         }
 
         try {
-            Boolean[] replace = masterStorage.replace(entityPackage, context);
+            masterStorage.replace(entityPackage, context);
+            // The package write throws on failure and reports no per-entity result, so every
+            // entity in the package counts as written.
+            Boolean[] replace = Collections.nCopies(entityPackage.size(), true).toArray(new Boolean[0]);
 
             long successCount = Arrays.stream(replace).filter(x -> x).count();
             long failedCount = replace.length - successCount;
@@ -400,7 +404,10 @@ public class EntityWriteServiceImpl implements EntityWriteService {
         }
 
         try {
-            Boolean[] delete = masterStorage.delete(entityPackage, context);
+            masterStorage.delete(entityPackage, context);
+            // The package write throws on failure and reports no per-entity result, so every
+            // entity in the package counts as written.
+            Boolean[] delete = Collections.nCopies(entityPackage.size(), true).toArray(new Boolean[0]);
             // Only true entries are counted. A false entry lowers the count but does not mark
             // rollback.
             long success = Arrays.stream(delete).filter(x -> x).count();

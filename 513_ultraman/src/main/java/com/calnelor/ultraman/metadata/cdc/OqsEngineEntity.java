@@ -58,12 +58,20 @@ public class OqsEngineEntity {
         return id;
     }
 
+    public void setId(long id) {
+        this.id = id;
+    }
+
     public EntityClassRef getEntityClassRef() {
         return entityClassRef;
     }
 
     public Map<String, Object> getAttributes() {
         return attributes;
+    }
+
+    public void setAttributes(Map<String, Object> attributes) {
+        this.attributes = attributes;
     }
 
     public long getFather() {
@@ -119,6 +127,10 @@ public class OqsEngineEntity {
     public static class Builder {
 
         private final OqsEngineEntity entity = new OqsEngineEntity();
+
+        public static Builder anOriginalEntity() {
+            return new Builder();
+        }
 
         public Builder withId(long id) {
             entity.id = id;

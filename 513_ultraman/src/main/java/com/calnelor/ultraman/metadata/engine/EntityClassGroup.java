@@ -128,6 +128,17 @@ public interface EntityClassGroup {
 
     Record toRecordNew(Map<Tuple2<String, Long>, Object> body, long entityClassId);
 
+    /**
+     * toRecordNew with the body keyed by field code only: each code is paired with the id of its
+     * field or column (0 when neither is known).
+     */
+    default Record toRecordNewWithMap(Map<String, Object> body, long entityClassId) {
+        Map<Tuple2<String, Long>, Object> keyed = new java.util.HashMap<>();
+        body.forEach((code, value) -> keyed.put(Tuple.of(code, field(code).map(IEntityField::id)
+            .orElseGet(() -> column(code).map(ColumnField::id).orElse(0L))), value));
+        return toRecordNew(keyed, entityClassId);
+    }
+
     Optional<ColumnField> column(String fieldCode);
 
     List<ColumnField> columns(String fieldCode);

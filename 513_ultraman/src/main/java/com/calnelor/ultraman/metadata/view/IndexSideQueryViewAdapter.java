@@ -13,6 +13,8 @@ import java.util.Map;
  * returns a boxed Boolean, unlike the primitive boolean checks below.
  */
 public interface IndexSideQueryViewAdapter {
+
+    void init(IEntityClass mainEntityClass);
     /**
      * 主实体.
      * 触发的实体.

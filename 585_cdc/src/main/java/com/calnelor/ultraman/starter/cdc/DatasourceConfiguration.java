@@ -12,6 +12,7 @@ import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicDataSource
 import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicRouteMappingProvider;
 import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.RouteMappingProvider;
 import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.config.DynamicConfig;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
 import com.calnelor.ultraman.starter.autoconfigure.SdkConfiguration;
 
 import java.util.Collections;
@@ -36,6 +37,7 @@ public class DatasourceConfiguration {
 
     @Bean
     public DynamicDataSource dynamicDataSource(@Autowired ContextService contextService,
+                                               ProfileFetcher fetcher,
                                                SdkConfiguration sdkConfiguration,
                                                Environment env) {
 
@@ -56,7 +58,7 @@ public class DatasourceConfiguration {
         RouteMappingProvider routeMappingProvider =
                 new DynamicRouteMappingProvider(masterRouting);
 
-        return new DynamicDataSource(dataSourcePackage, routeMappingProvider, contextService);
+        return new DynamicDataSource(dataSourcePackage, routeMappingProvider, fetcher, contextService);
     }
 
 

@@ -3,7 +3,7 @@ package com.calnelor.ultraman.starter.cdc;
 import com.calnelor.ultraman.adapter.elasticsearch.service.EngineAdapterService;
 import com.calnelor.ultraman.adapter.elasticsearch.service.impl.ElasticSearchServiceImpl;
 import com.calnelor.ultraman.adapter.elasticsearch.transport.ElasticIndexResolver;
-import com.calnelor.ultraman.adapter.elasticsearch.transport.ElasticsearchTransportExecutor;
+import com.calnelor.ultraman.oqsengine.plus.storage.route.index.ElasticsearchTransportExecutor;
 import com.calnelor.ultraman.sdk.core.datasource.DataSourceFactory;
 import com.calnelor.ultraman.sdk.core.datasource.DataSourcePackage;
 import com.calnelor.ultraman.sdk.core.datasource.route.TransportExecutor;

@@ -6,6 +6,7 @@ import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import io.vavr.Tuple2;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -28,6 +29,14 @@ public interface ManageBocpMetadataService {
                              List<String> fatherIndices);
 
     /**
+     * The same, for a class with no upstream indexes.
+     */
+    default void updateMetadataCache(Collection<ElasticTenantProfile> profiles, IEntityClass classes,
+                                     List<Tuple2<String, String>> errors) {
+        updateMetadataCache(profiles, classes, errors, Collections.emptyList());
+    }
+
+    /**
      * 构建冗余字段
      *
      * @param profile
@@ -48,6 +57,14 @@ public interface ManageBocpMetadataService {
      */
     void createOrUpdateIndexMapping(List<Tuple2<String, String>> realIndex, IEntityClass entityClass, String s,
                                     String profile, String termPath, List<String> fathersOrder);
+
+    /**
+     * Creates or updates the mapping of each index the class maps to under the profile.
+     */
+    default void createOrUpdateIndexMapping(List<Tuple2<String, String>> errors, IEntityClass entityClass, String profile) {
+        getEntityClassMappingIndexs(profile, entityClass).forEach(index ->
+            createOrUpdateIndexMapping(errors, entityClass, profile, index, null, Collections.emptyList()));
+    }
 
     /**
      * Takes the record body, so the write index can differ from one record to the next within the

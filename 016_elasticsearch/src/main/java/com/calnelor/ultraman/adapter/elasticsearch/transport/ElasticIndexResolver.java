@@ -37,7 +37,7 @@ public class ElasticIndexResolver implements DataConfigResolver {
      * Builds one client per config, named index name plus "-i" in config order; the first one
      * becomes the default. An empty list gives a null default and an empty map.
      */
-    private static PackageInternal buildRestHighLevelClient(List<Config> configs, boolean showSql) {
+    private static PackageInternal buildRestHighLevelClient(List<? extends Config> configs, boolean showSql) {
         RestHighLevelClient first = null;
         String name = SupportClientType.INDEX_DB.getName() + "-" + 0;
         Map<Object, Object> ds = new LinkedHashMap<>(configs.size());

@@ -5,6 +5,7 @@ import com.calnelor.ultraman.cdc.adapter.EngineAdapterService;
 import com.calnelor.ultraman.cdc.adapter.IndexUpsertBeforeCallBack;
 import com.calnelor.ultraman.metadata.cdc.OqsEngineEntity;
 
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public class NoOpAdapter implements EngineAdapterService {
     }
 
     @Override
-    public boolean sync(List<OqsEngineEntity> oqsEngineEntitys) {
+    public boolean sync(Collection<OqsEngineEntity> oqsEngineEntitys) {
         return true;
     }
 }

@@ -15,7 +15,6 @@ import com.calnelor.ultraman.metadata.entity.EntityClassRef;
 import com.calnelor.ultraman.metadata.entity.FieldType;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.metadata.entity.IEntityField;
-import com.calnelor.ultraman.metadata.values.DateTimeValue;
 import com.calnelor.ultraman.sdk.core.event.EntityCreated;
 import com.calnelor.ultraman.sdk.core.event.EntityDeleted;
 import com.calnelor.ultraman.sdk.core.event.EntityUpdated;
@@ -26,8 +25,6 @@ import io.micrometer.core.annotation.Timed;
 
 import java.math.BigDecimal;
 import java.sql.SQLException;
-import java.time.Instant;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -74,14 +71,22 @@ public class DefaultDataProcessor implements DataProcessor {
     @Override
     @Timed(value = "oqs.process.delay.latency", percentiles = {0.5, 0.9, 0.99}, extraTags = {"initiator", "cdc", "action",
             "consume"})
-    public boolean onProcess(Message message, long batchId) throws SQLException {
+    public boolean onProcess(Message message) throws SQLException {
         try {
-            messageProcess(message, batchId);
+            messageProcess(message, message.getId());
             return true;
         } catch (Exception e) {
             logger.error("batchId : {}, consume message failed, message : {}", message.getId(), e.getMessage());
             throw e;
         }
+    }
+
+    @Override
+    public boolean onProcess(List<Message> messages) throws SQLException {
+        for (Message message : messages) {
+            onProcess(message);
+        }
+        return !messages.isEmpty();
     }
 
     /**
@@ -133,10 +138,7 @@ public class DefaultDataProcessor implements DataProcessor {
                 if (!flag) {
                     throw new RuntimeException("");
                 }
-                // The clear time is now in the DateTimeValue zone, as epoch milliseconds.
-                final Instant instant = LocalDateTime.now().atZone(DateTimeValue.ZONE_ID).toInstant();
-                final long currentTime = instant.toEpochMilli();
-                statusService.clearStatus(oqsEngineEntities, currentTime);
+                statusService.clearStatus(oqsEngineEntities);
             } catch (Exception e) {
                 // Any failure in the write or in status clearing is rethrown as SQLException
                 // carrying the first parsed row id.
@@ -436,7 +438,7 @@ public class DefaultDataProcessor implements DataProcessor {
      * @return Map
      * @throws JsonProcessingException JsonProcessingException
      */
-    private Map<String, Object> attrCollection(IEntityClass entityClass, List<CanalEntry.Column> columns) throws JsonProcessingException {
+    private Map<String, Object> attrCollection(IEntityClass entityClass, List<CanalEntry.Column> columns) throws JsonProcessingException, SQLException {
         // An empty _sys_dynamic gives an empty map. Every dynamic self field missing from the JSON
         // is added as null.
         String attrStr = BinLogParseUtils.getStringFromColumn(columns, "_sys_dynamic");

@@ -303,7 +303,7 @@ class ParseMessageToRowData {
     }
 
     private Map<String, Object> attrCollection(IEntityClass entityClass,
-                                               Map<String, Column> columns) throws JsonProcessingException {
+                                               Map<String, Column> columns) throws JsonProcessingException, SQLException {
         final String attrStr = BinLogParseUtils.getStringFromColumn(columns, "_sys_dynamic");
         // An empty dynamic column gives an empty map rather than a parse error.
         final Map<String, Object> result = attrStr.isEmpty() ? new HashMap<>() : attributesToMap(attrStr);

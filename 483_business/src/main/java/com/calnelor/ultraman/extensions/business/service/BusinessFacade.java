@@ -5,6 +5,7 @@ import com.calnelor.ultraman.extensions.business.EntityInstance;
 import com.calnelor.ultraman.extensions.business.EntityKey;
 import com.calnelor.ultraman.metadata.domain.vo.DataCollection;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.sdk.core.calcite.oqs.DataQueryProvider;
 import com.calnelor.ultraman.sdk.core.exception.FieldValidationException;
 import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
 import com.calnelor.ultraman.sdk.core.facade.result.CreateMultiResult;
@@ -267,6 +268,15 @@ public interface BusinessFacade extends EntityClassAssignable {
      */
     DataCollection<EntityInstance> findByCondition(IEntityClass built, ExpRel expRel, boolean isMaster);
     DataCollection<EntityInstance> findByCondition(IEntityClass built, ExpRel expRel);
+
+    /**
+     * Finds by condition through the provider the config names: INDEX searches the index (with
+     * wait_for when asked), any other provider queries as findByCondition does.
+     */
+    default DataCollection<EntityInstance> findByConditionExplicitly(IEntityClass entityClass, ExpRel expRel, QueryConfig config) {
+        return config.getQueryProviderType() == DataQueryProvider.QueryProviderType.INDEX
+            ? searchByCondition(entityClass, expRel, config.isWaitFor()) : findByCondition(entityClass, expRel);
+    }
 
     DataCollection<EntityInstance> searchByCondition(IEntityClass built, ExpRel expRel, boolean isMaster);
 

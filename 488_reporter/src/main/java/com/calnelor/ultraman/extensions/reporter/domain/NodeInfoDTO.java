@@ -1,5 +1,7 @@
 package com.calnelor.ultraman.extensions.reporter.domain;
 
+import java.util.Map;
+
 import lombok.Data;
 
 /**
@@ -16,4 +18,5 @@ public class NodeInfoDTO {
     private String status;
     private String appCode;
     private String appVersion;
+    private Map<String, NodeExtInfoDTO> extInfo;
 }

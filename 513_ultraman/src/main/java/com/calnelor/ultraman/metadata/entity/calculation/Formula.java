@@ -2,6 +2,8 @@ package com.calnelor.ultraman.metadata.entity.calculation;
 
 import com.calnelor.ultraman.metadata.entity.CalculationType;
 
+import java.util.List;
+
 /**
  * The field is computed by an expression.
  */
@@ -24,6 +26,8 @@ public class Formula extends AbstractCalculation {
 
     private Object failedDefaultValue;
 
+    private List<String> arguments;
+
     public String getExpression() {
         return expression;
     }
@@ -34,6 +38,10 @@ public class Formula extends AbstractCalculation {
 
     public FailedPolicy getFailedPolicy() {
         return failedPolicy;
+    }
+
+    public List<String> getArguments() {
+        return arguments;
     }
 
     public Object getFailedDefaultValue() {

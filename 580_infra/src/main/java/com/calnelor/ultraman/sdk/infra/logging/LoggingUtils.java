@@ -1,5 +1,7 @@
 package com.calnelor.ultraman.sdk.infra.logging;
 
+import java.util.function.Supplier;
+
 import org.slf4j.Logger;
 
 /**
@@ -20,5 +22,21 @@ public class LoggingUtils {
             template = "[" + pattern.name() + "][%s]";
         }
         log.error(String.format(template, arg), throwable);
+    }
+
+    /**
+     * Logs the template filled with the arguments; a pattern without a template is logged as
+     * "[PATTERN_NAME][arg]...".
+     */
+    public static void logErrorPattern(Logger log, LoggingPattern pattern, Object... args) {
+        String template = LoggingMessageProvider.getTemplate(pattern);
+        if (template == null) {
+            template = "[" + pattern.name() + "]" + "[%s]".repeat(args.length);
+        }
+        log.error(String.format(template, args));
+    }
+
+    public static void logErrorPattern(Logger log, LoggingPattern pattern, Supplier<String> message) {
+        logErrorPattern(log, pattern, (Object) message.get());
     }
 }

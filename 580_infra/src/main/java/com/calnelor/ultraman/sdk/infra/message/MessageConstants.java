@@ -285,6 +285,10 @@ public enum MessageConstants implements MessageResource {
      */
     SQL_DATA_TOO_LONG("data_too_long", "插入内容超长(字段名:{0})"),
     /**
+     * 插入缺少没有默认值的字段，参数：字段名称.
+     */
+    SQL_DEFAULT_MISSING("default_missing", "字段没有默认值(字段名:{0})"),
+    /**
      * 查询对象xxx不存在，参数，对象名称.
      */
     MISSING_CLASS("missing_class", "查询对象 {0} 不存在"),

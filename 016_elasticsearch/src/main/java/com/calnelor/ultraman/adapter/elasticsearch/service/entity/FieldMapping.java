@@ -1,5 +1,7 @@
 package com.calnelor.ultraman.adapter.elasticsearch.service.entity;
 
+import com.calnelor.ultraman.metadata.entity.IEntityField;
+
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
@@ -21,4 +23,6 @@ public class FieldMapping {
     private String analyzer;
 
     private int ignoreAbove;
+
+    private IEntityField originField;
 }

@@ -1,6 +1,7 @@
 package com.calnelor.ultraman.adapter.elasticsearch.service.impl;
 
 import com.calnelor.ultraman.adapter.elasticsearch.service.EngineAdapterService;
+import com.calnelor.ultraman.adapter.elasticsearch.service.ManageBocpMetadataService;
 import com.calnelor.ultraman.adapter.elasticsearch.service.constant.FieldMappingType;
 import com.calnelor.ultraman.adapter.elasticsearch.service.entity.FieldMapping;
 import com.calnelor.ultraman.adapter.elasticsearch.service.utils.ElasticSearchMappingBuildUtils;
@@ -96,6 +97,12 @@ public class ElasticSearchServiceImpl implements EngineAdapterService {
 
     public void setEntityClassEngine(EntityClassEngine entityClassEngine) {
         this.entityClassEngine = entityClassEngine;
+    }
+
+    private ManageBocpMetadataService manageBocpMetadataService;
+
+    public void setManageBocpMetadataService(ManageBocpMetadataService manageBocpMetadataService) {
+        this.manageBocpMetadataService = manageBocpMetadataService;
     }
 
     @Override

@@ -23,9 +23,9 @@ public class ElasticSearchMappingBuildUtils {
             // numeric and boolean fields get no analyzer and ignore the fuzzy setting
             if (fieldInfo.type().getJavaType().getSuperclass() == Number.class ||
                     fieldInfo.type().getJavaType() == Boolean.class) {
-                return FieldMapping.builder().field(fieldInfo.name()).type(getType(null, fieldInfo.type())).build();
+                return FieldMapping.builder().field(fieldInfo.name()).originField(fieldInfo).type(getType(null, fieldInfo.type())).build();
             } else {
-                return FieldMapping.builder().field(fieldInfo.name()).type(getType(fieldInfo.config().getFuzzyType(), fieldInfo.type()))
+                return FieldMapping.builder().field(fieldInfo.name()).originField(fieldInfo).type(getType(fieldInfo.config().getFuzzyType(), fieldInfo.type()))
                         .analyzer(FieldMappingType.SETANALYZER_IK_SMART.getType()).build();
             }
         }).collect(Collectors.toList());

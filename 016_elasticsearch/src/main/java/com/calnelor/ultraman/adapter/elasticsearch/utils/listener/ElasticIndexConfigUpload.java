@@ -70,7 +70,7 @@ public class ElasticIndexConfigUpload implements NodeReporterBeforeSendCallback 
                    String finalProfile = profile;
                    entityClassMappingIndexs.forEach(indexName -> {
                        //如果索引存在才获取
-                       if(engineAdapterService.indexExist(indexName, finalProfile)){
+                       if(engineAdapterService.indexExists(indexName, finalProfile)){
                            JSONObject indexStats = customElasticSearchTransport.getIndexStats(indexName, finalProfile);
                            // extInfo is created only when at least one index exists, so it can
                            // stay null when none do.

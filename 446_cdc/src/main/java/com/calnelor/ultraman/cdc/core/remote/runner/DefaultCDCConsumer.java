@@ -4,7 +4,7 @@ import com.alibaba.otter.canal.client.kafka.KafkaCanalConnector;
 import com.alibaba.otter.canal.protocol.Message;
 import com.calnelor.ultraman.cdc.core.remote.connect.CDCConnector;
 import com.calnelor.ultraman.cdc.core.remote.connect.RemoteCDCConnector;
-import com.calnelor.ultraman.cdc.context.RunnerContext;
+import com.calnelor.ultraman.cdc.core.remote.context.RunnerContext;
 import com.calnelor.ultraman.cdc.core.remote.context.RunningStatus;
 import com.calnelor.ultraman.cdc.dto.enums.CDCStatus;
 import com.calnelor.ultraman.cdc.processor.DataProcessor;

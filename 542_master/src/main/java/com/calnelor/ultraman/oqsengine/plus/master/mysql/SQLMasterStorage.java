@@ -469,14 +469,23 @@ public class SQLMasterStorage implements MasterStorage {
     }
 
     /**
-     * Copies the entities into the history table batchNo under the profile tenantCode.
+     * Copies the entities, system columns and field columns, into the history table batchNo under
+     * the profile tenantCode.
      */
     @Override
     public boolean documentation(Collection<OqsEngineEntity> entities, IEntityClass entityClass, String tenantCode, String batchNo) {
-        List<Object[]> rows = entities.stream().map(e -> new Object[] {e.getId(), entityClass.id(), e.getVersion(),
-            e.getUpdateTime(), e.isDeleted(), Optional.ofNullable(tenantCode).orElse(""),
-            Optional.ofNullable(e.getDynamicString()).orElse("{}")}).collect(Collectors.toList());
-        jdbcTemplate.batchUpdate(String.format("REPLACE INTO %s (id, _sys_entityclass, _sys_ver, _sys_operatetime, _sys_deleted, _sys_profile, _sys_dynamic) VALUES (?, ?, ?, ?, ?, ?, ?)", batchNo), rows);
+        for (OqsEngineEntity e : entities) {
+            List<String> columns = new ArrayList<>(Arrays.asList(SystemColumn.ID, SystemColumn.SYS_ENTITY_CLASS, SystemColumn.SYS_VERSION,
+                SystemColumn.SYS_OPERATE_TIME, SystemColumn.SYS_DELETED, SystemColumn.SYS_PROFILE, SystemColumn.DYNAMIC_FIELD));
+            List<Object> args = new ArrayList<>(Arrays.asList(e.getId(), entityClass.id(), e.getVersion(), e.getUpdateTime(), e.isDeleted(),
+                Optional.ofNullable(tenantCode).orElse(""), Optional.ofNullable(e.getDynamicString()).orElse("{}")));
+            e.getAttributes().forEach((k, v) -> {
+                columns.add(k);
+                args.add(v);
+            });
+            jdbcTemplate.update(String.format("REPLACE INTO %s (%s) VALUES (%s)", batchNo, String.join(", ", columns),
+                String.join(", ", Collections.nCopies(columns.size(), "?"))), args.toArray());
+        }
         return true;
     }
 

@@ -24,6 +24,21 @@ public class ExpFunc extends ExpField {
         this.argList.addAll(Arrays.asList(args));
     }
 
+    public String getFuncName() {
+        return funcName;
+    }
+
+    public List<ExpNode> getArgs() {
+        return argList;
+    }
+
+    /**
+     * Whether the function aggregates rows: count, sum, avg, max or min.
+     */
+    public boolean isAgg() {
+        return Arrays.asList("count", "sum", "avg", "max", "min").contains(funcName.toLowerCase());
+    }
+
     @Override
     public <R> R accept(ExpVisitor<R> visitor) {
         return visitor.visit(this);

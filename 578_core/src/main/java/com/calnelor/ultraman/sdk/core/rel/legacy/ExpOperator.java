@@ -33,6 +33,8 @@ public enum ExpOperator {
     IS_NULL(ConditionOp.nil, PreDef.unary),
     IS_NOT_NULL(ConditionOp.exists, PreDef.unary),
 
+    BIT_AND(null, PreDef.binary),
+
     DUMMY(null, PreDef.allowEmpty);
 
     ConditionOp op;

@@ -17,6 +17,7 @@ public class ExpQuery implements ExpRel {
     private ExpSort sorts;
     private ExpRange range;
     private ExpGroupBy groupBy;
+    private Hints hints;
 
     public ExpQuery() {
     }
@@ -82,6 +83,16 @@ public class ExpQuery implements ExpRel {
     public ExpQuery groupBy(ExpGroupBy groupBy) {
         this.groupBy = groupBy;
         return this;
+    }
+
+    public ExpQuery hints(Hints hints) {
+        this.hints = hints;
+        return this;
+    }
+
+    @Override
+    public Hints getHints() {
+        return hints;
     }
 
     public void setRange(ExpRange range) {

@@ -32,6 +32,10 @@ public interface ExpRel {
 
     <T> T accept(ExpVisitor<T> visitor);
 
+    default Hints getHints() {
+        return null;
+    }
+
     /**
      * Hands every condition of the filters, nested ones included, to the consumer, which may
      * change its nodes in place.

@@ -2,6 +2,7 @@ package com.calnelor.ultraman.oqsengine.plus.storage.route.dynamic;
 
 import com.calnelor.ultraman.sdk.core.datasource.DataSourcePackage;
 import com.calnelor.ultraman.sdk.core.datasource.PackageInternal;
+import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.RouteMappingProvider;
 import com.calnelor.ultraman.oqsengine.plus.storage.route.holder.ProfileHolder;
 
 import javax.sql.DataSource;

@@ -1,7 +1,8 @@
 package com.calnelor.ultraman.oqsengine.plus.storage.route.index;
 
-import com.calnelor.ultraman.oqsengine.plus.storage.route.dynamic.RouteMappingProvider;
 import com.calnelor.ultraman.sdk.core.datasource.DataSourcePackage;
+import com.calnelor.ultraman.sdk.core.datasource.route.TransportExecutor;
+import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.RouteMappingProvider;
 
 import io.vavr.Tuple2;
 

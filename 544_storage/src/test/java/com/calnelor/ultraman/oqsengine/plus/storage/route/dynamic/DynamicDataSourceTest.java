@@ -8,6 +8,7 @@ import com.calnelor.ultraman.oqsengine.plus.common.datasource.log.LoggerDataSour
 import com.calnelor.ultraman.oqsengine.plus.storage.route.holder.ProfileHolder;
 import com.calnelor.ultraman.sdk.core.datasource.DataSourceFactory;
 import com.calnelor.ultraman.sdk.core.datasource.DataSourcePackage;
+import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicRouteMappingProvider;
 
 import java.sql.Connection;
 import java.sql.DriverManager;

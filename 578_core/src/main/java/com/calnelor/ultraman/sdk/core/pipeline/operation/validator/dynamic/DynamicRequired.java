@@ -1,5 +1,6 @@
 package com.calnelor.ultraman.sdk.core.pipeline.operation.validator.dynamic;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,5 +18,9 @@ public class DynamicRequired {
 
     public void setRequired(Map<String, List<String>> required) {
         this.required = required;
+    }
+
+    public void addRequired(String entityCode, String field) {
+        required.computeIfAbsent(entityCode, k -> new ArrayList<>()).add(field);
     }
 }
