@@ -7,7 +7,9 @@ import java.util.stream.Stream;
  */
 public enum ActionType {
     BEANMETHOD(1),
-    API(2);
+    API(2),
+    EXPRESSION(3),
+    JSONLOGIC(4);
 
     private final Integer value;
 

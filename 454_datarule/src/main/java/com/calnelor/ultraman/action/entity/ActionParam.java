@@ -10,6 +10,7 @@ import lombok.Data;
 @Data
 @Builder
 public class ActionParam {
+    private String name;
     private Integer paramIndex;
     private JsonSchema paramSchema;
     private ParamType paramType;

@@ -38,6 +38,9 @@ import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
+import org.springframework.boot.autoconfigure.AutoConfigureBefore;
+import org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration;
+import org.springframework.boot.autoconfigure.jdbc.DataSourceTransactionManagerAutoConfiguration;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.DependsOn;
@@ -49,6 +52,8 @@ import org.springframework.transaction.PlatformTransactionManager;
  * ultraman.automaticFlow.enable is set to something other than "true".
  */
 @Configuration
+// loaded as an auto-configuration: the flow data source comes first, so it is the one data source of the transaction manager
+@AutoConfigureBefore({DataSourceAutoConfiguration.class, DataSourceTransactionManagerAutoConfiguration.class})
 public class AutomaticFlowConfiguration {
 
   private Logger logger = LoggerFactory.getLogger(AutomaticFlowConfiguration.class);

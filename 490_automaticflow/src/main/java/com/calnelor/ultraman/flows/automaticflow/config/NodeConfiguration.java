@@ -1,6 +1,5 @@
 package com.calnelor.ultraman.flows.automaticflow.config;
 
-import com.calnelor.ultraman.flows.automaticflow.executor.AbstractNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.condition.ConditionExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.condition.impl.JsonLogicConditionExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.ActionNodeExecutor;
@@ -35,7 +34,6 @@ import com.calnelor.ultraman.flows.automaticflow.executor.impl.MessageBusTrigger
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.NodeExecutorSelectorImpl;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.ObjectConvertNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.QueryDataNodeExecutor;
-import com.calnelor.ultraman.flows.automaticflow.executor.impl.QueryDataNodeV2Executor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.RollBackNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.ScheduleTriggerNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.SubFlowNodeExecutor;
@@ -172,16 +170,14 @@ public class NodeConfiguration {
     }
 
     /**
-     * Spring fills this list with every AbstractNodeExecutor bean in the context, not only the
-     * ones declared in this class. An executor defined elsewhere is therefore picked up without
-     * editing here. A bean that is not an AbstractNodeExecutor never reaches the selector. The
-     * selector shares the property switch, so turning the property off removes dispatch together
-     * with the executors.
+     * The selector looks the executor bean up in the context for each node, by the node's class.
+     * The selector shares the property switch, so turning the property off removes dispatch
+     * together with the executors.
      */
     @Bean
     @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true", matchIfMissing = true)
-    public NodeExecutorSelector nodeExecutorSelector(List<AbstractNodeExecutor> executors){
-        return new NodeExecutorSelectorImpl(executors);
+    public NodeExecutorSelector nodeExecutorSelector(){
+        return new NodeExecutorSelectorImpl();
     }
 
     /**
@@ -333,15 +329,5 @@ public class NodeConfiguration {
     @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true", matchIfMissing = true)
     public UpsertDataNodeExecutor upsertDataNodeExecutor() {
         return new UpsertDataNodeExecutor();
-    }
-
-    /**
-     * Sits next to the first query executor, registered above as dataNodeExecutor, and both are
-     * created.
-     */
-    @Bean
-    @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true", matchIfMissing = true)
-    public QueryDataNodeV2Executor queryDataNodeV2Executor() {
-        return new QueryDataNodeV2Executor();
     }
 }

@@ -143,7 +143,7 @@ public class AutomaticFlowController {
         if (!Optional.ofNullable(flow).isPresent()) {
             return Response.from("-1", "未能查询到流！", null);
         }
-        return Response.from("1", "获取流程详情成功！", automaticService.getFlowInfoById(((IntegrationFlow) flow).getId()));
+        return Response.from("1", "获取流程详情成功！", automaticService.getFlowInfoById(((IntegrationFlow) flow).getId(), flow.getVersion()));
     }
 
     @GetMapping("/authInfo")
@@ -182,7 +182,7 @@ public class AutomaticFlowController {
     @UltramanResponseExceptionHandle
     public Response aviatorCheck(@RequestBody AviatorDebugVo aviatorDebugVo) {
         ExpressionHelper.aviatorCheck(aviatorDebugVo.getScript());
-        return Response.from("1", "校验成功");
+        return Response.from("1", "校验成功", null);
     }
 
     @PostMapping(value = "/flow/aviator/debug")
@@ -190,7 +190,7 @@ public class AutomaticFlowController {
     @UltramanResponseExceptionHandle
     public Response aviatorDebug(@RequestBody AviatorDebugVo aviatorDebugVo) {
         if (StringUtils.isEmpty(aviatorDebugVo.getScript())) {
-            return Response.from("-1", "脚本不能为空");
+            return Response.from("-1", "脚本不能为空", null);
         }
         return Response.from("1", "调试完成", ExpressionHelper.aviatorDebug(aviatorDebugVo.getScript(), aviatorDebugVo.getParams()));
     }

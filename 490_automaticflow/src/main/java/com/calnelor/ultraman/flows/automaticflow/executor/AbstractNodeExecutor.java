@@ -282,7 +282,17 @@ public abstract class AbstractNodeExecutor implements NodeExecutor {
      * @return 表达式结果
      */
     protected Object getExpressionResult(List<ConditionNode.Alias> aliasList, String condition) {
+        return getExpressionResult(aliasList, condition, null);
+    }
+
+    /**
+     * As above, with the entries of variables (when given) added beside the aliases.
+     */
+    protected Object getExpressionResult(List<ConditionNode.Alias> aliasList, String condition, Map<String, Object> variables) {
         Map<String, Object> params = Maps.newHashMap();
+        if (variables != null) {
+            params.putAll(variables);
+        }
         if (Optional.ofNullable(aliasList).isPresent() && !aliasList.isEmpty()) {
             // A blank sourceKey falls back to "result", the key setOutPut stores outputs under.
             aliasList.forEach(alias ->

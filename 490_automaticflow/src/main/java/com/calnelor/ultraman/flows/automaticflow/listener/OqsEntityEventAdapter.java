@@ -107,7 +107,7 @@ public class OqsEntityEventAdapter {
         logger.info("Receive EntryMultiDeleted {}", JsonUtils.object2Json(ids));
         try {
             ContextUtil.fillContextFromEvent(contextService, event.getContext());
-            EntityDeletedEventData<Map<String, Object>> data = EntityDeletedEventData.builder()
+            EntityDeletedEventData<Map<String, Object>> data = EntityDeletedEventData.<Map<String, Object>>builder()
                     .payload(lowerUnderscoreMapList(oqsEntityUtils.getFieldTypeList(event.getCode(), event.getDataList())))
                     .objectCode(event.getCode())
                     .context(event.getContext())
@@ -127,7 +127,7 @@ public class OqsEntityEventAdapter {
     @EventListener(classes = EntityCreated.class)
     public void onEntryCreated(EntityCreated event) {
         // Same rule as for deletes: batch members are left to onEntryMultiCreated.
-        if (event.isInInMulti()) {
+        if (event.isInMulti()) {
             return;
         }
 
@@ -139,9 +139,7 @@ public class OqsEntityEventAdapter {
                     .context(event.getContext())
                     .ids(Lists.newArrayList(event.getId()))
                     .objectCode(event.getCode())
-                    .childCode(event.getChildCode())
                     .payloads(Lists.newArrayList(lowerUnderscoreMap(oqsEntityUtils.getFieldTypeMap(event.getCode(), event.getData()))))
-                    .childId(event.getChildId())
                     .objectCode(event.getCode())
                     .triggerCode(TRIGGER_CREATE)
                     .build();
@@ -166,7 +164,7 @@ public class OqsEntityEventAdapter {
 
         try {
             ContextUtil.fillContextFromEvent(contextService, event.getContext());
-            EntityCreatedEventData data = EntityCreatedEventData.builder()
+            EntityCreatedEventData data = EntityCreatedEventData.<Map<String, Object>>builder()
                     .context(event.getContext())
                     .objectCode(event.getCode())
                     .payloads(lowerUnderscoreMapList(oqsEntityUtils.getFieldTypeList(event.getCode(), event.getDataList())))
@@ -259,7 +257,7 @@ public class OqsEntityEventAdapter {
         logger.info("Receive EntityMultiUpdated {}", JsonUtils.object2Json(ids));
         try {
             ContextUtil.fillContextFromEvent(contextService, event.getContext());
-            EntityUpdatedEventData data = EntityUpdatedEventData.builder()
+            EntityUpdatedEventData data = EntityUpdatedEventData.<Tuple2<Map<String, Object>, Map<String, Object>>>builder()
                     .context(event.getContext())
                     .objectCode(event.getCode())
                     .payload(lowerUnderscoreTupleList(event.getCode(), event.getDataList()))

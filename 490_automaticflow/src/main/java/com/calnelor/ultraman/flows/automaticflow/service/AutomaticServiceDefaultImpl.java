@@ -9,7 +9,7 @@ import com.calnelor.ultraman.flows.common.pojo.flow.node.FlowDebugRequest;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.FlowDebugResponse;
 import com.calnelor.ultraman.flows.common.pojo.usercenter.AuthTplVo;
 import com.calnelor.ultraman.flows.common.utils.BeanUtils;
-import com.calnelor.ultraman.flows.pojo.common.ResponseEntity;
+import com.calnelor.tenant.security.core.api.response.ResponseEntity;
 import com.pelrirex.ultraman.api.management.pojo.auth.AuthContentPlaceType;
 import com.pelrirex.ultraman.api.management.pojo.auth.AuthTemplateType;
 import com.pelrirex.ultraman.api.management.pojo.enums.Method;

@@ -8,6 +8,8 @@ import com.calnelor.ultraman.flows.common.config.annotation.ConditionOnActionUpl
 import com.calnelor.ultraman.flows.common.config.annotation.ConditionOnEventUpload;
 import com.calnelor.ultraman.flows.common.config.annotation.ConditionalOnFlow;
 import com.calnelor.ultraman.flows.common.config.setting.SettingRepository;
+import com.calnelor.ultraman.flows.common.config.setting.impl.RemoteSettingRepository;
+import com.calnelor.ultraman.flows.common.client.FlowSettingClient;
 import com.calnelor.ultraman.flows.common.config.setting.impl.LocalFileSettingRepository;
 import com.calnelor.ultraman.flows.common.core.ActionContextHolder;
 import com.calnelor.ultraman.flows.common.core.FlowContextHolder;
@@ -105,6 +107,16 @@ public class FlowCommonConfiguration {
     public SettingRepository localFileSettingRepository(){
         LocalFileSettingRepository repository = new LocalFileSettingRepository();
         return repository;
+    }
+
+    @Bean("remoteSettingRepository")
+    public SettingRepository remoteSettingRepository(){
+        return new RemoteSettingRepository();
+    }
+
+    @Bean
+    public FlowSettingClient flowSettingClient(){
+        return new FlowSettingClient();
     }
 
     /**
@@ -275,7 +287,7 @@ public class FlowCommonConfiguration {
         return fileParserExcel;
     }
 
-    @Bean
+    @Bean("automaticFlowVariableRender")
     public IVariableRender variableRender(
             ContextService contextService
             , SdkConfiguration sdkConfiguration

@@ -76,6 +76,8 @@ public class UltramanFlowSetting {
     public static class Janus {
         private String authentication;
         private String uiaSign;
+        private String dataCompleteApiAction;
+        private String tenantCode;
     }
 
     @Data

@@ -22,6 +22,14 @@ public enum CheckPointType {
         return value;
     }
 
+    public String code() {
+        return value;
+    }
+
+    public String getCode() {
+        return value;
+    }
+
     public String desc() {
         return value;
     }

@@ -9,7 +9,9 @@ import java.util.stream.Stream;
  */
 public enum EventDataHandlerType {
 
-    ACTION("action");
+    DEFAULT("default"),
+    ACTION("action"),
+    AUTOMAITC_FLOW("automaitc_flow");
 
     @JsonValue
     private String value;

@@ -23,6 +23,14 @@ public enum JobStatus {
         return value;
     }
 
+    public String code() {
+        return value;
+    }
+
+    public String getCode() {
+        return value;
+    }
+
     public String desc() {
         return value;
     }

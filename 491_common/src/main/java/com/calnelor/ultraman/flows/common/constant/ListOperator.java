@@ -13,7 +13,10 @@ public enum ListOperator {
     DISTINCT("distinct"),
     INTERSECTION("intersection"),
     COMPLEMENT("complement"),
-    UNION("union");
+    UNION("union"),
+    FILTER("filter"),
+    FINDANY("findany"),
+    MERGE("merge");
 
     @JsonValue
     private String value;

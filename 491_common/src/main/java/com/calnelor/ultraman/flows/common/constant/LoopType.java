@@ -10,7 +10,8 @@ import java.util.stream.Stream;
 public enum LoopType {
 
     FOREACH("foreach"),
-    DO_WHILE("do_while");
+    DO_WHILE("do_while"),
+    STREAM("stream");
 
     @JsonValue
     private String value;

@@ -11,7 +11,8 @@ public enum NodeDateType {
 
     NODE_INPUT("node_input"),
     NODE_OUTPUT("node_output"),
-    VARIABLE("variable");
+    VARIABLE("variable"),
+    NODE_INPUT_OUTPUT("node_input_output");
 
     @JsonValue
     private String value;

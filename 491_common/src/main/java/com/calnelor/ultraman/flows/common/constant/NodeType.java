@@ -26,6 +26,8 @@ public enum NodeType {
     ARCHIVE("archive", "归档节点"),
     MEMORY("memory", "内存节点"),
     EXTRACT_START("extract_start", "抽取开始节点"),
+    EXTRACT("extract", "抽取节点"),
+    CONDITIONAL_DELETE("conditional_delete", "条件删除数据"),
     FTP_FILE_TRIGGER("ftp_file_trigger", "触发器节点"),
     MANUAL_TRIGGER("manual_trigger", "手动触发"),
 

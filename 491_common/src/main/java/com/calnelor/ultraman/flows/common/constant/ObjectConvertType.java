@@ -11,7 +11,8 @@ public enum ObjectConvertType {
 
     ONE_TO_ARRAY("one_to_array"),
     ARRAY_TO_ARRAY("array_to_array"),
-    MANY_TO_MANY("many_to_many");
+    MANY_TO_MANY("many_to_many"),
+    ARRAY_TO_ONE("array_to_one");
 
     @JsonValue
     private String value;

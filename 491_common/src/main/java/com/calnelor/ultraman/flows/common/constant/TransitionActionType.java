@@ -5,33 +5,33 @@ import com.fasterxml.jackson.annotation.JsonValue;
 import java.util.stream.Stream;
 
 /**
- * Written from its callers: each constant is identified by its lowercase value string.
+ * Written from its callers: each constant is identified by its number, as the state flow definition keeps it.
  */
 public enum TransitionActionType {
 
-    ACTION("action"),
-    AUTOMATIC_FLOW("automatic_flow");
+    ACTION(1),
+    AUTOMATIC_FLOW(2);
 
     @JsonValue
-    private String value;
+    private Integer value;
 
-    TransitionActionType(String value) {
+    TransitionActionType(Integer value) {
         this.value = value;
     }
 
-    public String value() {
+    public Integer value() {
         return value;
     }
 
     public String desc() {
-        return value;
+        return name();
     }
 
     /**
-     * Looks up by value or constant name; an unknown value throws RuntimeException.
+     * Looks up by number; an unknown number throws RuntimeException.
      */
-    public static TransitionActionType fromValue(String value) {
-        return Stream.of(TransitionActionType.values()).filter(t -> t.value.equals(value) || t.name().equals(value)).findFirst()
+    public static TransitionActionType fromValue(Integer value) {
+        return Stream.of(TransitionActionType.values()).filter(t -> t.value.equals(value)).findFirst()
             .orElseThrow(() -> new RuntimeException("unknown TransitionActionType: " + value));
     }
 }

@@ -13,6 +13,11 @@ import com.calnelor.ultraman.flows.common.mapping.impl.ConvertDefaultImpl;
 import com.calnelor.ultraman.flows.common.pojo.flow.AbstractFlow;
 import com.calnelor.ultraman.flows.common.pojo.flow.FlowType;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.AssignNode;
+import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ObjectConvertNode;
+import com.calnelor.ultraman.flows.common.constant.RuleType;
+import com.calnelor.ultraman.flows.common.mapping.FlowConverter;
+import com.calnelor.ultraman.flows.common.script.ExpressionRule;
+import com.calnelor.ultraman.flows.common.script.helper.ExpressionHelper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -312,6 +317,32 @@ public class FlowUtils {
         } else {
             return obj;
         }
+    }
+
+    /**
+     * The value an assign operation gives: its constant, else the basic variable's value, else the
+     * Aviator expression over its aliases, else its convert rule applied to the rule's source.
+     */
+    public static Object getAssignValue(AssignNode.AssignOperation operation, FlowContext flowContext, FlowConverter flowConverter) {
+        if (operation.getConstant() != null) {
+            return operation.getConstant().getValue();
+        }
+        if (operation.getBasicVariable() != null) {
+            return flowContext.getVariable(operation.getBasicVariable().getVariableKey());
+        }
+        if (operation.getExpressionValue() != null) {
+            Map<String, Object> params = Maps.newHashMap();
+            Optional.ofNullable(operation.getExpressionValue().getExpressionAlias()).ifPresent(aliases -> aliases.forEach(alias ->
+                params.put(alias.getAlias(), getSource(flowContext, alias.getSourceId(),
+                    StringUtils.isBlank(alias.getSourceKey()) ? "result" : alias.getSourceKey(), alias.getSourceType()))));
+            return ExpressionHelper.compile(new ExpressionRule(operation.getExpressionValue().getExpression(), RuleType.AVIATOR_RULE)).execute(params);
+        }
+        if (operation.getConvertRule() != null) {
+            ObjectConvertNode.ConvertRule rule = operation.getConvertRule();
+            Object source = getSource(flowContext, rule.getSourceId(), rule.getSourceKey(), rule.getSourceType());
+            return source == null ? null : flowConverter.convertObj(source, rule.getConvertMapping(), rule.getTargetSchema());
+        }
+        return null;
     }
 
     public static Object getSource(final FlowContext flowContext,

@@ -26,6 +26,8 @@ public class SchemaFlow {
 
     private String flowType;
 
+    private String status;
+
     private String version;
 
     private List<SchemaTenantFlow> tenantFlows;

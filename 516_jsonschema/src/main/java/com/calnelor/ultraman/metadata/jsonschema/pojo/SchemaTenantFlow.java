@@ -26,6 +26,8 @@ public class SchemaTenantFlow {
 
     private String flowType;
 
+    private String status;
+
     private String customType;
 
     private String refFlowId;

@@ -226,7 +226,7 @@ public class ActionNodeExecutor extends AbstractNodeExecutor implements NodeExec
         // Input is recorded only when the flow allows execution logs. params[i] lines up with the
         // i-th INPUT param, because fillParams used the same filtering and order and has already
         // checked the sizes.
-        IntegrationFlow flow = FlowBus.getFlow(super.getFlowContext().getFlowCode(), FlowType.INTEGRATION, "");
+        IntegrationFlow flow = (IntegrationFlow) FlowBus.getFlow(super.getFlowContext().getFlowCode(), FlowType.INTEGRATION, "");
         if (flow.isAllowExecuteLog()) {
             List<ActionNode.ActionParam> paramDefinition = getInputParams(node.getParams());
 

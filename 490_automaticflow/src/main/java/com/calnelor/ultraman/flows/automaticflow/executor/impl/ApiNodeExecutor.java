@@ -74,7 +74,7 @@ public class ApiNodeExecutor extends AbstractNodeExecutor implements NodeExecuto
                 .templateCode(apiNode.getAuthTemplateCode()).build();
         // The response type is fixed to Map<String, Object>, which is why every call result below
         // is cast to Map.
-        AgentClient.AgentClientBuilder agentClientBuilder = new AgentClient.AgentClientBuilder<>(getAuthTemplate(authTpl), apiUrl)
+        AgentClient.AgentClientBuilder agentClientBuilder = new AgentClient.AgentClientBuilder(getAuthTemplate(authTpl), apiUrl)
                 .method(apiNode.getHttpMethod())
                 .parameterTypeReference(new ParameterTypeReference<Map<String, Object>>(){});
 

@@ -14,7 +14,7 @@ import com.calnelor.ultraman.flows.common.core.NodeExecutor;
 import com.calnelor.ultraman.flows.common.exception.FlowExecuteException;
 import com.calnelor.ultraman.flows.common.mapping.FlowConverter;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.AbstractNode;
-import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ConditionalDeleteNode;
+import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ConditionDeleteNode;
 import com.calnelor.ultraman.flows.common.utils.ConvertUtils;
 import com.calnelor.ultraman.flows.common.utils.FlowUtils;
 import com.calnelor.ultraman.flows.common.utils.JsonUtils;
@@ -68,7 +68,7 @@ public class ConditionalDeleteNodeExecutor extends AbstractNodeExecutor implemen
      */
     @Override
     public Object executeNode(AbstractNode node) {
-        ConditionalDeleteNode conditionalDeleteNode = (ConditionalDeleteNode) node;
+        ConditionDeleteNode conditionalDeleteNode = (ConditionDeleteNode) node;
 
         FlowContext flowContext = super.getFlowContext();
         IEntityClass entityClass = businessFacade.load(conditionalDeleteNode.getBoCode());
@@ -184,8 +184,8 @@ public class ConditionalDeleteNodeExecutor extends AbstractNodeExecutor implemen
     @Override
     public boolean checkNodeConfiguration(AbstractNode node) {
         // Only the BO code and the condition are checked. Relation codes are not checked here.
-        Preconditions.checkArgument(node instanceof ConditionalDeleteNode, "只能处理DeleteDataNode类型的节点！");
-        ConditionalDeleteNode deleteDataNode = (ConditionalDeleteNode) node;
+        Preconditions.checkArgument(node instanceof ConditionDeleteNode, "只能处理DeleteDataNode类型的节点！");
+        ConditionDeleteNode deleteDataNode = (ConditionDeleteNode) node;
         Preconditions.checkArgument(StringUtils.isNotBlank(deleteDataNode.getBoCode()),
                 "boCode不能为空");
         Preconditions.checkArgument(StringUtils.isNotBlank(deleteDataNode.getCondition()),

@@ -1,5 +1,7 @@
 package com.calnelor.ultraman.flows.automaticflow.executor.impl;
 
+import com.calnelor.ultraman.flows.common.constant.NodeType;
+
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Maps;
 import com.calnelor.ultraman.flows.automaticflow.executor.AbstractNodeExecutor;
@@ -67,5 +69,8 @@ public class DataTransformNodeExecutor extends AbstractNodeExecutor implements N
         return true;
     }
 
-
+    @Override
+    public NodeType getNodeType() {
+        return NodeType.TRANSFORM;
+    }
 }

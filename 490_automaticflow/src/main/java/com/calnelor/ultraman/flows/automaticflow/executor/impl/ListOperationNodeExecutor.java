@@ -1,5 +1,7 @@
 package com.calnelor.ultraman.flows.automaticflow.executor.impl;
 
+import com.calnelor.ultraman.flows.common.constant.NodeType;
+
 import com.google.common.base.Preconditions;
 import com.google.common.base.Predicate;
 import com.google.common.collect.Lists;
@@ -354,4 +356,8 @@ public class ListOperationNodeExecutor extends AbstractNodeExecutor implements N
         return true;
     }
 
+    @Override
+    public NodeType getNodeType() {
+        return NodeType.LIST_OPERATION;
+    }
 }

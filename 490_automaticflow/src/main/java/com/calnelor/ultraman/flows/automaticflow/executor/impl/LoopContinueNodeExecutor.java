@@ -1,5 +1,7 @@
 package com.calnelor.ultraman.flows.automaticflow.executor.impl;
 
+import com.calnelor.ultraman.flows.common.constant.NodeType;
+
 import com.google.common.base.Preconditions;
 import com.calnelor.ultraman.flows.automaticflow.executor.AbstractNodeExecutor;
 import com.calnelor.ultraman.flows.common.constant.LoopResult;
@@ -25,4 +27,8 @@ public class LoopContinueNodeExecutor extends AbstractNodeExecutor implements No
         return true;
     }
 
+    @Override
+    public NodeType getNodeType() {
+        return NodeType.LOOP_CONTINUE;
+    }
 }

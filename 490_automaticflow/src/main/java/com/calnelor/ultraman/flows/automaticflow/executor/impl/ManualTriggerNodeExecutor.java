@@ -1,5 +1,7 @@
 package com.calnelor.ultraman.flows.automaticflow.executor.impl;
 
+import com.calnelor.ultraman.flows.common.constant.NodeType;
+
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
 import com.calnelor.ultraman.flows.automaticflow.executor.AbstractNodeExecutor;
@@ -60,5 +62,10 @@ public class ManualTriggerNodeExecutor extends AbstractNodeExecutor implements N
         Preconditions.checkArgument(node instanceof ManualTriggerNode, "只能处理手动触发类型的节点！");
 
         return true;
+    }
+
+    @Override
+    public NodeType getNodeType() {
+        return NodeType.MANUAL_TRIGGER;
     }
 }

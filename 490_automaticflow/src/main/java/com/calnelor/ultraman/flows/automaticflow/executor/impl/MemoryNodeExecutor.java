@@ -1,5 +1,7 @@
 package com.calnelor.ultraman.flows.automaticflow.executor.impl;
 
+import com.calnelor.ultraman.flows.common.constant.NodeType;
+
 import com.google.common.base.Preconditions;
 import com.calnelor.ultraman.flows.automaticflow.executor.AbstractNodeExecutor;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.AbstractNode;
@@ -52,5 +54,10 @@ public class MemoryNodeExecutor extends AbstractNodeExecutor {
         Preconditions.checkArgument(Optional.ofNullable(memoryNode.getOperationList()).isPresent(), "内存操作项不能为空！");
         Preconditions.checkArgument(!memoryNode.getOperationList().isEmpty(), "内存操作项不能为空！");
         return true;
+    }
+
+    @Override
+    public NodeType getNodeType() {
+        return NodeType.MEMORY;
     }
 }

@@ -1,5 +1,7 @@
 package com.calnelor.ultraman.flows.automaticflow.executor.impl;
 
+import com.calnelor.ultraman.flows.common.constant.NodeType;
+
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
 import com.calnelor.ultraman.flows.automaticflow.executor.AbstractNodeExecutor;
@@ -59,5 +61,10 @@ public class MessageBusTriggerNodeExecutor extends AbstractNodeExecutor implemen
         Preconditions.checkArgument(!StringUtils.isBlank(((MessageBusTriggerNode) node).getPubCode()), "PubCode不能为空！");
 
         return true;
+    }
+
+    @Override
+    public NodeType getNodeType() {
+        return NodeType.MESSAGE_BUS_TRIGGER;
     }
 }

@@ -1,9 +1,11 @@
 package com.calnelor.ultraman.flows.automaticflow.executor.impl;
 
+import com.calnelor.ultraman.flows.common.constant.NodeType;
+
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
-import com.calnelor.api.common.response.ResponseEntity;
+import com.calnelor.tenant.security.core.api.response.ResponseEntity;
 import com.calnelor.tech.base.core.context.ContextKeys;
 import com.calnelor.tech.base.core.context.ContextService;
 import com.calnelor.ultraman.flows.automaticflow.dto.MessageNotificationRequest;
@@ -225,4 +227,8 @@ public class MessageNotificationNodeExecutor extends AbstractNodeExecutor {
         return new AuthTemplate(authTpl.getEnv(), authTpl.getTemplateCode(), AuthTemplateType.JWT_AUTH, AuthContentPlaceType.LOCAl);
     }
 
+    @Override
+    public NodeType getNodeType() {
+        return NodeType.MESSAGE_NOTIFICATION;
+    }
 }

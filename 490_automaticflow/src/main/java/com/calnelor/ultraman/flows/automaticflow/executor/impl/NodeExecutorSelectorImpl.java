@@ -37,7 +37,6 @@ import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ScheduleTriggerNo
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.SubflowNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.UpdateDataNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ValidateNode;
-import com.calnelor.ultraman.flows.common.pojo.flow.node.business.BillNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.business.CompleteNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.business.JanusEventTriggerNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.business.JanusMessageNode;
@@ -97,8 +96,6 @@ public class NodeExecutorSelectorImpl implements NodeExecutorSelector, Applicati
             return applicationContext.getBean(HeadDetailNodeExecutor.class);
         } else if (node instanceof ValidateNode) {
             return applicationContext.getBean(ValidateNodeExecutor.class);
-        } else if (node instanceof BillNode) {
-            return applicationContext.getBean(BillNodeExecutor.class);
         } else if (node instanceof DataTransformNode) {
             return applicationContext.getBean(DataTransformNodeExecutor.class);
         } else if (node instanceof CompleteNode) {

@@ -1,5 +1,7 @@
 package com.calnelor.ultraman.flows.automaticflow.executor.impl;
 
+import com.calnelor.ultraman.flows.common.constant.NodeType;
+
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
 import com.calnelor.ultraman.flows.automaticflow.executor.AbstractNodeExecutor;
@@ -97,5 +99,10 @@ public class ObjectConvertNodeExecutor extends AbstractNodeExecutor {
         });
 
         return true;
+    }
+
+    @Override
+    public NodeType getNodeType() {
+        return NodeType.OBJECT_CONVERT;
     }
 }

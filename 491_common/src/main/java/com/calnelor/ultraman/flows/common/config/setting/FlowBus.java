@@ -9,6 +9,7 @@ import com.calnelor.ultraman.flows.common.pojo.flow.AbstractFlow;
 import com.calnelor.ultraman.flows.common.pojo.flow.FlowType;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.AbstractNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.AppEventTriggerNode;
+import com.calnelor.ultraman.flows.common.pojo.flow.node.business.JanusEventTriggerNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.EntityTriggerNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.EntityTriggerNodeV2;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.business.MessageBusTriggerNode;
@@ -138,6 +139,14 @@ public class FlowBus {
         return getFlows(FlowType.INTEGRATION).stream().filter(flow -> {
             List<AbstractNode> nodes = ((IntegrationFlow) flow).getNodes();
             return nodes.stream().anyMatch(node -> node.isStartNode() && node.getNodeType().equals(NodeType.APP_EVENT_TRIGGER) && ((AppEventTriggerNode) node).getEventCode().equals(eventCode));
+        }).collect(Collectors.toList());
+    }
+
+    public static List<AbstractFlow> getJanusTriggerFlow(String eventName) {
+        return getFlows(FlowType.INTEGRATION).stream().filter(flow -> {
+            List<AbstractNode> nodes = ((IntegrationFlow) flow).getNodes();
+            return nodes.stream().anyMatch(node -> node.isStartNode() && node.getNodeType().equals(NodeType.JANUS_EVENT_TRIGGER)
+                && eventName.equals(((JanusEventTriggerNode) node).getEventName()));
         }).collect(Collectors.toList());
     }
 

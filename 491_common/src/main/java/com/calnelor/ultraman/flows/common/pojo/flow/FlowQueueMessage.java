@@ -1,5 +1,6 @@
 package com.calnelor.ultraman.flows.common.pojo.flow;
 
+import com.calnelor.tenant.security.core.domain.IAuthorizedUser;
 import com.calnelor.ultraman.flows.common.config.setting.IntegrationFlow;
 
 import java.util.Map;
@@ -19,4 +20,5 @@ public class FlowQueueMessage {
   private Map<String, Object> context;
   private boolean async;
   private IntegrationFlow flow;
+  private IAuthorizedUser userInfo;
 }

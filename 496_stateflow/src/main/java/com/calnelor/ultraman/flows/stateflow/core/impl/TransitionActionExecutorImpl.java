@@ -41,7 +41,7 @@ public class TransitionActionExecutorImpl implements FlowActionExecutor<Object> 
             throw new FlowExecuteException(String.format("Action named : %s not found!", actionCode));
         }
 
-        ActionType type = ActionType.fromValue(actionDefinition.get().getActionType());
+        ActionType type = ActionType.fromValue(Integer.valueOf(actionDefinition.get().getActionType()));
 
         if (type.equals(ActionType.BEANMETHOD)) {
 

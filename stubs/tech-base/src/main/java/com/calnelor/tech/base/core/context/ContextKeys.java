@@ -14,7 +14,7 @@ public interface ContextKeys {
         ID, ACCOUNT_ID, TENANT_ID
     }
 
-    enum CollectionKeys implements ContextService.ContextKey<Collection<String>> {
+    enum CollectionKeys implements ContextService.ContextKey<Collection<?>> {
         ROLE_CODES, ROLE_IDS
     }
 }

@@ -156,7 +156,7 @@ public abstract class AbstractDataExtractor implements DataExtractor {
             // Handled records accumulate. For example, a stored 2000 plus a batch of 500 saves
             // 2500.
             checkPointFromDb.get().setHandleRecords(checkPointFromDb.get().getHandleRecords() + checkPoint.getHandleRecords());
-            final EntityId<IEntityClass, String> entityId = new EntityId<>(checkPointEntityClass, checkPointFromDb.get().getId());
+            final EntityId entityId = new EntityId(checkPointEntityClass, Long.parseLong(checkPointFromDb.get().getId()));
             RetryUtils.applyWithRetry(() ->
                             businessFacade.updateById(entityId, checkPointFromDb.get().toOQSMap()),
                     RETRY_TIMES, RETRY_INTERVAL_IN_SECOND);

@@ -90,7 +90,10 @@ import java.util.List;
 
                 @JsonSubTypes.Type(value = ArchiveNode.class, name = "archive"),
 
-                @JsonSubTypes.Type(value = MemoryNode.class, name = "memory")
+                @JsonSubTypes.Type(value = MemoryNode.class, name = "memory"),
+
+                @JsonSubTypes.Type(value = ExtractNode.class, name = "extract"),
+                @JsonSubTypes.Type(value = ExtractStartNode.class, name = "extract_start")
         }
 )
 public class AbstractNode {

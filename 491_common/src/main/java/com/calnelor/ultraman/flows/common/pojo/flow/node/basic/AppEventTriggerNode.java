@@ -16,6 +16,16 @@ public class AppEventTriggerNode extends AbstractNode {
 
   private EventType eventType;
 
+  private boolean async;
+
+  public boolean isAsync() {
+    return async;
+  }
+
+  public void setAsync(boolean async) {
+    this.async = async;
+  }
+
   public EventType getEventType() {
     return eventType;
   }

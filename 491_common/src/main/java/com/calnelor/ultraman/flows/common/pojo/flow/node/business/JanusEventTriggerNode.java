@@ -12,6 +12,8 @@ public class JanusEventTriggerNode extends AbstractNode {
 
     private String eventName;
 
+    private boolean async;
+
     @Override
     public NodeType getNodeType() {
         return NodeType.JANUS_EVENT_TRIGGER;

@@ -6,8 +6,8 @@ import lombok.Data;
  * The answer of an OpenAPI call: code "1" is success, result holds the data.
  */
 @Data
-public class OpenApiResponse {
+public class OpenApiResponse<T> {
     private String code;
     private String message;
-    private Object result;
+    private T result;
 }

@@ -1,0 +1,23 @@
+package com.calnelor.ultraman.flows.stateflow;
+
+import com.calnelor.ultraman.action.annotation.Action;
+import com.calnelor.ultraman.flows.stateflow.core.StateFlowContext;
+import org.springframework.stereotype.Component;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The action the transition of the test flows.json performs, found by the flows' action scan.
+ */
+@Component("billActions")
+public class BillActions {
+
+    final List<String> performed = new CopyOnWriteArrayList<>();
+
+    @Action(name = "abandon bill", code = "abandonBill")
+    public Object abandon(StateFlowContext context) {
+        performed.add(context.getFlowCode() + ":" + context.getPayload().get(0).get("id"));
+        return true;
+    }
+}
