@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * Schema of an event's or action's data: the value type, array and map flags, and for OBJECT the
- * schema of each property.
+ * schema of each property. A schema read from an Excel template also keeps its sheet index and name,
+ * and each column's header index.
  */
 @Data
 public class JsonSchema {
@@ -21,4 +22,10 @@ public class JsonSchema {
   private String description;
 
   private Map<String, JsonSchema> properties;
+
+  private Integer sheetIndex;
+
+  private String sheetName;
+
+  private Integer headIndex;
 }

@@ -8,6 +8,8 @@ public class TenantModel {
         @Data
         public static class Query {
             private String tenantCode;
+            private String tenantName;
+            private Integer status;
         }
     }
 }

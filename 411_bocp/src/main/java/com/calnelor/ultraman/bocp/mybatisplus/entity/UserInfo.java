@@ -33,4 +33,16 @@ public class UserInfo implements Serializable {
     private String userName;
 
     private String passOrg;
+
+    private Long userId;
+
+    private String mobile;
+
+    private String source;
+
+    private String avatar;
+
+    private Long status;
+
+    private String deleteFlag;
 }

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.mybatisplus.mapper;
 
-import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.mybatisplus.core.base.CustomBaseMapper;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AiTranslationTask;
 
-public interface AiTranslationTaskMapper extends BaseMapper<AiTranslationTask> {
+public interface AiTranslationTaskMapper extends CustomBaseMapper<AiTranslationTask> {
 }

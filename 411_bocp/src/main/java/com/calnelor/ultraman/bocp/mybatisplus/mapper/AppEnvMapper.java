@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.mybatisplus.mapper;
 
-import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.mybatisplus.core.base.CustomBaseMapper;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppEnv;
 
-public interface AppEnvMapper extends BaseMapper<AppEnv> {
+public interface AppEnvMapper extends CustomBaseMapper<AppEnv> {
 }

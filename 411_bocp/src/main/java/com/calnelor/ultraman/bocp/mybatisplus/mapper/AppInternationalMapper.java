@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.mybatisplus.mapper;
 
-import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.mybatisplus.core.base.CustomBaseMapper;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppInternational;
 
-public interface AppInternationalMapper extends BaseMapper<AppInternational> {
+public interface AppInternationalMapper extends CustomBaseMapper<AppInternational> {
 }

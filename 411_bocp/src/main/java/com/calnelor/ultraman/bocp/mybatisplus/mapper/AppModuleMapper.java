@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.mybatisplus.mapper;
 
-import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.mybatisplus.core.base.CustomBaseMapper;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppModule;
 
-public interface AppModuleMapper extends BaseMapper<AppModule> {
+public interface AppModuleMapper extends CustomBaseMapper<AppModule> {
 }

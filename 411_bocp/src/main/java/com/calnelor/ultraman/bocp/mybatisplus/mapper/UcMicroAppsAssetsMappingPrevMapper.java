@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.mybatisplus.mapper;
 
-import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.mybatisplus.core.base.CustomBaseMapper;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.UcMicroAppsAssetsMappingPrev;
 
-public interface UcMicroAppsAssetsMappingPrevMapper extends BaseMapper<UcMicroAppsAssetsMappingPrev> {
+public interface UcMicroAppsAssetsMappingPrevMapper extends CustomBaseMapper<UcMicroAppsAssetsMappingPrev> {
 }

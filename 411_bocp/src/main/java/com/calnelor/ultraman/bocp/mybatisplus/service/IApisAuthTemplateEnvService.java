@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.mybatisplus.service;
 
-import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.mybatisplus.core.base.ICustomBaseService;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.ApisAuthTemplateEnv;
 
-public interface IApisAuthTemplateEnvService extends IService<ApisAuthTemplateEnv> {
+public interface IApisAuthTemplateEnvService extends ICustomBaseService<ApisAuthTemplateEnv> {
 }

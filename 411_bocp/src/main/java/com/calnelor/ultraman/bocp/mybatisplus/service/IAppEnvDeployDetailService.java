@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.mybatisplus.service;
 
-import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.mybatisplus.core.base.ICustomBaseService;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppEnvDeployDetail;
 
-public interface IAppEnvDeployDetailService extends IService<AppEnvDeployDetail> {
+public interface IAppEnvDeployDetailService extends ICustomBaseService<AppEnvDeployDetail> {
 }

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.mybatisplus.service;
 
-import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.mybatisplus.core.base.ICustomBaseService;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppEventSubscribe;
 
-public interface IAppEventSubscribeService extends IService<AppEventSubscribe> {
+public interface IAppEventSubscribeService extends ICustomBaseService<AppEventSubscribe> {
 }

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.mybatisplus.service;
 
-import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.mybatisplus.core.base.ICustomBaseService;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.BoOperatResume;
 
-public interface IBoOperatResumeService extends IService<BoOperatResume> {
+public interface IBoOperatResumeService extends ICustomBaseService<BoOperatResume> {
 }

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.mybatisplus.service;
 
-import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.mybatisplus.core.base.ICustomBaseService;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.DictDetail;
 
-public interface IDictDetailService extends IService<DictDetail> {
+public interface IDictDetailService extends ICustomBaseService<DictDetail> {
 }

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.mybatisplus.service;
 
-import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.mybatisplus.core.base.ICustomBaseService;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.ExtensionPointDef;
 
-public interface IExtensionPointDefService extends IService<ExtensionPointDef> {
+public interface IExtensionPointDefService extends ICustomBaseService<ExtensionPointDef> {
 }

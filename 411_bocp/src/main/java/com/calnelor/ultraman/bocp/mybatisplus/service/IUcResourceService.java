@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.mybatisplus.service;
 
-import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.mybatisplus.core.base.ICustomBaseService;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.UcResource;
 
-public interface IUcResourceService extends IService<UcResource> {
+public interface IUcResourceService extends ICustomBaseService<UcResource> {
 }

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.pfcp.mybatisplus.mapper;
 
-import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.mybatisplus.core.base.CustomBaseMapper;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltSimplePage;
 
-public interface UltSimplePageMapper extends BaseMapper<UltSimplePage> {
+public interface UltSimplePageMapper extends CustomBaseMapper<UltSimplePage> {
 }

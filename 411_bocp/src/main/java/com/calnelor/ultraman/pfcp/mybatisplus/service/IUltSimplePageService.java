@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.pfcp.mybatisplus.service;
 
-import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.mybatisplus.core.base.ICustomBaseService;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltSimplePage;
 
-public interface IUltSimplePageService extends IService<UltSimplePage> {
+public interface IUltSimplePageService extends ICustomBaseService<UltSimplePage> {
 }

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.pfcp.mybatisplus.service;
 
-import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultraman.mybatisplus.core.base.ICustomBaseService;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltView;
 
-public interface IUltViewService extends IService<UltView> {
+public interface IUltViewService extends ICustomBaseService<UltView> {
 }

@@ -5,6 +5,7 @@ import com.calnelor.ultraman.bocp.uc.pojo.vo.UcResourceInsertVo;
 import com.calnelor.ultraman.bocp.uc.pojo.vo.UcResourceUpdateVo;
 
 import org.mapstruct.Mapper;
+import org.mapstruct.MappingTarget;
 import org.mapstruct.factory.Mappers;
 
 @Mapper
@@ -19,6 +20,8 @@ public interface UcResourceStructMapper {
      * The update variant also builds a fresh entity rather than changing an existing one.
      */
     UcResource toEntity(UcResourceUpdateVo vo);
+
+    void updateEntity(UcResourceUpdateVo vo, @MappingTarget UcResource entity);
 
 
 }

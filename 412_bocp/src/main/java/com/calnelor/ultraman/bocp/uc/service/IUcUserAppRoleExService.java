@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.uc.service;
 
 import com.baomidou.mybatisplus.core.metadata.IPage;
-import com.calnelor.ultraman.bocp.xfuc.pojo.vo.UserAppRoleAuthVo;
+import com.calnelor.ultraman.bocp.metadata.vo.UserAppRoleAuthVo;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 
 import java.util.List;

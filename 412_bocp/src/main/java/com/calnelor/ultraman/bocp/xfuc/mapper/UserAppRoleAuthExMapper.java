@@ -5,7 +5,7 @@ import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.core.toolkit.Constants;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.UserAppRoleAuth;
-import com.calnelor.ultraman.bocp.xfuc.pojo.dto.UserAppRoleAuthDTO;
+import com.calnelor.ultraman.bocp.metadata.dto.UserAppRoleAuthDTO;
 
 import java.util.List;
 

@@ -4,8 +4,8 @@ import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.UserTenantAuth;
-import com.calnelor.ultraman.bocp.xfuc.pojo.dto.UserTenantAuthDTO;
-import com.calnelor.ultraman.bocp.xfuc.pojo.vo.UserAppRoleAuthVo;
+import com.calnelor.ultraman.bocp.metadata.dto.UserTenantAuthDTO;
+import com.calnelor.ultraman.bocp.metadata.vo.UserAppRoleAuthVo;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package com.calnelor.ultraman.bocp.xfuc.mapstruct;
 
 import com.calnelor.ultraman.bocp.mybatisplus.entity.UserAppRoleAuth;
 import com.calnelor.ultraman.bocp.metadata.vo.RoleVo;
-import com.calnelor.ultraman.bocp.xfuc.pojo.dto.UserAppRoleAuthDTO;
-import com.calnelor.ultraman.bocp.xfuc.pojo.vo.UserAppRoleAuthVo;
+import com.calnelor.ultraman.bocp.metadata.dto.UserAppRoleAuthDTO;
+import com.calnelor.ultraman.bocp.metadata.vo.UserAppRoleAuthVo;
 
 /**
  * Each method returns null for null input. Otherwise it builds a new object and copies fields one

@@ -1,8 +1,8 @@
 package com.calnelor.ultraman.bocp.xfuc.mapstruct;
 
 import com.calnelor.ultraman.bocp.uc.app.pojo.TenantVo;
-import com.calnelor.ultraman.bocp.xfuc.pojo.dto.UserTenantAuthDTO;
-import com.calnelor.ultraman.bocp.xfuc.pojo.vo.UserTenantAuthVo;
+import com.calnelor.ultraman.bocp.metadata.dto.UserTenantAuthDTO;
+import com.calnelor.ultraman.bocp.metadata.vo.UserTenantAuthVo;
 
 import org.mapstruct.Mapper;
 import org.mapstruct.factory.Mappers;

@@ -2,8 +2,8 @@ package com.calnelor.ultraman.bocp.xfuc.service;
 
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.UserAppRoleAuth;
-import com.calnelor.ultraman.bocp.xfuc.pojo.dto.UserAppRoleAuthDTO;
-import com.calnelor.ultraman.bocp.xfuc.pojo.vo.UserAppRoleAuthVo;
+import com.calnelor.ultraman.bocp.metadata.dto.UserAppRoleAuthDTO;
+import com.calnelor.ultraman.bocp.metadata.vo.UserAppRoleAuthVo;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 
 import java.util.List;

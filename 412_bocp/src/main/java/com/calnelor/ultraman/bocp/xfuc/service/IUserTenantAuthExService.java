@@ -2,7 +2,7 @@ package com.calnelor.ultraman.bocp.xfuc.service;
 
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.UserTenantAuth;
-import com.calnelor.ultraman.bocp.xfuc.pojo.vo.UserTenantAuthVo;
+import com.calnelor.ultraman.bocp.metadata.vo.UserTenantAuthVo;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 
 import java.util.List;

@@ -6,6 +6,10 @@ public enum CustomType {
 
     DEFAULT("default","自定义"),
 
+    STANDARD("standard","标准"),
+
+    TENANT("tenant","租户定制"),
+
     CUSTOM("custom","定制");
 
     private String code;

@@ -11,6 +11,10 @@ public class BocpMetadataException extends RuntimeException {
         super(message);
     }
 
+    public BocpMetadataException(Throwable cause) {
+        super(cause);
+    }
+
     public BocpMetadataException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -1,5 +1,6 @@
 package com.calnelor.ultraman.bocp.metadata.mapstruct;
 
+import com.calnelor.ultraman.bocp.metadata.bo.dto.BoApiInfoDTO;
 import com.calnelor.ultraman.bocp.metadata.vo.BoErVo;
 import com.calnelor.ultraman.bocp.metadata.vo.BoEx;
 import com.calnelor.ultraman.bocp.metadata.vo.BoFieldVo;
@@ -178,9 +179,9 @@ public class BoStructMapperImpl implements BoStructMapper {
         boInfoVo1.setLevel( boInfoVo.getLevel() );
         // LinkedHashMap keeps the source's key iteration order for the API maps; toBoInfoExt uses
         // HashMap and does not.
-        Map<String, Map> map = boInfoVo.getApi();
+        Map<String, BoApiInfoDTO> map = boInfoVo.getApi();
         if ( map != null ) {
-            boInfoVo1.setApi( new LinkedHashMap<String, Map>( map ) );
+            boInfoVo1.setApi( new LinkedHashMap<String, BoApiInfoDTO>( map ) );
         }
         List<BoFieldVo> list = boInfoVo.getFields();
         if ( list != null ) {
@@ -321,9 +322,9 @@ public class BoStructMapperImpl implements BoStructMapper {
         boInfoExt.setParentBoId( boInfoVo.getParentBoId() );
         boInfoExt.setRemark( boInfoVo.getRemark() );
         boInfoExt.setVersion( boInfoVo.getVersion() );
-        Map<String, Map> map = boInfoVo.getApi();
+        Map<String, BoApiInfoDTO> map = boInfoVo.getApi();
         if ( map != null ) {
-            boInfoExt.setApi( new HashMap<String, Map>( map ) );
+            boInfoExt.setApi( new HashMap<String, BoApiInfoDTO>( map ) );
         }
         List<BoFieldVo> list = boInfoVo.getFields();
         if ( list != null ) {

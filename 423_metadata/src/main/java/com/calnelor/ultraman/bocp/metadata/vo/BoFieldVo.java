@@ -1,8 +1,10 @@
 package com.calnelor.ultraman.bocp.metadata.vo;
 
 import lombok.Data;
+import lombok.experimental.Accessors;
 
 @Data
+@Accessors(chain = true)
 public class BoFieldVo {
     private Long aggregationBoId;
     private Long aggregationFieldId;
@@ -28,6 +30,10 @@ public class BoFieldVo {
     private String formulaContent;
     private String fuzzyType;
     private Long id;
+    private Long uniqueId;
+    private Boolean dynamic;
+    private String dynamicType;
+    private String sysType;
     private Boolean isArray;
     private String length;
     private Boolean locked;

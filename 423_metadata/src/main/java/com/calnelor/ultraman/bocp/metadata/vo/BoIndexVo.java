@@ -24,6 +24,12 @@ public class BoIndexVo {
      */
     private Long boId;
 
+    private String code;
+
+    private String type;
+
+    private String remark;
+
     /**
      * 索引规则，默认为 STRICT
      */

@@ -23,12 +23,18 @@ public class BoInfoVo {
     private String code;
     private String name;
     private Long appId;
+
+    private Long tenantId;
+
+    private Long moduleId;
     private String tenantCode;
     private String tenantName;
     private String boType;
     private String createType;
     private Long parentBoId;
     private String sysType;
+
+    private String persistence;
     private String remark;
     private String version;
     private Long publishBoId;
@@ -48,6 +54,8 @@ public class BoInfoVo {
     private List<BoIndexVo> indexes = Lists.newArrayList();
     private List<BoSimpleVo> subEntities = Lists.newArrayList();
     private Long refBoId;
+
+    private Boolean staticMode;
     private String customType;
     private String op;
     private Long copyBoId;

@@ -1,9 +1,12 @@
 package com.calnelor.ultraman.bocp.metadata.vo;
 
 import lombok.Data;
+import lombok.experimental.Accessors;
 import java.time.LocalDateTime;
+import java.util.List;
 
 @Data
+@Accessors(chain = true)
 public class DictVo {
     private Long id;
     private Long uniqueId;
@@ -24,7 +27,7 @@ public class DictVo {
     private LocalDateTime updateTime;
     private String createUserName;
     private String updateUserName;
-    private String options;
+    private List<DictDetailVo> options;
     private String appCustomType;
     private Long tenantId;
 }

@@ -1,5 +1,6 @@
 package com.calnelor.ultraman.bocp.metadata.calcite;
 
+import com.calnelor.ultraman.bocp.metadata.datarule.calcite.AppTable;
 import com.calnelor.ultraman.bocp.metadata.vo.BoInfoVo;
 
 import org.apache.calcite.sql.SqlOperator;

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.metadata.tenant.service;
 
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
-import com.calnelor.ultraman.bocp.metadata.version.vo.DeployContent;
+import com.calnelor.ultraman.bocp.metadata.vo.version.DeployContent;
 
 /**
  * Deploys tenant app versions, either from given content or a sandbox version by id.

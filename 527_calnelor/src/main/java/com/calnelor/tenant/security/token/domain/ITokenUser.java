@@ -24,6 +24,10 @@ public interface ITokenUser<R extends IRole> {
         return getUsername();
     }
 
+    String getLoginName();
+
+    String getClientId();
+
     String getMobile();
 
     String getEmail();

@@ -16,6 +16,8 @@ public class TokenUser<R extends IRole> implements ITokenUser<R> {
     protected String tenantName;
     protected Long accountId;
     protected String username;
+    protected String loginName;
+    protected String clientId;
     protected String mobile;
     protected String email;
     protected String userCode;
@@ -85,6 +87,31 @@ public class TokenUser<R extends IRole> implements ITokenUser<R> {
 
     public void setUsername(String username) {
         this.username = username;
+    }
+
+    @Override
+    public String getLoginName() {
+        return loginName;
+    }
+
+    public void setLoginName(String loginName) {
+        this.loginName = loginName;
+    }
+
+    @Override
+    public String getClientId() {
+        return clientId;
+    }
+
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
+    }
+
+    /**
+     * Same as setUsername (getUserName reads username too).
+     */
+    public void setUserName(String userName) {
+        this.username = userName;
     }
 
     @Override

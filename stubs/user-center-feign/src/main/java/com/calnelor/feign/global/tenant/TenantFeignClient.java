@@ -3,7 +3,7 @@ package com.calnelor.feign.global.tenant;
 
 import com.calnelor.api.model.TenantModel;
 import com.calnelor.domain.tenant.TenantDto;
-import com.calnelor.tenant.security.core.api.response.ResponseEntity;
+import com.calnelor.api.common.response.ResponseEntity;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.data.domain.Page;

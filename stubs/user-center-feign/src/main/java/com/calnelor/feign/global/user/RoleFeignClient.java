@@ -3,7 +3,7 @@ package com.calnelor.feign.global.user;
 
 import com.calnelor.api.model.RoleModel;
 import com.calnelor.domain.tenant.RoleDto;
-import com.calnelor.tenant.security.core.api.response.ResponseEntity;
+import com.calnelor.api.common.response.ResponseEntity;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.data.domain.Page;

@@ -58,7 +58,7 @@ public class UserUtils {
         if (!UserInfoHolder.available()) {
             return false;
         }
-        List<String> roleCodes = Optional.ofNullable(UserInfoHolder.get().getRoles()).map(roles -> roles.stream()
+        List<String> roleCodes = Optional.ofNullable((Set<IRole>) UserInfoHolder.get().getRoles()).map(roles -> roles.stream()
                 .map(role -> role.getCode()).collect(Collectors.toList())).orElse(new ArrayList<>());
         return PANGU_TENANT.equals(UserInfoHolder.get().getTenantCode()) && roleCodes.contains(ULTRAMAN_ADMIN);
     }

@@ -12,6 +12,8 @@ import javax.validation.constraints.NotBlank;
 @NoArgsConstructor
 @Builder
 public class UcTeamDto {
+    private Long id;
+
     @NotBlank(message = "team name can not null")
     private String teamName;
 
@@ -22,4 +24,12 @@ public class UcTeamDto {
      * Not validated and may be null, unlike the non-blank name and code.
      */
     private Long applicantUserId;
+
+    private String source;
+
+    private Long companyId;
+
+    private Long status;
+
+    private String adminNames;
 }

@@ -18,6 +18,8 @@ public class UcTeamTenantDto {
 
     private Long teamId;
 
+    private Long tenantId;
+
     /**
      * 租户名称
      */

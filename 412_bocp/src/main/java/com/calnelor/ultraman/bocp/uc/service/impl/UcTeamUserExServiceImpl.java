@@ -61,7 +61,7 @@ import com.calnelor.ultraman.bocp.uc.repository.UcUserRoleRepository;
 import com.calnelor.ultraman.bocp.uc.service.IUcTeamUserExService;
 import com.calnelor.ultraman.bocp.uc.service.IUcTeamUserRoleExService;
 import com.calnelor.ultraman.bocp.xfuc.message.XfucMsgExecutor;
-import com.calnelor.ultraman.bocp.xfuc.pojo.vo.UserAppRoleAuthVo;
+import com.calnelor.ultraman.bocp.metadata.vo.UserAppRoleAuthVo;
 import com.calnelor.ultraman.bocp.xfuc.service.IUserAppRoleAuthExService;
 import com.calnelor.ultraman.metadata.global.common.enums.AppCustomType;
 import com.calnelor.ultraman.metadata.repository.bocp.repository.AppRepository;

@@ -6,7 +6,7 @@ import com.calnelor.ultraman.bocp.uc.enums.UcResourceType;
 import com.calnelor.ultraman.bocp.uc.service.IUcTeamUserRoleExService;
 import com.calnelor.ultraman.bocp.uc.service.IUcUserAppRoleExService;
 import com.calnelor.ultraman.bocp.uc.service.IUcUserExService;
-import com.calnelor.ultraman.bocp.xfuc.pojo.vo.UserAppRoleAuthVo;
+import com.calnelor.ultraman.bocp.metadata.vo.UserAppRoleAuthVo;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 
 import java.util.List;

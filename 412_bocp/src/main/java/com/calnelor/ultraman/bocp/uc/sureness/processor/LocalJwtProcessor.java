@@ -131,7 +131,7 @@ public class LocalJwtProcessor extends BaseProcessor {
                     String userinfo = PaasJwtExecutor.parseUserInfoFromClaims(claims);
                     TokenUser tokenUser;
                     try {
-                        String deCompressedUserInfo = com.calnelor.tenant.security.core.utils.CompressionUtils.decode(userinfo);
+                        String deCompressedUserInfo = CompressionUtils.decode(userinfo);
                         tokenUser = JsonUtils.fromJson(deCompressedUserInfo, TokenUser.class);
                         log.debug("deCompressedUserInfo: {}", deCompressedUserInfo);
                     } catch (Exception e) {

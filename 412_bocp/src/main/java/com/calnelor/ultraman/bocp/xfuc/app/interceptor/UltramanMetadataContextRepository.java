@@ -11,7 +11,7 @@ import com.calnelor.ultraman.bocp.uc.context.UcUserInfoHolder;
 import com.calnelor.ultraman.bocp.uc.pojo.auth.UcAuthUser;
 import com.calnelor.ultraman.bocp.uc.repository.UcUserRoleRepository;
 import com.calnelor.ultraman.bocp.xfuc.app.repository.XfUserRepository;
-import com.calnelor.ultraman.metadata.global.common.enums.AppCustomType;
+import com.calnelor.ultraman.bocp.metadata.enums.AppCustomType;
 import com.calnelor.ultraman.metadata.repository.aop.annotation.SkipDataAuth;
 import com.calnelor.ultraman.metadata.repository.bocp.repository.AppRepository;
 
@@ -91,7 +91,7 @@ public class UltramanMetadataContextRepository {
     private List<UcUserRole> getUserAppRoles(Long userId, Long teamId) {
         // Null app ids are dropped here because groupingBy in getAuthAppRoleMap throws on a null
         // key.
-        return ucUserRoleRepository.getAppRolesByUserIdAndTeamId(userId, teamId,true).stream()
+        return ucUserRoleRepository.getAppRolesByTeamIdAndUserId(teamId, userId).stream()
                 .filter(o -> null != o.getAppId())
                 .distinct()
                 .collect(Collectors.toList());

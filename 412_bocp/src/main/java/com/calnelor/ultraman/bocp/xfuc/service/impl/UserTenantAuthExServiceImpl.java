@@ -8,8 +8,8 @@ import com.calnelor.ultraman.bocp.mybatisplus.entity.UserTenantAuth;
 import com.calnelor.ultraman.bocp.mybatisplus.service.IUserTenantAuthService;
 import com.calnelor.ultraman.bocp.xfuc.mapper.UserTenantAuthExMapper;
 import com.calnelor.ultraman.bocp.xfuc.mapstruct.UserTenantAuthStructMapper;
-import com.calnelor.ultraman.bocp.xfuc.pojo.dto.UserTenantAuthDTO;
-import com.calnelor.ultraman.bocp.xfuc.pojo.vo.UserTenantAuthVo;
+import com.calnelor.ultraman.bocp.metadata.dto.UserTenantAuthDTO;
+import com.calnelor.ultraman.bocp.metadata.vo.UserTenantAuthVo;
 import com.calnelor.ultraman.bocp.xfuc.service.IUserTenantAuthExService;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 

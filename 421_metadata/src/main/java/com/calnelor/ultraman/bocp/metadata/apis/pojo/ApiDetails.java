@@ -14,7 +14,7 @@ import java.util.List;
 @Data
 public class ApiDetails {
 
-    private String id;
+    protected String id;
     private String templateCode;
     private String applicationId;
     private String serviceCode;

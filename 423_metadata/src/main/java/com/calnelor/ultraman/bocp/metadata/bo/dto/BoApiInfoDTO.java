@@ -9,7 +9,7 @@ public class BoApiInfoDTO {
     private String method;
     private String url;
     private String externalUrl;
-    private Long apiId;
+    private String apiId;
     private String apiType;
     private String apiVersion;
     private Long apiSourceAppId;

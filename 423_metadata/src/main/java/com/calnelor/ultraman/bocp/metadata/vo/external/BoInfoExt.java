@@ -18,6 +18,7 @@ public class BoInfoExt {
     private Long id;
     private String code;
     private String name;
+    private Long tenantId;
     private String tenantCode;
     private String tenantName;
     private String boType;

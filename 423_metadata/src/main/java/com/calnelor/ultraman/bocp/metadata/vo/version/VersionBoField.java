@@ -4,7 +4,7 @@ import lombok.Data;
 
 @Data
 public class VersionBoField {
-    private static final long serialVersionUID;
+    private static final long serialVersionUID = 1L;
     private Long id;
     private Long boId;
     private String name;

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.bocp.metadata.asset.dto;
 
-import com.calnelor.ultraman.bocp.metadata.asset.enums.DownloadStrategy;
+import com.calnelor.ultraman.bocp.metadata.enums.DownloadStrategy;
 import lombok.Data;
 
 @Data

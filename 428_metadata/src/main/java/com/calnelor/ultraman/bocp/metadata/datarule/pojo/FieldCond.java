@@ -13,7 +13,7 @@ public class FieldCond {
     String fieldId;
     String field;
     String operator;
-    List value;
+    List<String> value;
     String valueType;
     String op;
 }

@@ -1,5 +1,7 @@
 package com.calnelor.ultraman.bocp.metadata.datarule.mapstruct;
 
+import com.calnelor.ultraman.bocp.metadata.datarule.pojo.RowRule;
+import com.calnelor.ultraman.bocp.metadata.datarule.pojo.RowRuleGroup;
 import com.calnelor.ultraman.bocp.metadata.datarule.vo.DataRuleVo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.DataRule;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.DataRuleDetail;
@@ -121,4 +123,8 @@ public interface DataRuleStructMapper {
     })
     DataRuleVo toVo(DataRule dataRule, DataRuleDetail detail);
 
+
+    RowRuleGroup clone(RowRuleGroup rowRuleGroup);
+
+    RowRule clone(RowRule rowRule);
 }

@@ -1,8 +1,15 @@
 package com.calnelor.ultraman.bocp.metadata.datarule.mapstruct;
 
+import com.calnelor.ultraman.bocp.metadata.datarule.pojo.FieldCondGroup;
+import com.calnelor.ultraman.bocp.metadata.datarule.pojo.RowRule;
+import com.calnelor.ultraman.bocp.metadata.datarule.pojo.RowRuleGroup;
+import com.calnelor.ultraman.bocp.metadata.datarule.pojo.TenantScope;
 import com.calnelor.ultraman.bocp.metadata.datarule.vo.DataRuleVo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.DataRule;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.DataRuleDetail;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Field-by-field copies between the DataRule entity and DataRuleVo. The VO mappings carry only the
@@ -226,5 +233,43 @@ public class DataRuleStructMapperImpl implements DataRuleStructMapper {
         }
 
         return dataRuleVo;
+    }
+
+    // Shallow copies: each list is new but holds the same elements.
+    @Override
+    public RowRuleGroup clone(RowRuleGroup rowRuleGroup) {
+      if (rowRuleGroup == null) {
+        return null;
+      } else {
+        RowRuleGroup rowRuleGroup1 = new RowRuleGroup();
+        List<RowRule> list = rowRuleGroup.getRowRules();
+        // A null list stays null in the copy rather than becoming an empty list.
+        if (list != null) {
+          rowRuleGroup1.setRowRules(new ArrayList<>(list));
+        }
+        rowRuleGroup1.setOp(rowRuleGroup.getOp());
+        return rowRuleGroup1;
+      }
+    }
+
+    @Override
+    public RowRule clone(RowRule rowRule) {
+      if (rowRule == null) {
+        return null;
+      } else {
+        RowRule rowRule1 = new RowRule();
+        rowRule1.setDefaultDataRuleOp(rowRule.getDefaultDataRuleOp());
+        List<TenantScope> list1 = rowRule.getTenantScopes();
+        if (list1 != null) {
+          rowRule1.setTenantScopes(new ArrayList<>(list1));
+        }
+        List<FieldCondGroup> list = rowRule.getFieldCondGroups();
+        if (list != null) {
+          rowRule1.setFieldCondGroups(new ArrayList<>(list));
+        }
+        rowRule1.setOp(rowRule.getOp());
+        rowRule1.setRowRuleType(rowRule.getRowRuleType());
+        return rowRule1;
+      }
     }
 }

@@ -227,7 +227,7 @@ public class VersionBoStructMapperImpl implements VersionBoStructMapper {
         versionBoApi.setMethod(boApi.getMethod());
         versionBoApi.setParams(boApi.getParams());
         versionBoApi.setResponseData(boApi.getResponseData());
-        versionBoApi.setApiId(boApi.getApiId());
+        versionBoApi.setApiId(boApi.getApiId() == null ? null : Long.valueOf(boApi.getApiId()));
         versionBoApi.setApiVersion(boApi.getApiVersion());
         versionBoApi.setApiSourceAppId(boApi.getApiSourceAppId());
         versionBoApi.setRequestData(boApi.getRequestData());

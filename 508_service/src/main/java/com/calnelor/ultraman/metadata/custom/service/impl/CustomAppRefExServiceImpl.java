@@ -14,7 +14,7 @@ import com.calnelor.ultraman.bocp.mybatisplus.service.ICustomAppRefService;
 import com.calnelor.ultraman.metadata.custom.service.ICustomAppRefExService;
 import com.calnelor.ultraman.metadata.custom.service.ICustomAppRefHistoryExService;
 import com.calnelor.ultraman.metadata.repository.bocp.mapper.CustomAppRefExMapper;
-import com.calnelor.ultraman.metadata.repository.version.query.AppVersionQuery;
+import com.calnelor.ultraman.bocp.metadata.version.query.AppVersionQuery;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 
 import org.apache.commons.lang3.StringUtils;

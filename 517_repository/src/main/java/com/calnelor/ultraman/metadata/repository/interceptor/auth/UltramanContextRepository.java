@@ -15,7 +15,7 @@ import com.calnelor.ultraman.bocp.mybatisplus.mapper.AppMapper;
 import com.calnelor.ultraman.bocp.mybatisplus.mapper.UserAppRoleAuthMapper;
 import com.calnelor.ultraman.metadata.bocp.auth.domain.UltramanUser;
 import com.calnelor.ultraman.metadata.bocp.auth.repository.UserRepository;
-import com.calnelor.ultraman.metadata.global.common.enums.AppCustomType;
+import com.calnelor.ultraman.bocp.metadata.enums.AppCustomType;
 import com.calnelor.ultraman.metadata.repository.aop.annotation.SkipDataAuth;
 
 import java.util.ArrayList;

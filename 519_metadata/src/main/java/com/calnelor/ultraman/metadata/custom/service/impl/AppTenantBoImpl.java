@@ -19,7 +19,7 @@ import com.calnelor.ultraman.bocp.mybatisplus.service.IModuleBoService;
 import com.calnelor.ultraman.metadata.custom.service.IAppTenantBoService;
 import com.calnelor.ultraman.metadata.repository.bocp.repository.AppRepository;
 import com.calnelor.ultraman.metadata.repository.common.DefaultModuleService;
-import com.calnelor.ultraman.metadata.repository.tenant.BoTenantQuery;
+import com.calnelor.ultraman.metadata.repository.bocp.tenant.BoTenantQuery;
 
 import java.util.List;
 import java.util.Optional;

@@ -24,9 +24,9 @@ import com.calnelor.ultraman.metadata.repository.bocp.repository.AppRepository;
 import com.calnelor.ultraman.metadata.repository.bocp.repository.BoRepository;
 import com.calnelor.ultraman.metadata.repository.common.CommonService;
 import com.calnelor.ultraman.metadata.repository.common.DefaultModuleService;
-import com.calnelor.ultraman.metadata.repository.extend.BoExtendQuery;
-import com.calnelor.ultraman.metadata.repository.tenant.BoFieldTenantQuery;
-import com.calnelor.ultraman.metadata.repository.tenant.BoTenantQuery;
+import com.calnelor.ultraman.metadata.repository.bocp.extend.BoExtendQuery;
+import com.calnelor.ultraman.metadata.repository.bocp.tenant.BoFieldTenantQuery;
+import com.calnelor.ultraman.metadata.repository.bocp.tenant.BoTenantQuery;
 import com.calnelor.ultraman.metadata.tenant.service.IAppTenantBoService;
 
 import java.util.Comparator;

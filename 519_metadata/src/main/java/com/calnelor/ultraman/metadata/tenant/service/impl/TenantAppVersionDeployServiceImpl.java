@@ -9,7 +9,7 @@ import com.calnelor.ultraman.bocp.metadata.enums.EnvStatus;
 import com.calnelor.ultraman.bocp.metadata.service.IAppEnvDeployDetailExService;
 import com.calnelor.ultraman.bocp.metadata.util.VersionUtils;
 import com.calnelor.ultraman.bocp.metadata.version.query.AppVersionQuery;
-import com.calnelor.ultraman.bocp.metadata.version.vo.DeployContent;
+import com.calnelor.ultraman.bocp.metadata.vo.version.DeployContent;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppEnv;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppVersion;

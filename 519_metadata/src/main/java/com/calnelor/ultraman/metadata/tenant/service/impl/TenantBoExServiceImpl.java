@@ -52,9 +52,9 @@ import com.calnelor.ultraman.metadata.repository.bocp.repository.BoRepository;
 import com.calnelor.ultraman.metadata.repository.bocp.repository.ModuleBoRepository;
 import com.calnelor.ultraman.metadata.repository.common.CommonService;
 import com.calnelor.ultraman.metadata.repository.common.DefaultModuleService;
-import com.calnelor.ultraman.metadata.repository.extend.BoExtendQuery;
-import com.calnelor.ultraman.metadata.repository.tenant.BoIndexTenantQuery;
-import com.calnelor.ultraman.metadata.repository.tenant.BoTenantQuery;
+import com.calnelor.ultraman.metadata.repository.bocp.extend.BoExtendQuery;
+import com.calnelor.ultraman.metadata.repository.bocp.tenant.BoIndexTenantQuery;
+import com.calnelor.ultraman.metadata.repository.bocp.tenant.BoTenantQuery;
 import com.calnelor.ultraman.metadata.tenant.service.ITenantAppMetadataReferenceService;
 import com.calnelor.ultraman.metadata.tenant.service.ITenantBoExService;
 

@@ -23,7 +23,7 @@ import com.calnelor.ultraman.bocp.mybatisplus.mapper.BoFieldDomainAttributeMappe
 import com.calnelor.ultraman.bocp.mybatisplus.mapper.BoRelationshipMapper;
 import com.calnelor.ultraman.metadata.repository.bocp.repository.BoRelationshipRepository;
 import com.calnelor.ultraman.metadata.repository.bocp.repository.BoRepository;
-import com.calnelor.ultraman.metadata.repository.extend.BoExtendQuery;
+import com.calnelor.ultraman.metadata.repository.bocp.extend.BoExtendQuery;
 import com.calnelor.ultraman.metadata.tenant.service.ITenantBoRelationshipExService;
 
 import java.util.List;

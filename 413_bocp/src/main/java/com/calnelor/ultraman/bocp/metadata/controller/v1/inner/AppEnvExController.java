@@ -16,7 +16,7 @@ import com.calnelor.ultraman.bocp.metadata.enums.CommonStatus;
 import com.calnelor.ultraman.bocp.metadata.enums.PageType;
 import com.calnelor.ultraman.bocp.metadata.infra.pubsub.IPubSubService;
 import com.calnelor.ultraman.bocp.metadata.util.BocpRedisLockUtil;
-import com.calnelor.ultraman.bocp.metadata.version.vo.DeployContent;
+import com.calnelor.ultraman.bocp.metadata.vo.version.DeployContent;
 import com.calnelor.ultraman.bocp.metadata.vo.AppEnvVo;
 import com.calnelor.ultraman.bocp.metadata.vo.BoEx;
 import com.calnelor.ultraman.bocp.metadata.vo.QueryBoVo;

@@ -10,7 +10,7 @@ import com.calnelor.ultraman.bocp.metadata.asset.dto.ConflictResource;
 import com.calnelor.ultraman.bocp.metadata.asset.dto.DownLoadResult;
 import com.calnelor.ultraman.bocp.metadata.asset.dto.FieldsPackageDownloadRequest;
 import com.calnelor.ultraman.bocp.metadata.asset.enums.AssetsType;
-import com.calnelor.ultraman.bocp.metadata.asset.enums.DownloadStrategy;
+import com.calnelor.ultraman.bocp.metadata.enums.DownloadStrategy;
 import com.calnelor.ultraman.bocp.metadata.asset.service.IAssetsPackageExService;
 import com.calnelor.ultraman.bocp.metadata.asset.vo.AssetsAndDetailsVo;
 import com.calnelor.ultraman.bocp.metadata.asset.vo.DownloadFieldsVo;

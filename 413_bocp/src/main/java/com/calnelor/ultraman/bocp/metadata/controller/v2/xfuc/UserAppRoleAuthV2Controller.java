@@ -7,7 +7,7 @@ import com.calnelor.ultraman.bocp.metadata.controller.v2.common.ApiV2Base;
 import com.calnelor.ultraman.bocp.metadata.util.BocpRedisLockUtil;
 import com.calnelor.ultraman.bocp.metadata.web.util.XfRUtil;
 import com.calnelor.ultraman.bocp.uc.context.util.UcUserUtils;
-import com.calnelor.ultraman.bocp.xfuc.pojo.vo.UserAppRoleAuthVo;
+import com.calnelor.ultraman.bocp.metadata.vo.UserAppRoleAuthVo;
 import com.calnelor.ultraman.bocp.xfuc.service.IUserAppRoleAuthExService;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
 

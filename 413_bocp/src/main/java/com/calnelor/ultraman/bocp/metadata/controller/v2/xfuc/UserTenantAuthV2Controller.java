@@ -3,7 +3,7 @@ package com.calnelor.ultraman.bocp.metadata.controller.v2.xfuc;
 import com.calnelor.ultraman.bocp.metadata.controller.v2.common.ApiV2Base;
 import com.calnelor.ultraman.bocp.metadata.web.util.XfRUtil;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.UserTenantAuth;
-import com.calnelor.ultraman.bocp.xfuc.pojo.vo.UserTenantAuthVo;
+import com.calnelor.ultraman.bocp.metadata.vo.UserTenantAuthVo;
 import com.calnelor.ultraman.bocp.xfuc.service.IUserTenantAuthExService;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;

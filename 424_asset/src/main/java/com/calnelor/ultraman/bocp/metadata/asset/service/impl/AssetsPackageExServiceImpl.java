@@ -17,7 +17,7 @@ import com.calnelor.ultraman.bocp.metadata.asset.dto.EnumResource;
 import com.calnelor.ultraman.bocp.metadata.asset.enums.AssetsResourceType;
 import com.calnelor.ultraman.bocp.metadata.asset.enums.AssetsType;
 import com.calnelor.ultraman.bocp.metadata.asset.enums.DictDownloadStrategy;
-import com.calnelor.ultraman.bocp.metadata.asset.enums.DownloadStrategy;
+import com.calnelor.ultraman.bocp.metadata.enums.DownloadStrategy;
 import com.calnelor.ultraman.bocp.metadata.asset.service.IAssetsPackageExService;
 import com.calnelor.ultraman.bocp.metadata.asset.vo.AssetsAndDetailsVo;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.FieldType;

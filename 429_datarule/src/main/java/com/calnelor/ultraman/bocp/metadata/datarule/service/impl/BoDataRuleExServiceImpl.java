@@ -284,13 +284,13 @@ public class BoDataRuleExServiceImpl implements IBoDataRuleExService {
         readBoDataRuleDetail.setStatus(CommonStatus.ENABLE.code());
         boDataRuleDetails.add(readBoDataRuleDetail);
 
-        // Create, update and delete get DATA_LIMIT details that start disabled; only read is
+        // Create, update and delete get DATA_ACCESS_LIMIT details that start disabled; only read is
         // enabled by default.
         Arrays.asList(EntityActionType.CREATE, EntityActionType.UPDATE, EntityActionType.DELETE).forEach(actionType -> {
             BoDataRuleDetail boDataRuleDetail = new BoDataRuleDetail();
             boDataRuleDetail.setDataRuleId(boDataRule.getId());
             boDataRuleDetail.setEntityAction(actionType.code());
-            boDataRuleDetail.setRowRuleType(DataRuleRowType.DATA_LIMIT.code());
+            boDataRuleDetail.setRowRuleType(DataRuleRowType.DATA_ACCESS_LIMIT.code());
             // Delete gets an empty column rule, while create and update allow all columns.
             boDataRuleDetail.setColumnRule(EntityActionType.DELETE.equals(actionType) ? "[]" : "[\"*\"]");
             boDataRuleDetail.setStatus(CommonStatus.DISABLE.code());

@@ -18,7 +18,7 @@ import com.calnelor.ultraman.bocp.metadata.version.enums.MetadataType;
 import com.calnelor.ultraman.bocp.metadata.version.query.AppVersionQuery;
 import com.calnelor.ultraman.bocp.metadata.version.query.FormVersionQuery;
 import com.calnelor.ultraman.bocp.metadata.version.query.PageVersionQuery;
-import com.calnelor.ultraman.bocp.metadata.version.vo.DeployContent;
+import com.calnelor.ultraman.bocp.metadata.vo.version.DeployContent;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppDeployLog;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppVersionChange;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.DictEnv;

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.metadata.web.dispatch.command;
 
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
-import com.calnelor.ultraman.bocp.metadata.version.vo.DeployContent;
+import com.calnelor.ultraman.bocp.metadata.vo.version.DeployContent;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.command.handler.DeployAppVersionCommandHandler;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.core.Command;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.core.HandledBy;

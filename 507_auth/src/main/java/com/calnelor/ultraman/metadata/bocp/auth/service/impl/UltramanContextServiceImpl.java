@@ -10,7 +10,7 @@ import com.calnelor.ultraman.bocp.metadata.vo.TenantVo;
 import com.calnelor.ultraman.metadata.bocp.auth.domain.UltramanUser;
 import com.calnelor.ultraman.metadata.bocp.auth.repository.UserRepository;
 import com.calnelor.ultraman.metadata.bocp.auth.service.IUltramanContextService;
-import com.calnelor.ultraman.metadata.global.common.enums.AppCustomType;
+import com.calnelor.ultraman.bocp.metadata.enums.AppCustomType;
 import com.calnelor.ultraman.metadata.repository.bocp.repository.AppRepository;
 
 import java.util.ArrayList;

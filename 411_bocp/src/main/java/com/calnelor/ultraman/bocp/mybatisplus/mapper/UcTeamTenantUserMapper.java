@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.bocp.mybatisplus.mapper;
+
+import com.calnelor.ultraman.mybatisplus.core.base.CustomBaseMapper;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.UcTeamTenantUser;
+
+public interface UcTeamTenantUserMapper extends CustomBaseMapper<UcTeamTenantUser> {
+}

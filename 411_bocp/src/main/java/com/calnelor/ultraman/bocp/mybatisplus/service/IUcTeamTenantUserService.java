@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.bocp.mybatisplus.service;
+
+import com.calnelor.ultraman.mybatisplus.core.base.ICustomBaseService;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.UcTeamTenantUser;
+
+public interface IUcTeamTenantUserService extends ICustomBaseService<UcTeamTenantUser> {
+}

@@ -1,0 +1,62 @@
+package com.calnelor.ultraman.bocp.ai.translate;
+
+import com.calnelor.ultraman.bocp.ai.AIService;
+import com.calnelor.ultraman.bocp.ai.entity.GenerateCommonRequest;
+import com.calnelor.ultraman.bocp.ai.translate.impl.TranslateServiceImpl;
+import com.calnelor.ultraman.bocp.metadata.international.I18nResource;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.AiTranslationTask;
+import com.calnelor.ultraman.bocp.mybatisplus.service.IAiTranslationTaskService;
+import dev.langchain4j.data.document.Document;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
+
+/**
+ * AI translation of an app's i18n resources, with a model that "translates" by prefixing each
+ * Chinese part with EN:.
+ */
+class TranslateServiceTest {
+
+    private final AIService aiService = mock(AIService.class);
+    private final IAiTranslationTaskService taskService = mock(IAiTranslationTaskService.class);
+
+    @Test
+    void chinesePartsAreTranslatedAndPutBackIntoTheResourceText() {
+        when(aiService.generateCompletionLocal(any())).thenAnswer(invocation -> {
+            String prompt = ((GenerateCommonRequest) invocation.getArgument(0)).getPrompt();
+            Matcher context = Pattern.compile("'''(.*?)'''", Pattern.DOTALL).matcher(prompt);
+            context.find();
+            return context.group(1).replaceAll("\"([\\u4e00-\\u9fa5]+)\"", "\"EN:$1\"");
+        });
+        when(taskService.updateById(any())).thenReturn(true);
+        AiTranslationTask task = new AiTranslationTask();
+        task.setResource("[{\"resourceKey\":\"k1\",\"jsonPath\":\"$.title\",\"resourceValue\":\"发票 of 能力\"}]");
+        task.setTargetLanguages("[{\"languageCode\":\"en\",\"regionCode\":\"US\"}]");
+        task.setCompletedSegmentNum(0);
+
+        List<I18nResource> result = new TranslateServiceImpl(aiService, taskService).translate(task);
+
+        assertThat(result).hasSize(1);
+        assertThat(result.get(0).getResourceValue()).isEqualTo("EN:发票 of EN:能力");
+        assertThat(result.get(0).getLanguageCode()).isEqualTo("en");
+        assertThat(task.getCompletedSegmentNum()).isEqualTo(1);
+    }
+
+    @Test
+    void jsonArrayIsSplitIntoSegmentsOfWholeElements() {
+        List<String> segments = new JsonArrayDocumentSplitter(20, 0)
+                .split(Document.from("[{\"key\":\"a\"},{\"key\":\"b\"},{\"key\":\"c\"}]"))
+                .stream().map(segment -> segment.text()).collect(java.util.stream.Collectors.toList());
+
+        assertThat(segments).containsExactly("{\"key\":\"a\"}", "{\"key\":\"b\"}", "{\"key\":\"c\"}");
+        assertThat(new JsonArrayDocumentSplitter(30, 0).split(Document.from("[{\"key\":\"a\"},{\"key\":\"b\"},{\"key\":\"c\"}]")))
+                .extracting(segment -> segment.text()).containsExactly("{\"key\":\"a\"},{\"key\":\"b\"}", "{\"key\":\"c\"}");
+    }
+}

@@ -1,0 +1,114 @@
+package com.calnelor.ultraman.bocp.metadata.service.impl;
+
+import com.baomidou.mybatisplus.core.conditions.Wrapper;
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoApiStructMapper;
+import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoIndexStructMapper;
+import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoStructMapper;
+import com.calnelor.ultraman.bocp.metadata.enums.BoMode;
+import com.calnelor.ultraman.bocp.metadata.enums.RelationType;
+import com.calnelor.ultraman.bocp.metadata.service.IBoExService;
+import com.calnelor.ultraman.bocp.metadata.vo.BoFieldVo;
+import com.calnelor.ultraman.bocp.metadata.vo.BoInfoVo;
+import com.calnelor.ultraman.bocp.metadata.vo.BoSimpleVo;
+import com.calnelor.ultraman.bocp.metadata.vo.RelationVo;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Bo;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoApi;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoField;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoIndex;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoRelationship;
+import com.calnelor.ultraman.bocp.mybatisplus.service.IBoApiService;
+import com.calnelor.ultraman.bocp.mybatisplus.service.IBoFieldService;
+import com.calnelor.ultraman.bocp.mybatisplus.service.IBoIndexService;
+import com.calnelor.ultraman.bocp.mybatisplus.service.IBoRelationshipService;
+import com.calnelor.ultraman.bocp.mybatisplus.service.IBoService;
+import com.calnelor.ultraman.metadata.repository.common.CommonService;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class BoExServiceImpl implements IBoExService {
+
+    @Autowired
+    private IBoService boService;
+    @Autowired
+    private IBoFieldService boFieldService;
+    @Autowired
+    private IBoApiService boApiService;
+    @Autowired
+    private IBoIndexService boIndexService;
+    @Autowired
+    private IBoRelationshipService boRelationshipService;
+    @Autowired
+    private CommonService commonService;
+
+    /**
+     * A missing BO gives an empty BoInfoVo, not null.
+     */
+    @Override
+    public BoInfoVo getBoInfoById(Long boId) {
+        Bo bo = boService.getById(boId);
+        return bo == null ? new BoInfoVo() : buildBoInfo(bo);
+    }
+
+    @Override
+    public List<BoInfoVo> getBoInfos(Wrapper<Bo> wrapper) {
+        return boService.list(wrapper).stream().map(this::buildBoInfo).collect(Collectors.toList());
+    }
+
+    /**
+     * A tenant copy (refBoId set) takes its fields, APIs and indexes from the BO it copies and adds
+     * its own fields after them. One-to-many and many-to-many relationships become toManyRelations,
+     * live child BOs subEntities.
+     */
+    private BoInfoVo buildBoInfo(Bo bo) {
+        BoInfoVo boInfoVo = BoStructMapper.MAPPER.toInfoVo(bo);
+        boInfoVo.setStaticMode(BoMode.STATIC.code().equals(bo.getMode()));
+        Bo mainBo = bo.getRefBoId() == null ? bo : boService.getById(bo.getRefBoId());
+
+        List<BoFieldVo> boFieldVos = commonService.convertBoFieldsToBoFieldVos(getLiveFields(mainBo.getId()), false, false);
+        if (bo.getRefBoId() != null) {
+            boFieldVos.addAll(commonService.convertBoFieldsToBoFieldVos(getLiveFields(bo.getId()), false, true));
+        }
+        boInfoVo.setFields(boFieldVos);
+
+        boInfoVo.setApi(boApiService.list(Wrappers.<BoApi>lambdaQuery()
+                        .eq(BoApi::getBoId, mainBo.getId()).eq(BoApi::getDeleteFlag, "1"))
+                .stream().collect(Collectors.toMap(BoApi::getCode, BoApiStructMapper.MAPPER::toBoApiInfoDTO, (a, b) -> a, LinkedHashMap::new)));
+        boInfoVo.setIndexes(boIndexService.list(Wrappers.<BoIndex>lambdaQuery()
+                        .eq(BoIndex::getBoId, mainBo.getId()).eq(BoIndex::getDeleteFlag, "1"))
+                .stream().map(BoIndexStructMapper.MAPPER::toVo).collect(Collectors.toList()));
+
+        boInfoVo.setToManyRelations(boRelationshipService.list(Wrappers.<BoRelationship>lambdaQuery()
+                        .eq(BoRelationship::getBoId, bo.getId()).eq(BoRelationship::getDeleteFlag, "1"))
+                .stream()
+                .filter(r -> RelationType.OTM.code().equals(r.getRelationType()) || RelationType.MTM.code().equals(r.getRelationType()))
+                .map(r -> {
+                    RelationVo relationVo = new RelationVo();
+                    relationVo.setBoId(r.getJoinBoId());
+                    relationVo.setRelationName(r.getRelationName());
+                    relationVo.setRelationCode(r.getRelationCode());
+                    return relationVo;
+                }).collect(Collectors.toList()));
+
+        boInfoVo.setSubEntities(boService.list(Wrappers.<Bo>lambdaQuery()
+                        .eq(Bo::getParentBoId, bo.getId()).eq(Bo::getDeleteFlag, "1"))
+                .stream().map(childBo -> {
+                    BoSimpleVo boSimpleVo = new BoSimpleVo();
+                    boSimpleVo.setId(childBo.getId());
+                    boSimpleVo.setCode(childBo.getCode());
+                    boSimpleVo.setName(childBo.getName());
+                    return boSimpleVo;
+                }).collect(Collectors.toList()));
+        return boInfoVo;
+    }
+
+    private List<BoField> getLiveFields(Long boId) {
+        return boFieldService.list(Wrappers.<BoField>lambdaQuery().eq(BoField::getBoId, boId).eq(BoField::getDeleteFlag, "1"));
+    }
+}
