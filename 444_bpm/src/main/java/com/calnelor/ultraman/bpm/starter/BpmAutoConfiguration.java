@@ -1,5 +1,7 @@
 package com.calnelor.ultraman.bpm.starter;
 
+import org.springframework.boot.autoconfigure.AutoConfigureBefore;
+import org.springframework.boot.autoconfigure.validation.ValidationAutoConfiguration;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
@@ -9,7 +11,8 @@ import org.springframework.web.servlet.config.annotation.EnableWebMvc;
  * Registers Feign clients from the bpm api service package and scans the tenant-security and
  * starter packages, so their beans load.
  */
-@Configuration
+@Configuration("bpmStarterAutoConfiguration")
+@AutoConfigureBefore(ValidationAutoConfiguration.class)
 @EnableWebMvc
 @EnableFeignClients(basePackages = {"com.calnelor.ultraman.bpm.api.service"})
 @ComponentScan({"com.calnelor.tenantsecurity", "com.calnelor.ultraman.bpm.starter"})

@@ -16,7 +16,6 @@ import javax.servlet.http.HttpServletRequest;
 import org.apache.commons.lang3.StringUtils;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
-import org.aspectj.lang.annotation.AfterReturning;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
@@ -97,15 +96,6 @@ public class BpmExternalTaskAspect {
             remove();
         }
 
-    }
-
-    /**
-     * Removing a key that is already gone has no effect, so repeating the removal here is
-     * harmless.
-     */
-    @AfterReturning("pointcut()")
-    public void after(JoinPoint point) {
-        remove();
     }
 
     private void remove() {

@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
 /**
  * Desc: 业务定制服务
  */
-@FeignClient(name = "CustomSpecialRestService", url = "${ultraman.bpm.url}")
+@FeignClient(name = "CustomSpecialRestService", contextId = "starterCustomSpecialRestService", url = "${ultraman.bpm.url}")
 public interface CustomSpecialRestService {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
 /**
  * EXTERNAL 任务操作
  */
-@FeignClient(name = "ExternalTaskRestService", url = "${ultraman.bpm.url}")
+@FeignClient(name = "ExternalTaskRestService", contextId = "starterExternalTaskRestService", url = "${ultraman.bpm.url}")
 public interface ExternalTaskRestService {
 
 

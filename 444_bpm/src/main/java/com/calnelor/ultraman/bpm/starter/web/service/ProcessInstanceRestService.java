@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * the tenant id except the /global ones.
  */
 @FeignClient(
-        name = "ProcessInstanceRestService",
+        name = "ProcessInstanceRestService", contextId = "starterProcessInstanceRestService",
         url = "${ultraman.bpm.url}")
 public interface ProcessInstanceRestService {
 

@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Feign client for process tasks, using the same base URL property as ProcessInstanceRestService.
  */
 @FeignClient(
-        name = "ProcessTaskRestService",
+        name = "ProcessTaskRestService", contextId = "starterProcessTaskRestService",
         url = "${ultraman.bpm.url}")
 public interface ProcessTaskRestService {
 
