@@ -103,4 +103,32 @@ class BillingServerTest {
         MvcResult list = mvc.perform(MockMvcRequestBuilders.get("/basicResource?_start=0&_end=1")).andReturn();
         assertThat(Integer.parseInt(list.getResponse().getHeader("x-total-count"))).isGreaterThanOrEqualTo(2);
     }
+
+    @Test
+    void plansAreAddedToACatalogAndQueriedByIt() throws Exception {
+        long catalog = createCatalog("cat-plan", "r-plan");
+        assertThat(post("/billing/v1/plan/entities", "{\"planOTM.id\":" + catalog
+                + ",\"planName\":\"pro\",\"productName\":\"orders\"}").get("code").asText()).isEqualTo("1");
+        JsonNode plans = post("/billing/v1/plan/entities/query", "{\"conditions\":{\"entities\":[{\"code\":\"planOTM\","
+                + "\"fields\":[{\"code\":\"id\",\"value\":[\"" + catalog + "\"]}]}]}}").get("result");
+        assertThat(plans.get("summary").get("total").asInt()).isEqualTo(2);
+        assertThat(plans.get("rows").findValuesAsText("planName")).containsExactlyInAnyOrder("basic", "pro");
+    }
+
+    @Test
+    void productCreateAnswers() throws Exception {
+        assertThat(post("/billing/v1/product/create", "{\"productName\":\"orders\"}").has("code")).isTrue();
+    }
+
+    @Test
+    void usagesAreQueriedWithOrWithoutTheirPhaseInTheConditions() throws Exception {
+        createCatalog("cat-query", "r-query");
+        JsonNode all = post("/billing/v1/usage/entities/query", "{\"pageSize\":1000}").get("result").get("rows");
+        String phase = all.findParents("name").stream().filter(u -> u.get("name").asText().equals("cat-query-count"))
+                .findFirst().get().get("planPhaseId").asText();
+        JsonNode ofPhase = post("/billing/v1/usage/entities/query", "{\"conditions\":{\"fields\":[{\"code\":\"planPhaseId\","
+                + "\"value\":[\"" + phase + "\"]}]}}").get("result");
+        assertThat(ofPhase.get("summary").get("total").asInt()).isEqualTo(1);
+        assertThat(ofPhase.get("rows").get(0).get("name").asText()).isEqualTo("cat-query-count");
+    }
 }

@@ -2,6 +2,7 @@ package com.calnelor.ultraman.billing.client.example;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.calnelor.ultraman.billing.domain.Response;
 import com.calnelor.ultraman.billing.server.BillingServer;
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -24,6 +25,7 @@ class BillingFilterTest {
 
     static ConfigurableApplicationContext billing;
     static ConfigurableApplicationContext example;
+    static String url;
     static RestTemplate rest = new RestTemplate();
 
     @BeforeAll
@@ -32,7 +34,7 @@ class BillingFilterTest {
                 "--spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/billing_client_test?createDatabaseIfNotExist=true",
                 "--spring.jpa.hibernate.ddl-auto=create-drop",
                 "--spring.autoconfigure.exclude=com.calnelor.ultraman.billing.client.config.BillingClientAutoConfiguration");
-        String url = "http://127.0.0.1:" + billing.getEnvironment().getProperty("local.server.port");
+        url = "http://127.0.0.1:" + billing.getEnvironment().getProperty("local.server.port");
         rest.postForObject(url + "/basicResource", json("{\"resourceId\":\"r-orders\",\"service\":\"order-svc\","
                 + "\"externalType\":\"HTTP\",\"externalResource\":\"POST /orders\"}"), String.class);
         rest.postForObject(url + "/billing/v1/catalog/create", json("{\"catalogId\":\"orders\",\"plans\":[{\"planName\":\"basic\","
@@ -57,6 +59,15 @@ class BillingFilterTest {
         headers.add("Content-Type", "application/json");
         headers.add("x-team", "team-a");
         return new HttpEntity<>(body, headers);
+    }
+
+    @Test
+    void aModuleUriIsRegisteredThroughResourceApi() {
+        Response created = example.getBean(OrderExampleApplication.class)
+                .registerModule("ultraman://module/order_module?cname=Orders&usageCount");
+        assertThat(created.getCode()).isEqualTo("1");
+        JsonNode listed = rest.getForObject(url + "/basicResource?name=Orders&_start=0&_end=10", JsonNode.class);
+        assertThat(listed.findValuesAsText("resourceId")).containsExactly("module:order_module");
     }
 
     @Test

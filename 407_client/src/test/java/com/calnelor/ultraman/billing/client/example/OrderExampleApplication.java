@@ -1,5 +1,10 @@
 package com.calnelor.ultraman.billing.client.example;
 
+import com.calnelor.ultraman.billing.client.remote.ResourceApi;
+import com.calnelor.ultraman.billing.domain.ResourceCreateRequest;
+import com.calnelor.ultraman.billing.domain.Response;
+import com.calnelor.ultraman.billing.resource.ResourceFactory;
+import com.calnelor.ultraman.billing.resource.XplatResource;
 import com.calnelor.ultraman.bocp.uc.context.UcUserInfoHolder;
 import com.calnelor.ultraman.bocp.uc.pojo.auth.UcAuthUser;
 import com.usthe.sureness.mgt.SurenessSecurityManager;
@@ -7,11 +12,13 @@ import com.usthe.sureness.subject.SubjectFactory;
 import com.usthe.sureness.subject.SurenessSubjectFactory;
 import com.usthe.sureness.subject.creater.NoneSubjectServletCreator;
 
+import java.net.URI;
 import java.util.Collections;
 import java.util.Map;
 
 import javax.servlet.Filter;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration;
 import org.springframework.boot.autoconfigure.orm.jpa.HibernateJpaAutoConfiguration;
@@ -34,6 +41,21 @@ public class OrderExampleApplication {
         SubjectFactory subjectFactory = new SurenessSubjectFactory();
         subjectFactory.registerSubjectCreator(Collections.singletonList(new NoneSubjectServletCreator()));
         SurenessSecurityManager.getInstance().setSubjectFactory(subjectFactory);
+    }
+
+    @Autowired
+    ResourceApi resourceApi;
+
+    /**
+     * Registers a module of this service, described by its resource URI, with the billing server.
+     */
+    public Response registerModule(String uri) {
+        XplatResource module = ResourceFactory.createFromURI(URI.create(uri));
+        ResourceCreateRequest resource = new ResourceCreateRequest();
+        resource.setResourceId(module.kind() + ":" + module.name());
+        resource.setName(module.cName());
+        resource.setUri(uri);
+        return resourceApi.batchCreateResource(Collections.singletonList(resource));
     }
 
     @PostMapping("/orders")

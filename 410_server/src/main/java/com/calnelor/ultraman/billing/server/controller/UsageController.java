@@ -68,7 +68,7 @@ public class UsageController {
      */
     @PostMapping("/entities/query")
     Response query(@RequestBody ConditionQueryRequest request,
-                   @RequestParam(required = false, defaultValue = "planPhaseId") Long planPhaseId) {
+                   @RequestParam(value = "planPhaseId", required = false) Long planPhaseId) {
         return usageService.query(request, planPhaseId);
     }
 

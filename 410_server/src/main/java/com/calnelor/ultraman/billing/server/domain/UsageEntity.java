@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.billing.server.domain;
 
 import com.calnelor.ultraman.billing.domain.Usage;
-import com.calnelor.ultraman.billing.server.utils.JsonUtils;
+import com.calnelor.ultraman.bocp.metadata.util.JsonUtils;
 
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;

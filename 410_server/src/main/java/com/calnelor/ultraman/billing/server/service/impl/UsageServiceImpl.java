@@ -31,7 +31,7 @@ import com.calnelor.ultraman.billing.server.repository.UsageRecordRepository;
 import com.calnelor.ultraman.billing.server.repository.UsageRepository;
 import com.calnelor.ultraman.billing.server.service.SubscriptionService;
 import com.calnelor.ultraman.billing.server.service.UsageService;
-import com.calnelor.ultraman.billing.server.utils.JsonUtils;
+import com.calnelor.ultraman.bocp.metadata.util.JsonUtils;
 
 import java.math.BigDecimal;
 import java.time.Instant;
