@@ -83,7 +83,8 @@ create table if not exists process_definition_history (
     process_bpmn_draft text,
     process_bpmn_draft_json text,
     sequences text,
-    node_mappings text
+    node_mappings text,
+    process_config_detail text
 );
 
 create table if not exists process_definition (
@@ -108,7 +109,11 @@ create table if not exists process_definition (
     process_bpmn_draft text,
     process_bpmn_draft_json text,
     sequences text,
-    node_mappings text
+    node_mappings text,
+    app_id text,
+    global_version int,
+    deploy_source_file text,
+    process_config_detail text
 );
 
 create table if not exists process_instance (
@@ -140,13 +145,21 @@ create table if not exists process_meta (
     update_time datetime(3),
     creator_name text,
     creator text,
-    create_time datetime(3)
+    create_time datetime(3),
+    app_id text
 );
 
 create table if not exists process_notify (
     id bigint not null auto_increment primary key,
     update_time datetime(3),
-    create_time datetime(3)
+    create_time datetime(3),
+    service_type int,
+    event_type int,
+    mode int,
+    status int,
+    notify_type int,
+    title text,
+    content text
 );
 
 create table if not exists rule_info (
@@ -196,7 +209,8 @@ create table if not exists task_instance (
     task_def_key text,
     process_definition_id text,
     task_instance_id text,
-    process_instance_id text
+    process_instance_id text,
+    flag text
 );
 
 create table if not exists trigger_info (
@@ -212,3 +226,19 @@ create table if not exists trigger_info (
     relation_id bigint,
     trigger_info text
 );
+
+-- columns added after the first tables were made: for databases made before
+alter table process_definition add column if not exists app_id text;
+alter table process_definition add column if not exists global_version int;
+alter table process_definition add column if not exists deploy_source_file text;
+alter table process_definition add column if not exists process_config_detail text;
+alter table process_definition_history add column if not exists process_config_detail text;
+alter table process_meta add column if not exists app_id text;
+alter table task_instance add column if not exists flag text;
+alter table process_notify add column if not exists service_type int;
+alter table process_notify add column if not exists event_type int;
+alter table process_notify add column if not exists mode int;
+alter table process_notify add column if not exists status int;
+alter table process_notify add column if not exists notify_type int;
+alter table process_notify add column if not exists title text;
+alter table process_notify add column if not exists content text;

@@ -43,4 +43,10 @@ public class ProcessDefinition {
 
     private Long id;
 
+    private String appId;
+
+    private Integer globalVersion;
+
+    private String deploySourceFile;
+
 }

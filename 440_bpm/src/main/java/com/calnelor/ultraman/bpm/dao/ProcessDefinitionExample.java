@@ -91,6 +91,14 @@ public class ProcessDefinitionExample {
             return add("process_version >", v0, null);
         }
 
+        public Criteria andProcessVersionEqualTo(int v0) {
+            return add("process_version =", v0, null);
+        }
+
+        public Criteria andIdEqualTo(Long v0) {
+            return add("id =", v0, null);
+        }
+
         //CRITERIA
     }
 

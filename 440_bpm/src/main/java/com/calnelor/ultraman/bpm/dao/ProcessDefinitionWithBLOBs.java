@@ -11,6 +11,8 @@ public class ProcessDefinitionWithBLOBs extends ProcessDefinition {
 
     private String nodeMappings;
 
+    private String processConfigDetail;
+
     public String getProcessBpmnDraft() {
         return processBpmnDraft;
     }
@@ -45,5 +47,13 @@ public class ProcessDefinitionWithBLOBs extends ProcessDefinition {
 
     public void setNodeMappings(String nodeMappings) {
         this.nodeMappings = nodeMappings == null ? null : nodeMappings.trim();
+    }
+
+    public String getProcessConfigDetail() {
+        return processConfigDetail;
+    }
+
+    public void setProcessConfigDetail(String processConfigDetail) {
+        this.processConfigDetail = processConfigDetail;
     }
 }

@@ -23,4 +23,6 @@ public class ProcessMeta {
 
     private java.util.Date createTime;
 
+    private String appId;
+
 }

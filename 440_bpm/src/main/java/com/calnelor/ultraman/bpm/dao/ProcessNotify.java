@@ -13,4 +13,18 @@ public class ProcessNotify {
 
     private java.util.Date createTime;
 
+    private Integer serviceType;
+
+    private Integer eventType;
+
+    private Integer mode;
+
+    private Integer status;
+
+    private Integer notifyType;
+
+    private String title;
+
+    private String content;
+
 }

@@ -59,6 +59,22 @@ public class ProcessNotifyExample {
             return add("id =", v0, null);
         }
 
+        public Criteria andServiceTypeEqualTo(int v0) {
+            return add("service_type =", v0, null);
+        }
+
+        public Criteria andEventTypeEqualTo(int v0) {
+            return add("event_type =", v0, null);
+        }
+
+        public Criteria andModeEqualTo(int v0) {
+            return add("mode =", v0, null);
+        }
+
+        public Criteria andStatusEqualTo(int v0) {
+            return add("status =", v0, null);
+        }
+
         //CRITERIA
     }
 

@@ -51,4 +51,6 @@ public class TaskInstance {
 
     private String processInstanceId;
 
+    private String flag;
+
 }

@@ -75,6 +75,10 @@ public class TaskInstanceExample {
             return add("task_flag <>", v0, null);
         }
 
+        public Criteria andTenantIdEqualTo(String v0) {
+            return add("tenant_id =", v0, null);
+        }
+
         //CRITERIA
     }
 

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.config;
 
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.config.UserErrorDecoder;
-import com.calnelor.ultraman.bpm.ultramanbpm.encoder.FeignSpringFormEncoder;
+import com.calnelor.ultraman.bpm.server.config.engine.FeignSpringFormEncoder;
 import com.calnelor.ultraman.bpm.ultramanbpm.engineApi.EngineResourceRestService;
 
 import feign.Feign;

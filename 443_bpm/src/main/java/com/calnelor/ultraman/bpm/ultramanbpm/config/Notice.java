@@ -2,8 +2,8 @@ package com.calnelor.ultraman.bpm.ultramanbpm.config;
 
 import com.google.common.collect.Maps;
 import com.calnelor.ultraman.bpm.server.dao.ProcessNotify;
-import com.pelrirex.bpm.commons.exception.CommonException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.exception.CommonException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
 import com.pelrirex.bpm.commons.notice.model.NoticeType;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.config;
 
+import com.calnelor.ultraman.bpm.api.config.TenantChecker;
 import com.calnelor.ultraman.bpm.ultramanbpm.utils.UserUtils;
 
 import javax.validation.ConstraintValidator;

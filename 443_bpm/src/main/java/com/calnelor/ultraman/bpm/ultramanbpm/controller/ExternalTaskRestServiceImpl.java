@@ -7,22 +7,22 @@ import com.calnelor.ultraman.bpm.ultramanbpm.engineApi.PageRestService;
 import com.calnelor.ultraman.bpm.ultramanbpm.service.InstanceService;
 import com.calnelor.ultraman.bpm.ultramanbpm.service.TaskService;
 import com.calnelor.ultraman.bpm.ultramanbpm.utils.TypeCheckUtils;
-import com.pelrirex.bpm.commons.dao.ProcessInstance;
-import com.pelrirex.bpm.commons.dao.TaskInstance;
-import com.pelrirex.bpm.commons.exception.CommonException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
-import com.pelrirex.bpm.commons.logs.aop.Log;
+import com.calnelor.ultraman.bpm.dao.ProcessInstance;
+import com.calnelor.ultraman.bpm.dao.TaskInstance;
+import com.calnelor.ultraman.bpm.exception.CommonException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.server.aop.log.Log;
 import com.pelrirex.bpm.commons.service.core.ProcessCoreService;
-import com.pelrirex.bpm.commons.support.common.BpmApprovalCode;
-import com.pelrirex.bpm.commons.support.common.BpmTaskType;
-import com.pelrirex.bpm.commons.support.common.ProcessFlagCode;
-import com.pelrirex.bpm.commons.support.common.builder.vo.DataResult;
+import com.calnelor.ultraman.bpm.support.enums.BpmApprovalCode;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.ProcessFlagCode;
+import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
 import com.pelrirex.bpm.commons.support.dto.common.BpmTaskDto;
-import com.pelrirex.bpm.commons.support.dto.common.UserTaskSubmitDto;
-import com.pelrirex.bpm.commons.support.dto.external.BpmCallBackRspDto;
+import com.calnelor.ultraman.bpm.support.dto.req.UserTaskCommitReqDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.BpmCallBackRspDto;
 import com.pelrirex.bpm.commons.support.dto.rsp.PageTaskRspDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.VoidBpmRspDto;
-import com.pelrirex.bpm.commons.support.web.basic.BaseAppController;
+import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.dto.rsp.VoidBpmRspDto;
+import com.calnelor.ultraman.bpm.support.basic.BaseAppController;
 
 import java.util.Date;
 import java.util.Map;
@@ -129,13 +129,13 @@ public class ExternalTaskRestServiceImpl extends BaseAppController implements Ex
                         if (!action.equals(BpmApprovalCode.AGREE.getCode()) && !action.equals(BpmApprovalCode.DISAGREE.getCode())) {
                             throw new CommonException(CommonStatusCode.REQUEST_PARAMS_INVALID_ERROR.status, "流程变量action非法 : " + variableValue);
                         }
-                        ((UserTaskSubmitDto) bpmTaskDto).setAction(action);
+                        ((UserTaskCommitReqDto) bpmTaskDto).setAction(action);
                     } else if (variableKey.equalsIgnoreCase("comment")) {
                         String comment = variableValue.toString();
                         if (comment.length() > 256) {
                             comment = comment.substring(0, 255);
                         }
-                        ((UserTaskSubmitDto) bpmTaskDto).setComment(comment);
+                        ((UserTaskCommitReqDto) bpmTaskDto).setComment(comment);
                     }
                 }
             }

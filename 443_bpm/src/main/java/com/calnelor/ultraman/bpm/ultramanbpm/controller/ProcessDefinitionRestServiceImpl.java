@@ -3,21 +3,21 @@ package com.calnelor.ultraman.bpm.ultramanbpm.controller;
 import com.google.common.collect.Lists;
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service.ProcessDefinitionRestService;
 import com.calnelor.ultraman.bpm.ultramanbpm.service.DefinitionService;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionExample;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionHistoryExample;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionHistoryWithBLOBs;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionWithBLOBs;
-import com.pelrirex.bpm.commons.dao.dto.ProcessDefinitionSimple;
-import com.pelrirex.bpm.commons.dao.extend.ProcessDefinitionExtendMapper;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessDefinitionHistoryMapper;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessDefinitionMapper;
-import com.pelrirex.bpm.commons.exception.CommonException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
-import com.pelrirex.bpm.commons.logs.aop.Log;
-import com.pelrirex.bpm.commons.support.common.builder.vo.DataResult;
-import com.pelrirex.bpm.commons.support.dto.rsp.BpmProcessDefinitionRspDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.ProcessDefinitionSimpleRspDto;
-import com.pelrirex.bpm.commons.support.web.basic.BaseAppController;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionExample;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionHistoryExample;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionHistoryWithBLOBs;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionWithBLOBs;
+import com.calnelor.ultraman.bpm.dao.dto.ProcessDefinitionSimple;
+import com.calnelor.ultraman.bpm.dao.extend.ProcessDefinitionExtendMapper;
+import com.calnelor.ultraman.bpm.dao.mapper.ProcessDefinitionHistoryMapper;
+import com.calnelor.ultraman.bpm.dao.mapper.ProcessDefinitionMapper;
+import com.calnelor.ultraman.bpm.exception.CommonException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.server.aop.log.Log;
+import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessDefinitionRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessDefinitionSimpleRspDto;
+import com.calnelor.ultraman.bpm.support.basic.BaseAppController;
 
 import java.util.Collections;
 import java.util.List;
@@ -47,7 +47,7 @@ public class ProcessDefinitionRestServiceImpl extends BaseAppController implemen
 
     @Override
     @Log
-    public DataResult<BpmProcessDefinitionRspDto> deploy(final Long id) {
+    public DataResult<ProcessDefinitionRspDto> deploy(final Long id) {
         // Loads and checks the stored definition by id before deploying. The response is built
         // from that same object after deployAndMoveHistory returns.
         ProcessDefinitionWithBLOBs pcb = definitionService.checkReturnProcessConfigWithBLOBs(id);
@@ -56,15 +56,15 @@ public class ProcessDefinitionRestServiceImpl extends BaseAppController implemen
     }
 
     @Override
-    public DataResult<List<BpmProcessDefinitionRspDto>> getHistory(final String tenantId,
+    public DataResult<List<ProcessDefinitionRspDto>> getHistory(final String tenantId,
                                                                    final String processCode) {
         List<ProcessDefinitionHistoryWithBLOBs> historyWithBLOBs = definitionService
                 .queryHistory(tenantId, processCode);
-        List<BpmProcessDefinitionRspDto> bpmProcessDefinitionRspDtos = Lists.newArrayList();
+        List<ProcessDefinitionRspDto> bpmProcessDefinitionRspDtos = Lists.newArrayList();
         // With no history rows the body is an empty list, never null.
         if (null != historyWithBLOBs && historyWithBLOBs.size() > 0) {
             historyWithBLOBs.forEach(history -> {
-                BpmProcessDefinitionRspDto bpmProcessDefinitionRspDto = new BpmProcessDefinitionRspDto();
+                ProcessDefinitionRspDto bpmProcessDefinitionRspDto = new ProcessDefinitionRspDto();
                 BeanUtils.copyProperties(history, bpmProcessDefinitionRspDto);
                 // dateToLong runs after the bean copy, so the values it sets are the ones that
                 // stay on the DTO.
@@ -135,7 +135,7 @@ public class ProcessDefinitionRestServiceImpl extends BaseAppController implemen
     }
 
     @Override
-    public DataResult<List<BpmProcessDefinitionRspDto>> getProcessLists(final String processCode,
+    public DataResult<List<ProcessDefinitionRspDto>> getProcessLists(final String processCode,
                                                                         final String tenantId,
                                                                         final Boolean includeDrafts) {
         ProcessDefinitionExample processDefinitionExample = new ProcessDefinitionExample();
@@ -153,11 +153,11 @@ public class ProcessDefinitionRestServiceImpl extends BaseAppController implemen
         }
         List<ProcessDefinitionWithBLOBs> processDefinitionWithBLOBs = processDefinitionMapper
                 .selectByExampleWithBLOBs(processDefinitionExample);
-        List<BpmProcessDefinitionRspDto> bpmProcessDefinitionRspDtos = Lists.newArrayList();
+        List<ProcessDefinitionRspDto> bpmProcessDefinitionRspDtos = Lists.newArrayList();
         if (null != processDefinitionWithBLOBs) {
             // Each row costs one extra history count query, made in copyEntities.
             processDefinitionWithBLOBs.forEach( pdb -> copyEntities(pdb, bpmProcessDefinitionRspDtos));
-            // Relies on the natural ordering of BpmProcessDefinitionRspDto, so that class must
+            // Relies on the natural ordering of ProcessDefinitionRspDto, so that class must
             // stay Comparable.
             Collections.sort(bpmProcessDefinitionRspDtos);
         }
@@ -177,9 +177,9 @@ public class ProcessDefinitionRestServiceImpl extends BaseAppController implemen
     /**
      * Returns null for null input instead of an empty DTO.
      */
-    private BpmProcessDefinitionRspDto copyProperties(ProcessDefinitionWithBLOBs processDefinitionWithBLOBs) {
+    private ProcessDefinitionRspDto copyProperties(ProcessDefinitionWithBLOBs processDefinitionWithBLOBs) {
         if (null != processDefinitionWithBLOBs) {
-            BpmProcessDefinitionRspDto bpmProcessDefinitionRspDto = new BpmProcessDefinitionRspDto();
+            ProcessDefinitionRspDto bpmProcessDefinitionRspDto = new ProcessDefinitionRspDto();
             BeanUtils.copyProperties(processDefinitionWithBLOBs, bpmProcessDefinitionRspDto);
             DefinitionService.dateToLong(processDefinitionWithBLOBs, bpmProcessDefinitionRspDto);
             return bpmProcessDefinitionRspDto;
@@ -187,8 +187,8 @@ public class ProcessDefinitionRestServiceImpl extends BaseAppController implemen
         return null;
     }
 
-    private void copyEntities(ProcessDefinitionWithBLOBs obj, List<BpmProcessDefinitionRspDto> bpmProcessDefinitionRspDtos) {
-        BpmProcessDefinitionRspDto bpmProcessDefinitionRspDto = new BpmProcessDefinitionRspDto();
+    private void copyEntities(ProcessDefinitionWithBLOBs obj, List<ProcessDefinitionRspDto> bpmProcessDefinitionRspDtos) {
+        ProcessDefinitionRspDto bpmProcessDefinitionRspDto = new ProcessDefinitionRspDto();
         BeanUtils.copyProperties(obj, bpmProcessDefinitionRspDto);
         DefinitionService.dateToLong(obj, bpmProcessDefinitionRspDto);
         // historyVersions is the number of history rows for this definition's processCode and

@@ -9,24 +9,24 @@ import com.calnelor.ultraman.bpm.ultramanbpm.service.DefinitionService;
 import com.calnelor.ultraman.bpm.ultramanbpm.service.InstanceService;
 import com.calnelor.ultraman.bpm.ultramanbpm.service.TaskService;
 import com.calnelor.ultraman.bpm.ultramanbpm.utils.TypeCheckUtils;
-import com.pelrirex.bpm.commons.dao.ProcessApprovalData;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionWithBLOBs;
-import com.pelrirex.bpm.commons.dao.ProcessInstance;
-import com.pelrirex.bpm.commons.dao.dto.BpmOverviews;
-import com.pelrirex.bpm.commons.dao.dto.BpmOverviewsCounts;
-import com.pelrirex.bpm.commons.dao.extend.ProcessDefinitionExtendMapper;
-import com.pelrirex.bpm.commons.dao.extend.ProcessInstanceExtendMapper;
-import com.pelrirex.bpm.commons.exception.CommonException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
-import com.pelrirex.bpm.commons.logs.aop.Log;
-import com.pelrirex.bpm.commons.support.common.ProcessFlagCode;
-import com.pelrirex.bpm.commons.support.common.builder.vo.DataResult;
-import com.pelrirex.bpm.commons.support.dto.req.StartProcessReqDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.BpmOverviewsCountsRspDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.BpmOverviewsRspDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.BpmProcessInstanceRspDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.ProcessLifeCycleDto;
-import com.pelrirex.bpm.commons.support.web.basic.BaseAppController;
+import com.calnelor.ultraman.bpm.server.dao.ProcessApprovalData;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionWithBLOBs;
+import com.calnelor.ultraman.bpm.dao.ProcessInstance;
+import com.calnelor.ultraman.bpm.dao.dto.BpmOverviews;
+import com.calnelor.ultraman.bpm.dao.dto.BpmOverviewsCounts;
+import com.calnelor.ultraman.bpm.dao.extend.ProcessDefinitionExtendMapper;
+import com.calnelor.ultraman.bpm.dao.extend.ProcessInstanceExtendMapper;
+import com.calnelor.ultraman.bpm.exception.CommonException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.server.aop.log.Log;
+import com.calnelor.ultraman.bpm.api.enums.ProcessFlagCode;
+import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
+import com.calnelor.ultraman.bpm.support.dto.req.ProcessStartReqDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.OverviewsCountsRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.OverviewsRspDto;
+import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.dto.rsp.BpmProcessInstanceRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessLifeCycleDto;
+import com.calnelor.ultraman.bpm.support.basic.BaseAppController;
 
 import java.util.Date;
 import java.util.List;
@@ -76,7 +76,7 @@ public class ProcessInstanceRestServiceImpl extends BaseAppController implements
   @Log
   public DataResult<BpmProcessInstanceRspDto> startProcess(final String tenantId,
                                            final String processCode,
-                                           final StartProcessReqDto startProcessReqDto) {
+                                           final ProcessStartReqDto startProcessReqDto) {
     // processCode, tenantId and businessKey together identify a started process. A second start
     // with the same three values is rejected before the definition is prepared or the engine is
     // called.
@@ -163,11 +163,11 @@ public class ProcessInstanceRestServiceImpl extends BaseAppController implements
   /**
    * 查询流程概览数字
    * @param processCode 流程processCode
-   * @return BpmOverviewsCountsRspDto
+   * @return OverviewsCountsRspDto
    */
   @Override
-  public DataResult<BpmOverviewsCountsRspDto> getOverviewsCount(final String processCode) {
-    BpmOverviewsCountsRspDto bpmOverviewsCountsRspDto = new BpmOverviewsCountsRspDto();
+  public DataResult<OverviewsCountsRspDto> getOverviewsCount(final String processCode) {
+    OverviewsCountsRspDto bpmOverviewsCountsRspDto = new OverviewsCountsRspDto();
     List<BpmOverviewsCounts> counts = processInstanceExtendMapper.selectTotalCountGroupBy(processCode);
     // Only the running and exception flags are read and other flags are ignored. A flag absent
     // from the result leaves its field unset.
@@ -201,7 +201,7 @@ public class ProcessInstanceRestServiceImpl extends BaseAppController implements
    * @return 流程概览列表
    */
   @Override
-  public DataResult<List<BpmOverviewsRspDto>> getOverviews(final String processCode,
+  public DataResult<List<OverviewsRspDto>> getOverviews(final String processCode,
                                                            final Integer processFlag,
                                                            final Integer pageNo,
                                                            final Integer pageSize) {
@@ -224,9 +224,9 @@ public class ProcessInstanceRestServiceImpl extends BaseAppController implements
       List<BpmOverviews> bpmOverviews = processDefinitionExtendMapper
               .selectBpmOverviews(bpmOverviewsCounts);
       if (null != bpmOverviews && bpmOverviews.size() != 0) {
-        List<BpmOverviewsRspDto> bpmOverviewsRspLists = Lists.newArrayList();
+        List<OverviewsRspDto> bpmOverviewsRspLists = Lists.newArrayList();
         bpmOverviews.forEach(bpmOverview -> {
-          BpmOverviewsRspDto bpmOverviewsRspDto = new BpmOverviewsRspDto();
+          OverviewsRspDto bpmOverviewsRspDto = new OverviewsRspDto();
           BeanUtils.copyProperties(bpmOverview, bpmOverviewsRspDto);
           // activeInstance is null when a definition row has no matching group.
           bpmOverviewsRspDto.setActiveInstance(
@@ -274,7 +274,7 @@ public class ProcessInstanceRestServiceImpl extends BaseAppController implements
    * @param startProcessReqDto 发起流程实体
    * @return StartProcessInstanceDto
    */
-  private StartProcessInstanceDto initProcessVariables(final StartProcessReqDto startProcessReqDto) {
+  private StartProcessInstanceDto initProcessVariables(final ProcessStartReqDto startProcessReqDto) {
     Map<String, VariableValueDto> variableMap = Maps.newHashMap();
     Map<String, Object> sourceVariableMap = startProcessReqDto.getVariables();
     // The request must carry a non-null variables map. Each value is sent with the type

@@ -6,20 +6,20 @@ import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service.ProcessTaskRestServi
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.utils.UserUtils;
 import com.calnelor.ultraman.bpm.ultramanbpm.engineApi.EngineTaskRestService;
 import com.calnelor.ultraman.bpm.ultramanbpm.service.TaskService;
-import com.pelrirex.bpm.commons.dao.ProcessApprovalData;
-import com.pelrirex.bpm.commons.dao.TaskInstance;
-import com.pelrirex.bpm.commons.exception.CommonException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
-import com.pelrirex.bpm.commons.logs.aop.Log;
-import com.pelrirex.bpm.commons.support.common.BpmStatus;
-import com.pelrirex.bpm.commons.support.common.BpmTaskType;
-import com.pelrirex.bpm.commons.support.common.TaskFlagCode;
-import com.pelrirex.bpm.commons.support.common.builder.vo.DataResult;
+import com.calnelor.ultraman.bpm.server.dao.ProcessApprovalData;
+import com.calnelor.ultraman.bpm.dao.TaskInstance;
+import com.calnelor.ultraman.bpm.exception.CommonException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.server.aop.log.Log;
+import com.calnelor.ultraman.bpm.support.enums.BpmStatus;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
+import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
 import com.pelrirex.bpm.commons.support.dto.common.BpmTaskDto;
-import com.pelrirex.bpm.commons.support.dto.common.UserTaskSubmitDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.ProcessTaskRspDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.VoidBpmRspDto;
-import com.pelrirex.bpm.commons.support.web.basic.BaseAppController;
+import com.calnelor.ultraman.bpm.support.dto.req.UserTaskCommitReqDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessTaskRspDto;
+import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.dto.rsp.VoidBpmRspDto;
+import com.calnelor.ultraman.bpm.support.basic.BaseAppController;
 
 import java.util.Date;
 import java.util.List;
@@ -53,7 +53,7 @@ public class ProcessTaskRestServiceImpl extends BaseAppController implements Pro
 
     @Log
     @Override
-    public DataResult<VoidBpmRspDto> submitTask(String tenantId, String taskId,  UserTaskSubmitDto userTaskSubmitDto) {
+    public DataResult<VoidBpmRspDto> submitTask(String tenantId, String taskId,  UserTaskCommitReqDto userTaskSubmitDto) {
         Map<String,Object> sourceVariable = userTaskSubmitDto.getVariables();
         //初始化流程变量
         sourceVariable = initVariables(tenantId, UserUtils.getUserId(),UserUtils.getUserName(),sourceVariable);

@@ -3,17 +3,17 @@ package com.calnelor.ultraman.bpm.ultramanbpm.controller;
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service.ResourceRestService;
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.utils.UserUtils;
 import com.calnelor.ultraman.bpm.ultramanbpm.service.DefinitionService;
-import com.pelrirex.bpm.commons.dao.ProcessDefinition;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionExample;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionWithBLOBs;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessDefinitionMapper;
-import com.pelrirex.bpm.commons.exception.CommonException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
-import com.pelrirex.bpm.commons.logs.aop.Log;
-import com.pelrirex.bpm.commons.support.common.builder.vo.DataResult;
-import com.pelrirex.bpm.commons.support.dto.req.BpmDraftConfigReqDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.BpmProcessDefinitionRspDto;
-import com.pelrirex.bpm.commons.support.web.basic.BaseAppController;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinition;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionExample;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionWithBLOBs;
+import com.calnelor.ultraman.bpm.dao.mapper.ProcessDefinitionMapper;
+import com.calnelor.ultraman.bpm.exception.CommonException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.server.aop.log.Log;
+import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
+import com.calnelor.ultraman.bpm.support.dto.req.DraftConfigReqDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessDefinitionRspDto;
+import com.calnelor.ultraman.bpm.support.basic.BaseAppController;
 
 import java.util.Date;
 import java.util.List;
@@ -40,7 +40,7 @@ public class ResourceRestServiceImpl extends BaseAppController implements Resour
 
     @Log
     @Override
-    public  DataResult<Map<String, Long>> createDraft(String tenantId,BpmDraftConfigReqDto bpmDraftConfigReqDto) {
+    public  DataResult<Map<String, Long>> createDraft(String tenantId,DraftConfigReqDto bpmDraftConfigReqDto) {
         if(null == bpmDraftConfigReqDto){
             throw new CommonException(CommonStatusCode.REQUEST_PARAMS_INVALID_ERROR.status,"流程草稿不能为空.");
         }
@@ -107,7 +107,7 @@ public class ResourceRestServiceImpl extends BaseAppController implements Resour
 
     @Log
     @Override
-    public DataResult<Boolean> updateDraft(String tenantId,Long id, BpmDraftConfigReqDto bpmDraftConfigReqDto) {
+    public DataResult<Boolean> updateDraft(String tenantId,Long id, DraftConfigReqDto bpmDraftConfigReqDto) {
 
         if (null == bpmDraftConfigReqDto) {
             throw new CommonException(CommonStatusCode.REQUEST_PARAMS_INVALID_ERROR.status, "流程定义对象无法为空.");
@@ -146,13 +146,13 @@ public class ResourceRestServiceImpl extends BaseAppController implements Resour
 
     @Log
     @Override
-    public DataResult<BpmProcessDefinitionRspDto> getProcessDefinitionRspDto(String tenantId,Long id) {
+    public DataResult<ProcessDefinitionRspDto> getProcessDefinitionRspDto(String tenantId,Long id) {
         ProcessDefinitionWithBLOBs processDefinitionWithBLOBs = definitionService.queryProcessDefinitionWithBLOBs(id);
 
          if(null == processDefinitionWithBLOBs){
              return DataResult.ok(null);
          }
-         BpmProcessDefinitionRspDto processDefinitionRspDto = new BpmProcessDefinitionRspDto();
+         ProcessDefinitionRspDto processDefinitionRspDto = new ProcessDefinitionRspDto();
          if(null != processDefinitionWithBLOBs.getAppId()){
              UserUtils.authAndGet(processDefinitionWithBLOBs.getAppId());
          }

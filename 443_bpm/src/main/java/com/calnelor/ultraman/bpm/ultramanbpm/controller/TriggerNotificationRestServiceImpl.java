@@ -3,15 +3,15 @@ package com.calnelor.ultraman.bpm.ultramanbpm.controller;
 import com.github.pagehelper.PageHelper;
 import com.google.common.collect.Lists;
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service.TriggerNotificationRestService;
-import com.pelrirex.bpm.commons.dao.ProcessNotify;
-import com.pelrirex.bpm.commons.dao.ProcessNotifyExample;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessNotifyMapper;
-import com.pelrirex.bpm.commons.logs.aop.Log;
-import com.pelrirex.bpm.commons.support.common.BpmStatus;
-import com.pelrirex.bpm.commons.support.common.builder.vo.DataResult;
-import com.pelrirex.bpm.commons.support.dto.req.ProcessNotifyReqDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.ProcessNotifyRspDto;
-import com.pelrirex.bpm.commons.support.web.basic.BaseAppController;
+import com.calnelor.ultraman.bpm.dao.ProcessNotify;
+import com.calnelor.ultraman.bpm.dao.ProcessNotifyExample;
+import com.calnelor.ultraman.bpm.dao.mapper.ProcessNotifyMapper;
+import com.calnelor.ultraman.bpm.server.aop.log.Log;
+import com.calnelor.ultraman.bpm.support.enums.BpmStatus;
+import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
+import com.calnelor.ultraman.bpm.support.dto.req.ProcessNotifyReqDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessNotifyRspDto;
+import com.calnelor.ultraman.bpm.support.basic.BaseAppController;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.engineApi;
 
-import com.calnelor.ultraman.bpm.ultramanbpm.config.BpmEngineFeignConfiguration;
+import com.calnelor.ultraman.bpm.server.config.engine.EngineFeignConfiguration;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
 
 @FeignClient(name = "EngineProcessDefinitionRestService",
-        configuration = BpmEngineFeignConfiguration.class,
+        configuration = EngineFeignConfiguration.class,
         url = "${camunda.engine.url}")
 public interface EngineProcessDefinitionRestService {
 

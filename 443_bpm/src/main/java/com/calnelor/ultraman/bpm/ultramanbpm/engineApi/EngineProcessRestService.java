@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.engineApi;
 
-import com.calnelor.ultraman.bpm.ultramanbpm.config.BpmEngineFeignConfiguration;
+import com.calnelor.ultraman.bpm.server.config.engine.EngineFeignConfiguration;
 import com.calnelor.ultraman.bpm.ultramanbpm.engineDto.EngineSuspendedReqDto;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * history list and count queries should keep matching filters.
  */
 @FeignClient(name = "EngineProcessRestService",
-        configuration = BpmEngineFeignConfiguration.class,
+        configuration = EngineFeignConfiguration.class,
         url = "${camunda.engine.url}")
 public interface EngineProcessRestService {
     /**

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.engineApi;
 
-import com.calnelor.ultraman.bpm.ultramanbpm.config.BpmEngineFeignConfiguration;
+import com.calnelor.ultraman.bpm.server.config.engine.EngineFeignConfiguration;
 
 import java.util.List;
 import java.util.Map;
@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Same base URL and shared configuration as the other engine clients.
  */
 @FeignClient(name = "EngineTaskRestService",
-        configuration = BpmEngineFeignConfiguration.class,
+        configuration = EngineFeignConfiguration.class,
         url = "${camunda.engine.url}")
 public interface EngineTaskRestService {
 

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.engineApi;
 
-import com.calnelor.ultraman.bpm.ultramanbpm.config.BpmEngineFeignConfiguration;
-import com.pelrirex.bpm.commons.support.common.builder.vo.DataResult;
+import com.calnelor.ultraman.bpm.server.config.engine.EngineFeignConfiguration;
+import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
 import com.pelrirex.bpm.commons.support.dto.rsp.PageTaskRspDto;
 
 import org.springframework.cloud.openfeign.FeignClient;
@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * must answer at the same base URL.
  */
 @FeignClient(name = "PageRestService",
-        configuration = BpmEngineFeignConfiguration.class,
+        configuration = EngineFeignConfiguration.class,
         url = "${camunda.engine.url}")
 public interface PageRestService {
 

@@ -4,7 +4,7 @@ import com.google.common.collect.Maps;
 import com.calnelor.ultraman.bpm.ultramanbpm.service.CallBackService;
 import com.calnelor.ultraman.bpm.ultramanbpm.service.TaskService;
 import com.pelrirex.bpm.commons.callexternal.utils.BpmValidate;
-import com.pelrirex.bpm.commons.dao.TaskInstance;
+import com.calnelor.ultraman.bpm.dao.TaskInstance;
 import com.pelrirex.bpm.commons.support.dto.common.ConfigDetailsDto;
 import com.pelrirex.bpm.commons.support.dto.constant.BpmFlagCode;
 import com.pelrirex.bpm.commons.support.dto.external.ExternalTaskEndDto;

@@ -11,10 +11,10 @@ import com.calnelor.ultraman.bpm.server.dao.ProcessNotify;
 import com.calnelor.ultraman.bpm.server.dao.ProcessNotifyExample;
 import com.calnelor.ultraman.bpm.server.dao.mapper.ProcessInstanceMapper;
 import com.calnelor.ultraman.bpm.server.dao.mapper.ProcessNotifyMapper;
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.common.BpmFlagCode;
+import com.pelrirex.bpm.commons.support.dto.constant.BpmFlagCode;
 import com.calnelor.ultraman.bpm.ultramanbpm.config.Notice;
 import com.calnelor.ultraman.bpm.ultramanbpm.mq.model.ProcessNoticeConstant;
-import com.pelrirex.bpm.commons.auth.AuthRemoteAgent;
+import com.pelrirex.bpm.commons.user.center.AuthRemoteAgent;
 import com.pelrirex.bpm.commons.notice.adapt.NoticeTransponder;
 import com.pelrirex.bpm.commons.notice.dto.MessageInfo;
 import com.pelrirex.bpm.commons.notice.dto.NoticeInfo;
@@ -417,7 +417,7 @@ public class CustomConsumerExecutor implements ConsumerExecutor {
     if (null != noticeInfo && null != noticeInfo.getNoticeType()) {
 
       try {
-        String xToken = authRemoteAgent.getToken();
+        AuthRemoteAgent.Token xToken = authRemoteAgent.getToken();
         if (null == xToken) {
           throw new IOException("get token failed, token shouldn't be null.");
         }

@@ -2,12 +2,12 @@ package com.calnelor.ultraman.bpm.ultramanbpm.service;
 
 import com.pelrirex.bpm.commons.callexternal.service.CallExternalService;
 import com.pelrirex.bpm.commons.callexternal.service.CoreService;
-import com.pelrirex.bpm.commons.callexternal.utils.JacksonUtils;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionExample;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionWithBLOBs;
-import com.pelrirex.bpm.commons.dao.TaskInstance;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessDefinitionMapper;
-import com.pelrirex.bpm.commons.dao.mapper.TaskInstanceMapper;
+import com.pelrirex.bpm.commons.service.utils.JacksonUtils;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionExample;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionWithBLOBs;
+import com.calnelor.ultraman.bpm.dao.TaskInstance;
+import com.calnelor.ultraman.bpm.dao.mapper.ProcessDefinitionMapper;
+import com.calnelor.ultraman.bpm.dao.mapper.TaskInstanceMapper;
 import com.pelrirex.bpm.commons.support.dto.common.ConfigDetailsDto;
 import com.pelrirex.bpm.commons.support.dto.constant.BpmFlagCode;
 import com.pelrirex.bpm.commons.support.dto.external.ExternalTaskEndDto;

@@ -10,7 +10,7 @@ import com.calnelor.ultraman.bpm.server.dao.ProcessInstanceExample;
 import com.calnelor.ultraman.bpm.server.dao.mapper.ProcessApprovalDataMapper;
 import com.calnelor.ultraman.bpm.server.dao.mapper.ProcessConfigMapper;
 import com.calnelor.ultraman.bpm.server.dao.mapper.ProcessInstanceMapper;
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.utils.JacksonUtils;
+import com.pelrirex.bpm.commons.service.utils.JacksonUtils;
 import com.calnelor.ultraman.bpm.ultramanbpm.engineApi.EngineTaskRestService;
 
 import java.util.List;

@@ -6,19 +6,21 @@ import com.calnelor.ultraman.bpm.ultramanbpm.engineApi.EngineResourceRestService
 import com.calnelor.ultraman.bpm.ultramanbpm.engineDto.DeploymentWithDefinitionsRspDto;
 import com.calnelor.ultraman.bpm.ultramanbpm.utils.ProcessKeyGenerator;
 import com.calnelor.ultraman.bpm.ultramanbpm.xml.ConvertSaxReader;
-import com.pelrirex.bpm.commons.auth.AuthRemoteAgent;
-import com.pelrirex.bpm.commons.callexternal.utils.JacksonUtils;
-import com.pelrirex.bpm.commons.dao.ProcessDefinition;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionExample;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionHistoryExample;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionHistoryWithBLOBs;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionWithBLOBs;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessDefinitionHistoryMapper;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessDefinitionMapper;
-import com.pelrirex.bpm.commons.exception.CommonException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
+import com.pelrirex.bpm.commons.user.center.AuthRemoteAgent;
+import com.calnelor.ultraman.bpm.user.center.agent.UserCenterAgent;
+import com.calnelor.ultraman.bpm.user.center.dto.query.TenantQuery;
+import com.pelrirex.bpm.commons.service.utils.JacksonUtils;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinition;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionExample;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionHistoryExample;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionHistoryWithBLOBs;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionWithBLOBs;
+import com.calnelor.ultraman.bpm.dao.mapper.ProcessDefinitionHistoryMapper;
+import com.calnelor.ultraman.bpm.dao.mapper.ProcessDefinitionMapper;
+import com.calnelor.ultraman.bpm.exception.CommonException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
 import com.pelrirex.bpm.commons.support.dto.common.ConfigDetailsDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.BpmProcessDefinitionRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessDefinitionRspDto;
 
 import java.util.Date;
 import java.util.List;
@@ -51,6 +53,33 @@ public class DefinitionService {
 
     @Autowired
     private AuthRemoteAgent authRemoteAgent;
+
+    @Autowired
+    private UserCenterAgent userCenterAgent;
+
+    /**
+     * The tenant's name from the user centre, or null.
+     */
+    public String getTenantName(String tenantId) {
+        TenantQuery.Response response = userCenterAgent.queryTenantInfo(tenantId);
+        return null == response ? null : response.getTenantName();
+    }
+
+    /**
+     * The definition with this id, else the history row with it (as a definition), else null.
+     */
+    public ProcessDefinitionWithBLOBs queryProcessDefinitionWithBLOBs(Long id) {
+        if (null == id) return null;
+        ProcessDefinitionWithBLOBs processDefinitionWithBLOBs = processDefinitionMapper.selectByPrimaryKey(id);
+        if (null == processDefinitionWithBLOBs) {
+            ProcessDefinitionHistoryWithBLOBs pHistory = processDefinitionHistoryMapper.selectByPrimaryKey(id);
+            if (null != pHistory) {
+                processDefinitionWithBLOBs = new ProcessDefinitionWithBLOBs();
+                BeanUtils.copyProperties(pHistory, processDefinitionWithBLOBs);
+            }
+        }
+        return processDefinitionWithBLOBs;
+    }
 
     public DeploymentWithDefinitionsRspDto StringToMultipartFile(String content,String deploymentName , String tenantId){
         // A name over 20 characters keeps only its first 19 before the tenant prefix and generated
@@ -390,7 +419,7 @@ public class DefinitionService {
     /**
      * Dates become epoch milliseconds; null dates leave the target field untouched.
      */
-    public static void dateToLong(ProcessDefinitionWithBLOBs source , BpmProcessDefinitionRspDto target){
+    public static void dateToLong(ProcessDefinitionWithBLOBs source , ProcessDefinitionRspDto target){
         if(null != source.getCreateTime()){
             target.setCreateTime(source.getCreateTime().getTime());
         }
@@ -403,7 +432,7 @@ public class DefinitionService {
     }
 
 
-    public static void dateToLong(ProcessDefinitionHistoryWithBLOBs source , BpmProcessDefinitionRspDto target){
+    public static void dateToLong(ProcessDefinitionHistoryWithBLOBs source , ProcessDefinitionRspDto target){
         if(null != source.getCreateTime()){
             target.setCreateTime(source.getCreateTime().getTime());
         }

@@ -4,19 +4,23 @@ import com.google.common.collect.Lists;
 import com.calnelor.ultraman.bpm.ultramanbpm.engineApi.EngineExternalTaskRestService;
 import com.calnelor.ultraman.bpm.ultramanbpm.engineApi.EngineProcessRestService;
 import com.calnelor.ultraman.bpm.ultramanbpm.engineDto.EngineSuspendedReqDto;
-import com.pelrirex.bpm.commons.dao.ProcessApprovalData;
-import com.pelrirex.bpm.commons.dao.ProcessInstance;
-import com.pelrirex.bpm.commons.dao.TaskInstance;
-import com.pelrirex.bpm.commons.dao.TaskInstanceExample;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessApprovalDataMapper;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessDefinitionMapper;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessInstanceMapper;
-import com.pelrirex.bpm.commons.dao.mapper.TaskInstanceMapper;
-import com.pelrirex.bpm.commons.data.queue.task.TaskQueueManager;
-import com.pelrirex.bpm.commons.exception.CommonException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.server.dao.ProcessApprovalData;
+import com.calnelor.ultraman.bpm.api.enums.ProcessFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
+import com.calnelor.ultraman.bpm.dao.ProcessInstance;
+import com.calnelor.ultraman.bpm.dao.ProcessInstanceExample;
+import com.calnelor.ultraman.bpm.dao.TaskInstance;
+import com.calnelor.ultraman.bpm.dao.TaskInstanceExample;
+import com.calnelor.ultraman.bpm.server.dao.mapper.ProcessApprovalDataMapper;
+import com.calnelor.ultraman.bpm.dao.mapper.ProcessDefinitionMapper;
+import com.calnelor.ultraman.bpm.dao.mapper.ProcessInstanceMapper;
+import com.calnelor.ultraman.bpm.dao.mapper.TaskInstanceMapper;
+import com.calnelor.ultraman.bpm.utils.queue.task.TaskQueueManager;
+import com.calnelor.ultraman.bpm.exception.CommonException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
 import com.pelrirex.bpm.commons.support.common.BpmExternalTopic;
 
+import java.util.Date;
 import java.util.List;
 
 import org.camunda.bpm.engine.rest.dto.externaltask.CompleteExternalTaskDto;
@@ -126,6 +130,29 @@ public class ExternalTaskService {
 
     }
 
+
+    /**
+     * Sets the flag of the stored process instance.
+     */
+    public void recoverProcessFlag(String processInstanceId, ProcessFlagCode processFlagCode) {
+        ProcessInstance processInstance = new ProcessInstance();
+        processInstance.setProcessFlag(processFlagCode.getCode());
+        processInstance.setUpdateTime(new Date());
+        ProcessInstanceExample processInstanceExample = new ProcessInstanceExample();
+        processInstanceExample.createCriteria().andProcessInstanceIdEqualTo(processInstanceId);
+        this.processInstanceMapper.updateByExampleSelective(processInstance, processInstanceExample);
+    }
+
+    /**
+     * Marks the stored task running again for its next try (the engine task is unlocked by the
+     * caller).
+     */
+    public void unlockAndAddCustomVariables(TaskInstance taskInstance) {
+        taskInstance.setTaskFlag(TaskFlagCode.TASK_RUNNING.getCode());
+        taskInstance.setTaskTryTimes(null == taskInstance.getTaskTryTimes() ? 1 : taskInstance.getTaskTryTimes() + 1);
+        taskInstance.setUpdateTime(new Date());
+        this.taskInstanceMapper.updateByPrimaryKey(taskInstance);
+    }
 
     /**
      * 拉取外部任务，并放进队列中。

@@ -6,29 +6,29 @@ import com.google.common.collect.Maps;
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.utils.UserUtils;
 import com.calnelor.ultraman.bpm.ultramanbpm.engineApi.EngineProcessRestService;
 import com.calnelor.ultraman.bpm.ultramanbpm.utils.TimeUtils;
-import com.pelrirex.bpm.commons.dao.ProcessApprovalData;
-import com.pelrirex.bpm.commons.dao.ProcessApprovalDataExample;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionExample;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionHistoryExample;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionHistoryWithBLOBs;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionWithBLOBs;
-import com.pelrirex.bpm.commons.dao.ProcessInstance;
-import com.pelrirex.bpm.commons.dao.ProcessInstanceExample;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessApprovalDataMapper;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessDefinitionHistoryMapper;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessDefinitionMapper;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessInstanceMapper;
-import com.pelrirex.bpm.commons.exception.CommonException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.server.dao.ProcessApprovalData;
+import com.calnelor.ultraman.bpm.server.dao.ProcessApprovalDataExample;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionExample;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionHistoryExample;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionHistoryWithBLOBs;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionWithBLOBs;
+import com.calnelor.ultraman.bpm.dao.ProcessInstance;
+import com.calnelor.ultraman.bpm.dao.ProcessInstanceExample;
+import com.calnelor.ultraman.bpm.server.dao.mapper.ProcessApprovalDataMapper;
+import com.calnelor.ultraman.bpm.dao.mapper.ProcessDefinitionHistoryMapper;
+import com.calnelor.ultraman.bpm.dao.mapper.ProcessDefinitionMapper;
+import com.calnelor.ultraman.bpm.dao.mapper.ProcessInstanceMapper;
+import com.calnelor.ultraman.bpm.exception.CommonException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
 import com.pelrirex.bpm.commons.service.core.ProcessCoreService;
 import com.pelrirex.bpm.commons.service.utils.JacksonUtils;
-import com.pelrirex.bpm.commons.support.common.BpmStatus;
-import com.pelrirex.bpm.commons.support.common.ProcessFlagCode;
+import com.calnelor.ultraman.bpm.support.enums.BpmStatus;
+import com.calnelor.ultraman.bpm.api.enums.ProcessFlagCode;
 import com.pelrirex.bpm.commons.support.dto.common.ConfigDetailsDto;
-import com.pelrirex.bpm.commons.support.dto.req.StartProcessReqDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.ProcessLifeCycleDto;
+import com.calnelor.ultraman.bpm.support.dto.req.ProcessStartReqDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessLifeCycleDto;
 import com.pelrirex.bpm.commons.user.center.AuthRemoteAgent;
-import com.pelrirex.bpm.commons.user.center.dto.UserQuery;
+import com.calnelor.ultraman.bpm.user.center.dto.query.UserQuery;
 
 import java.sql.Timestamp;
 import java.util.List;
@@ -162,13 +162,13 @@ public class InstanceService {
         // Looks in the current definitions first. If neither table has the definition id, draftId
         // and config details stay null.
         if (null != processConfigWithBLOBs) {
-            processLifeCycleDto.setDraftId(processConfigWithBLOBs.getId());
+            processLifeCycleDto.setDraftId(processConfigWithBLOBs.getId() + "");
             processLifeCycleDto.setProcessConfigDetails(processConfigWithBLOBs.getProcessConfigDetail());
         } else {
             // fall back to the history table when the definition is no longer current
             ProcessDefinitionHistoryWithBLOBs processDefinitionHistoryWithBLOBs = queryProcessHistoryDefinition(processInstance.getProcessDefId());
             if (null != processDefinitionHistoryWithBLOBs) {
-                processLifeCycleDto.setDraftId(processDefinitionHistoryWithBLOBs.getId());
+                processLifeCycleDto.setDraftId(processDefinitionHistoryWithBLOBs.getId() + "");
                 processLifeCycleDto.setProcessConfigDetails(processDefinitionHistoryWithBLOBs.getProcessConfigDetail());
             }
         }
@@ -182,6 +182,10 @@ public class InstanceService {
             return null;
         }
         return response.getUserName();
+    }
+
+    public ProcessInstance getProcessInstance(final String processInstanceId) {
+        return processCoreService.getProcessInstance(processInstanceId);
     }
 
     public ProcessLifeCycleDto queryProcessLifeCycleDto(final String processInstanceId) {
@@ -231,7 +235,7 @@ public class InstanceService {
     }
 
     public ProcessInstance genProcessInstance(final String tenantId, final String owner, final String ownerName, final String companyId, final String companyName,
-            final Long createTime, final ProcessInstanceDto processInstanceDto, final StartProcessReqDto startProcessReqDto,
+            final Long createTime, final ProcessInstanceDto processInstanceDto, final ProcessStartReqDto startProcessReqDto,
                                               final ProcessDefinitionWithBLOBs processDefinitionWithBLOBs) {
         ProcessInstance processInstance = new ProcessInstance();
         processInstance.setBusinessKey(startProcessReqDto.getBusinessKey());
@@ -266,7 +270,7 @@ public class InstanceService {
         return processInstance;
     }
 
-    public ProcessApprovalData genProcessApprovalData(final String tenantId, final Long createTime, final StartProcessReqDto startProcessReqDto, final ProcessInstanceDto processInstanceDto) {
+    public ProcessApprovalData genProcessApprovalData(final String tenantId, final Long createTime, final ProcessStartReqDto startProcessReqDto, final ProcessInstanceDto processInstanceDto) {
         Map<String, String> variableMap = Maps.newHashMap();
         // Every value is stored as its toString, so 5 becomes "5", and null values are kept as
         // null. The request must carry a non-null variables map.

@@ -6,9 +6,9 @@ import com.calnelor.ultraman.bpm.server.dao.ProcessApprovalData;
 import com.calnelor.ultraman.bpm.server.dao.ProcessInstance;
 import com.calnelor.ultraman.bpm.server.dao.mapper.ProcessApprovalDataMapper;
 import com.calnelor.ultraman.bpm.server.dao.mapper.ProcessInstanceMapper;
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.common.BpmFlagCode;
+import com.pelrirex.bpm.commons.support.dto.constant.BpmFlagCode;
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.dto.req.StartProcessInstanceReqDto;
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.utils.JacksonUtils;
+import com.pelrirex.bpm.commons.service.utils.JacksonUtils;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Date;

@@ -4,12 +4,12 @@ import com.calnelor.ultraman.bpm.server.dao.ProcessApprovalData;
 import com.calnelor.ultraman.bpm.server.dao.TaskInstance;
 import com.calnelor.ultraman.bpm.server.dao.mapper.ProcessApprovalDataMapper;
 import com.calnelor.ultraman.bpm.server.dao.mapper.TaskInstanceMapper;
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.common.BpmFlagCode;
+import com.pelrirex.bpm.commons.support.dto.constant.BpmFlagCode;
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.dto.req.BpmCompleteTaskReqDto;
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.utils.JacksonUtils;
+import com.pelrirex.bpm.commons.service.utils.JacksonUtils;
 import com.calnelor.ultraman.bpm.ultramanbpm.engineApi.EngineTaskRestService;
-import com.pelrirex.bpm.commons.exception.CommonException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.exception.CommonException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Date;

@@ -9,34 +9,36 @@ import com.calnelor.ultraman.bpm.ultramanbpm.controller.ExternalTaskRestServiceI
 import com.calnelor.ultraman.bpm.ultramanbpm.engineApi.EngineExternalTaskRestService;
 import com.calnelor.ultraman.bpm.ultramanbpm.engineApi.EngineTaskRestService;
 import com.calnelor.ultraman.bpm.ultramanbpm.utils.TimeUtils;
-import com.pelrirex.bpm.commons.dao.ProcessApprovalData;
-import com.pelrirex.bpm.commons.dao.ProcessApprovalDataExample;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionExample;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionHistoryExample;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionHistoryWithBLOBs;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionWithBLOBs;
-import com.pelrirex.bpm.commons.dao.ProcessInstance;
-import com.pelrirex.bpm.commons.dao.ProcessInstanceExample;
-import com.pelrirex.bpm.commons.dao.TaskInstance;
-import com.pelrirex.bpm.commons.dao.TaskInstanceExample;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessApprovalDataMapper;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessDefinitionHistoryMapper;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessDefinitionMapper;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessInstanceMapper;
-import com.pelrirex.bpm.commons.dao.mapper.TaskErrorLogsMapper;
-import com.pelrirex.bpm.commons.dao.mapper.TaskInstanceMapper;
-import com.pelrirex.bpm.commons.exception.CommonException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.server.dao.ProcessApprovalData;
+import com.calnelor.ultraman.bpm.server.dao.ProcessApprovalDataExample;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionExample;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionHistoryExample;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionHistoryWithBLOBs;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionWithBLOBs;
+import com.calnelor.ultraman.bpm.dao.ProcessInstance;
+import com.calnelor.ultraman.bpm.dao.ProcessInstanceExample;
+import com.calnelor.ultraman.bpm.dao.TaskInstance;
+import com.calnelor.ultraman.bpm.dao.TaskInstanceExample;
+import com.calnelor.ultraman.bpm.server.dao.mapper.ProcessApprovalDataMapper;
+import com.calnelor.ultraman.bpm.dao.mapper.ProcessDefinitionHistoryMapper;
+import com.calnelor.ultraman.bpm.dao.mapper.ProcessDefinitionMapper;
+import com.calnelor.ultraman.bpm.dao.mapper.ProcessInstanceMapper;
+import com.calnelor.ultraman.bpm.dao.mapper.TaskErrorLogsMapper;
+import com.calnelor.ultraman.bpm.dao.mapper.TaskInstanceMapper;
+import com.calnelor.ultraman.bpm.exception.CommonException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
 import com.pelrirex.bpm.commons.service.core.TaskCoreService;
 import com.pelrirex.bpm.commons.service.utils.JacksonUtils;
-import com.pelrirex.bpm.commons.support.common.BpmLastTryTask;
-import com.pelrirex.bpm.commons.support.common.BpmStatus;
-import com.pelrirex.bpm.commons.support.common.BpmTaskType;
-import com.pelrirex.bpm.commons.support.common.ProcessFlagCode;
-import com.pelrirex.bpm.commons.support.common.TaskFlagCode;
-import com.pelrirex.bpm.commons.support.dto.external.BpmCallBackRspDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.ProcessTaskRspDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.TaskLifeCycleDto;
+import com.calnelor.ultraman.bpm.server.enums.BpmLastTryTask;
+import com.calnelor.ultraman.bpm.support.enums.BpmStatus;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.ProcessFlagCode;
+import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
+import com.pelrirex.bpm.commons.support.dto.constant.BpmFlagCode;
+import com.pelrirex.bpm.commons.support.dto.external.ExternalTaskEndDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.BpmCallBackRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessTaskRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.TaskLifeCycleDto;
 
 import java.util.Collections;
 import java.util.Date;
@@ -193,6 +195,28 @@ public class TaskService {
         // match the one used when the task was fetched and locked.
         completeTaskDto.setWorkerId("BPM_WORKER");
         return completeTaskDto;
+    }
+
+    /**
+     * The end of an external task the worker called out for (handler/ExternalTask): COMPLETED ends
+     * the task, FAILED_RETRY retries it, any other flag fails it.
+     */
+    public void handleTask(ExternalTaskEndDto externalTaskEndDto, TaskInstance taskInstance) {
+        BpmCallBackRspDto bpmCallBackRspDto = new BpmCallBackRspDto();
+        bpmCallBackRspDto.setTaskType(BpmTaskType.EXTERNAL_TASK.getCode());
+        bpmCallBackRspDto.setTaskInstanceId(taskInstance.getTaskInstanceId());
+        bpmCallBackRspDto.setTenantId(taskInstance.getTenantId());
+        bpmCallBackRspDto.setVariables(externalTaskEndDto.getVariables());
+        bpmCallBackRspDto.setBusinessErrorCode(externalTaskEndDto.getBusinessErrorCode());
+        bpmCallBackRspDto.setBusinessErrorMessage(externalTaskEndDto.getBusinessErrorMessage());
+        TaskFlagCode taskFlagCode = TaskFlagCode.TASK_FAILED;
+        if (BpmFlagCode.FLAG_CODE_COMPLETED.getCode().equals(externalTaskEndDto.getFlag())) {
+            taskFlagCode = TaskFlagCode.TASK_END;
+        } else if (BpmFlagCode.FLAG_CODE_FAILED_RETRY.getCode().equals(externalTaskEndDto.getFlag())) {
+            taskFlagCode = TaskFlagCode.TASK_RETRY;
+        }
+        bpmCallBackRspDto.setTaskFlag(taskFlagCode.getCode());
+        handleTask(instanceService.getProcessInstance(taskInstance.getProcessInstanceId()), bpmCallBackRspDto, taskInstance);
     }
 
     /**

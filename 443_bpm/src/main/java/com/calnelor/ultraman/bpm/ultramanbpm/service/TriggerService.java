@@ -6,7 +6,7 @@ import com.calnelor.ultraman.bpm.ultramanbpm.handler.TriggerTask;
 import com.calnelor.ultraman.bpm.ultramanbpm.trigger.CallTriggerHandler;
 import com.calnelor.ultraman.bpm.ultramanbpm.trigger.LoggerTriggerHandler;
 import com.calnelor.ultraman.bpm.ultramanbpm.trigger.NotificationTriggerHandler;
-import com.pelrirex.bpm.commons.data.queue.task.TaskQueueManager;
+import com.calnelor.ultraman.bpm.utils.queue.task.TaskQueueManager;
 import com.pelrirex.bpm.commons.support.dto.trigger.TriggerNotifyDto;
 
 import java.util.List;

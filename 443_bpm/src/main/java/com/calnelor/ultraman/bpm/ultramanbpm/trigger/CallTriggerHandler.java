@@ -2,14 +2,14 @@ package com.calnelor.ultraman.bpm.ultramanbpm.trigger;
 
 import com.pelrirex.bpm.commons.callexternal.service.CallExternalService;
 import com.pelrirex.bpm.commons.callexternal.service.CoreService;
-import com.pelrirex.bpm.commons.callexternal.utils.JacksonUtils;
+import com.pelrirex.bpm.commons.service.utils.JacksonUtils;
 import com.pelrirex.bpm.commons.dao.ProcessCallbackRetry;
-import com.pelrirex.bpm.commons.dao.ProcessInstance;
-import com.pelrirex.bpm.commons.dao.ProcessInstanceExample;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessInstanceMapper;
+import com.calnelor.ultraman.bpm.server.dao.ProcessInstance;
+import com.calnelor.ultraman.bpm.server.dao.ProcessInstanceExample;
+import com.calnelor.ultraman.bpm.server.dao.mapper.ProcessInstanceMapper;
 import com.pelrirex.bpm.commons.support.dto.constant.BpmFlagCode;
-import com.pelrirex.bpm.commons.support.dto.constant.BpmSyncStatusCode;
-import com.pelrirex.bpm.commons.support.dto.constant.OriginServiceType;
+import com.calnelor.ultraman.bpm.server.enums.BpmSyncStatusCode;
+import com.calnelor.ultraman.bpm.server.enums.OriginServiceType;
 import com.pelrirex.bpm.commons.support.dto.external.ProcessEndReqDto;
 import com.pelrirex.bpm.commons.support.dto.trigger.TriggerNotifyDto;
 
@@ -101,8 +101,8 @@ public class CallTriggerHandler {
     private void addDelayTask(Date now,ProcessEndReqDto processEndReqDto){
         final ProcessCallbackRetry processCallbackRetry = new ProcessCallbackRetry();
         processCallbackRetry.setTenantId(processEndReqDto.getTenantId());
-        processCallbackRetry.setType(OriginServiceType.BPM_SERVER_PROCESS_END.getCode());
-        processCallbackRetry.setUniqueid(processEndReqDto.getProcessInstanceId());
+        processCallbackRetry.setOriginServiceType(OriginServiceType.BPM_TRIGGER.getCode());
+        processCallbackRetry.setUniqueId(processEndReqDto.getProcessInstanceId());
         processCallbackRetry.setCreateTime(now);
         processCallbackRetry.setStatus(BpmSyncStatusCode.NOT_SYNC.getCode());
         processCallbackRetry.setRequestBody(JacksonUtils.objToJson(processEndReqDto));

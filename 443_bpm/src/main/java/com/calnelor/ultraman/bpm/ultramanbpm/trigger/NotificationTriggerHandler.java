@@ -4,16 +4,16 @@ import com.google.common.collect.Lists;
 import com.calnelor.ultraman.bpm.ultramanbpm.service.InstanceService;
 import com.calnelor.ultraman.bpm.ultramanbpm.utils.CommonUtils;
 import com.pelrirex.bpm.commons.callexternal.service.CoreService;
-import com.pelrirex.bpm.commons.dao.ProcessInstance;
-import com.pelrirex.bpm.commons.dao.ProcessNotify;
-import com.pelrirex.bpm.commons.dao.ProcessNotifyExample;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessDefinitionMapper;
-import com.pelrirex.bpm.commons.dao.mapper.ProcessNotifyMapper;
+import com.calnelor.ultraman.bpm.dao.ProcessInstance;
+import com.calnelor.ultraman.bpm.dao.ProcessNotify;
+import com.calnelor.ultraman.bpm.dao.ProcessNotifyExample;
+import com.calnelor.ultraman.bpm.dao.mapper.ProcessDefinitionMapper;
+import com.calnelor.ultraman.bpm.dao.mapper.ProcessNotifyMapper;
 import com.pelrirex.bpm.commons.notice.adapt.NoticeTransponder;
-import com.pelrirex.bpm.commons.notice.dto.MessageConvertDto;
-import com.pelrirex.bpm.commons.support.common.BpmStatus;
-import com.pelrirex.bpm.commons.support.common.NoticeType;
-import com.pelrirex.bpm.commons.support.common.ServerType;
+import com.calnelor.ultraman.bpm.server.dto.notice.MessageConvertDto;
+import com.calnelor.ultraman.bpm.support.enums.BpmStatus;
+import com.pelrirex.bpm.commons.support.common.SendType;
+import com.calnelor.ultraman.bpm.server.enums.ServerType;
 import com.pelrirex.bpm.commons.support.dto.common.ConfigDetailsDto;
 import com.pelrirex.bpm.commons.support.dto.trigger.TriggerNotifyDto;
 
@@ -145,7 +145,7 @@ public class NotificationTriggerHandler {
     private void sendMessage(int noticeType, String title, String message, List<String> noticeUsers, List<String> noticeGroups,List<String> dingDing,List<String> emails,List<String> smsNumbers,String tenantId){
         // One notice type code can map to several channels, and each channel gets its own DTO. A
         // null mapping sends nothing.
-        final List<NoticeType> noticeTypes = NoticeType.noticeTypeConvert(noticeType);
+        final List<SendType> noticeTypes = SendType.noticeTypeConvert(noticeType);
         if (null != noticeTypes){
             noticeTypes.forEach(nt -> {
                 final MessageConvertDto messageConvertDto = generateMessageConvertDto(title, message, noticeUsers, noticeGroups,dingDing,emails,smsNumbers,tenantId);

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.utils;
 
-import com.pelrirex.bpm.commons.exception.CommonException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.exception.CommonException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
 
 /**
  * <p>Title: TypeCheckUtils.java<／p>

@@ -1,17 +1,17 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.xml;
 
 import com.google.common.collect.Lists;
-import com.pelrirex.bpm.commons.dao.ProcessDefinitionWithBLOBs;
-import com.pelrirex.bpm.commons.exception.CommonException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.dao.ProcessDefinitionWithBLOBs;
+import com.calnelor.ultraman.bpm.exception.CommonException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
 import com.pelrirex.bpm.commons.service.utils.JacksonUtils;
 import com.pelrirex.bpm.commons.support.dto.common.ConfigDetailsDto;
-import com.pelrirex.bpm.commons.support.dto.trigger.NoticeTrigger;
-import com.pelrirex.bpm.commons.support.dto.trigger.Trigger;
+import com.calnelor.ultraman.bpm.server.dto.trigger.NoticeTrigger;
+import com.calnelor.ultraman.bpm.server.dto.trigger.Trigger;
 import com.pelrirex.bpm.commons.support.dto.trigger.front.TriggerInfo;
 import com.pelrirex.bpm.commons.user.center.AuthRemoteAgent;
 import com.pelrirex.bpm.commons.user.center.dto.RoleQuery;
-import com.pelrirex.commons.utils.cache.standard.CacheManager;
+import com.calnelor.ultraman.bpm.utils.cache.standard.CacheManager;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;

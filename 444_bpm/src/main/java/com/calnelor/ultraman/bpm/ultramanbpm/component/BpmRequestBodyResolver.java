@@ -1,10 +1,10 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.component;
 
-import com.calnelor.ultraman.bpm.ultramanbpm.annotation.MappingRequestBody;
+import com.calnelor.ultraman.bpm.starter.resolver.MappingRequestBody;
 import com.calnelor.ultraman.bpm.ultramanbpm.dto.CustomExternalTaskStartDto;
-import com.calnelor.ultraman.bpm.ultramanbpm.utils.JacksonUtils;
-import com.pelrirex.bpm.commons.exception.BpmServerException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
+import com.pelrirex.bpm.commons.service.utils.JacksonUtils;
+import com.calnelor.ultraman.bpm.exception.BpmServerException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
 import com.pelrirex.bpm.commons.support.dto.external.ExternalTaskStartDto;
 
 import java.lang.annotation.Annotation;

@@ -4,22 +4,22 @@ import com.google.common.collect.Maps;
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service.ExternalTaskRestService;
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service.ProcessInstanceRestService;
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service.ProcessTaskRestService;
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmContext.ProcessInstanceQueryContext;
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmContext.ProcessStartContext;
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmContext.ServiceTaskContext;
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmContext.UserTaskContext;
-import com.pelrirex.bpm.commons.exception.BpmServerException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
-import com.pelrirex.bpm.commons.support.common.BpmApprovalCode;
-import com.pelrirex.bpm.commons.support.common.BpmTaskType;
-import com.pelrirex.bpm.commons.support.common.builder.vo.DataResult;
-import com.pelrirex.bpm.commons.support.dto.common.UserTaskSubmitDto;
+import com.calnelor.ultraman.bpm.starter.context.ProcessInstanceQueryContext;
+import com.calnelor.ultraman.bpm.starter.context.ProcessStartContext;
+import com.calnelor.ultraman.bpm.starter.context.ServiceTaskContext;
+import com.calnelor.ultraman.bpm.starter.context.UserTaskContext;
+import com.calnelor.ultraman.bpm.exception.BpmServerException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.support.enums.BpmApprovalCode;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
+import com.calnelor.ultraman.bpm.support.dto.req.UserTaskCommitReqDto;
 import com.pelrirex.bpm.commons.support.dto.constant.BpmFlagCode;
 import com.pelrirex.bpm.commons.support.dto.external.ExternalTaskEndDto;
-import com.pelrirex.bpm.commons.support.dto.req.StartProcessInstanceReqDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.BpmProcessInstanceRspDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.ProcessLifeCycleDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.VoidBpmRspDto;
+import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.dto.req.StartProcessInstanceReqDto;
+import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.dto.rsp.BpmProcessInstanceRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessLifeCycleDto;
+import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.dto.rsp.VoidBpmRspDto;
 
 import javax.validation.Valid;
 
@@ -91,7 +91,7 @@ public class BpmService {
         if(null == bpmContext || StringUtils.isBlank(bpmContext.getTaskApprovalResult())) {
             throw new BpmServerException(CommonStatusCode.REQUEST_PARAMS_INVALID_ERROR.status, "用户任务处理失败,bpmContext未设置或taskApproval为空.");
         }
-        UserTaskSubmitDto reqDto = new UserTaskSubmitDto();
+        UserTaskCommitReqDto reqDto = new UserTaskCommitReqDto();
         reqDto.setTaskType(BpmTaskType.USER_TASK.getCode());
         // A user task submission always uses the completed flag. Approve or reject is carried in
         // the "action" variable instead.

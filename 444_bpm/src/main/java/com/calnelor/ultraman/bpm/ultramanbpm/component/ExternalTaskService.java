@@ -1,13 +1,13 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.component;
 
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service.ExternalTaskRestService;
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmContext.ServiceTaskContext;
+import com.calnelor.ultraman.bpm.starter.context.ServiceTaskContext;
 import com.calnelor.ultraman.bpm.ultramanbpm.utils.BpmConvertUtils;
-import com.pelrirex.bpm.commons.exception.BpmServerException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
-import com.pelrirex.bpm.commons.support.common.builder.vo.DataResult;
+import com.calnelor.ultraman.bpm.exception.BpmServerException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
 import com.pelrirex.bpm.commons.support.dto.external.ExternalTaskEndDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.VoidBpmRspDto;
+import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.dto.rsp.VoidBpmRspDto;
 
 import javax.validation.Valid;
 

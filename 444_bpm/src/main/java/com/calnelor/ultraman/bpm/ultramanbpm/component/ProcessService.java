@@ -1,15 +1,15 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.component;
 
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service.ProcessInstanceRestService;
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmContext.ProcessInstanceQueryContext;
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmContext.ProcessStartContext;
+import com.calnelor.ultraman.bpm.starter.context.ProcessInstanceQueryContext;
+import com.calnelor.ultraman.bpm.starter.context.ProcessStartContext;
 import com.calnelor.ultraman.bpm.ultramanbpm.utils.BpmConvertUtils;
-import com.pelrirex.bpm.commons.exception.BpmServerException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
-import com.pelrirex.bpm.commons.support.common.builder.vo.DataResult;
-import com.pelrirex.bpm.commons.support.dto.req.StartProcessReqDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.BpmProcessInstanceRspDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.ProcessLifeCycleDto;
+import com.calnelor.ultraman.bpm.exception.BpmServerException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
+import com.calnelor.ultraman.bpm.support.dto.req.ProcessStartReqDto;
+import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.dto.rsp.BpmProcessInstanceRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessLifeCycleDto;
 
 import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
@@ -61,7 +61,7 @@ public class ProcessService {
 
     //启动流程
     public BpmProcessInstanceRspDto processStart(@Valid @NotNull ProcessStartContext bpmContext) {
-        StartProcessReqDto startProcessReqDto = BpmConvertUtils.getStartProcessInstanceReqDto(bpmContext);
+        ProcessStartReqDto startProcessReqDto = BpmConvertUtils.getStartProcessInstanceReqDto(bpmContext);
         DataResult<BpmProcessInstanceRspDto> rspDto = null;
         try {
             rspDto = processRestService.startProcess(

@@ -1,15 +1,15 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.component;
 
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service.ExternalTaskRestService;
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmContext.ServiceTaskContext;
+import com.calnelor.ultraman.bpm.starter.context.ServiceTaskContext;
 import com.calnelor.ultraman.bpm.ultramanbpm.utils.BpmConvertUtils;
-import com.pelrirex.bpm.commons.exception.BpmServerException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
-import com.pelrirex.bpm.commons.support.common.TaskFlagCode;
-import com.pelrirex.bpm.commons.support.common.builder.vo.DataResult;
+import com.calnelor.ultraman.bpm.exception.BpmServerException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
+import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
 import com.pelrirex.bpm.commons.support.dto.external.BpmCallBackReqDto;
-import com.pelrirex.bpm.commons.support.dto.external.BpmCallBackRspDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.VoidBpmRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.BpmCallBackRspDto;
+import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.dto.rsp.VoidBpmRspDto;
 
 import java.util.Map;
 

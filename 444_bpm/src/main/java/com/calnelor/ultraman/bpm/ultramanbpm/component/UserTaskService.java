@@ -1,13 +1,13 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.component;
 
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service.ProcessTaskRestService;
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmContext.UserTaskContext;
+import com.calnelor.ultraman.bpm.starter.context.UserTaskContext;
 import com.calnelor.ultraman.bpm.ultramanbpm.utils.BpmConvertUtils;
-import com.pelrirex.bpm.commons.exception.BpmServerException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
-import com.pelrirex.bpm.commons.support.common.builder.vo.DataResult;
-import com.pelrirex.bpm.commons.support.dto.common.UserTaskSubmitDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.VoidBpmRspDto;
+import com.calnelor.ultraman.bpm.exception.BpmServerException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
+import com.calnelor.ultraman.bpm.support.dto.req.UserTaskCommitReqDto;
+import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.dto.rsp.VoidBpmRspDto;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -32,7 +32,7 @@ public class UserTaskService {
             throw new BpmServerException(CommonStatusCode.REQUEST_PARAMS_INVALID_ERROR.status, "用户任务处理失败,bpmContext未设置.");
         }
 
-        UserTaskSubmitDto userTaskSubmitDto = BpmConvertUtils.getUserTaskSubmitDto(bpmContext);
+        UserTaskCommitReqDto userTaskSubmitDto = BpmConvertUtils.getUserTaskSubmitDto(bpmContext);
 
         DataResult<VoidBpmRspDto> rspDto = null;
         try {

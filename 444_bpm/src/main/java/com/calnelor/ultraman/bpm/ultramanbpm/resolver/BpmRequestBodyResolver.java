@@ -1,8 +1,8 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.resolver;
 
-import com.calnelor.ultraman.bpm.ultramanbpm.annotation.MappingRequestBody;
+import com.calnelor.ultraman.bpm.starter.resolver.MappingRequestBody;
 import com.calnelor.ultraman.bpm.ultramanbpm.dto.CustomBpmCallBackReqDto;
-import com.calnelor.ultraman.bpm.ultramanbpm.utils.JacksonUtils;
+import com.pelrirex.bpm.commons.service.utils.JacksonUtils;
 import com.pelrirex.bpm.commons.support.dto.external.BpmCallBackReqDto;
 
 import java.lang.annotation.Annotation;

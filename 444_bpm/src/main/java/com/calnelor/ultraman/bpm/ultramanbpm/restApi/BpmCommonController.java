@@ -5,15 +5,15 @@ import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service.ProcessDefinitionRes
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service.ProcessInstanceRestService;
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service.ProcessTaskRestService;
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service.ResourceRestService;
-import com.pelrirex.bpm.commons.support.common.builder.vo.DataResult;
-import com.pelrirex.bpm.commons.support.dto.common.UserTaskSubmitDto;
-import com.pelrirex.bpm.commons.support.dto.external.BpmCallBackRspDto;
-import com.pelrirex.bpm.commons.support.dto.req.StartProcessReqDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.BpmProcessDefinitionRspDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.BpmProcessInstanceRspDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.ProcessLifeCycleDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.ProcessTaskRspDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.VoidBpmRspDto;
+import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
+import com.calnelor.ultraman.bpm.support.dto.req.UserTaskCommitReqDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.BpmCallBackRspDto;
+import com.calnelor.ultraman.bpm.support.dto.req.ProcessStartReqDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessDefinitionRspDto;
+import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.dto.rsp.BpmProcessInstanceRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessLifeCycleDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessTaskRspDto;
+import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.dto.rsp.VoidBpmRspDto;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class BpmCommonController {
 	 * @return
 	 */
 	@RequestMapping(value = "/{tenant-id}/bpm/v1/approval/process-instance/{process-code}",method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	public DataResult<BpmProcessInstanceRspDto> startProcess(@PathVariable("tenant-id") String tenantId, @PathVariable("process-code") String processCode, @RequestBody StartProcessReqDto startProcessReqDto) {
+	public DataResult<BpmProcessInstanceRspDto> startProcess(@PathVariable("tenant-id") String tenantId, @PathVariable("process-code") String processCode, @RequestBody ProcessStartReqDto startProcessReqDto) {
 		// Only JSON bodies reach this method. Spring rejects other content types with 415.
 		return processRestService.startProcess(tenantId, processCode, startProcessReqDto);
 	}
@@ -106,7 +106,7 @@ public class BpmCommonController {
 	 * @return
 	 */
 	@RequestMapping(value = "/{tenant-id}/bpm/v1/approval/task/{task-id}",method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-	public DataResult<VoidBpmRspDto> submitTask(@PathVariable("tenant-id") String tenantId,@PathVariable("task-id") String taskId, @RequestBody UserTaskSubmitDto userTaskSubmitDto) {
+	public DataResult<VoidBpmRspDto> submitTask(@PathVariable("tenant-id") String tenantId,@PathVariable("task-id") String taskId, @RequestBody UserTaskCommitReqDto userTaskSubmitDto) {
 		return taskRestService.submitTask(tenantId, taskId, userTaskSubmitDto);
 	}
 
@@ -216,7 +216,7 @@ public class BpmCommonController {
 	 * @return
 	 */
 	@RequestMapping(value = "/{tenant-id}/bpm/v1/approval/drafts/{id}",method = RequestMethod.GET)
-	public DataResult<BpmProcessDefinitionRspDto> getProcessDefinitionRspDto(@PathVariable("tenant-id") String tenantId,@PathVariable("id") Long id) {
+	public DataResult<ProcessDefinitionRspDto> getProcessDefinitionRspDto(@PathVariable("tenant-id") String tenantId,@PathVariable("id") Long id) {
 		// id must parse as a Long. A non-numeric value fails binding with 400 before the service
 		// runs.
 		return resourceRestService.getProcessDefinitionRspDto(tenantId, id);
@@ -229,7 +229,7 @@ public class BpmCommonController {
 	 * @return
 	 */
 	@RequestMapping(value = "/{tenant-id}/bpm/v1/approval/process-definition/processes",method = RequestMethod.GET)
-	DataResult<List<BpmProcessDefinitionRspDto>> getProcessLists(@PathVariable("tenant-id") String tenantId, @RequestParam("processCode") String processCode) {
+	DataResult<List<ProcessDefinitionRspDto>> getProcessLists(@PathVariable("tenant-id") String tenantId, @RequestParam("processCode") String processCode) {
 		// The service takes processCode before tenantId, unlike every other call here. Keep this
 		// order when editing.
 		return processDefinitionRestService.getProcessLists(processCode, tenantId, true);

@@ -1,16 +1,16 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.utils;
 
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmContext.ProcessStartContext;
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmContext.ServiceTaskContext;
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmContext.UserTaskContext;
-import com.pelrirex.bpm.commons.exception.BpmServerException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
-import com.pelrirex.bpm.commons.support.common.BpmTaskType;
-import com.pelrirex.bpm.commons.support.common.TaskFlagCode;
-import com.pelrirex.bpm.commons.support.dto.common.UserTaskSubmitDto;
+import com.calnelor.ultraman.bpm.starter.context.ProcessStartContext;
+import com.calnelor.ultraman.bpm.starter.context.ServiceTaskContext;
+import com.calnelor.ultraman.bpm.starter.context.UserTaskContext;
+import com.calnelor.ultraman.bpm.exception.BpmServerException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
+import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
+import com.calnelor.ultraman.bpm.support.dto.req.UserTaskCommitReqDto;
 import com.pelrirex.bpm.commons.support.dto.external.BpmCallBackReqDto;
-import com.pelrirex.bpm.commons.support.dto.external.BpmCallBackRspDto;
-import com.pelrirex.bpm.commons.support.dto.req.StartProcessReqDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.BpmCallBackRspDto;
+import com.calnelor.ultraman.bpm.support.dto.req.ProcessStartReqDto;
 
 import java.util.Map;
 
@@ -25,8 +25,8 @@ import org.apache.commons.lang3.StringUtils;
  */
 public class BpmConvertUtils {
 
-    public static StartProcessReqDto getStartProcessInstanceReqDto(ProcessStartContext bpmContext) {
-        StartProcessReqDto reqDto = new StartProcessReqDto();
+    public static ProcessStartReqDto getStartProcessInstanceReqDto(ProcessStartContext bpmContext) {
+        ProcessStartReqDto reqDto = new ProcessStartReqDto();
         reqDto.setBusinessKey(bpmContext.getBusinessKey());
         reqDto.setVariables(bpmContext.getVariables());
         return reqDto;
@@ -84,8 +84,8 @@ public class BpmConvertUtils {
         return reqDto;
     }
 
-    public static UserTaskSubmitDto getUserTaskSubmitDto(UserTaskContext bpmContext) {
-        UserTaskSubmitDto reqDto = new UserTaskSubmitDto();
+    public static UserTaskCommitReqDto getUserTaskSubmitDto(UserTaskContext bpmContext) {
+        UserTaskCommitReqDto reqDto = new UserTaskCommitReqDto();
 
         reqDto.setTaskInstanceId(bpmContext.getTaskInstanceId());
         reqDto.setTaskType(BpmTaskType.USER_TASK.getCode());

@@ -2,7 +2,7 @@ package com.pelrirex.bpm.commons.notice.adapt;
 
 import com.google.common.collect.Maps;
 import com.pelrirex.bpm.commons.notice.config.TriggerNoticeProperties;
-import com.pelrirex.bpm.commons.notice.dto.MessageConvertDto;
+import com.calnelor.ultraman.bpm.server.dto.notice.MessageConvertDto;
 import com.pelrirex.bpm.commons.notice.dto.NoticeInfo;
 import com.pelrirex.bpm.commons.notice.service.DefaultNoticeService;
 import com.pelrirex.bpm.commons.notice.service.DingDingNoticeService;
@@ -10,6 +10,12 @@ import com.pelrirex.bpm.commons.notice.service.EMailNoticeService;
 import com.pelrirex.bpm.commons.notice.service.MessageNoticeService;
 import com.pelrirex.bpm.commons.notice.service.SMSNoticeService;
 import com.pelrirex.bpm.commons.support.common.SendType;
+import com.calnelor.ultraman.bpm.agent.utils.UrlUtils;
+import com.calnelor.ultraman.bpm.utils.rest.Restty;
+import com.pelrirex.bpm.commons.notice.model.NoticeType;
+import com.pelrirex.bpm.commons.user.center.AuthRemoteAgent;
+
+import java.io.IOException;
 
 import java.util.Map;
 
@@ -78,5 +84,16 @@ public class NoticeTransponder {
             return null != noticeInfo && defaultNoticeService.send(noticeInfo);
         }
         return false;
+    }
+
+    // A notice of the queue's process messages: posted as JSON to the host it names (its tenant filled
+    // in, as MessageNoticeService does), with the given token.
+    public boolean send(NoticeType noticeType, AuthRemoteAgent.Token token, com.pelrirex.bpm.commons.notice.dto.NoticeInfo noticeInfo) throws IOException {
+        Restty.create(UrlUtils.replace(noticeInfo.getHost(), "tenant_id", noticeInfo.getTenantId()), 3, 3, 3, 0)
+                .addHeader(token.getKey(), token.getValue())
+                .addMediaType(Restty.jsonBody())
+                .requestBody(noticeInfo)
+                .postNoResponse();
+        return true;
     }
 }

@@ -2,11 +2,11 @@ package com.pelrirex.bpm.commons.notice.service;
 
 import com.pelrirex.bpm.commons.notice.adapt.NoticeSender;
 import com.pelrirex.bpm.commons.notice.adapt.UserInfoConvertAdapt;
-import com.pelrirex.bpm.commons.notice.dto.MessageConvertDto;
+import com.calnelor.ultraman.bpm.server.dto.notice.MessageConvertDto;
 import com.pelrirex.bpm.commons.notice.dto.MessageInfo;
 import com.pelrirex.bpm.commons.notice.dto.NoticeInfo;
 import com.pelrirex.bpm.commons.support.common.SendType;
-import com.pelrirex.bpm.commons.support.utils.UrlUtils;
+import com.calnelor.ultraman.bpm.agent.utils.UrlUtils;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class MessageNoticeService extends DefaultNoticeService {
     @Override
     public boolean send(NoticeInfo noticeInfo) {
         // The tenant id is combined with the configured base URL on every send.
-        return noticeSender.sendMessage(UrlUtils.generatorTrueUrl(super.getUrl(), noticeInfo.getTenantId()), noticeInfo);
+        return noticeSender.sendMessage(UrlUtils.replace(super.getUrl(), "tenant_id", noticeInfo.getTenantId()), noticeInfo);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.pelrirex.bpm.commons.service.config;
 
-import com.pelrirex.bpm.commons.user.center.config.EnableUserCenterConfiguration;
+import com.calnelor.ultraman.bpm.user.center.config.EnableUserCenterConfiguration;
 
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;

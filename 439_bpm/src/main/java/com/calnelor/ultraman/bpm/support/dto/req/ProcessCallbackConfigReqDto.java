@@ -7,4 +7,15 @@ import lombok.Data;
  */
 @Data
 public class ProcessCallbackConfigReqDto {
+    private String tenantId;
+
+    private String callbackType;
+
+    private String nodeType;
+
+    private String resourceKey;
+
+    private String url;
+
+    private Integer status;
 }

@@ -7,4 +7,7 @@ import lombok.Data;
  */
 @Data
 public class ProcessMetaReqDto {
+    private String appId;
+
+    private String processCode;
 }

@@ -2,16 +2,18 @@ package com.calnelor.ultraman.bpm.support.dto.req;
 
 import java.util.Map;
 
+import com.pelrirex.bpm.commons.support.dto.common.BpmTaskDto;
+
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * UserTaskCommitReqDto. //GEN
  */
 @Data
-public class UserTaskCommitReqDto {
+@EqualsAndHashCode(callSuper = true)
+public class UserTaskCommitReqDto extends BpmTaskDto {
     private Integer taskFlag;
-
-    private String taskType;
 
     private String taskInstanceId;
 

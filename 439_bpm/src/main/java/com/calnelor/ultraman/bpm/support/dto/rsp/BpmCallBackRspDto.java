@@ -1,15 +1,17 @@
 package com.calnelor.ultraman.bpm.support.dto.rsp;
 
+import com.pelrirex.bpm.commons.support.dto.common.BpmTaskDto;
+
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * BpmCallBackRspDto. //GEN
  */
 @Data
-public class BpmCallBackRspDto {
+@EqualsAndHashCode(callSuper = true)
+public class BpmCallBackRspDto extends BpmTaskDto {
     private boolean lastClientRetry;
-
-    private String taskType;
 
     private java.util.Map<String, Object> variables;
 

@@ -19,6 +19,8 @@ public class ProcessDefinitionRspDto implements Comparable<ProcessDefinitionRspD
 
     private Long createTime;
 
+    private Integer historyVersions;
+
 
     /**
      * Most recently updated first; rows without an update time come last.

@@ -7,4 +7,11 @@ import lombok.Data;
  */
 @Data
 public class ProcessDefinitionSimpleRspDto {
+    private String processCodeName;
+
+    private String processCode;
+
+    private String appId;
+
+    private Integer activeProcess;
 }

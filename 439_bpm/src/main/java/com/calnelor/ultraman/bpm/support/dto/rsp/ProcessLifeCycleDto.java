@@ -45,4 +45,6 @@ public class ProcessLifeCycleDto {
 
     private String processInstanceId;
 
+    private String processConfigDetails;
+
 }

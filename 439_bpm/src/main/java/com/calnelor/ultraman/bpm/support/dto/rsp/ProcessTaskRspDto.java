@@ -49,4 +49,8 @@ public class ProcessTaskRspDto {
 
     private java.util.Map<String,Object> taskVariables;
 
+    private java.util.Map<String,Object> processVariables;
+
+    private String processConfigDetails;
+
 }

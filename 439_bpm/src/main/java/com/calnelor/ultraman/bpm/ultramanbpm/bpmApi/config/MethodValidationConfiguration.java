@@ -8,6 +8,9 @@ import org.springframework.validation.beanvalidation.MethodValidationPostProcess
 public class MethodValidationConfiguration {
     @Bean
     public MethodValidationPostProcessor methodValidationPostProcessor() {
-        return new MethodValidationPostProcessor();
+        MethodValidationPostProcessor methodValidationPostProcessor = new MethodValidationPostProcessor();
+        // class proxies: a JDK proxy of a @Validated controller hides its @RestController from Spring MVC
+        methodValidationPostProcessor.setProxyTargetClass(true);
+        return methodValidationPostProcessor;
     }
 }

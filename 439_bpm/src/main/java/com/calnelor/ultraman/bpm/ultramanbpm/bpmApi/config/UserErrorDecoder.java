@@ -2,8 +2,9 @@ package com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.config;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
-import com.pelrirex.bpm.commons.support.common.builder.engine.EngineExceptionResult;
+import com.calnelor.ultraman.bpm.exception.BpmEngineException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.server.engine.dto.EngineExceptionResult;
 
 import feign.Response;
 import feign.Util;
@@ -39,13 +40,13 @@ public class UserErrorDecoder implements ErrorDecoder {
                 return null;
             EngineExceptionResult engineExceptionResult = mapper.readValue(json, EngineExceptionResult.class);
             // The HTTP status is not consulted; every decoded error carries BPM_ENGINE_ERROR.
-            exception = new CommonFeignException(engineExceptionResult.getMessage(), CommonStatusCode.BPM_ENGINE_ERROR.status);
+            exception = new BpmEngineException(CommonStatusCode.BPM_ENGINE_ERROR.status, engineExceptionResult.getMessage());
 
         } catch (IOException ex) {
             log.error(ex.getMessage(), ex);
             // If the body was read but not parsed, its raw text becomes the message; if reading
             // failed, the I/O message is used.
-            exception = new CommonFeignException(null != json?json:ex.getMessage(), CommonStatusCode.BPM_ENGINE_ERROR.status);
+            exception = new BpmEngineException(CommonStatusCode.BPM_ENGINE_ERROR.status, null != json?json:ex.getMessage());
         }
 
         return exception;

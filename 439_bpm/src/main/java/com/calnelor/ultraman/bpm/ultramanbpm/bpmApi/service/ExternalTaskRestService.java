@@ -1,11 +1,11 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service;
 
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.config.BpmFeignConfiguration;
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.config.TenantChecker;
-import com.pelrirex.bpm.commons.support.common.builder.vo.DataResult;
-import com.pelrirex.bpm.commons.support.dto.external.BpmCallBackRspDto;
+import com.calnelor.ultraman.bpm.api.config.TenantChecker;
+import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
+import com.calnelor.ultraman.bpm.support.dto.rsp.BpmCallBackRspDto;
 import com.pelrirex.bpm.commons.support.dto.rsp.PageTaskRspDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.VoidBpmRspDto;
+import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.dto.rsp.VoidBpmRspDto;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiImplicitParam;

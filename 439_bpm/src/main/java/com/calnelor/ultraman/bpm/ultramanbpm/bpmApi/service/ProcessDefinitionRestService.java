@@ -1,9 +1,9 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service;
 
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.config.BpmFeignConfiguration;
-import com.pelrirex.bpm.commons.support.common.builder.vo.DataResult;
-import com.pelrirex.bpm.commons.support.dto.rsp.BpmProcessDefinitionRspDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.ProcessDefinitionSimpleRspDto;
+import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessDefinitionRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessDefinitionSimpleRspDto;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiImplicitParam;
@@ -41,7 +41,7 @@ public interface ProcessDefinitionRestService {
             @ApiImplicitParam(name = "id", value = "id", required = true, paramType = "query", dataType = "Long")
     })
     @RequestMapping(value = "/global/bpm/v1/approval/process-definition", method = RequestMethod.POST)
-    DataResult<BpmProcessDefinitionRspDto> deploy(@RequestParam(value = "id") Long id);
+    DataResult<ProcessDefinitionRspDto> deploy(@RequestParam(value = "id") Long id);
 
     /**
      * 获取流程配置分类概要信息
@@ -114,7 +114,7 @@ public interface ProcessDefinitionRestService {
             @ApiImplicitParam(name = "includeDrafts", value = "includeDrafts", required = false, paramType = "query", dataType = "Boolean")
     })
     @RequestMapping(value = "/global/bpm/v1/approval/process-definition/processes", method = RequestMethod.GET)
-    DataResult<List<BpmProcessDefinitionRspDto>> getProcessLists(@RequestParam(value = "processCode") String processCode,
+    DataResult<List<ProcessDefinitionRspDto>> getProcessLists(@RequestParam(value = "processCode") String processCode,
                                                                  @RequestParam(value = "tenantId", required = false) String tenantId,
                                                                  @RequestParam(value = "includeDrafts", required = false) Boolean includeDraft);
 
@@ -136,6 +136,6 @@ public interface ProcessDefinitionRestService {
             @ApiImplicitParam(name = "processCode", value = "processCode", required = true, paramType = "query", dataType = "String")
     })
     @RequestMapping(value = "/global/bpm/v1/approval/history/process-definition", method = RequestMethod.GET)
-    DataResult<List<BpmProcessDefinitionRspDto>> getHistory(@RequestParam(value = "tenantId") String tenantId,
+    DataResult<List<ProcessDefinitionRspDto>> getHistory(@RequestParam(value = "tenantId") String tenantId,
                                                             @RequestParam(value = "processCode") String processCode);
 }

@@ -1,13 +1,13 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service;
 
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.config.BpmFeignConfiguration;
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.config.TenantChecker;
-import com.pelrirex.bpm.commons.support.common.builder.vo.DataResult;
-import com.pelrirex.bpm.commons.support.dto.req.StartProcessReqDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.BpmOverviewsCountsRspDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.BpmOverviewsRspDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.BpmProcessInstanceRspDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.ProcessLifeCycleDto;
+import com.calnelor.ultraman.bpm.api.config.TenantChecker;
+import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
+import com.calnelor.ultraman.bpm.support.dto.req.ProcessStartReqDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.OverviewsCountsRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.OverviewsRspDto;
+import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.dto.rsp.BpmProcessInstanceRspDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessLifeCycleDto;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiImplicitParam;
@@ -49,14 +49,14 @@ public interface ProcessInstanceRestService {
             // @Valid, and consumes sets the request Content-Type to application/json.
             @ApiImplicitParam(name = "tenant-id", value = "tenantId", required = true, paramType = "path", dataType = "String"),
             @ApiImplicitParam(name = "process-code", value = "processCode", required = true, paramType = "path", dataType = "String"),
-            @ApiImplicitParam(name = "startProcessReqDto", value = "startProcessReqDto", paramType = "body", required = true, dataType = "StartProcessReqDto")
+            @ApiImplicitParam(name = "startProcessReqDto", value = "startProcessReqDto", paramType = "body", required = true, dataType = "ProcessStartReqDto")
     })
     @RequestMapping(value = "/{tenant-id}/bpm/v1/approval/process-instance/{process-code}",
             method = RequestMethod.POST, consumes = {"application/json"})
     DataResult<BpmProcessInstanceRspDto> startProcess(
             @TenantChecker @PathVariable("tenant-id") String tenantId,
             @PathVariable("process-code") String processCode,
-            @Valid @RequestBody @NotNull StartProcessReqDto flowStartParams);
+            @Valid @RequestBody @NotNull ProcessStartReqDto flowStartParams);
 
     /**
      * 流程详细页查询
@@ -151,7 +151,7 @@ public interface ProcessInstanceRestService {
             @ApiImplicitParam(name = "processCode", value = "processCode", required = false, paramType = "query", dataType = "String")
     })
     @RequestMapping(value = "/global/bpm/v1/approval/process-instances/overviews/count", method = RequestMethod.GET)
-    DataResult<BpmOverviewsCountsRspDto> getOverviewsCount(@RequestParam(name = "processCode", required = false) String processCode);
+    DataResult<OverviewsCountsRspDto> getOverviewsCount(@RequestParam(name = "processCode", required = false) String processCode);
 
     /**
      * 获取当前流程总览信息
@@ -175,7 +175,7 @@ public interface ProcessInstanceRestService {
             @ApiImplicitParam(name = "pageSize", value = "pageSize", required = true, paramType = "query", dataType = "Long")
     })
     @RequestMapping(value = "/global/bpm/v1/approval/process-instances/overviews", method = RequestMethod.GET)
-    DataResult<List<BpmOverviewsRspDto>> getOverviews(
+    DataResult<List<OverviewsRspDto>> getOverviews(
             @RequestParam(name = "processCode", required = false) String processCode,
             @RequestParam(name = "processFlag", required = false) Integer processFlag,
             @RequestParam(value = "pageNo") Integer pageNo,

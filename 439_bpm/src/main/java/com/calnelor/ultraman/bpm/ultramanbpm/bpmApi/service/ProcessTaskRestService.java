@@ -1,11 +1,11 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service;
 
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.config.BpmFeignConfiguration;
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.config.TenantChecker;
-import com.pelrirex.bpm.commons.support.common.builder.vo.DataResult;
-import com.pelrirex.bpm.commons.support.dto.common.UserTaskSubmitDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.ProcessTaskRspDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.VoidBpmRspDto;
+import com.calnelor.ultraman.bpm.api.config.TenantChecker;
+import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
+import com.calnelor.ultraman.bpm.support.dto.req.UserTaskCommitReqDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessTaskRspDto;
+import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.dto.rsp.VoidBpmRspDto;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiImplicitParam;
@@ -45,11 +45,11 @@ public interface ProcessTaskRestService {
     @ApiImplicitParams(value = {
             @ApiImplicitParam(name = "tenant-id", value = "tenantId", required = true, paramType = "path", dataType = "String"),
             @ApiImplicitParam(name = "task-id", value = "taskId", required = true, paramType = "path", dataType = "String"),
-            @ApiImplicitParam(name = "userTaskSubmitDto", value = "userTaskSubmitDto", required = true, paramType = "body", dataType = "UserTaskSubmitDto")
+            @ApiImplicitParam(name = "userTaskSubmitDto", value = "userTaskSubmitDto", required = true, paramType = "body", dataType = "UserTaskCommitReqDto")
     })
     @RequestMapping(value = "/{tenant-id}/bpm/v1/approval/task/{task-id}", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
     DataResult<VoidBpmRspDto> submitTask(@TenantChecker @PathVariable("tenant-id") String tenantId, @PathVariable("task-id") String taskId,
-                                         @Valid @RequestBody UserTaskSubmitDto userTaskSubmitDto);
+                                         @Valid @RequestBody UserTaskCommitReqDto userTaskSubmitDto);
 
     /**
      * 待办任务查询

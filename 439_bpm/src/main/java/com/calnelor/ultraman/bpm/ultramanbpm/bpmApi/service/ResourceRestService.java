@@ -1,9 +1,9 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service;
 
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.config.BpmFeignConfiguration;
-import com.pelrirex.bpm.commons.support.common.builder.vo.DataResult;
-import com.pelrirex.bpm.commons.support.dto.req.BpmDraftConfigReqDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.BpmProcessDefinitionRspDto;
+import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
+import com.calnelor.ultraman.bpm.support.dto.req.DraftConfigReqDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessDefinitionRspDto;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiImplicitParam;
@@ -40,10 +40,10 @@ public interface ResourceRestService {
     @ApiOperation(value = "创建草稿", notes = "创建草稿", httpMethod = "POST")
     @ApiImplicitParams(value = {
             @ApiImplicitParam(name = "tenantId", value = "tenantId", required = true, paramType = "query", dataType = "String"),
-            @ApiImplicitParam(name = "bpmDraftConfigReqDto", value = "bpmDraftConfigReqDto", required = true, paramType = "body", dataType = "BpmDraftConfigReqDto")
+            @ApiImplicitParam(name = "bpmDraftConfigReqDto", value = "bpmDraftConfigReqDto", required = true, paramType = "body", dataType = "DraftConfigReqDto")
     })
     @RequestMapping(value = "/global/bpm/v1/approval/draft", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
-    DataResult<Map<String, Long>> createDraft(@RequestParam("tenantId") String tenantId,@RequestBody BpmDraftConfigReqDto bpmDraftConfigReqDto);
+    DataResult<Map<String, Long>> createDraft(@RequestParam("tenantId") String tenantId,@RequestBody DraftConfigReqDto bpmDraftConfigReqDto);
 
 
     /**
@@ -58,10 +58,10 @@ public interface ResourceRestService {
     @ApiImplicitParams(value = {
             @ApiImplicitParam(name = "tenant-id", value = "tenantId", required = true, paramType = "query", dataType = "String"),
             @ApiImplicitParam(name = "id", value = "Id", required = true, paramType = "path", dataType = "Long"),
-            @ApiImplicitParam(name = "bpmDraftConfigReqDto", value = "bpmDraftConfigReqDto", required = true, paramType = "body", dataType = "BpmDraftConfigReqDto")
+            @ApiImplicitParam(name = "bpmDraftConfigReqDto", value = "bpmDraftConfigReqDto", required = true, paramType = "body", dataType = "DraftConfigReqDto")
     })
     @RequestMapping(value = "/global/bpm/v1/approval/draft/{id}", method = RequestMethod.PUT, consumes = MediaType.APPLICATION_JSON_VALUE)
-    DataResult<Boolean> updateDraft(@RequestParam("tenantId") String tenantId, @PathVariable("id") Long id, @Valid @RequestBody BpmDraftConfigReqDto bpmDraftConfigReqDto);
+    DataResult<Boolean> updateDraft(@RequestParam("tenantId") String tenantId, @PathVariable("id") Long id, @Valid @RequestBody DraftConfigReqDto bpmDraftConfigReqDto);
 
 
     /**
@@ -77,7 +77,7 @@ public interface ResourceRestService {
             @ApiImplicitParam(name = "id", value = "id", required = true, paramType = "path", dataType = "Long"),
     })
     @RequestMapping(value = "/global/bpm/v1/approval/drafts/{id}", method = RequestMethod.GET)
-    DataResult<BpmProcessDefinitionRspDto> getProcessDefinitionRspDto(@RequestParam("tenantId") String tenantId, @PathVariable("id") Long id);
+    DataResult<ProcessDefinitionRspDto> getProcessDefinitionRspDto(@RequestParam("tenantId") String tenantId, @PathVariable("id") Long id);
 
 
     /**

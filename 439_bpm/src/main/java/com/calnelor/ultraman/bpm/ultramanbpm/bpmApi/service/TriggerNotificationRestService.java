@@ -1,9 +1,9 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.service;
 
 import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.config.BpmFeignConfiguration;
-import com.pelrirex.bpm.commons.support.common.builder.vo.DataResult;
-import com.pelrirex.bpm.commons.support.dto.req.ProcessNotifyReqDto;
-import com.pelrirex.bpm.commons.support.dto.rsp.ProcessNotifyRspDto;
+import com.calnelor.ultraman.bpm.support.common.builder.vo.DataResult;
+import com.calnelor.ultraman.bpm.support.dto.req.ProcessNotifyReqDto;
+import com.calnelor.ultraman.bpm.support.dto.rsp.ProcessNotifyRspDto;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiImplicitParam;

@@ -27,6 +27,8 @@ public class NoticeTrigger extends Trigger{
     //通知组
     private List<String> noticeGroups;
 
+    private List<String> extraRoles;
+
     /**
      * Fixes the type to NOTICE, which matches its registered subtype name.
      */

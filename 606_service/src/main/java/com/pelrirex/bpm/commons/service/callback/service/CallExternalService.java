@@ -1,12 +1,12 @@
 package com.pelrirex.bpm.commons.service.callback.service;
 
 import com.pelrirex.bpm.commons.dao.ProcessCallbackRetry;
-import com.pelrirex.bpm.commons.dao.ProcessInstance;
-import com.pelrirex.bpm.commons.exception.CommonException;
-import com.pelrirex.bpm.commons.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.server.dao.ProcessInstance;
+import com.calnelor.ultraman.bpm.exception.CommonException;
+import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
 import com.pelrirex.bpm.commons.service.utils.JacksonUtils;
-import com.pelrirex.bpm.commons.support.common.BpmSyncStatusCode;
-import com.pelrirex.bpm.commons.support.common.OriginServiceType;
+import com.calnelor.ultraman.bpm.server.enums.BpmSyncStatusCode;
+import com.calnelor.ultraman.bpm.server.enums.OriginServiceType;
 
 import java.io.IOException;
 import java.util.Date;

@@ -2,7 +2,7 @@ package com.pelrirex.bpm.commons.service.callback.task;
 
 import com.pelrirex.bpm.commons.dao.ProcessCallbackRetry;
 import com.pelrirex.bpm.commons.service.callback.service.CallExternalCoreService;
-import com.pelrirex.bpm.commons.support.common.OriginServiceType;
+import com.calnelor.ultraman.bpm.server.enums.OriginServiceType;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

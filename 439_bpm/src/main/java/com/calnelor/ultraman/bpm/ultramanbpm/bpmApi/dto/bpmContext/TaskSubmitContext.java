@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.dto.bpmContext;
 
-import com.calnelor.ultraman.bpm.ultramanbpm.bpmApi.common.BpmApprovalCode;
+import com.calnelor.ultraman.bpm.support.enums.BpmApprovalCode;
 import lombok.Data;
 
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
 @Data
 public class TaskSubmitContext extends BpmReqContext {
     /**
-     * If taskApprovalResult is never set, a submit carries APPROVAL_AGREE_CODE's code, so an
+     * If taskApprovalResult is never set, a submit carries AGREE's code, so an
      * omitted result counts as agreement.
      */
     private static final long serialVersionUID = -911616170113630013L;
@@ -22,7 +22,7 @@ public class TaskSubmitContext extends BpmReqContext {
     //流实例
     private String processInstanceId;
     //审批结果
-    private String taskApprovalResult = BpmApprovalCode.APPROVAL_AGREE_CODE.getCode();
+    private String taskApprovalResult = BpmApprovalCode.AGREE.getCode();
     //审批评论
     private String taskApprovalComment;
     //bpm的配置

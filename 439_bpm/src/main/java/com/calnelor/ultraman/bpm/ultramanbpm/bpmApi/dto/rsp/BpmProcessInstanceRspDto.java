@@ -29,4 +29,8 @@ public class BpmProcessInstanceRspDto extends BpmDto {
     private boolean suspended;
 
     private String tenantId;
+
+    private String businessKey;
+
+    private Long createTime;
 }

@@ -1,0 +1,22 @@
+package com.pelrirex.bpm.commons.notice.service;
+
+import com.calnelor.ultraman.bpm.server.dto.notice.MessageConvertDto;
+import com.pelrirex.bpm.commons.notice.dto.NoticeInfo;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * The SMS channel: as the first version's SMSNoticeHandler, it builds no notice and sends nothing.
+ */
+@Service
+public class SMSNoticeService extends DefaultNoticeService {
+    @Override
+    public boolean send(NoticeInfo noticeInfo) {
+        return false;
+    }
+
+    @Override
+    public NoticeInfo generateNoticeInfo(MessageConvertDto messageConvertDto) {
+        return null;
+    }
+}
