@@ -9,7 +9,9 @@ import java.util.stream.Stream;
  */
 public enum CandidateNotExistStrategy {
 
-    AUTO_PASS("auto_pass");
+    AUTO_PASS("auto_pass"),
+    THROW_EXCEPTION("throw_exception"),
+    SPECIFIED_USER("specified_user");
 
     @JsonValue
     private String value;

@@ -5,7 +5,9 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.calnelor.tenant.security.core.context.UserInfoHolder;
 import com.calnelor.tenant.security.core.domain.IAuthorizedUser;
+import com.calnelor.ultraman.flows.common.config.setting.FlowBus;
 import com.calnelor.ultraman.flows.common.config.setting.FlowSettings;
+import com.calnelor.ultraman.flows.common.config.setting.Workflow;
 import com.calnelor.ultraman.flows.common.constant.SourceType;
 import com.calnelor.ultraman.flows.common.core.FlowContext;
 import com.calnelor.ultraman.flows.common.exception.FlowExecuteException;
@@ -13,7 +15,9 @@ import com.calnelor.ultraman.flows.common.mapping.impl.ConvertDefaultImpl;
 import com.calnelor.ultraman.flows.common.pojo.flow.AbstractFlow;
 import com.calnelor.ultraman.flows.common.pojo.flow.FlowType;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.AssignNode;
+import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ConditionNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ObjectConvertNode;
+import com.calnelor.ultraman.flows.common.pojo.workflow.node.AbstractWorkflowNode;
 import com.calnelor.ultraman.flows.common.constant.RuleType;
 import com.calnelor.ultraman.flows.common.mapping.FlowConverter;
 import com.calnelor.ultraman.flows.common.script.ExpressionRule;
@@ -165,6 +169,24 @@ public class FlowUtils {
         context.setFlowCode(flowCode);
         context.setFlowName(flowName);
         return context;
+    }
+
+    /**
+     * The start node of the workflow flowCode.
+     */
+    public static Optional<AbstractWorkflowNode> getFirstNode(String flowCode) {
+        Workflow flow = FlowBus.getFlow(flowCode, FlowType.WORKFLOW, "");
+        return flow.getNodes().stream().filter(AbstractWorkflowNode::isStartNode).findAny();
+    }
+
+    /**
+     * Evaluates an Aviator expression with each alias bound to its source in the flow context (a blank source key reads "result").
+     */
+    public static Object getExpressionValue(List<ConditionNode.Alias> aliases, String expression, FlowContext flowContext) {
+        Map<String, Object> params = Maps.newHashMap();
+        Optional.ofNullable(aliases).ifPresent(list -> list.forEach(alias -> params.put(alias.getAlias(), getSource(flowContext,
+            alias.getSourceId(), StringUtils.isBlank(alias.getSourceKey()) ? "result" : alias.getSourceKey(), alias.getSourceType()))));
+        return ExpressionHelper.compile(new ExpressionRule(expression, RuleType.AVIATOR_RULE)).execute(params);
     }
 
     public static String buildFailedMessage(FlowContext flowContext, String message) {

@@ -186,4 +186,77 @@ public class EntityMeta {
         }
         TypedField<Long> DICTID = new TypedField<>(Long.class, "dictId");
     }
+
+    public interface SysFlowIns {
+        static String code() {
+            return "sysFlowIns";
+        }
+        TypedField<String> FLOW_INSTANCE_ID = new TypedField<>(String.class, "flow_instance_id");
+        TypedField<String> BUSINESS_KEY = new TypedField<>(String.class, "business_key");
+        TypedField<String> FLOW_CODE = new TypedField<>(String.class, "flow_code");
+        TypedField<Long> START_USER_ID = new TypedField<>(Long.class, "start_user_id");
+        TypedField<String> ACTIVE_NODE_ID = new TypedField<>(String.class, "active_node_id");
+        TypedField<String> PROCESS_MSG = new TypedField<>(String.class, "process_msg");
+        TypedField<String> STATUS = new TypedField<>(String.class, "status");
+    }
+
+    public interface SysFlowInsHis {
+        static String code() {
+            return "sysFlowInsHis";
+        }
+        TypedField<String> FLOW_INSTANCE_ID = new TypedField<>(String.class, "flow_instance_id");
+        TypedField<String> BUSINESS_KEY = new TypedField<>(String.class, "business_key");
+    }
+
+    public interface SysFlowActIns {
+        static String code() {
+            return "sysFlowActIns";
+        }
+        TypedField<Long> ID = new TypedField<>(Long.class, "id");
+        TypedField<String> FLOW_INSTANCE_ID = new TypedField<>(String.class, "flow_instance_id");
+    }
+
+    public interface SysFlowActInsHis {
+        static String code() {
+            return "sysFlowActInsHis";
+        }
+        TypedField<Long> ID = new TypedField<>(Long.class, "id");
+        TypedField<String> FLOW_INSTANCE_ID = new TypedField<>(String.class, "flow_instance_id");
+    }
+
+    public interface SysFlowInsVar {
+        static String code() {
+            return "sysFlowInsVar";
+        }
+        TypedField<String> FLOW_INSTANCE_ID = new TypedField<>(String.class, "flow_instance_id");
+        TypedField<String> NODE_ID = new TypedField<>(String.class, "node_id");
+        TypedField<String> NAME = new TypedField<>(String.class, "name");
+        TypedField<String> VALUE = new TypedField<>(String.class, "value");
+    }
+
+    public interface SysFlowInsVarHis {
+        static String code() {
+            return "sysFlowInsVarHis";
+        }
+        TypedField<String> FLOW_INSTANCE_ID = new TypedField<>(String.class, "flow_instance_id");
+    }
+
+    public interface SysFlowTask {
+        static String code() {
+            return "sysFlowTask";
+        }
+        TypedField<Long> ID = new TypedField<>(Long.class, "id");
+        TypedField<String> FLOW_INSTANCE_ID = new TypedField<>(String.class, "flow_instance_id");
+        TypedField<Long> PARENT_TASK_ID = new TypedField<>(Long.class, "parent_task_id");
+        TypedField<Long> ASSIGNEE = new TypedField<>(Long.class, "assignee");
+        TypedField<String> STATUS = new TypedField<>(String.class, "status");
+    }
+
+    public interface SysFlowTaskHis {
+        static String code() {
+            return "sysFlowTaskHis";
+        }
+        TypedField<String> FLOW_INSTANCE_ID = new TypedField<>(String.class, "flow_instance_id");
+        TypedField<Long> ACT_INSTANCE_ID = new TypedField<>(Long.class, "act_instance_id");
+    }
 }

@@ -42,7 +42,8 @@ public class FlowBus {
         FlowBus.loadFinished = loadFinished;
     }
 
-    public static AbstractFlow getFlow(String code, FlowType flowType, String tenantCode) {
+    @SuppressWarnings("unchecked")
+    public static <T extends AbstractFlow> T getFlow(String code, FlowType flowType, String tenantCode) {
         // An empty registry throws. A missing code in a non-empty registry returns null instead.
         if (flowMap.isEmpty()) {
             throw new FlowExecuteException("please config the rule first");
@@ -56,7 +57,7 @@ public class FlowBus {
         }
         // A tenant-specific flow wins; otherwise the flow registered with an empty tenant code is
         // used. Returns null if neither exists.
-        return Optional.ofNullable(flowMap.get(FlowUtils.getFlowKey(code, flowType, tenantCode))).orElseGet(() -> flowMap.get(FlowUtils.getFlowKey(code, flowType, "")));
+        return (T) Optional.ofNullable(flowMap.get(FlowUtils.getFlowKey(code, flowType, tenantCode))).orElseGet(() -> flowMap.get(FlowUtils.getFlowKey(code, flowType, "")));
     }
 
     public static List<AbstractFlow> getStateFlows() {

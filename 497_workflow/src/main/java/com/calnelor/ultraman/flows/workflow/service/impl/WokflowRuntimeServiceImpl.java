@@ -72,14 +72,14 @@ public class WokflowRuntimeServiceImpl implements WorkflowRuntimeService {
     public String startFlow(final String flowCode,
                             final WorkflowRequestData request) {
         Map<String, Map<String, Object>> variableMap = buildVariableMap(request);
-        // This differs from startFlowSync only in the final flag passed to the executor, which is
-        // false here. The context map is copied with Guava first, so changes the executor makes to
-        // its map do not reach contextService.
+        // This differs from startFlowSync only in the final flag passed to the executor (async),
+        // which is true here. The context map is copied with Guava first, so changes the executor
+        // makes to its map do not reach contextService.
         final Object result = workflowExecutor.start(flowCode,
                                                      request.getBusinessKey(),
                                                      variableMap,
                                                      Maps.newHashMap(contextService.getAll()),
-                false);
+                true);
         // String.valueOf turns a null result into the text "null", not a null reference.
         return String.valueOf(result);
     }
@@ -92,7 +92,7 @@ public class WokflowRuntimeServiceImpl implements WorkflowRuntimeService {
                                                      request.getBusinessKey(),
                                                      variableMap,
                                                      Maps.newHashMap(contextService.getAll()),
-                                                     true);
+                                                     false);
 
         return String.valueOf(result);
     }
