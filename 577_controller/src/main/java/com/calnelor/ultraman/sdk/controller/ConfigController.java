@@ -31,7 +31,6 @@ public class ConfigController {
 
     @ApiOperation(value = "查询元数据更新的历史", notes = "元数据更新历史")
     @ApiResponses(value = {@ApiResponse(code = 200, message = "Map", response = Map.class)})
-    @GetMapping("/history")
     @ResponseBody
     public Response refresh() {
         // 清理本地缓存

@@ -176,6 +176,7 @@ public class EntityBulkController {
                             , x.getMapping()
                             , x.getSort()
                             , null
+                            , null
                             , null);
                     List<NameMapping> nameMapping = x.getMapping();
                     // The field mappings are copied into a new list before the relation's own
@@ -364,7 +365,7 @@ public class EntityBulkController {
         // The step and timeout values (default 1000 rows and 300000) are passed through without
         // bounds checks.
         ImportCmd importCmd = new ImportCmd(boId, version, file.getInputStream(), extension, file.getOriginalFilename()
-                , timeout, step, isAsync, appId, sheetList, relationList, importMode, useBatch);
+                , timeout, step, isAsync, appId, sheetList, relationList, importMode, useBatch, false, null);
 
         Either<String, String> result = (Either<String, String>) dispatcher.querySync(importCmd, BulkService.class, "batchImport");
 

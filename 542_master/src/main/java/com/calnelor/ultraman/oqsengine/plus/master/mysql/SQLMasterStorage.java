@@ -404,7 +404,8 @@ public class SQLMasterStorage implements MasterStorage {
         OqsEngineEntity.Builder builder = new OqsEngineEntity.Builder()
             .withId(rs.getLong(SystemColumn.ID)).withUpdateTime(rs.getLong(SystemColumn.SYS_OPERATE_TIME))
             .withVersion(rs.getInt(SystemColumn.SYS_VERSION)).withDeleted(rs.getBoolean(SystemColumn.SYS_DELETED))
-            .withDynamicString(rs.getString(SystemColumn.DYNAMIC_FIELD));
+            .withDynamicString(rs.getString(SystemColumn.DYNAMIC_FIELD))
+            .withEntityClassRef(new EntityClassRef(rs.getLong(SystemColumn.SYS_ENTITY_CLASS), null, null, rs.getString(SystemColumn.SYS_PROFILE)));
         for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
             String column = rs.getMetaData().getColumnLabel(i);
             if (!SystemColumn.SYSTEM_WORDS.contains(column)) {

@@ -4,6 +4,7 @@ import akka.stream.ActorMaterializer;
 
 import com.calnelor.tech.base.core.context.ContextService;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
+import com.calnelor.ultraman.metadata.message.MetadataMessageSource;
 import com.calnelor.ultraman.metadata.service.DictService;
 import com.calnelor.ultraman.sdk.bulk.controller.DefaultDownloadController;
 import com.calnelor.ultraman.sdk.bulk.controller.EntityBulkController;
@@ -51,7 +52,6 @@ import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
-import org.springframework.context.ApplicationEventPublisher;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Primary;
 
@@ -70,7 +70,7 @@ public class BulkControllerAutoConfiguration {
         ExportConfig exportConfig,
         ExecutionConfig executionConfig
     ) {
-        return new SequenceExportSource(entityFacade, exportConfig.getStepSize(), contextService, executionConfig);
+        return new SequenceExportSource(entityFacade, exportConfig.getStepSize(), exportConfig.getMaxRetry(), contextService, executionConfig);
     }
 
     @Bean
@@ -173,10 +173,11 @@ public class BulkControllerAutoConfiguration {
         ActorMaterializer materializer,
         ExportSink exportSink,
         ExportStringTransformer stringTransformer,
+        MetadataMessageSource messageSource,
         @Autowired(required = false) ExportCallBack exportCallBack) {
 
         return new CSVEntityExportServiceImpl(sourceList, exportSink, exportCallBack, stringTransformer,
-            materializer);
+            messageSource, materializer);
     }
 
     @Bean
@@ -187,10 +188,11 @@ public class BulkControllerAutoConfiguration {
         ExportStringTransformer stringTransformer,
         ExportConfig exportConfig,
         @Autowired(required = false) ExportCallBack exportCallBack,
-        @Qualifier("bulkThreadPool") ExecutorService executorService) {
+        @Qualifier("bulkThreadPool") ExecutorService executorService,
+        MetadataMessageSource messageSource) {
 
         return new ExcelEntityExportServiceImpl(sourceList, exportSink, exportCallBack, stringTransformer,
-            exportConfig.getExcelConfig(), materializer, executorService);
+            exportConfig.getExcelConfig(), materializer, executorService, messageSource);
     }
 
     // Two ImportService beans exist. @Primary decides which one is injected where a single
@@ -211,9 +213,11 @@ public class BulkControllerAutoConfiguration {
         @Autowired(required = false) ContextService contextService,
         @Qualifier("bulkThreadPool") ExecutorService importThreadPool,
         IdGenerator<Long> idGenerator,
-        ApplicationEventPublisher publisher
+        EventPublisher publisher,
+        ExportSink sink,
+        ActorMaterializer mat
     ) {
-        return new ImportWizardExcelServiceImpl(entityFacade, contextService, importThreadPool, idGenerator, publisher);
+        return new ImportWizardExcelServiceImpl(entityFacade, contextService, importThreadPool, idGenerator, publisher, sink, mat);
     }
 
     // An application-defined DownloadFilenameGenerator takes precedence over this default.

@@ -6,6 +6,10 @@ package com.calnelor.ultraman.sdk.core.bulk.importer.enums;
 public enum ImportModeEnum {
     BASE, WIZARD;
 
+    public String getCode() {
+        return name().toLowerCase();
+    }
+
     /**
      * Matches the name in any case; a null or unknown mode gives BASE.
      */
