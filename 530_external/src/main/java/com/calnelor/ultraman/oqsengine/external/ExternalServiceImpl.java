@@ -7,7 +7,6 @@ import com.github.benmanes.caffeine.cache.LoadingCache;
 import com.calnelor.tech.base.core.context.ContextKeys;
 import com.calnelor.ultraman.oqsengine.external.domain.ExternalServiceConfig;
 import com.calnelor.ultraman.oqsengine.external.domain.HttpServiceConfig;
-import com.calnelor.ultraman.oqsengine.external.utils.SHA256Utils;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.sdk.core.facade.ExternalFacade;
 import com.calnelor.ultraman.sdk.core.facade.remote.RemoteExecutionResponse;
@@ -44,6 +43,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
+import org.apache.commons.codec.digest.DigestUtils;
 import org.apache.hc.client5.http.async.methods.SimpleHttpResponse;
 import org.apache.hc.client5.http.impl.async.CloseableHttpAsyncClient;
 import org.apache.hc.client5.http.impl.async.HttpAsyncClients;
@@ -231,7 +231,7 @@ public class ExternalServiceImpl implements ExternalFacade {
     // values.
     final ExpressionRule expressionRule = new ExpressionRule(
         expression,
-        SHA256Utils.getSHA256(expression),
+        DigestUtils.sha256Hex(expression),
         null,
         null,
         false,

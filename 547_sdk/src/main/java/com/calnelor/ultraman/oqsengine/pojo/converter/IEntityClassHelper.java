@@ -1,8 +1,14 @@
 package com.calnelor.ultraman.oqsengine.pojo.converter;
 
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.IEntityField;
 import com.calnelor.ultraman.oqsengine.sdk.EntityUp;
 import com.calnelor.ultraman.oqsengine.sdk.FieldUp;
+import com.calnelor.ultraman.oqsengine.sdk.ValueUp;
+
+import io.vavr.Tuple2;
+
+import java.util.List;
 
 /**
  * Entity class to the engine's transfer message.
@@ -20,6 +26,19 @@ public class IEntityClassHelper {
         if (entityClass.extendEntityClass() != null) {
             builder.setExtendEntityClass(toEntityUp(entityClass.extendEntityClass()));
         }
+        return builder.build();
+    }
+
+    /**
+     * The entity class with the entity id and its values, each value as its string form.
+     */
+    public static EntityUp toEntityUp(IEntityClass entityClass, Long id, List<Tuple2<IEntityField, Object>> valueTuple) {
+        EntityUp.Builder builder = toEntityUp(entityClass).toBuilder();
+        if (id != null) {
+            builder.setObjId(id);
+        }
+        valueTuple.forEach(t -> builder.addValues(ValueUp.newBuilder().setFieldId(t._1().id()).setName(t._1().name())
+            .setFieldType(t._1().type().getType()).setValue(t._2() == null ? "" : String.valueOf(t._2()))));
         return builder.build();
     }
 }

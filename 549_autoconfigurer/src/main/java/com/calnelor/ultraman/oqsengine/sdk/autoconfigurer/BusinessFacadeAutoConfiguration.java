@@ -1,8 +1,8 @@
 package com.calnelor.ultraman.oqsengine.sdk.autoconfigurer;
 
 import com.calnelor.tech.base.core.context.ContextService;
-import com.calnelor.ultraman.oqsengine.sdk.business.meta.service.BusinessFacade;
-import com.calnelor.ultraman.oqsengine.sdk.business.meta.service.impl.BusinessFacadeImpl;
+import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
+import com.calnelor.ultraman.extensions.business.service.impl.BusinessFacadeImpl;
 import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
 import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;

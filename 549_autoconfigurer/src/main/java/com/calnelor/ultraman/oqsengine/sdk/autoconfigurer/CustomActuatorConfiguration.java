@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.oqsengine.sdk.autoconfigurer;
 
 import com.calnelor.ultraman.oqsengine.sdk.actuator.MetaEndpoint;
-import com.calnelor.ultraman.oqsengine.sdk.service.core.EntityGrpcExecutor;
+import com.calnelor.ultraman.extension.oqsengine.v1.EntityGrpcExecutor;
 import com.calnelor.ultraman.metadata.repository.MetadataRepository;
 
 import org.springframework.boot.autoconfigure.AutoConfigureAfter;

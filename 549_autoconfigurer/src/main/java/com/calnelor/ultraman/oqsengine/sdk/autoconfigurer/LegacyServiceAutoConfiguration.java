@@ -10,7 +10,7 @@ import com.calnelor.ultraman.oqsengine.sdk.service.impl.EntityServiceImpl;
 import com.calnelor.ultraman.oqsengine.sdk.service.impl.ExecutionServiceImpl;
 import com.calnelor.ultraman.oqsengine.sdk.service.impl.PlainEntityServiceImpl;
 import com.calnelor.ultraman.oqsengine.sdk.service.legacy.DefaultHandleResultValueService;
-import com.calnelor.ultraman.sdk.core.pipeline.operation.BooleanFieldOperationHandler;
+import com.calnelor.ultraman.oqsengine.sdk.service.legacy.operation.BooleanFieldOperationHandler;
 import com.calnelor.ultraman.oqsengine.sdk.service.legacy.operation.IdAppenderRecordOperationHandler;
 import com.calnelor.ultraman.oqsengine.sdk.service.legacy.operation.RecordOperationHandler;
 import com.calnelor.ultraman.oqsengine.sdk.service.legacy.operation.ResultSideOperationHandler;

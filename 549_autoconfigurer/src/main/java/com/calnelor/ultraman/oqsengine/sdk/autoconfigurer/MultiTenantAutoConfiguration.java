@@ -6,7 +6,7 @@ import akka.stream.ActorMaterializer;
 
 import com.typesafe.config.Config;
 import com.calnelor.ultraman.oqsengine.sdk.EntityServiceClient;
-import com.calnelor.ultraman.oqsengine.sdk.service.core.EntityGrpcExecutor;
+import com.calnelor.ultraman.extension.oqsengine.v1.EntityGrpcExecutor;
 import com.calnelor.ultraman.oqsengine.sdk.service.core.EntityServiceExecutor;
 import com.calnelor.ultraman.oqsengine.sdk.service.core.EntityServiceMultiTenantExecutor;
 import com.calnelor.ultraman.oqsengine.sdk.service.core.tenant.MultiTenantConfig;

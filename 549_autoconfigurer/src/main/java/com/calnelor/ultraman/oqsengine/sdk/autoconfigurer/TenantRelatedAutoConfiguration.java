@@ -3,7 +3,7 @@ package com.calnelor.ultraman.oqsengine.sdk.autoconfigurer;
 import com.calnelor.ultraman.sdk.core.pipeline.operation.QuerySideFieldOperationHandler;
 import com.calnelor.ultraman.sdk.core.pipeline.operation.tenant.TenantExpressionProvider;
 import com.calnelor.ultraman.sdk.core.pipeline.operation.tenant.TenantRelatedExpressionFieldOperationHandler;
-import com.calnelor.ultraman.oqsengine.sdk.service.operation.tenant.provider.DefaultTenantExpressionProvider;
+import com.calnelor.ultraman.extensions.pipeline.tenant.provider.DefaultTenantExpressionProvider;
 import com.calnelor.ultraman.sdk.core.pipeline.operation.tenant.provider.extractor.OrgCodeExtractor;
 import com.calnelor.ultraman.sdk.core.pipeline.operation.tenant.provider.extractor.OrgIdExtractor;
 import com.calnelor.ultraman.sdk.core.pipeline.operation.tenant.provider.extractor.TenantInfoExtractor;

@@ -28,6 +28,7 @@ import com.calnelor.ultraman.sdk.core.facade.result.DeleteOneResult;
 import com.calnelor.ultraman.sdk.core.facade.result.QueryResult;
 import com.calnelor.ultraman.sdk.core.facade.result.UpdateMultiResult;
 import com.calnelor.ultraman.sdk.core.facade.result.UpdateOneResult;
+import com.calnelor.ultraman.sdk.core.facade.result.UpdateResult;
 import com.calnelor.ultraman.sdk.infra.base.id.IdGenerator;
 import com.calnelor.ultraman.oqsengine.sdk.jdbc.record.ValueRecord;
 import com.calnelor.ultraman.oqsengine.sdk.lock.LockConfig;
@@ -41,7 +42,7 @@ import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRange;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpSort;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpValue;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.Hints;
+import com.calnelor.ultraman.sdk.core.rel.legacy.Hints;
 import com.calnelor.ultraman.sdk.core.pipeline.OperationType;
 import com.calnelor.ultraman.sdk.core.pipeline.TransformerPipeline;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
@@ -448,6 +449,32 @@ public class BusinessJdbcFacadeImpl implements BusinessFacade, InitializingBean 
     }
 
     @Override
+    public DataCollection<EntityInstance> searchByCondition(IEntityClass entityClass, ExpRel expRel, boolean isMaster) {
+        return findByCondition(entityClass, expRel);
+    }
+
+    @Override
+    public Integer updateByCondition(IEntityClass entityClass, Map<String, Object> value, ExpRel expRel) {
+        return findByCondition(entityClass, expRel).getRows().stream()
+                .mapToInt(x -> updateById(x.id(), new HashMap<>(value))).sum();
+    }
+
+    @Override
+    public Integer updateByCondition(IEntityClass entityClass, Map<String, Object> value, ExpRel expRel, Function<UpdateResult, Integer> handler) {
+        return null;
+    }
+
+    @Override
+    public Integer replaceByCondition(IEntityClass entityClass, Map<String, Object> value, ExpRel expRel) {
+        return null;
+    }
+
+    @Override
+    public Integer replaceByCondition(IEntityClass entityClass, Map<String, Object> value, ExpRel expRel, Function<UpdateResult, Integer> handler) {
+        return null;
+    }
+
+    @Override
     public DataCollection<EntityInstance> findByCondition(IEntityClass entityClass, ExpRel expRel, boolean simplify) {
         return null;
     }
@@ -740,7 +767,6 @@ public class BusinessJdbcFacadeImpl implements BusinessFacade, InitializingBean 
         return new ValueBasedEntityInstance(record);
     }
 
-    @Override
     public <T> Iterable<T> queryIterate(IEntityClass entityClass, ExpRel initRel, BiFunction<ExpRel, EntityInstance, ExpRel> conditionTransformer, Function<EntityInstance, T> transformer, Map<String, Object> context) {
         int step = QUERY_STEP;
         return () -> new LazyFetchIterator<>(
@@ -851,49 +877,45 @@ public class BusinessJdbcFacadeImpl implements BusinessFacade, InitializingBean 
         return count;
     }
 
-    @Override
     public Optional<EntityInstance> replay(EntityIdVersion entityIdVersion, boolean onlySelf) {
         return Optional.empty();
     }
 
-    @Override
     public List<ChangeVersion> changelogList(EntityId entityId, boolean onlySelf, int pageIndex, int pageSize) {
         return null;
     }
 
-    @Override
     public Map<Long, Long> changelogCount(long entityClassId, List<Long> ids) {
         return null;
     }
 
-    @Override
     public void tryLock(List<Long> id, Consumer<List<Long>> consumer) {
 
     }
 
-    @Override
     public void tryLock(List<Long> id, Consumer<List<Long>> consumer, LockConfig config) {
 
     }
 
-    @Override
     public <T> T tryLockGet(List<Long> id, Function<List<Long>, T> mapper, LockConfig config) {
         return null;
     }
 
-    @Override
     public <T> T tryLockGet(List<Long> id, Function<List<Long>, T> mapper) {
         return null;
     }
 
-    @Override
     public ExecutionResult query(String queryString) {
         return null;
     }
 
-    @Override
     public ExecutionResult mutation(String mutationString) {
         return null;
+    }
+
+    @Override
+    public void validate(IEntityClass entityClass, Map<String, Object> values) {
+        entityFacade.validate(entityClass, values);
     }
 
     @Override

@@ -6,15 +6,15 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.collect.Sets;
 import com.calnelor.tech.base.core.context.ContextKeys;
 import com.calnelor.tech.base.core.context.ContextService;
-import com.calnelor.tenant.data.auth.dto.Category;
-import com.calnelor.tenant.data.auth.dto.RuleDTO;
-import com.calnelor.tenant.data.auth.dto.Status;
-import com.calnelor.tenant.data.auth.store.ClientDataRuleProvider;
+import com.calnelor.ultraman.datarule.domain.uc.dto.Category;
+import com.calnelor.ultraman.datarule.domain.uc.dto.RuleDTO;
+import com.calnelor.ultraman.datarule.domain.uc.dto.Status;
+import com.calnelor.ultraman.datarule.sync.store.ClientDataRuleProvider;
 import com.calnelor.ultraman.metadata.entity.FieldLikeRelationType;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.metadata.entity.IEntityField;
 import com.calnelor.ultraman.metadata.entity.calculation.Formula;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.Relation;
+import com.calnelor.ultraman.metadata.entity.IRelation;
 import com.calnelor.ultraman.metadata.domain.record.GeneralRecord;
 import com.calnelor.ultraman.metadata.domain.record.Record;
 import com.calnelor.ultraman.oqsengine.sdk.ChangelogCountResponse;
@@ -61,6 +61,7 @@ import com.calnelor.ultraman.oqsengine.sdk.metric.SpanLog;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpCondition;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpContext;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpFactory;
+import com.calnelor.ultraman.adapter.utils.ExpFactoryEx;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpField;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpFunc;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpNode;
@@ -68,12 +69,13 @@ import com.calnelor.ultraman.sdk.core.rel.legacy.ExpOperator;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRange;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
-import com.calnelor.ultraman.oqsengine.sdk.query.dsl.Hints;
+import com.calnelor.ultraman.sdk.core.rel.legacy.Hints;
 import com.calnelor.ultraman.sdk.core.rel.tree.BinaryTreeNode;
 import com.calnelor.ultraman.sdk.core.rel.tree.builder.TreeBuilder;
 import com.calnelor.ultraman.sdk.core.rel.tree.dsl.ConditionNode;
 import com.calnelor.ultraman.sdk.core.pipeline.OperationType;
-import com.calnelor.ultraman.oqsengine.sdk.service.core.EntityGrpcExecutor;
+import com.calnelor.ultraman.sdk.core.pojo.UpdateConfig;
+import com.calnelor.ultraman.extension.oqsengine.v1.EntityGrpcExecutor;
 import com.calnelor.ultraman.oqsengine.sdk.service.core.EntityServiceExecutor;
 import com.calnelor.ultraman.sdk.core.config.ExecutionConfig;
 import com.calnelor.ultraman.sdk.core.pipeline.TransformerPipeline;
@@ -268,10 +270,10 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
 
 
     public void onEvent(MetadataModulePreparedEvent prepareResultEvent) {
-        entityClassEngine.onEvent(prepareResultEvent);
+        // the newer metadata engine keeps no module of its own: ModuleEventListener stores the prepared module
+        logger.debug("module prepared for {} {}", prepareResultEvent.getTenantId(), prepareResultEvent.getAppId());
     }
 
-    @Override
     public CompletionStage<OperationResult> prepare(IEntityClass entityClass) {
         return CompletableFuture.completedFuture(OperationResult.newBuilder().build());
     }
@@ -436,7 +438,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
 
     Map<String, Object> prepareFieldContext(IEntityField field, Map<String, Object> body, Map<String, Object> currentContext) {
         Map<String, Object> map = new HashMap<>();
-        Formula formula = field.config().getFormula();
+        Formula formula = field.config().getCalculation() instanceof Formula ? (Formula) field.config().getCalculation() : null;
         if (formula != null) {
             List<String> arguments = formula.getArguments();
             if (arguments != null && !arguments.stream().allMatch(x -> StringUtils.isEmpty(x))) {
@@ -664,10 +666,48 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
         return updateInner(entityClass, id, body, context, true, version);
     }
 
-    public CompletionStage<Either<UpdateResult, Integer>> replaceByCondition(IEntityClass entityClass, ExpRel rel, Map<String, Object> body, Map<String, Object> context) {
+    public CompletionStage<Either<UpdateMultiResult, Integer>> replaceByCondition(IEntityClass entityClass, ExpRel rel, Map<String, Object> body, Map<String, Object> context) {
         EntityClassGroup group = getReader(entityClass, context);
         ExpContext expContext = new ExpContext().withContext(context).setSchema(group);
         return updateInnerCondition(entityClass, rel, expContext, body, true);
+    }
+
+    public CompletionStage<Either<UpdateMultiResult, Integer>> updateByCondition(IEntityClass entityClass, ExpRel rel, Map<String, Object> body, Map<String, Object> context) {
+        EntityClassGroup group = getReader(entityClass, context);
+        ExpContext expContext = new ExpContext().withContext(context).setSchema(group);
+        return updateInnerCondition(entityClass, rel, expContext, body, false);
+    }
+
+    public CompletionStage<Either<DeleteMultiResult, Integer>> deleteByCondition(IEntityClass entityClass, ExpRel rel, Map<String, Object> context) {
+        throw new RuntimeException("Not Supported");
+    }
+
+    public CompletionStage<Either<UpdateOneResult, Integer>> updateByIdOptimizeLock(IEntityClass entityClass, Long id, Map<String, Object> body, Map<String, Object> context) {
+        return updateInner(entityClass, id, body, context, false, null);
+    }
+
+    public CompletionStage<Either<UpdateOneResult, Integer>> replaceByIdOptimizeLock(IEntityClass entityClass, Long id, Map<String, Object> body, Map<String, Object> context) {
+        return updateInner(entityClass, id, body, context, true, null);
+    }
+
+    public CompletionStage<Either<UpdateOneResult, Integer>> updateByIdWithConfig(IEntityClass entityClass, Long id, Map<String, Object> body, UpdateConfig config, Map<String, Object> context) {
+        return updateInner(entityClass, id, body, context, false, null);
+    }
+
+    public CompletionStage<Either<UpdateOneResult, Integer>> replaceByIdWithConfig(IEntityClass entityClass, Long id, Map<String, Object> body, UpdateConfig config, Map<String, Object> context) {
+        return updateInner(entityClass, id, body, context, true, null);
+    }
+
+    public CompletionStage<Either<UpdateMultiResult, Integer>> updateMultiWithConfig(IEntityClass entityClass, List<Map<String, Object>> bodyList, UpdateConfig config, Map<String, Object> context) {
+        return updateInnerMulti(entityClass, bodyList, context, false);
+    }
+
+    public CompletionStage<Either<UpdateMultiResult, Integer>> replaceMultiWithConfig(IEntityClass entityClass, List<Map<String, Object>> bodyList, UpdateConfig config, Map<String, Object> context) {
+        return updateInnerMulti(entityClass, bodyList, context, true);
+    }
+
+    public void validate(IEntityClass entityClass, Map<String, Object> body) {
+        transformerPipeline.validate(entityClass, new ArrayList<>(entityClass.fields()), body);
     }
 
     private CompletionStage<Either<UpdateMultiResult, Integer>> updateInnerMulti(IEntityClass entityClass, List<Map<String, Object>> bodyList, Map<String, Object> context, boolean isReplace) {
@@ -675,7 +715,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
 
     }
 
-    private CompletionStage<Either<UpdateResult, Integer>> updateInnerCondition(IEntityClass entityClass, ExpRel rel, ExpContext expContext, Map<String, Object> body, boolean isReplace) {
+    private CompletionStage<Either<UpdateMultiResult, Integer>> updateInnerCondition(IEntityClass entityClass, ExpRel rel, ExpContext expContext, Map<String, Object> body, boolean isReplace) {
         throw new RuntimeException("Not Supported");
 
     }
@@ -706,9 +746,9 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
         Set<Long> conditionIds = fieldsConditionList.stream()
                 .map(FieldConditionUp::getRelationId).map(x -> {
                     if (x > 0) {
-                        Optional<Relation> relationOp = group.relation(x);
+                        Optional<IRelation> relationOp = group.relation(x);
                         if (relationOp.isPresent()) {
-                            Relation relation = relationOp.get();
+                            IRelation relation = relationOp.get();
                             return relation.getEntityClassId();
                         } else {
                             logger.error("Error Relation Id {} in {}", x, group.getEntityClass().code());
@@ -736,8 +776,8 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
 
                 Set<RuleDTO> filteredRules = rules.stream().filter(x -> x.getStatus() == Status.VALID && involvedIds.contains(x.getMetaDataId()) && x.getCategory() == Category.SQL).collect(Collectors.toSet());
                 List<ExpNode> conditions = filteredRules.stream().map(x -> {
-                    BinaryTreeNode<ConditionNode> nodeTree = treeBuilder.build(x.getRuleConditions());
-                    ExpCondition condition = ExpFactory.createFrom(nodeTree);
+                    BinaryTreeNode<ConditionNode> nodeTree = treeBuilder.build(x.getRuleConditions(), "");
+                    ExpCondition condition = ExpFactoryEx.createFrom(nodeTree);
                     return condition;
                 }).collect(Collectors.toList());
 
@@ -980,7 +1020,9 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
             }
 
             GeneralRecord generalRecord = new GeneralRecord(newFields);
-            generalRecord.setValues(values);
+            for (int i = 0; i < newFields.size(); i++) {
+                generalRecord.set(newFields.get(i), values.get(i));
+            }
             generalRecord.setId(x.getId());
             generalRecord.setTypeId(x.getTypeId());
             return generalRecord;
@@ -1029,7 +1071,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
 
     public <T> Iterable<T> queryIterate(IEntityClass entityClass, ExpRel initRel, BiFunction<ExpRel, Record, ExpRel> conditionTransformer, Function<Record, T> transformer, Map<String, Object> context) {
         int step = QUERY_STEP;
-        return () -> new LazyFetchIterator<T>(initRel, expRel -> {
+        return () -> new LazyFetchIterator<>(initRel, expRel -> {
             logger.debug("Current expRel {}", expRel);
             Either<QueryResult, DataCollection<Record>> queryResult = query(entityClass, expRel, context).toCompletableFuture().join();
             if (queryResult.isRight()) {
@@ -1071,7 +1113,9 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
 
     private List<Record> toResult(EntityClassGroup group, List<EntityUp> entityUps, List<Long> ids) {
         return entityUps.stream().map(entityUp -> {
-            Record record = group.toRecord(entityUp);
+            Record record = group.toRecordNew(entityUp.getValuesList().stream().collect(Collectors.toMap(
+                v -> Tuple.of(v.getName(), v.getFieldId()), v -> (Object) v.getValue(), (a, b) -> b)), entityUp.getId());
+            record.setId(entityUp.getObjId());
             Map<String, Object> retBody = record.toMap(null);
             List<Tuple2<IEntityField, Object>> tupleList = transformerPipeline.valueSideHandleValue(group, retBody, OperationType.RESULT);
             record.fromMap(getMapFromTuple(tupleList));

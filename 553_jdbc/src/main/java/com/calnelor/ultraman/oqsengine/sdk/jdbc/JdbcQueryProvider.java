@@ -40,7 +40,6 @@ public class JdbcQueryProvider implements QueryProvider {
     @Autowired
     private ContextService contextService;
 
-    @Override
     public int order() {
         return Integer.MIN_VALUE;
     }
@@ -116,7 +115,7 @@ public class JdbcQueryProvider implements QueryProvider {
     }
 
     @Override
-    public Object query(IEntityClass entityClass, ExpRel expRel, QueryOption... queryOptions) {
+    public Object query(IEntityClass entityClass, ExpRel expRel, Map<String, Object> argument, QueryOption... queryOptions) {
         Either<QueryResult, DataCollection<Record>> result;
 
         // Any lookup exception becomes a Left, which getOrElseThrow below rethrows as a

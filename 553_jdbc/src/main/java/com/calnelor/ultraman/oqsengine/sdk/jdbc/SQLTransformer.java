@@ -3,7 +3,7 @@ package com.calnelor.ultraman.oqsengine.sdk.jdbc;
 import com.calnelor.ultraman.metadata.entity.FieldType;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.metadata.entity.legacy.impl.ColumnField;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.Relation;
+import com.calnelor.ultraman.metadata.entity.IRelation;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpBi;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpCondition;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpField;
@@ -155,9 +155,9 @@ public class SQLTransformer implements ExpVisitor<String> {
             String type = "";
 
             if (isRelated) {
-                Optional<Relation> f = entityClassGroup.getAllRelations().stream().filter(x -> x.getName().equals(finalSubstring)).findFirst();
+                Optional<IRelation> f = entityClassGroup.getAllRelations().stream().filter(x -> x.getName().equals(finalSubstring)).findFirst();
                 if (f.isPresent()) {
-                    Relation relation = f.get();
+                    IRelation relation = f.get();
                     type = relation.getRelationType();
                 }
             }

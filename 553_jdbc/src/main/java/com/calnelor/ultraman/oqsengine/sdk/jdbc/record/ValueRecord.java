@@ -55,6 +55,16 @@ public class ValueRecord implements Record {
     }
 
     @Override
+    public List<IEntityField> rawFields() {
+        return null;
+    }
+
+    @Override
+    public void setVersion(Integer version) {
+        // do nothing
+    }
+
+    @Override
     public List<ColumnField> fields(IEntityClass entityClass) {
         return null;
     }

@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.oqsengine.sdk.service;
+
+/**
+ * The legacy service that runs entity commands.
+ */
+public interface ExecutionService {
+}

@@ -1,0 +1,7 @@
+package com.calnelor.ultraman.oqsengine.sdk.service;
+
+/**
+ * The legacy entity service without result handling.
+ */
+public interface PlainEntityService {
+}
