@@ -8,7 +8,11 @@ import com.pelrirex.ultraman.api.management.restclient.agent.executor.AgentExecu
 import com.pelrirex.ultraman.api.management.restclient.config.RestClientAutoConfiguration;
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.autoconfigure.AutoConfigurations;
+import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
+import org.springframework.core.io.support.SpringFactoriesLoader;
 import org.springframework.boot.test.context.runner.ApplicationContextRunner;
+
+import java.util.stream.Stream;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.mockito.Mockito.mock;
@@ -16,18 +20,28 @@ import static org.mockito.Mockito.mock;
 /**
  * The rule API auto-configuration as a program taking the starter gets it, beside the rest
  * client's own registrations: on by default, one agent executor, the bocp template registered.
+ * The data-rule auto-configurations come from spring.factories; only one convertWrapper serves.
  */
 class DataRuleApiAutoConfigurationTest {
 
     private final ApplicationContextRunner runner = new ApplicationContextRunner()
-            .withConfiguration(AutoConfigurations.of(RestClientAutoConfiguration.class,
-                    DataRuleApiAutoConfiguration.class))
+            .withConfiguration(AutoConfigurations.of(Stream.concat(Stream.of(RestClientAutoConfiguration.class.getName()),
+                    SpringFactoriesLoader.loadFactoryNames(EnableAutoConfiguration.class, null).stream()
+                            .filter(name -> name.startsWith("com.calnelor.ultraman.datarule.")))
+                    .map(name -> {
+                        try {
+                            return Class.forName(name);
+                        } catch (ClassNotFoundException e) {
+                            throw new IllegalStateException("registered but not built: " + name, e);
+                        }
+                    }).toArray(Class[]::new)))
             .withBean(DataRuleStore.class, () -> mock(DataRuleStore.class));
 
     @Test
     void ruleApiBeansByDefault() {
         runner.run(context -> {
             assertThat(context).hasNotFailed();
+            assertThat(context).hasSingleBean(DataRuleApiAutoConfiguration.class);
             assertThat(context).hasSingleBean(AgentExecutor.class).hasBean("restAgentExecutor");
             assertThat(context).hasSingleBean(IUserCenterEnvApi.class).hasSingleBean(ConvertWrapper.class);
             assertThat(context.getBean(BocpAuthTemplate.class).getCode()).isEqualTo("bocp");

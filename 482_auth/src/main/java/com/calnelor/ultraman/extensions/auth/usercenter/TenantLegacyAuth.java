@@ -44,6 +44,7 @@ public class TenantLegacyAuth implements AuthBuilder {
 
     private static final Logger log = LoggerFactory.getLogger(TenantLegacyAuth.class);
 
+    @Autowired
     private ClientDataRuleProvider clientDataRuleProvider;
 
     @Value("${xplat.oqsengine.sdk.tenant.failOnEx:false}")

@@ -14,6 +14,7 @@ import com.calnelor.ultraman.metadata.component.GlobalInited;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.sdk.infra.base.AuthConfig;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,6 +41,7 @@ public class NodeReportAutoConfiguration {
     public NodeReporterInitService nodeReporterInitService(
         @Value("${ultraman.transfer.bocp.host:reporter.service.example/bocp}")
             String bocpHostUrl,
+        @Value("${xplat.oqsengine.sdk.reporter.interval-seconds:30}") long intervalSeconds,
         NodeReporterService nodeReporterService,
         GlobalInited globalInited,
         ActorMaterializer mat
@@ -49,7 +51,7 @@ public class NodeReportAutoConfiguration {
         HttpComponent httpComponent = new DefaultHttp();
         httpComponent.init(new Metadata("[]"));
         return new NodeReporterInitService(nodeReporterService, httpComponent, bocpHostUrl,
-            globalInited,beforeSendCallbacks,mat);
+            globalInited,beforeSendCallbacks,mat, Duration.ofSeconds(intervalSeconds));
     }
 
     /**

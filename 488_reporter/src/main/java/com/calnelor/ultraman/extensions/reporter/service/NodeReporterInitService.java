@@ -27,13 +27,15 @@ public class NodeReporterInitService implements Refreshable {
     private boolean isStarted = false;
     private HttpComponent http;
     private NodeReportServerService serverService;
+    private Duration interval;
 
     public NodeReporterInitService(NodeReporterService nodeReporterService,
         HttpComponent http, String baseUrl,
         GlobalInited globalInited,
         List<NodeReporterBeforeSendCallback> beforeSendCallbacks,
-        ActorMaterializer mat) {
+        ActorMaterializer mat, Duration interval) {
         this.beforeSendCallbacks = beforeSendCallbacks;
+        this.interval = interval;
         this.mat = mat;
         this.http = http;
 
@@ -59,8 +61,8 @@ public class NodeReporterInitService implements Refreshable {
     public void onRefresh(Object payload) {
         // This guard keeps repeated refreshes from starting extra tickers.
         if (!isStarted) {
-            // The first report is sent at once, then one is sent every 30 seconds.
-            Source.tick(Duration.ZERO, Duration.ofSeconds(30), "report")
+            // The first report is sent at once, then one every interval (30 seconds by default).
+            Source.tick(Duration.ZERO, interval, "report")
                 .map(t -> nodeReporterService.fetchCurrentNodeStatus())
                 .map(this::doCallback)
                 .runForeach(this::sendInfo, mat);

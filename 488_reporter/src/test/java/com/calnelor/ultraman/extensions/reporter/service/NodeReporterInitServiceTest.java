@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -25,7 +26,7 @@ class NodeReporterInitServiceTest {
 
     /**
      * Once the metadata is in, the node status goes to the platform's upload path at once, after
-     * the callbacks have amended it; a "/bocp" base URL is not doubled.
+     * the callbacks have amended it, then again each interval; a "/bocp" base URL is not doubled.
      */
     @Test
     void firstReportIsPostedToPlatform() throws Exception {
@@ -55,13 +56,14 @@ class NodeReporterInitServiceTest {
                 return info;
             };
             new NodeReporterInitService(status, http, "http://127.0.0.1:" + server.getAddress().getPort() + "/bocp",
-                inited, Collections.singletonList(info -> info.setName("node-1")), ActorMaterializer.create(system));
+                inited, Collections.singletonList(info -> info.setName("node-1")), ActorMaterializer.create(system), Duration.ofMillis(300));
 
             String request = received.poll(5, TimeUnit.SECONDS);
             assertTrue(request.startsWith("POST /api/global/bocp/sdks/nodes/upload "), request);
             assertTrue(request.contains("\"appCode\":\"demo\""), request);
             assertTrue(request.contains("\"name\":\"node-1\""), request);
             assertEquals(null, received.poll(100, TimeUnit.MILLISECONDS));
+            assertTrue(received.poll(2, TimeUnit.SECONDS).startsWith("POST /api/global/bocp/sdks/nodes/upload "));
         } finally {
             system.terminate();
             server.stop(0);

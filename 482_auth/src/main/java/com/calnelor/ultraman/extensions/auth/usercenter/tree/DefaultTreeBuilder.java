@@ -60,7 +60,7 @@ public class DefaultTreeBuilder implements TreeBuilder<ConditionDTO> {
                         root.setLeft(expandSqlField(leafNode, relation));
                     } else {
                         // next为null,则无法掌握下一条关系,有可能只有一个条件, 所以直接成为根
-                        root = leafNode;
+                        root = (LinkedBinaryTreeNode) expandSqlField(leafNode, relation);
                     }
                     // 条件关系是有实体关系的,（主题, 或者从体（left, 或者右体）, 所以不可能从左体连线,父节点往右体连
                 } else {

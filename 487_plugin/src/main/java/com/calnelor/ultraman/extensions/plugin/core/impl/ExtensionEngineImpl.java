@@ -30,6 +30,7 @@ import net.bytebuddy.matcher.ElementMatchers;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * Holds definitions with their implementations and rewrites target classes through the installed
@@ -38,6 +39,7 @@ import org.slf4j.LoggerFactory;
 public class ExtensionEngineImpl implements ExtensionEngine, Refreshable, Eagerness {
   private static final Logger log = LoggerFactory.getLogger(ExtensionEngineImpl.class);
   private Instrumentation instrumentation;
+  @Autowired
   private List<ExtensionExecutor> extensionExecutors;
   private Map<ExtensionDefinition, List<ExtensionImplementation>> implementCache;
 
