@@ -40,7 +40,9 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
 
+@ResponseBody
 @RequestMapping
 public class EntityRebuildController {
 
@@ -330,7 +332,7 @@ public class EntityRebuildController {
     }
 
     /**
-     * The message is copied whatever the result code is.
+     * Code "1" for an OK result, "-1" otherwise; the message is copied whatever the result code is.
      */
     private Response toResponse(OperationResult result) {
         Response response = new Response();
@@ -339,7 +341,7 @@ public class EntityRebuildController {
         if (result.getCode() == OperationResult.Code.OK) {
             response.setCode("1");
         } else {
-            response.setCode("1");
+            response.setCode("-1");
         }
 
         response.setMessage(message);

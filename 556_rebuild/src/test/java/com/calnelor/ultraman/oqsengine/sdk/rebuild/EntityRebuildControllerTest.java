@@ -1,14 +1,29 @@
 package com.calnelor.ultraman.oqsengine.sdk.rebuild;
 
+import static org.hamcrest.Matchers.containsString;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.verifyNoInteractions;
 import static org.mockito.Mockito.when;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.asyncDispatch;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import akka.stream.javadsl.Source;
+
+import com.calnelor.stub.akka.web.SpringWebAkkaStreamsConfiguration;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.oqsengine.sdk.CdcErrorCond;
+import com.calnelor.ultraman.oqsengine.sdk.CdcErrorTaskInfo;
+import com.calnelor.ultraman.oqsengine.sdk.CdcRecover;
+import com.calnelor.ultraman.oqsengine.sdk.CommitIdMaxMin;
+import com.calnelor.ultraman.oqsengine.sdk.CommitIdUp;
 import com.calnelor.ultraman.oqsengine.sdk.EntityRebuildService;
+import com.calnelor.ultraman.oqsengine.sdk.OperationResult;
 import com.calnelor.ultraman.oqsengine.sdk.RebuildRequest;
 import com.calnelor.ultraman.oqsengine.sdk.RebuildTaskInfo;
 import com.calnelor.ultraman.oqsengine.sdk.service.EntityService;
@@ -16,6 +31,7 @@ import com.calnelor.ultraman.oqsengine.sdk.vo.dto.RebuildRequestDTO;
 import com.calnelor.ultraman.oqsengine.sdk.vo.dto.TaskInfoDTO;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.CompletableFuture;
 
@@ -23,7 +39,12 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.mockito.Mockito;
+import org.springframework.http.MediaType;
 import org.springframework.test.util.ReflectionTestUtils;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.result.MockMvcResultMatchers;
+import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 
 /**
  * The rebuild request: the entity class found by id wins over code, goes to the engine's rebuild
@@ -91,5 +112,40 @@ class EntityRebuildControllerTest {
         assertEquals("-2", failed.getErrCode());
         assertEquals("busy", failed.getMessage());
         assertTrue(failed.getTid() == null);
+    }
+
+    @Test
+    void cdcRoutesAnswerWithTheEngineResults() throws Exception {
+        MockMvc mvc = MockMvcBuilders.standaloneSetup(controller).build();
+        when(rebuildService.rangeOfCommits(CommitIdUp.newBuilder().setCommitId(5).build()))
+            .thenReturn(CompletableFuture.completedFuture(CommitIdMaxMin.newBuilder().setMax(9).setMin(3).build()));
+        MvcResult range = mvc.perform(post("/cdc/range-of-commits").contentType(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON).content("{\"commitId\":5}"))
+            .andExpect(MockMvcResultMatchers.request().asyncStarted()).andReturn();
+        mvc.perform(asyncDispatch(range)).andExpect(status().isOk())
+            .andExpect(jsonPath("$.max").value(9)).andExpect(jsonPath("$.min").value(3));
+
+        when(rebuildService.cdcRecoverOk(CdcRecover.newBuilder().setSeqNo(12).build())).thenReturn(CompletableFuture.completedFuture(
+            OperationResult.newBuilder().setCode(OperationResult.Code.FAILED).setMessage("no such error").build()));
+        MvcResult recover = mvc.perform(post("/cdc/cdc-recover-ok").contentType(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON).content("{\"seqNo\":12}"))
+            .andExpect(MockMvcResultMatchers.request().asyncStarted()).andReturn();
+        mvc.perform(asyncDispatch(recover)).andExpect(status().isOk())
+            .andExpect(jsonPath("$.code").value("-1")).andExpect(jsonPath("$.message").value("no such error"));
+    }
+
+    @Test
+    void cdcErrorsStreamAsJsonLines() throws Exception {
+        SpringWebAkkaStreamsConfiguration akka = new SpringWebAkkaStreamsConfiguration();
+        MockMvc mvc = MockMvcBuilders.standaloneSetup(controller).build();
+        when(rebuildService.queryCdcError(CdcErrorCond.newBuilder().setEntity(1001).build())).thenReturn(Source.from(List.of(
+            CdcErrorTaskInfo.newBuilder().setSeqNo(1).setEntity(1001).setMessage("dup key").build(),
+            CdcErrorTaskInfo.newBuilder().setSeqNo(2).setEntity(1001).setMessage("timeout").build())));
+        MvcResult errors = mvc.perform(post("/cdc/query-cdc-error").contentType(MediaType.APPLICATION_JSON)
+                .accept(MediaType.APPLICATION_STREAM_JSON).content("{\"entity\":1001,\"status\":0}"))
+            .andExpect(MockMvcResultMatchers.request().asyncStarted()).andReturn();
+        errors.getAsyncResult(5000);
+        mvc.perform(asyncDispatch(errors)).andExpect(status().isOk())
+            .andExpect(content().string(containsString("\"seqNo\":1")))
+            .andExpect(content().string(containsString("\"message\":\"timeout\"")));
+        akka.destroy();
     }
 }
