@@ -1,21 +1,25 @@
-// Stand-in for a GitLab server: the REST API v4 calls of 415_init's GitlabFeignClient, state in memory.
+// Stand-in for a GitLab server: the REST API v4 calls of 415_init's GitlabFeignClient, state in memory, and its projects' git over HTTP.
 package stub.gitlab;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.*;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
 /**
- * Groups, projects, members; users are the names given at start. Usage: GitlabStandIn PORT USER...
+ * Groups, projects, members; users are the names given at start. Each project is a bare repository in a temporary folder,
+ * served at its http_url_to_repo to those users. Usage: GitlabStandIn PORT USER...
  */
 public class GitlabStandIn {
 
@@ -25,6 +29,7 @@ public class GitlabStandIn {
     private final List<Map<String, Object>> projects = new ArrayList<>();
     private final List<Map<String, Object>> users = new ArrayList<>();
     private final Map<Integer, List<Map<String, Object>>> members = new HashMap<>();
+    private final File repositories;
     private HttpServer server;
 
     public static void main(String[] args) throws IOException {
@@ -32,19 +37,49 @@ public class GitlabStandIn {
         gitlab.start(Integer.parseInt(args[0]));
     }
 
-    public GitlabStandIn(List<String> usernames) {
+    public GitlabStandIn(List<String> usernames) throws IOException {
+        repositories = Files.createTempDirectory("gitlab-stand-in").toFile();
         usernames.forEach(name -> users.add(new LinkedHashMap<>(Map.of("id", ids.incrementAndGet(), "username", name))));
     }
 
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/v4/", this::handle);
+        server.createContext("/", exchange -> GitHttpBackend.serve(exchange, repositories, exchange.getRequestURI().getPath(),
+                users.stream().map(u -> u.get("username").toString()).collect(Collectors.toList()), null));
         server.start();
         return server.getAddress().getPort();
     }
 
-    public void stop() {
+    public void stop() throws IOException {
         server.stop(0);
+        try (var files = Files.walk(repositories.toPath())) {
+            files.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+        }
+    }
+
+    /** Makes a project with an empty repository in the group with that path (made when missing); returns its clone URL. */
+    public synchronized String createProject(String groupPath, String name) throws IOException {
+        Map<String, Object> group = groups.stream().filter(g -> g.get("path").equals(groupPath)).findFirst().orElse(null);
+        return project(group == null ? group(groupPath, groupPath) : group, name).get("http_url_to_repo").toString();
+    }
+
+    private Map<String, Object> group(String name, String path) {
+        Map<String, Object> group = new LinkedHashMap<>(Map.of("id", ids.incrementAndGet(), "name", name, "path", path));
+        groups.add(group);
+        return group;
+    }
+
+    private Map<String, Object> project(Map<String, Object> group, String name) throws IOException {
+        GitHttpBackend.init(repositories, group.get("path") + "/" + name + ".git");
+        Map<String, Object> project = new LinkedHashMap<>();
+        project.put("id", ids.incrementAndGet());
+        project.put("name", name);
+        project.put("http_url_to_repo", "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort()
+                + "/" + group.get("path") + "/" + name + ".git");
+        project.put("namespace", Map.of("id", group.get("id"), "name", group.get("name")));
+        projects.add(project);
+        return project;
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
@@ -59,9 +94,7 @@ public class GitlabStandIn {
                 send(exchange, 400, Map.of("message", "Failed to save group {:path=>[\"has already been taken\"]}"));
                 return;
             }
-            Map<String, Object> group = new LinkedHashMap<>(Map.of("id", ids.incrementAndGet(), "name", query.get("name"), "path", query.get("path")));
-            groups.add(group);
-            send(exchange, 201, group);
+            send(exchange, 201, group(query.get("name"), query.get("path")));
         } else if (path.equals("projects") && method.equals("GET")) {
             send(exchange, 200, matching(projects, query.get("search")));
         } else if (path.equals("projects") && method.equals("POST")) {
@@ -76,14 +109,7 @@ public class GitlabStandIn {
                 send(exchange, 400, Map.of("message", Map.of("name", List.of("has already been taken"))));
                 return;
             }
-            Map<String, Object> project = new LinkedHashMap<>();
-            project.put("id", ids.incrementAndGet());
-            project.put("name", name);
-            project.put("http_url_to_repo", "http://" + exchange.getLocalAddress().getHostString() + ":" + exchange.getLocalAddress().getPort()
-                    + "/" + group.get("path") + "/" + name + ".git");
-            project.put("namespace", Map.of("id", namespaceId, "name", group.get("name")));
-            projects.add(project);
-            send(exchange, 201, project);
+            send(exchange, 201, project(group, name));
         } else if (parts.length == 2 && parts[0].equals("projects") && method.equals("DELETE")) {
             boolean removed = projects.removeIf(p -> p.get("id").toString().equals(parts[1]));
             send(exchange, removed ? 202 : 404, Map.of("message", removed ? "202 Accepted" : "404 Project Not Found"));

@@ -1,13 +1,16 @@
 package com.calnelor.ultraman.bocp.app.init;
 
 import com.alibaba.fastjson2.JSON;
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.calnelor.ultraman.bocp.app.init.entity.AppDevopsEx;
 import com.calnelor.ultraman.bocp.app.init.mapstruct.AppDevopsStructMapper;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppDevops;
 import com.calnelor.ultraman.bocp.mybatisplus.mapper.AppDevopsMapper;
 import org.apache.commons.lang3.StringUtils;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
@@ -15,6 +18,12 @@ import org.springframework.stereotype.Service;
  */
 @Service
 public class AppDevopsExService extends ServiceImpl<AppDevopsMapper, AppDevops> {
+
+    /**
+     * 平台的应用 mapper
+     */
+    @Autowired
+    private BaseMapper<App> appMapper;
 
     public AppDevops selectOne(String appCode) {
         return getOne(Wrappers.<AppDevops>lambdaQuery().eq(AppDevops::getAppCode, appCode), false);
@@ -55,6 +64,13 @@ public class AppDevopsExService extends ServiceImpl<AppDevopsMapper, AppDevops> 
         AppDevopsEx appDevopsEx = AppDevopsStructMapper.INSTANCE.toAppDevopsEx(appDevops);
         appDevopsEx.setAppResources(StringUtils.isEmpty(appDevops.getResources()) ? new AppDevopsEx.AppResources()
                 : JSON.parseObject(appDevops.getResources(), AppDevopsEx.AppResources.class));
+        // 应用名称、类型和集成平台项目 id 存于平台的应用表
+        App app = appMapper.selectById(appDevops.getAppId());
+        if (app != null) {
+            appDevopsEx.setAppName(app.getName());
+            appDevopsEx.setAppType(app.getType());
+            appDevopsEx.setJanusProjectId(app.getJanusProjectId());
+        }
         return appDevopsEx;
     }
 }

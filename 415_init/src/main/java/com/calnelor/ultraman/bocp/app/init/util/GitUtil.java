@@ -14,7 +14,14 @@ public class GitUtil {
 
     public static void cloneHttp(String repository, String branch, String targetPath, String user, String password) {
         cn.hutool.core.io.FileUtil.del(new File(targetPath));
-        git(null, "clone", "-b", branch, withCredentials(repository, user, password), targetPath);
+        String url = withCredentials(repository, user, password);
+        // 新建的空仓库还没有该分支: 克隆空仓库, 首次推送时建立分支
+        if (run(null, "git", "ls-remote", "--exit-code", "--heads", url, branch) == 2) {
+            git(null, "clone", url, targetPath);
+            git(new File(targetPath), "symbolic-ref", "HEAD", "refs/heads/" + branch);
+            return;
+        }
+        git(null, "clone", "-b", branch, url, targetPath);
     }
 
     /**

@@ -37,6 +37,23 @@ import com.calnelor.ultraman.bocp.app.init.config.GatewayFeignClientConfig;
 import com.calnelor.ultraman.bocp.app.init.entity.AppDevopsEnvEx;
 import com.calnelor.ultraman.bocp.app.init.feign.GatewayFeignClient;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.bocp.app.init.component.BitbucketComponent;
+import com.calnelor.ultraman.bocp.app.init.component.MysqlComponent;
+import com.calnelor.ultraman.bocp.app.init.feign.BitbucketFeignClient;
+import com.calnelor.ultraman.bocp.app.init.util.GitUtil;
+import com.calnelor.ultraman.bocp.metadata.janus.JanusFeignClient;
+import com.calnelor.ultraman.bocp.metadata.service.impl.ApisSyncJanusExServiceImpl;
+import com.calnelor.ultraman.bocp.metadata.service.impl.AppExServiceImpl;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
+import stub.bitbucket.BitbucketStandIn;
+import stub.janus.JanusStandIn;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.TestMethodOrder;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import java.net.ServerSocket;
 import java.util.List;
@@ -61,8 +78,10 @@ import static org.junit.jupiter.api.Assertions.*;
  * stubs/. GitLab is down at first (nothing listens on its port), so the run stops at the gitlab stage; once it is up, a retry from
  * that stage creates the group, project and member, registers the project in CMDB, creates the KubeSphere namespace and the DNS names,
  * adds the app's gateway route, deploys the template image, sets up the user-centre front-end app and the outer front-end apps with their
- * ingresses, and goes on to the end.
+ * ingresses, and goes on to the end. A second app takes the code stages: its service code from a template project (on a GitLab of
+ * its own) pushed to Bitbucket and mirrored to GitLab, its MySQL app, its front-end code, and its integration platform project.
  */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class AppInitChainServiceTest {
 
     private static final String URL = "jdbc:mariadb://127.0.0.1:3306/";
@@ -72,6 +91,9 @@ class AppInitChainServiceTest {
     private static CmdbStandIn cmdb;
     private static GatewayStandIn gateway;
     private static KubeSphereStandIn kubesphere;
+    private static GitlabStandIn templates;
+    private static BitbucketStandIn bitbucket;
+    private static JanusStandIn janus;
     private static final OSS OSS_STORE = InMemoryOSS.create();
 
     @BeforeAll
@@ -94,30 +116,49 @@ class AppInitChainServiceTest {
                     + " frontend_host VARCHAR(255), frontend_micro_app_id VARCHAR(64), app_setting_id VARCHAR(64), db_host VARCHAR(64),"
                     + " sdk_version VARCHAR(32), gateway_path VARCHAR(255), resources TEXT, create_user BIGINT, create_time DATETIME,"
                     + " update_user BIGINT, update_time DATETIME, delete_flag VARCHAR(1), create_user_name VARCHAR(64), update_user_name VARCHAR(64))");
+            st.execute("CREATE TABLE gen415_test.app (id BIGINT PRIMARY KEY, unique_id BIGINT, project_id BIGINT, `type` VARCHAR(32),"
+                    + " custom_type VARCHAR(32), ref_app_id BIGINT, `name` VARCHAR(64), `code` VARCHAR(64), alias VARCHAR(64), remark VARCHAR(255),"
+                    + " auth_app_id VARCHAR(64), `status` VARCHAR(16), default_data_rule_gen_flag VARCHAR(8), tenant_id BIGINT, tenant_code VARCHAR(64),"
+                    + " tenant_name VARCHAR(64), create_user BIGINT, create_time DATETIME, update_user BIGINT, update_time DATETIME,"
+                    + " create_user_name VARCHAR(64), update_user_name VARCHAR(64), version VARCHAR(32), delete_flag VARCHAR(1), url VARCHAR(255),"
+                    + " manager VARCHAR(64), logo VARCHAR(255), theme VARCHAR(64), origin_app_id BIGINT, branch_code VARCHAR(64),"
+                    + " module_version VARCHAR(32), dict_version VARCHAR(32), janus_project_id VARCHAR(64))");
+            st.execute("INSERT INTO gen415_test.app (id, `type`, `name`, `code`) VALUES (7, 'cloud', '演示', 'demo'), (8, 'new-cloud', '商店', 'shop')");
             st.execute("INSERT INTO gen415_test.app_devops (id, app_id, app_code, mail, cmdb_group_id, default_envs, gitlab_group_name, enable_service_code,"
                     + " enable_frontend_code, enable_bitbucket, enable_gitlab, enable_ks, enable_janus, enable_template_docker_image, enable_dns,"
                     + " enable_mysql, enable_user_center_gateway, enable_user_center_frontend_app, enable_outer_frontend_app, ks_workspace, team_code)"
-                    + " VALUES (1, 7, 'demo', 'dev@mail.example', 9343, '1', 'team', 0, 0, 0, 1, 1, 0, 1, 1, 0, 1, 1, 1, 'team', 'team')");
+                    + " VALUES (1, 7, 'demo', 'dev@mail.example', 9343, '1', 'team', 0, 0, 0, 1, 1, 0, 1, 1, 0, 1, 1, 1, 'team', 'team'),"
+                    + " (2, 8, 'shop', 'dev@mail.example', 9343, '1', 'team', 1, 1, 1, 1, 0, 1, 0, 0, 1, 0, 0, 0, 'team', 'team')");
             st.execute("INSERT INTO gen415_test.app_devops_env (id, app_id, app_code, env_id, env_code, cluster_code, namespace)"
-                    + " VALUES (11, 7, 'demo', 1, 'fat', 'ali-customize-normal', 'team-fat')");
+                    + " VALUES (11, 7, 'demo', 1, 'fat', 'ali-customize-normal', 'team-fat'), (12, 8, 'shop', 1, 'fat', 'ali-customize-normal', 'team-fat')");
         }
         context = new AnnotationConfigApplicationContext();
         MariaDbDataSource dataSource = new MariaDbDataSource(URL + "gen415_test?user=root");
         MybatisSqlSessionFactoryBean factory = new MybatisSqlSessionFactoryBean();
         factory.setDataSource(dataSource);
         SqlSessionFactory sqlSessionFactory = factory.getObject();
-        for (Class<?> mapper : new Class<?>[]{AppDevopsMapper.class, AppDevopsEnvMapper.class}) {
+        for (Class<?> mapper : new Class<?>[]{AppDevopsMapper.class, AppDevopsEnvMapper.class, AppMapper.class}) {
             MapperFactoryBean<?> bean = new MapperFactoryBean<>(mapper);
             bean.setSqlSessionFactory(sqlSessionFactory);
             bean.afterPropertiesSet();
             context.getBeanFactory().registerSingleton(mapper.getSimpleName(), bean.getObject());
         }
-        context.register(AppDevopsExService.class, AppDevopsEnvExService.class, AppInitChainService.class);
-        // stages disabled on the record: their handlers only pass on, so they get no collaborators
-        for (InitHandler handler : new InitHandler[]{new CodeTemplateInitHandler(), new BitbucketInitHandler(), new MysqlCreateInitHandler(),
-                new FrontendCodeInitHandler(), new JanusProjectInitHandler()}) {
-            context.getBeanFactory().registerSingleton(handler.getClass().getSimpleName(), handler);
-        }
+        context.register(AppDevopsExService.class, AppDevopsEnvExService.class, AppInitChainService.class, CodeTemplateInitHandler.class,
+                BitbucketInitHandler.class, BitbucketComponent.class, MysqlCreateInitHandler.class, MysqlComponent.class, FrontendCodeInitHandler.class,
+                JanusProjectInitHandler.class, ApisSyncJanusExServiceImpl.class, AppExServiceImpl.class);
+        // the template projects, on the GitLab that holds them
+        templates = new GitlabStandIn(List.of("dev"));
+        int templatesPort = templates.start(0);
+        templateProject("pscc", "jc-ultraman-template-oqs2", Map.of("pom.xml", "<artifactId>jc-ultraman-template-oqs2</artifactId>\n",
+                "src/main/resources/application.yml", "xplat:\n  oqsengine:\n    sdk:\n      auth:\n        app-id: 1000\n"
+                        + "spring:\n  application:\n    name: jc-ultraman-template-oqs2\n",
+                "charts/values.yaml", "nameOverride: jc-ultraman-template-oqs2\n"));
+        templateProject("ultraman", "ultraman-frontend-app-template", Map.of("packages/demo/src/index.jsx",
+                "export const app = 'ultraman-frontend-app-template';\n"));
+        bitbucket = new BitbucketStandIn(List.of("dev"));
+        int bitbucketPort = bitbucket.start(0);
+        janus = new JanusStandIn();
+        int janusPort = janus.start(0);
         try (ServerSocket socket = new ServerSocket(0)) {
             gitlabPort = socket.getLocalPort();
         }
@@ -129,10 +170,16 @@ class AppInitChainServiceTest {
                 app("ultraman", "app-tpl", "xforcepaas-template", "appv-tpl-m", "1.0-master-1a", "appv-tpl-d", "1.0-develop-2b"),
                 app("ultraman", "app-login", "paas-login-ui", "appv-login", "2.0-ultraman-calnelor-3c"),
                 app("ultraman", "app-base", "paas-calnelor-app", "appv-base", "3.0-ultraman-calnelor-app-4d", "appv-admin", "3.0-ultraman-calnelor-admin-5e"),
-                app("ultraman-xplat-metadata", "app-preview", "ultra-lowcode-preview", "appv-preview", "4.0-6f")));
+                app("ultraman-xplat-metadata", "app-preview", "ultra-lowcode-preview", "appv-preview", "4.0-6f"),
+                app("ultraman", "app-j1o2o7vplk650y-store", "mysql", "appv-worwww3zrnkm7j", "8.0")));
         int ksPort = kubesphere.start(0);
         context.getEnvironment().setActiveProfiles("fat");
-        context.getEnvironment().getPropertySources().addFirst(new MapPropertySource("test", Map.of(
+        context.getEnvironment().getPropertySources().addFirst(new MapPropertySource("test", Map.ofEntries(Map.entry("ultraman.devops.gitlab-user", "dev"),
+                Map.entry("ultraman.devops.gitlab-password", "pw"), Map.entry("ultraman.devops.bitbucket-user", "dev"),
+                Map.entry("ultraman.devops.bitbucket-password", "pw"), Map.entry("ultraman.developer.bitbucket.url", "http://127.0.0.1:" + bitbucketPort),
+                Map.entry("ultraman.developer.template-gitlab.url", "http://127.0.0.1:" + templatesPort),
+                Map.entry("ultraman.apollo.http.janus-url", "http://127.0.0.1:" + janusPort))));
+        context.getEnvironment().getPropertySources().addFirst(new MapPropertySource("stand-ins", Map.of(
                 "ultraman.developer.gitlab.url", "http://127.0.0.1:" + gitlabPort,
                 "ultraman.developer.cmdb.url", "http://127.0.0.1:" + cmdbPort,
                 "ultraman.devops.client-id", "bocp",
@@ -162,9 +209,13 @@ class AppInitChainServiceTest {
     @Configuration
     @EnableConfigurationProperties
     @EnableFeignClients(clients = {GitlabFeignClient.class, CmdbFeignClient.class, CmdbFeignClientV2.class, GatewayFeignClient.class,
-            com.calnelor.ultraman.bocp.app.init.feign.OpsFeignClient.class})
+            com.calnelor.ultraman.bocp.app.init.feign.OpsFeignClient.class, BitbucketFeignClient.class, JanusFeignClient.class})
     @ImportAutoConfiguration({JacksonAutoConfiguration.class, HttpMessageConvertersAutoConfiguration.class, FeignAutoConfiguration.class})
     static class Feigns {
+    }
+
+    /** The platform's app mapper, which the module that holds it (above this one) gives the program. */
+    interface AppMapper extends BaseMapper<App> {
     }
 
     @AfterAll
@@ -175,6 +226,12 @@ class AppInitChainServiceTest {
         kubesphere.stop();
         if (gitlab != null) {
             gitlab.stop();
+        }
+        templates.stop();
+        bitbucket.stop();
+        janus.stop();
+        for (String dir : new String[]{"template", "gitlab", "bitbucket"}) {
+            cn.hutool.core.io.FileUtil.del(new java.io.File(dir));
         }
         try (Connection c = DriverManager.getConnection(URL, "root", ""); Statement st = c.createStatement()) {
             st.execute("DROP DATABASE gen415_test");
@@ -190,9 +247,39 @@ class AppInitChainServiceTest {
         return Map.of("repo", repo, "app_id", appId, "name", name, "versions", list);
     }
 
+    /** A project on the template GitLab whose develop branch holds the files. */
+    private static void templateProject(String group, String name, Map<String, String> files) throws Exception {
+        String url = templates.createProject(group, name).replace("http://", "http://dev:pw@");
+        Path dir = Files.createTempDirectory("template");
+        for (Map.Entry<String, String> file : files.entrySet()) {
+            Files.createDirectories(dir.resolve(file.getKey()).getParent());
+            Files.writeString(dir.resolve(file.getKey()), file.getValue());
+        }
+        for (String[] command : new String[][]{{"init", "-q", "-b", "develop"}, {"add", "-A"},
+                {"-c", "user.name=dev", "-c", "user.email=dev@mail.example", "commit", "-q", "-m", "template"}, {"push", "-q", url, "develop"}}) {
+            List<String> git = new java.util.ArrayList<>(List.of("git"));
+            git.addAll(List.of(command));
+            assertEquals(0, new ProcessBuilder(git).directory(dir.toFile()).inheritIO().start().waitFor(), String.join(" ", git));
+        }
+        cn.hutool.core.io.FileUtil.del(dir);
+    }
+
+    /** A file on the master branch of a repository. */
+    private static String read(String repository, String file) throws Exception {
+        Path dir = Files.createTempDirectory("clone");
+        GitUtil.cloneHttp(repository, "master", dir.toString(), "dev", "pw");
+        String content = Files.readString(dir.resolve(file));
+        cn.hutool.core.io.FileUtil.del(dir);
+        return content;
+    }
+
     private static Context request(boolean retry) {
+        return request("demo", retry);
+    }
+
+    private static Context request(String appCode, boolean retry) {
         AppDevopsEx request = new AppDevopsEx();
-        request.setAppCode("demo");
+        request.setAppCode(appCode);
         Context chainContext = new Context();
         chainContext.setRequest(request);
         chainContext.setRetry(retry);
@@ -208,6 +295,7 @@ class AppInitChainServiceTest {
     }
 
     @Test
+    @Order(1)
     void runsStagesInOrderStopsAtFailingStageAndRetriesFromIt() throws Exception {
         AppInitChainService chain = context.getBean(AppInitChainService.class);
 
@@ -266,5 +354,38 @@ assertTrue(releases.get("ali-customize-normal/team-fat/ultra-lowcode-preview").g
         Context missing = new Context();
         missing.setRequest(unknown);
         assertEquals("应用不存在", assertThrows(RuntimeException.class, () -> chain.process(missing)).getMessage());
+    }
+
+    @Test
+    @Order(2)
+    void takesServiceCodeThroughBitbucketCreatesMysqlAppFrontendCodeAndJanusProject() throws Exception {
+        AppInitChainService chain = context.getBean(AppInitChainService.class);
+        Context shop = request("shop", false);
+        chain.process(shop);
+        assertEquals(180, shop.getStage());
+
+        AppDevopsEx stored = context.getBean(AppDevopsExService.class).selectOneEx("shop");
+        assertTrue(stored.getGitRepository().endsWith("/scm/team/shop.git"));
+        assertEquals(Map.of("dev@mail.example", "REPO_ADMIN"), bitbucket.permissions("team/shop"));
+        // pushed to Bitbucket, mirrored to GitLab: the fat profile took the template's develop branch, renamed to the app
+        assertEquals("<artifactId>shop</artifactId>\n", read(stored.getGitRepository(), "pom.xml"));
+        assertEquals("<artifactId>shop</artifactId>\n", read(stored.getGitlabRepository(), "pom.xml"));
+        String yml = read(stored.getGitlabRepository(), "src/main/resources/application.yml");
+        assertTrue(yml.contains("app-id: 8") && yml.contains("name: shop"), yml);
+        assertEquals("nameOverride: shop\n", read(stored.getGitlabRepository(), "charts/values.yaml"));
+        assertTrue(stored.getFrontGitRepository().endsWith("/team/shop-frontend.git"));
+        assertTrue(stored.getAppResources().getFrontendGitlab());
+        assertEquals("export const app = 'shop';\n", read(stored.getFrontGitRepository(), "packages/demo/src/index.jsx"));
+        assertFalse(new java.io.File("template/shop").exists() || new java.io.File("bitbucket/shop").exists()
+                || new java.io.File("gitlab/shop-frontend").exists(), "local copies removed");
+
+        Map<String, Object> mysql = kubesphere.releases().get("ali-customize-normal/shop-FAT/mysql-shop");
+        assertEquals("appv-worwww3zrnkm7j", mysql.get("version_id"), "a new-cloud app of its own database type gets a MySQL app");
+        assertTrue(context.getBean(AppDevopsEnvExService.class).selectOneEx(8L, 1L).getAppEnvResources().getMysql());
+
+        Map<String, Object> project = janus.projects().get("shop");
+        assertEquals("商店", project.get("name"));
+        assertEquals("dev@mail.example", project.get("projectManagerName"));
+        assertEquals(project.get("id"), stored.getJanusProjectId(), "the project id is kept on the platform's app, where a retry finds it");
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.ApplicationContext;
 import org.springframework.stereotype.Component;
 
@@ -40,6 +41,8 @@ public class CodeTemplateInitHandler extends InitHandler {
     public final String TEMPLATE = "jc-ultraman-template";
     private String codeTemplatePath = "./template/";
 
+    @Value("${ultraman.developer.template-gitlab.url:http://gitlab-devops.example}")
+    private String templateGitUrl;
     @Autowired
     private DevopsProperties devopsProperties;
     @Autowired
@@ -88,12 +91,12 @@ public class CodeTemplateInitHandler extends InitHandler {
         if (applicationContext.getEnvironment().getActiveProfiles()[0].equals("fat")) {
             branch = "develop";
         }
-        String gitRepo = "http://gitlab-devops.example/pscc/jc-ultraman-template-oqs2.git";
+        String gitRepo = templateGitUrl + "/pscc/jc-ultraman-template-oqs2.git";
         // Cloud and multi-tenant cloud apps use the sdk template. Every other app type uses the
         // oqsengine template.
         if (AppType.CLOUD.getCode().equals(context.getAppDevopsEx().getAppType())
                 || AppType.MULTI_TENANT_CLOUD.getCode().equals(context.getAppDevopsEx().getAppType())) {
-            gitRepo = "http://gitlab-devops.example/ultraman/jc-ultraman-template.git";
+            gitRepo = templateGitUrl + "/ultraman/jc-ultraman-template.git";
         }
         GitUtil.cloneHttp(gitRepo, branch, templatePath, devopsProperties.getGitlabUser(),
                 devopsProperties.getGitlabPassword());

@@ -21,6 +21,7 @@ import lombok.SneakyThrows;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.ApplicationContext;
 import org.springframework.stereotype.Component;
 
@@ -32,6 +33,8 @@ import org.springframework.stereotype.Component;
 public class FrontendCodeInitHandler extends InitHandler {
     private static final Logger log = LoggerFactory.getLogger(FrontendCodeInitHandler.class);
     public final String TEMPLATE = "ultraman-frontend-app-template";
+    @Value("${ultraman.developer.template-gitlab.url:http://gitlab-devops.example}")
+    private String templateGitUrl;
     @Autowired
     private DevopsProperties devopsProperties;
     @Autowired
@@ -83,7 +86,7 @@ public class FrontendCodeInitHandler extends InitHandler {
         if (applicationContext.getEnvironment().getActiveProfiles()[0].equals("fat")) {
             branch = "develop";
         }
-        String gitRepo = "http://gitlab-devops.example/ultraman/ultraman-frontend-app-template.git";
+        String gitRepo = templateGitUrl + "/ultraman/ultraman-frontend-app-template.git";
         GitUtil.cloneHttp(gitRepo, branch, templatePath, devopsProperties.getGitlabUser(), devopsProperties.getGitlabPassword());
     }
 
