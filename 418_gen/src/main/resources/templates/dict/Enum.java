@@ -2,7 +2,7 @@ package ${package}.dict;
 
 public enum ${entity} {
 #foreach($option in $options)
-    ${option.code}("${option.code}", "${option.name}")#if($foreach.hasNext),#else;#end
+    ${option.code}("${option.value}", "${option.name}")#if($foreach.hasNext),#else;#end
 
 #end
 

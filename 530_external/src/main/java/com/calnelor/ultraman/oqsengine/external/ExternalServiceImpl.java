@@ -13,7 +13,7 @@ import com.calnelor.ultraman.sdk.core.facade.remote.RemoteExecutionResponse;
 import com.calnelor.ultraman.oqsengine.sdk.metric.ParamLog;
 import com.calnelor.ultraman.oqsengine.sdk.metric.SpanLog;
 import com.calnelor.ultraman.metadata.domain.vo.dto.ApiDetails;
-import com.calnelor.ultraman.oqsengine.sdk.store.repository.ApiRule;
+import com.calnelor.ultraman.metadata.domain.vo.dto.ApiRule;
 import com.calnelor.ultraman.metadata.repository.MetadataRepository;
 import com.pelrirex.ultraman.api.management.convertor.executor.ConvertWrapper;
 import com.pelrirex.ultraman.api.management.convertor.pojo.ExpressionRule;

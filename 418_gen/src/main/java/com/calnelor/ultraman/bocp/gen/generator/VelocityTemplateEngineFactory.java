@@ -4,7 +4,9 @@ import com.calnelor.ultraman.bocp.gen.engine.ApplicationVelocityTemplateEngine;
 import com.calnelor.ultraman.bocp.gen.engine.BoVelocityTemplateEngine;
 import com.calnelor.ultraman.bocp.gen.engine.DictVelocityTemplateEngine;
 import com.calnelor.ultraman.bocp.gen.engine.DtoVelocityTemplateEngine;
+import com.calnelor.ultraman.bocp.gen.engine.EntityMetaVelocityTemplateEngine;
 import com.calnelor.ultraman.bocp.gen.engine.ModuleVelocityTemplateEngine;
+import com.calnelor.ultraman.bocp.gen.engine.PfcpVelocityTemplateEngine;
 import com.calnelor.ultraman.bocp.gen.engine.VelocityTemplateEngine;
 
 import java.util.HashMap;
@@ -35,6 +37,12 @@ public class VelocityTemplateEngineFactory {
                     break;
                 case "dict" :
                     engine = new DictVelocityTemplateEngine();
+                    break;
+                case "pfcp" :
+                    engine = new PfcpVelocityTemplateEngine();
+                    break;
+                case "meta" :
+                    engine = new EntityMetaVelocityTemplateEngine();
                     break;
             }
             // Unknown types return null and are not cached, so every later call for them checks

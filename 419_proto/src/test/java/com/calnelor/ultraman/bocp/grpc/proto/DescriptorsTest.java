@@ -17,18 +17,18 @@ class DescriptorsTest {
     @Test
     void everyFileDescriptorLoadsWithItsMessagesAndServices() {
         assertEquals(List.of("Authorization"), names(Base.getDescriptor().getMessageTypes()));
-        assertEquals(List.of("ModuleUp", "ModuleUpResult", "AppUp", "BoUp", "Api", "Field", "Calculator", "Relation"),
+        assertEquals(List.of("ModuleUp", "ModuleUpResult", "AppUp", "BoUp", "Api", "ApiDetails", "FlowUpInfo", "Field", "Calculator", "Relation"),
                 names(MetadataResourceProto.getDescriptor().getMessageTypes()));
         assertEquals(List.of("DictUp", "DictUpResult", "DictUpInfo", "DictUpDetail"),
                 names(DictResourceProto.getDescriptor().getMessageTypes()));
         assertEquals(List.of("ViewUpResult", "ViewUp", "ViewBatchResult", "ViewBatchItem", "ViewBatch", "ViewDeployInfo",
                         "PageUp", "SimplePageUp", "PageSettingUp", "PageBoUp", "FormUp", "EnvDeployResult", "AppDeployInfo",
                         "AppDictResult", "AppDictBatchResult", "AppDictBatchItem", "DictInfo", "DictDetailInfo",
-                        "AppStatusInfo", "AppStatus", "AppStatusResult"),
+                        "AppStatusInfo", "AppStatus", "AppStatusResult", "ViewSettingRequest", "ViewSettingResult"),
                 names(ViewResourceProto.getDescriptor().getMessageTypes()));
-        assertEquals(List.of("NodeUp", "GeneralResult"), names(NodeResourceProto.getDescriptor().getMessageTypes()));
+        assertEquals(List.of("NodeUp", "ExtInfo", "GeneralResult"), names(NodeResourceProto.getDescriptor().getMessageTypes()));
         assertEquals(List.of("start", "check", "checkSimpleApp", "init", "upgrade", "batchInit", "batchUpgrade",
-                        "batchInitSimplePage", "initAppDict", "upgradeAppDict", "batchInitAppDict", "batchUpgradeAppDict", "checkAppStatus"),
+                        "batchInitSimplePage", "initAppDict", "upgradeAppDict", "batchInitAppDict", "batchUpgradeAppDict", "checkAppStatus", "getViewSettingsByIds"),
                 names(ViewResourceProto.getDescriptor().getServices().get(0).getMethods()));
         assertEquals(ViewResourceProto.getDescriptor().findServiceByName("ViewSyncService"),
                 ((io.grpc.protobuf.ProtoServiceDescriptorSupplier) ViewSyncServiceGrpc.getServiceDescriptor().getSchemaDescriptor())

@@ -27,4 +27,11 @@ public class I18nResourceUtil {
                 return null;
         }
     }
+
+    /**
+     * 语言标识: 语言code-地区code, 如 en-US
+     */
+    public static String buildI18nLocale(String languageCode, String regionCode) {
+        return languageCode + "-" + regionCode;
+    }
 }

@@ -3,6 +3,7 @@ package com.calnelor.ultraman.bocp.metadata.util;
 import com.calnelor.ultraman.bocp.metadata.enums.AppVersionType;
 import org.apache.commons.lang3.StringUtils;
 
+import java.time.Instant;
 import java.util.regex.Pattern;
 
 /**
@@ -11,6 +12,11 @@ import java.util.regex.Pattern;
 public class VersionUtils {
 
     public static final String FIRST_PUBLISHED_VERSION = "0.0.1";
+
+    /**
+     * 加在部署版本号上, 使版本号不同于上次而版本本身不变时引擎仍能看到变更 (1000.x.y)
+     */
+    public static final int VERSION_CHANGE_SIGN = 1000000000;
     static final String PATTERN = "^(\\d+\\.)(\\d+\\.)(\\d+)$";
 
     public static boolean checkVersion(String version) {
@@ -51,5 +57,40 @@ public class VersionUtils {
             numericVersion = numericVersion * 1000 + Integer.parseInt(part);
         }
         return numericVersion;
+    }
+
+    /**
+     * 引擎用的版本整数 (同 computeVersionInt); 空或不是 a.b.c 数字形式时为 null
+     */
+    public static Integer computeVersionIntForOqs(String version) {
+        if (!checkVersion(version)) {
+            return null;
+        }
+        return computeVersionInt(version);
+    }
+
+    /**
+     * computeVersionInt 的逆: 1002003 -> 1.2.3; null 为 null
+     */
+    public static String convertVersionIntToVersion(Integer versionInt) {
+        if (versionInt == null) {
+            return null;
+        }
+        return String.format("%d.%d.%d", versionInt / 1000000, versionInt / 1000 % 1000, versionInt % 1000);
+    }
+
+    /**
+     * 沙盒版本: 当前秒数按 4.3.3 位切分, 如 1234567890 -> 1234.567.890
+     */
+    public static String sandboxVersion() {
+        String seconds = String.valueOf(Instant.now().getEpochSecond());
+        return seconds.substring(0, 4) + "." + seconds.substring(4, 7) + "." + seconds.substring(7, 10);
+    }
+
+    /**
+     * 2.0 同步的沙盒版本, 形式同 sandboxVersion, 可由 computeVersionIntForOqs 换算
+     */
+    public static String generateSandboxVersionOqs2() {
+        return sandboxVersion();
     }
 }

@@ -4,6 +4,8 @@ import com.baomidou.mybatisplus.core.conditions.Wrapper;
 import com.calnelor.ultraman.bocp.metadata.vo.BoInfoVo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.Bo;
 
+import com.calnelor.ultraman.bocp.metadata.vo.BoFieldVo;
+
 import java.util.List;
 
 public interface IBoExService {
@@ -11,4 +13,9 @@ public interface IBoExService {
     BoInfoVo getBoInfoById(Long boId);
 
     List<BoInfoVo> getBoInfos(Wrapper<Bo> wrapper);
+
+    /**
+     * Fields of the BO: inherited fields root first, then its own, then those of the BO it copies.
+     */
+    List<BoFieldVo> getFieldVos(Long boId);
 }

@@ -10,6 +10,7 @@ public enum AppEnvType {
     FAT("1", "fat"),
     PROD("2", "prod"),
     SIT("3", "sit"),
+    SANDBOX("99", "sandbox"),
     ;
 
     private final String code;

@@ -4,7 +4,7 @@ import com.calnelor.ultraman.bocp.gen.autodb.solution.FieldAttrMeta;
 import com.calnelor.ultraman.bocp.gen.autodb.solution.FieldMeta;
 import com.calnelor.ultraman.bocp.gen.autodb.solution.IndexMeta;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.FieldType;
-import com.calnelor.ultraman.bocp.metadata.bo.enums.RelationType;
+import com.calnelor.ultraman.bocp.metadata.enums.RelationType;
 import com.calnelor.ultraman.bocp.metadata.util.FieldTypeUtil;
 import com.calnelor.ultraman.bocp.metadata.version.vo.VersionBoField;
 import com.calnelor.ultraman.bocp.metadata.version.vo.VersionBoIndex;

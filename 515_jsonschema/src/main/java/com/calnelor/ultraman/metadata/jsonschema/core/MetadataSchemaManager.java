@@ -37,9 +37,9 @@ public class MetadataSchemaManager {
     private JsonSchema schema;
 
     /**
-     * 校验应用项目
+     * 校验应用项目; 独立租户应用合并后的应用同样校验
      */
-    public ServiceResponse validate(SchemaApp schemaApp) {
+    public ServiceResponse validate(Object schemaApp) {
         // Reloads the schema first if none is cached or the 10-second window has passed, so
         // validations within that window reuse one download.
         refreshSchema();
@@ -55,6 +55,13 @@ public class MetadataSchemaManager {
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /**
+     * 校验租户应用(租户自有的元数据), 与应用项目用同一份 schema
+     */
+    public ServiceResponse validateTenant(Object schemaTenantApp) {
+        return validate(schemaTenantApp);
     }
 
     public SchemaApp convertFileToSchemaApp(MultipartFile file) {
@@ -95,7 +102,7 @@ public class MetadataSchemaManager {
         return System.currentTimeMillis() >= expiresMS;
     }
 
-    protected JsonNode getJsonNodeFromStringContent(SchemaApp schemaApp) throws IOException {
+    protected JsonNode getJsonNodeFromStringContent(Object schemaApp) throws IOException {
         // This changes the shared mapper, so later use, including convertFileToSchemaApp, also
         // runs with NON_NULL inclusion.
         mapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);

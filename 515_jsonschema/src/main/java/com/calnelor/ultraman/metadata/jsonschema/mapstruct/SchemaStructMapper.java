@@ -4,10 +4,15 @@ import com.calnelor.ultraman.bocp.mybatisplus.entity.Apis;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.ApisAuthTemplate;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.ApisAuthTemplateEnv;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.AppEvent;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.AppEventSubscribe;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.AppI18nLocale;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.AppI18nResource;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.Bo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.BoApi;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.BoApiDetail;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.BoDataRule;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoDataRuleDetail;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.BoField;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.BoFieldAttribute;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.BoFieldDomainAttribute;
@@ -19,19 +24,26 @@ import com.calnelor.ultraman.bocp.mybatisplus.entity.DictDetail;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowAction;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowActionParam;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowSetting;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.SdkSetting;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.SueRule;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.SueRuleParam;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.SueTag;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.UcTeamTenant;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaAction;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaActionParam;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaApi;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaApiAuthTemplate;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaApiAuthTemplateEnv;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaApp;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaAppEvent;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaAppEventSubscribe;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaAppI18nLocale;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaAppI18nResource;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBo;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoApi;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoApiDetail;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoDataRule;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoDataRuleDetail;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoField;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoIndex;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoRelationship;
@@ -41,17 +53,32 @@ import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaFlow;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaForm;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaPage;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaPageBoSetting;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaPageSetting;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaRule;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaRuleParam;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaSdkSetting;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTag;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenant;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantApp;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantAppEvent;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantAppI18nLocale;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantAppI18nResource;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantBo;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantDict;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantFlow;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantForm;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantPage;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantPageSetting;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantStandaloneApp;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantStandaloneMergeApp;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.version.SchemaAppVersion;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.version.SchemaEnvAppVersion;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.version.SchemaEnvTenantStandaloneAppVersion;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.version.SchemaTenantStandaloneAppVersion;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.PageBoSetting;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltForm;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltPage;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltPageSetting;
 
 import org.apache.commons.lang3.StringUtils;
 import org.mapstruct.Mapper;
@@ -563,6 +590,224 @@ public interface SchemaStructMapper {
      */
     @Mapping(target = "tenantId", source = "tenantId", numberFormat = "#")
     SchemaTenantFlow toSchemaTenantFlow(FlowSetting tenantFlow);
+
+    /************************************ [toSchemaObj / toSchemaTenantObj] ************************************/
+    // One overload per source type, as the schema services call them; where a named mapping above
+    // covers the pair it is used.
+
+    default SchemaBoApi toSchemaObj(BoApi boApi) { return toSchemaBoApi(boApi); }
+
+    default SchemaBoApiDetail toSchemaObj(BoApiDetail boApiDetail) { return toSchemaBoApiDetail(boApiDetail); }
+
+    default SchemaBoIndex toSchemaObj(BoIndex boIndex) { return toSchemaBoIndex(boIndex); }
+
+    default SchemaBoDataRule toSchemaObj(BoDataRule boDataRule) { return toSchemaBoDataRule(boDataRule); }
+
+    default SchemaBoRelationship toSchemaObj(BoRelationship boRelationship) { return toSchemaBoRelationship(boRelationship); }
+
+    default SchemaDictDetail toSchemaObj(DictDetail dictDetail) { return toSchemaDictDetail(dictDetail); }
+
+    default SchemaPageBoSetting toSchemaObj(PageBoSetting pageBoSetting) { return toSchemaPageBoSetting(pageBoSetting); }
+
+    default SchemaBoField toSchemaObj(BoField boField, BoFieldAttribute attribute, BoFieldDomainAttribute domainAttribute, BoFieldValidate validate) {
+        return toSchemaBoField(boField, attribute, domainAttribute, validate);
+    }
+
+    default SchemaTenantBo toSchemaTenantObj(Bo tenantBo) { return toSchemaTenantBo(tenantBo); }
+
+    default SchemaTenantDict toSchemaTenantObj(Dict tenantDict) { return toSchemaTenantDict(tenantDict); }
+
+    default SchemaTenantPage toSchemaTenantObj(UltPage tenantPage) { return toSchemaTenantPage(tenantPage); }
+
+    default SchemaTenantForm toSchemaTenantObj(UltForm tenantForm) { return toSchemaTenantForm(tenantForm); }
+
+    default SchemaTenantFlow toSchemaTenantObj(FlowSetting tenantFlow) { return toSchemaTenantFlow(tenantFlow); }
+
+    default SchemaBo toSchemaObj(Bo bo) { return toSchemaBo(bo); }
+
+    default SchemaDict toSchemaObj(Dict dict) { return toSchemaDict(dict); }
+
+    default SchemaPage toSchemaObj(UltPage ultPage) { return toSchemaPage(ultPage); }
+
+    default SchemaForm toSchemaObj(UltForm ultForm) { return toSchemaForm(ultForm); }
+
+    default SchemaFlow toSchemaObj(FlowSetting flowSetting) { return toSchemaFlow(flowSetting); }
+
+    default SchemaAction toSchemaObj(FlowAction flowAction) { return toSchemaAction(flowAction); }
+
+    default SchemaActionParam toSchemaObj(FlowActionParam flowActionParam) { return toSchemaActionParam(flowActionParam); }
+
+    default SchemaApi toSchemaObj(Apis apis) { return toSchemaApi(apis); }
+
+    default SchemaApiAuthTemplate toSchemaObj(ApisAuthTemplate apisAuthTemplate) { return toSchemaApiAuthTemplate(apisAuthTemplate); }
+
+    default SchemaApiAuthTemplateEnv toSchemaObj(ApisAuthTemplateEnv apisAuthTemplateEnv) { return toSchemaApiAuthTemplateEnv(apisAuthTemplateEnv); }
+
+    default SchemaRule toSchemaObj(SueRule sueRule) { return toSchemaRule(sueRule); }
+
+    default SchemaRuleParam toSchemaObj(SueRuleParam sueRuleParam) { return toSchemaRuleParam(sueRuleParam); }
+
+    default SchemaTag toSchemaObj(SueTag sueTag) { return toSchemaTag(sueTag); }
+
+    default void fillSchemaTenantObj(SchemaTenantDict schemaTenantDict, Dict dict) { fillSchemaTenantDict(schemaTenantDict, dict); }
+
+    @Mapping(target = "id", source = "id", numberFormat = "#")
+    SchemaPageSetting toSchemaObj(UltPageSetting ultPageSetting);
+
+    @Mapping(target = "id", source = "id", numberFormat = "#")
+    SchemaAppEvent toSchemaObj(AppEvent appEvent);
+
+    SchemaAppEventSubscribe toSchemaObj(AppEventSubscribe appEventSubscribe);
+
+    @Mapping(target = "id", source = "id", numberFormat = "#")
+    SchemaSdkSetting toSchemaObj(SdkSetting sdkSetting);
+
+    @Mapping(target = "id", source = "id", numberFormat = "#")
+    SchemaAppI18nLocale toSchemaObj(AppI18nLocale appI18nLocale);
+
+    @Mappings({
+            @Mapping(target = "id", source = "id", numberFormat = "#"),
+            @Mapping(target = "metadataParentId", source = "metadataParentId", numberFormat = "#"),
+            @Mapping(target = "metadataId", source = "metadataId", numberFormat = "#")
+    })
+    SchemaAppI18nResource toSchemaObj(AppI18nResource appI18nResource);
+
+    SchemaBoDataRuleDetail toSchemaObj(BoDataRuleDetail boDataRuleDetail);
+
+    @Mapping(target = "id", source = "tenantId", numberFormat = "#")
+    SchemaTenant toSchemaTenant(UcTeamTenant ucTeamTenant);
+
+    @Mappings({
+            @Mapping(target = "id", source = "id", numberFormat = "#"),
+            @Mapping(target = "tenantId", source = "tenantId", numberFormat = "#")
+    })
+    SchemaTenantAppEvent toSchemaTenantAppEvent(AppEvent tenantAppEvent);
+
+    /** The page's bo setting without its setting body. */
+    @Mappings({
+            @Mapping(target = "id", source = "id", numberFormat = "#"),
+            @Mapping(target = "setting", ignore = true)
+    })
+    SchemaPageBoSetting toSchemaPageBoSettingWithoutSetting(PageBoSetting pageBoSetting);
+
+    /** Imported entities start as drafts: the schema id is parsed, publication reset. */
+    @Mappings({
+            @Mapping(target = "id", source = "id", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "publishFlag", expression = "java(\"0\")"),
+            @Mapping(target = "version", expression = "java(\"0.0.0\")")
+    })
+    AppEvent toAppEvent(SchemaAppEvent schemaAppEvent);
+
+    AppEventSubscribe toAppEventSubscribe(SchemaAppEventSubscribe schemaAppEventSubscribe);
+
+    @Mappings({
+            @Mapping(target = "id", source = "id", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "publishFlag", expression = "java(\"0\")"),
+            @Mapping(target = "version", expression = "java(\"0.0.0\")")
+    })
+    SdkSetting toSdkSetting(SchemaSdkSetting schemaSdkSetting);
+
+    @Mappings({
+            @Mapping(target = "id", source = "id", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "publishFlag", expression = "java(\"0\")"),
+            @Mapping(target = "version", expression = "java(\"0.0.0\")")
+    })
+    AppI18nLocale toAppI18nLocale(SchemaAppI18nLocale schemaAppI18nLocale);
+
+    @Mappings({
+            @Mapping(target = "id", source = "id", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "metadataParentId", source = "metadataParentId", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "metadataId", source = "metadataId", qualifiedByName = "convertStringToLong"),
+            @Mapping(target = "publishFlag", expression = "java(\"0\")"),
+            @Mapping(target = "version", expression = "java(\"0.0.0\")")
+    })
+    AppI18nResource toAppI18nResource(SchemaAppI18nResource schemaAppI18nResource);
+
+    @Mappings({
+            @Mapping(target = "id", source = "id", numberFormat = "#"),
+            @Mapping(target = "refPageId", source = "refPageId", numberFormat = "#"),
+            @Mapping(target = "tenantId", source = "tenantId", numberFormat = "#")
+    })
+    SchemaTenantPageSetting toSchemaTenantObj(UltPageSetting tenantPageSetting);
+
+    @Mapping(target = "id", source = "id", numberFormat = "#")
+    SchemaTenantAppI18nLocale toSchemaTenantObj(AppI18nLocale appI18nLocale);
+
+    @Mappings({
+            @Mapping(target = "id", source = "id", numberFormat = "#"),
+            @Mapping(target = "metadataParentId", source = "metadataParentId", numberFormat = "#"),
+            @Mapping(target = "metadataId", source = "metadataId", numberFormat = "#")
+    })
+    SchemaTenantAppI18nResource toSchemaTenantObj(AppI18nResource appI18nResource);
+
+    @Mappings({
+            @Mapping(target = "id", source = "id", numberFormat = "#"),
+            @Mapping(target = "refAppId", source = "refAppId", numberFormat = "#")
+    })
+    SchemaTenantApp toSchemaTenantApp(App app);
+
+    @Mapping(target = "id", source = "id", numberFormat = "#")
+    SchemaTenantStandaloneApp toSchemaTenantStandaloneApp(App app);
+
+    /**
+     * Copies the app's own fields; every list the merge rebuilds from tenant and standard content
+     * is left out.
+     */
+    @Mappings({
+            @Mapping(target = "bos", ignore = true),
+            @Mapping(target = "dicts", ignore = true),
+            @Mapping(target = "pages", ignore = true),
+            @Mapping(target = "forms", ignore = true),
+            @Mapping(target = "flowSettings", ignore = true),
+            @Mapping(target = "pageSettings", ignore = true),
+            @Mapping(target = "appI18nLocales", ignore = true),
+            @Mapping(target = "appI18nResources", ignore = true)
+    })
+    SchemaTenantStandaloneMergeApp toSchemaTenantStandaloneMergeApp(SchemaTenantStandaloneApp schemaTenantStandaloneApp);
+
+    /** A tenant's own metadata as the standard schema types, for the merged app. */
+    SchemaBo toSchemaObj(SchemaTenantBo schemaTenantBo);
+
+    SchemaDict toSchemaObj(SchemaTenantDict schemaTenantDict);
+
+    SchemaPage toSchemaObj(SchemaTenantPage schemaTenantPage);
+
+    SchemaForm toSchemaObj(SchemaTenantForm schemaTenantForm);
+
+    SchemaFlow toSchemaObj(SchemaTenantFlow schemaTenantFlow);
+
+    SchemaPageSetting toSchemaObj(SchemaTenantPageSetting schemaTenantPageSetting);
+
+    SchemaAppI18nLocale toSchemaObj(SchemaTenantAppI18nLocale schemaTenantAppI18nLocale);
+
+    SchemaAppI18nResource toSchemaObj(SchemaTenantAppI18nResource schemaTenantAppI18nResource);
+
+    /************************************ [clone / env version] ************************************/
+    // Copies of schema objects, changed and stored one metadata item at a time on upload.
+
+    SchemaPage clone(SchemaPage schemaPage);
+
+    SchemaTenantPage clone(SchemaTenantPage schemaTenantPage);
+
+    SchemaForm clone(SchemaForm schemaForm);
+
+    SchemaTenantForm clone(SchemaTenantForm schemaTenantForm);
+
+    SchemaPageSetting clone(SchemaPageSetting schemaPageSetting);
+
+    SchemaTenantPageSetting clone(SchemaTenantPageSetting schemaTenantPageSetting);
+
+    SchemaFlow clone(SchemaFlow schemaFlow);
+
+    SchemaTenantFlow clone(SchemaTenantFlow schemaTenantFlow);
+
+    SchemaTenantAppI18nResource clone(SchemaTenantAppI18nResource schemaTenantAppI18nResource);
+
+    /** The version of an app in an environment; tenantApps is the caller's to fill. */
+    @Mapping(target = "tenantApps", ignore = true)
+    SchemaEnvAppVersion toEnvAppVersion(SchemaAppVersion schemaAppVersion);
+
+    SchemaEnvTenantStandaloneAppVersion toEnvAppVersion(SchemaTenantStandaloneAppVersion schemaTenantStandaloneAppVersion);
 
     /**
      * Strict parser for string ids coming from the schema side, used by every mapping that names

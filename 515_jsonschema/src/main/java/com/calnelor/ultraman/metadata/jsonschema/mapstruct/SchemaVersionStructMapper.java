@@ -2,10 +2,13 @@ package com.calnelor.ultraman.metadata.jsonschema.mapstruct;
 
 import com.calnelor.ultraman.bocp.metadata.bo.dto.BoFieldDetailDTO;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoField;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.version.SchemaAppVersion;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.version.SchemaEnvAppVersion;
 
 import org.apache.commons.lang3.StringUtils;
 import org.mapstruct.Mapper;
 import org.mapstruct.Mapping;
+import org.mapstruct.MappingTarget;
 import org.mapstruct.Mappings;
 import org.mapstruct.Named;
 import org.mapstruct.NullValuePropertyMappingStrategy;
@@ -77,4 +80,10 @@ public interface SchemaVersionStructMapper {
         // generated mapper calls this only after its own null check.
         return StringUtils.isEmpty(dto.getValueType()) ? dto.getFieldType() : dto.getValueType();
     }
+
+    /**
+     * Copies the app version into the environment's version; tenantApps is the caller's to fill.
+     */
+    @Mapping(target = "tenantApps", ignore = true)
+    void updateSchemaEnvAppVersion(SchemaAppVersion schemaAppVersion, @MappingTarget SchemaEnvAppVersion schemaEnvAppVersion);
 }

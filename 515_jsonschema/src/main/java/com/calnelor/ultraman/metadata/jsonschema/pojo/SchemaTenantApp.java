@@ -14,9 +14,9 @@ public class SchemaTenantApp {
 
     private String tenantCode;
 
-    private List<SchemaBo> bos;
+    private List<SchemaTenantBo> bos;
 
-    private List<SchemaDict> dicts;
+    private List<SchemaTenantDict> dicts;
 
     private List<SchemaTenantFlow> flowSettings;
 
@@ -24,9 +24,10 @@ public class SchemaTenantApp {
 
     private List<SchemaTenantForm> forms;
 
-    private List<SchemaPageSetting> pageSettings;
+    private List<SchemaTenantPageSetting> pageSettings;
 
-    private List<SchemaAppI18nLocale> appI18nLocales;
+    private List<SchemaTenantAppI18nLocale> appI18nLocales;
 
     private List<SchemaTenantAppI18nResource> appI18nResources;
+    private List<SchemaTenantAppEvent> appEvents;
 }

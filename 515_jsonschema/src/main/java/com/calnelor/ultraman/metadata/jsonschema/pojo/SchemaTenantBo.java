@@ -13,6 +13,7 @@ public class SchemaTenantBo {
   private String tenantCode;
   private String tenantName;
   private String remark;
+  private String refBoId;
 
   /**
    * Lists start empty rather than null, so a fresh instance can be appended to without null

@@ -37,4 +37,7 @@ public class SchemaTenantStandaloneMergeApp {
     private List<SchemaPageSetting> pageSettings;
 
     private List<SchemaAppI18nResource> appI18nResources;
+    private List<SchemaApi> apis;
+    private List<SchemaRule> rules;
+    private List<SchemaTag> tags;
 }

@@ -2,6 +2,8 @@ package com.calnelor.ultraman.metadata.jsonschema.pojo;
 
 import lombok.Data;
 
+import java.util.List;
+
 /**
  * A page setting of an app as a JSON-schema document; a tenant's customised one refers to the
  * standard page it replaces.
@@ -14,4 +16,5 @@ public class SchemaPageSetting {
     private String customType;
 
     private String refPageId;
+    private List<SchemaTenantPageSetting> tenantPageSettings;
 }

@@ -21,6 +21,7 @@ public class SchemaTenantDict {
     private String remark;
 
     private String refDictId;
+    private String i18n;
 
     private List<SchemaDictDetail> details;
 }

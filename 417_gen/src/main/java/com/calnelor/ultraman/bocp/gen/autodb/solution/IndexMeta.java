@@ -12,4 +12,5 @@ public class IndexMeta {
     private String tableCode;
     private String fieldCodes;
     private String newFieldCodes;
+    private String newType;
 }

@@ -219,14 +219,14 @@ public class MysqlSqlGenerator implements SqlGenerator {
     }
 
     /**
-     * An index is changed by dropping it and recreating it under the same code and type. The
-     * rollback recreates it on the original field codes.
+     * An index is changed by dropping it and recreating it under the same code with the new type
+     * and field codes. The rollback recreates it with the original type and field codes.
      */
     private String genModifyIndex(boolean reverse) {
         StringBuffer sql = new StringBuffer();
         sql.append(String.format("DROP INDEX `%s` on `%s`; \n", escapeIdentifier(indexMeta.getCode()), escapeIdentifier(indexMeta.getTableCode())));
         String fieldCodeSql = getIndexFieldCodesSql(reverse ? indexMeta.getFieldCodes() : indexMeta.getNewFieldCodes());
-        sql.append(String.format("CREATE %sINDEX `%s` on `%s` (%s) \n", "unique".equals(indexMeta.getType()) ? "UNIQUE " : "", escapeIdentifier(indexMeta.getCode()), escapeIdentifier(indexMeta.getTableCode()), fieldCodeSql));
+        sql.append(String.format("CREATE %sINDEX `%s` on `%s` (%s) \n", "unique".equals(reverse ? indexMeta.getType() : indexMeta.getNewType()) ? "UNIQUE " : "", escapeIdentifier(indexMeta.getCode()), escapeIdentifier(indexMeta.getTableCode()), fieldCodeSql));
         return sql.toString();
     }
 

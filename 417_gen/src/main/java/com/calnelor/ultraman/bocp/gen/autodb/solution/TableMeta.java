@@ -15,4 +15,6 @@ public class TableMeta {
     private List<FieldMeta> fieldMetas;
     private List<IndexMeta> indexMetas;
     private TableMeta parentTableMeta;
+    /** 租户业务对象的表 */
+    private boolean tenantBo;
 }

@@ -103,6 +103,14 @@ class MysqlSqlGeneratorTest {
         }
         assertEquals("", generator.view(parent, DdlOpEnum.CREATE).getSql(), "no parent, no view");
 
+        index.setNewType("normal");
+        index.setNewFieldCodes("name");
+        SqlGenerator indexGen = generator.index(index, DdlOpEnum.MODIFY);
+        assertTrue(indexGen.getSql().contains("CREATE INDEX `uk_level` on `customer` (`name`)"), "new type and fields");
+        assertTrue(indexGen.getRSql().contains("CREATE UNIQUE INDEX `uk_level` on `customer` (`level`, `name`)"), "rollback to the old ones");
+        run(indexGen.getSql());
+        run(indexGen.getRSql());
+
         FieldMeta added = field("customer", "remark", "string", "Remark", 100, null);
         SqlGenerator fieldGen = generator.field(added, DdlOpEnum.CREATE);
         run(fieldGen.getSql());

@@ -25,9 +25,11 @@ import com.calnelor.ultraman.bocp.mybatisplus.service.IBoService;
 import com.calnelor.ultraman.metadata.repository.common.CommonService;
 
 import java.util.LinkedHashMap;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -110,5 +112,48 @@ public class BoExServiceImpl implements IBoExService {
 
     private List<BoField> getLiveFields(Long boId) {
         return boFieldService.list(Wrappers.<BoField>lambdaQuery().eq(BoField::getBoId, boId).eq(BoField::getDeleteFlag, "1"));
+    }
+
+    /**
+     * Order is inherited fields root first, then own fields, then the referenced object's fields
+     * marked as reference. An object that is not live gives an empty list.
+     */
+    @Override
+    public List<BoFieldVo> getFieldVos(Long boId) {
+        Bo bo = boService.getOne(Wrappers.<Bo>lambdaQuery().eq(Bo::getId, boId).eq(Bo::getDeleteFlag, "1"));
+        if (bo == null) {
+            return new ArrayList<>();
+        }
+        List<BoFieldVo> boFieldVos = new ArrayList<>();
+        if (bo.getParentBoId() != null) {
+            boFieldVos.addAll(getParentBoFieldVosByTenant(bo.getParentBoId(), bo.getTenantCode()));
+        }
+        boFieldVos.addAll(commonService.convertBoFieldsToBoFieldVos(getLiveFields(boId), false, false));
+        if (bo.getRefBoId() != null) {
+            boFieldVos.addAll(commonService.convertBoFieldsToBoFieldVos(getLiveFields(bo.getRefBoId()), false, true));
+        }
+        return boFieldVos;
+    }
+
+    /**
+     * Walks up the parent chain: each ancestor's fields (root first) marked as inherited, each
+     * followed by its tenant copy's fields for the given tenant.
+     */
+    private List<BoFieldVo> getParentBoFieldVosByTenant(Long parentBoId, String tenantCode) {
+        Bo mainBo = boService.getOne(Wrappers.<Bo>lambdaQuery().eq(Bo::getDeleteFlag, "1").eq(Bo::getId, parentBoId));
+        if (mainBo == null) {
+            return new ArrayList<>();
+        }
+        List<BoFieldVo> boFieldVos = new ArrayList<>();
+        if (mainBo.getParentBoId() != null) {
+            boFieldVos.addAll(getParentBoFieldVosByTenant(mainBo.getParentBoId(), tenantCode));
+        }
+        boFieldVos.addAll(commonService.convertBoFieldsToBoFieldVos(getLiveFields(mainBo.getId()), true, false));
+        Bo tenantBo = StringUtils.isEmpty(tenantCode) ? null : boService.getOne(Wrappers.<Bo>lambdaQuery()
+                .eq(Bo::getDeleteFlag, "1").eq(Bo::getRefBoId, mainBo.getId()).eq(Bo::getTenantCode, tenantCode));
+        if (tenantBo != null) {
+            boFieldVos.addAll(commonService.convertBoFieldsToBoFieldVos(getLiveFields(tenantBo.getId()), true, true));
+        }
+        return boFieldVos;
     }
 }

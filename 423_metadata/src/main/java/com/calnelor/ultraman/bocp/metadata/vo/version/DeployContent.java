@@ -19,4 +19,12 @@ public class DeployContent {
      * Primitive, so it defaults to false when not set.
      */
     boolean forceRollback;
+    /**
+     * 版本相同时也推送给节点
+     */
+    boolean forceUpdate;
+    /**
+     * 多租户应用部署时跳过租户版本的校验
+     */
+    boolean skipValidate;
 }

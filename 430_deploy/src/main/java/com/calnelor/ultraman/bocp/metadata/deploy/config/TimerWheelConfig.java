@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.metadata.deploy.config;
 
 import com.calnelor.ultraman.bocp.metadata.deploy.task.TimeWheelTaskNotifier;
-import com.calnelor.ultraman.bocp.metadata.deploy.task.timer.TimerWheel;
+import com.calnelor.ultraman.oqsengine.common.timerwheel.TimerWheel;
 
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;

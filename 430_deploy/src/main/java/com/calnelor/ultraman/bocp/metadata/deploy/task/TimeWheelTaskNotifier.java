@@ -3,7 +3,7 @@ package com.calnelor.ultraman.bocp.metadata.deploy.task;
 import com.alibaba.fastjson2.JSON;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.bocp.metadata.deploy.task.timer.TimeWheelTask;
-import com.calnelor.ultraman.bocp.metadata.deploy.task.timer.TimeoutNotification;
+import com.calnelor.ultraman.oqsengine.common.timerwheel.TimeoutNotification;
 import com.calnelor.ultraman.bocp.metadata.enums.DeployStatus;
 import com.calnelor.ultraman.bocp.metadata.enums.TimeWheelTaskType;
 import com.calnelor.ultraman.bocp.metadata.vo.SyncDataVo;

@@ -31,7 +31,7 @@ import com.calnelor.ultraman.bocp.gen.po.FormGenInfo;
 import com.calnelor.ultraman.bocp.gen.po.PageGenInfo;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.BoType;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.FieldType;
-import com.calnelor.ultraman.bocp.metadata.bo.enums.RelationType;
+import com.calnelor.ultraman.bocp.metadata.enums.RelationType;
 import com.calnelor.ultraman.bocp.metadata.constant.BocpConstant;
 import com.calnelor.ultraman.bocp.metadata.service.IBoExService;
 import com.calnelor.ultraman.bocp.metadata.setting.BoFieldSetting;

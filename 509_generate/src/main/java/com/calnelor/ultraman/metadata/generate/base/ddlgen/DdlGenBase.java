@@ -14,7 +14,7 @@ import com.calnelor.ultraman.bocp.gen.autodb.solution.SqlGenerator;
 import com.calnelor.ultraman.bocp.gen.autodb.solution.TableMeta;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.BoType;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.FieldType;
-import com.calnelor.ultraman.bocp.metadata.bo.enums.RelationType;
+import com.calnelor.ultraman.bocp.metadata.enums.RelationType;
 import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoFieldStructMapper;
 import com.calnelor.ultraman.bocp.metadata.exception.BocpMetadataException;
 import com.calnelor.ultraman.bocp.metadata.system.SystemSettingsHolder;
@@ -911,7 +911,7 @@ public class DdlGenBase {
                 .stream()
                 .filter(sf -> !fieldCodes.contains(sf.getCode()))
                 .forEach(sf -> versionBoFields.add(
-                        VersionBoStructMapper.MAPPER.toVersionBoField(sf).setId(IdWorker.getId())
+                        (VersionBoField) VersionBoStructMapper.MAPPER.toVersionBoField(sf).setId(IdWorker.getId())
                 ));
         versionBoFields.forEach(DdlGenUtil::buildFieldTypeAndLength);
         versionBo.getBoFields().putAll(
@@ -932,7 +932,7 @@ public class DdlGenBase {
                 .stream()
                 .filter(sf -> !fieldCodes.contains(sf.getCode()))
                 .forEach(sf -> versionBoFields.add(
-                        VersionBoStructMapper.MAPPER.toVersionBoField(sf).setId(IdWorker.getId())
+                        (VersionBoField) VersionBoStructMapper.MAPPER.toVersionBoField(sf).setId(IdWorker.getId())
                 ));
         versionBoFields.forEach(DdlGenUtil::buildFieldTypeAndLength);
         versionBo.getBoFields().putAll(

@@ -11,7 +11,7 @@ import com.calnelor.ultraman.bocp.gen.autodb.solution.IndexMeta;
 import com.calnelor.ultraman.bocp.gen.autodb.solution.MysqlSqlGenerator;
 import com.calnelor.ultraman.bocp.gen.autodb.solution.SqlGenerator;
 import com.calnelor.ultraman.bocp.gen.autodb.solution.TableMeta;
-import com.calnelor.ultraman.bocp.metadata.bo.enums.RelationType;
+import com.calnelor.ultraman.bocp.metadata.enums.RelationType;
 import com.calnelor.ultraman.bocp.metadata.exception.BocpMetadataException;
 import com.calnelor.ultraman.bocp.metadata.system.SystemSettingsHolder;
 import com.calnelor.ultraman.bocp.metadata.version.diff.VersionDiffAggregator;

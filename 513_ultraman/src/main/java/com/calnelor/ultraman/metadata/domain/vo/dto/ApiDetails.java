@@ -1,5 +1,8 @@
 package com.calnelor.ultraman.metadata.domain.vo.dto;
 
+import java.util.List;
+import java.util.Map;
+
 import lombok.Data;
 
 /**
@@ -17,4 +20,12 @@ public class ApiDetails {
     private String name;
 
     private String param;
+
+    private String externalUrl;
+
+    private String authCode;
+
+    private List<Map<String, Object>> fixedHeaders;
+
+    private List<ApiRule> rules;
 }

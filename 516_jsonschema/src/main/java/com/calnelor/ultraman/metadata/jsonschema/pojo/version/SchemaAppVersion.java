@@ -21,6 +21,7 @@ public class SchemaAppVersion {
     private String flowAction;
     private String appEvent;
     private String api;
+    private String apiAuthTemplate;
     private String sdkSetting;
     private String rule;
     private String tag;

@@ -1,9 +1,12 @@
 package com.calnelor.ultraman.metadata.jsonschema.pojo.version;
 
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaPageBoSetting;
+
 import java.util.List;
+import java.util.Map;
 
 /**
- * Mutable value holder. All five fields feed equals and hashCode, so changing a field of an
+ * Mutable value holder. All fields but boSettings feed equals and hashCode, so changing a field of an
  * instance already used as a map key or set element leaves it under its old hash.
  */
 public class SchemaTenantAppPageVersion {
@@ -16,6 +19,7 @@ public class SchemaTenantAppPageVersion {
     String version;
 
     List<String> boSettingIds;
+    Map<String, SchemaPageBoSetting> boSettings;
 
     public String getId() {
         return id;
@@ -57,6 +61,14 @@ public class SchemaTenantAppPageVersion {
      * Stores the caller's list reference as given, so later changes to that list also change this
      * object's equality and hash.
      */
+    public Map<String, SchemaPageBoSetting> getBoSettings() {
+        return boSettings;
+    }
+
+    public void setBoSettings(Map<String, SchemaPageBoSetting> boSettings) {
+        this.boSettings = boSettings;
+    }
+
     public void setBoSettingIds(List<String> boSettingIds) {
         this.boSettingIds = boSettingIds;
     }

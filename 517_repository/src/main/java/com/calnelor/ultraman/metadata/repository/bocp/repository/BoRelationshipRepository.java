@@ -104,6 +104,19 @@ public class BoRelationshipRepository {
         );
     }
 
+    /**
+     * Active relationships of the given bos, in whatever app they are.
+     */
+    public List<BoRelationship> getBoRelationshipsByBoIds(List<Long> boIds) {
+        if (boIds.isEmpty()) {
+            return Lists.newArrayList();
+        }
+        return boRelationshipService.list(Wrappers.<BoRelationship>lambdaQuery()
+                .in(BoRelationship::getBoId, boIds)
+                .eq(BoRelationship::getDeleteFlag, "1")
+        );
+    }
+
     public List<BoRelationship> getBoRelationshipsByBoIds(Long appId, List<Long> boIds) {
         if (boIds.isEmpty()) {
             return Lists.newArrayList();

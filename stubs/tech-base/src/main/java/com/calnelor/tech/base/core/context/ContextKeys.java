@@ -7,7 +7,7 @@ public interface ContextKeys {
 
     enum StringKeys implements ContextService.ContextKey<String> {
         TENANTCODE_KEY, TENANTID_KEY, TENANTNAME_KEY, TRANSACTION_KEY, USERCODE_KEY, USERNAME,
-        USER_DISPLAYNAME, USER_LOGINNAME, EMAIL_KEY, PHONE_KEY
+        USER_DISPLAYNAME, USER_LOGINNAME, EMAIL_KEY, PHONE_KEY, OPERATION_NAME, APPCODE, INVOKER_INFO
     }
 
     enum LongKeys implements ContextService.ContextKey<Long> {

@@ -33,7 +33,7 @@ public class BocpMetaDeployNewSolutionListener extends AbstractPubSubListener<St
         // The payload must be the JSON form of a TransferMessage.
         TransferMessage transferMessage = JsonUtils.json2Object(message, TransferMessage.class);
 
-        metadataTransferService.deploy(transferMessage);
+        metadataTransferService.transfer(transferMessage);
 
         log.debug("new solution receive deploy message:{}, channel:{}", message, channel);
     }

@@ -7,7 +7,7 @@ import com.google.common.collect.Maps;
 import com.calnelor.ultraman.bocp.metadata.deploy.service.IAppDeployLogExService;
 import com.calnelor.ultraman.bocp.metadata.deploy.service.IAppDeployService;
 import com.calnelor.ultraman.bocp.metadata.deploy.task.timer.TimeWheelTask;
-import com.calnelor.ultraman.bocp.metadata.deploy.task.timer.TimerWheel;
+import com.calnelor.ultraman.oqsengine.common.timerwheel.TimerWheel;
 import com.calnelor.ultraman.bocp.metadata.enums.DeployStatus;
 import com.calnelor.ultraman.bocp.metadata.enums.PfcpEnvStatus;
 import com.calnelor.ultraman.bocp.metadata.enums.PublishFlag;

@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.bocp.metadata.deploy.service.impl;
 
-import com.calnelor.ultraman.bocp.metadata.deploy.service.IAppEnvDeployDetailExService;
+import com.calnelor.ultraman.bocp.metadata.service.IAppEnvDeployDetailExService;
 import com.calnelor.ultraman.bocp.metadata.infra.util.UserUtils;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppEnv;
@@ -52,7 +52,7 @@ public class AppEnvDeployDetailExServiceImpl implements IAppEnvDeployDetailExSer
 
 
     @Override
-    public List<AppEnvDeployDetail> getDeployDetailByStdAppIdAndEnvId(long stdAppId, long envId) {
+    public List<AppEnvDeployDetail> getDeployDetailsByStdAppIdAndEnvId(long stdAppId, long envId) {
         Optional<AppEnv> stdAppEnvOptional = appEnvRepository.getAppEnv(stdAppId, envId);
         // A missing environment binding throws instead of returning an empty list, so callers can
         // tell the two cases apart.

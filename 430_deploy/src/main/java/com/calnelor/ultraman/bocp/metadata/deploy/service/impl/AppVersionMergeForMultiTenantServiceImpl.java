@@ -280,7 +280,7 @@ public class AppVersionMergeForMultiTenantServiceImpl implements IAppVersionMerg
         if (!stdDeployDetailOptional.isPresent()) {
             throw new RuntimeException("获取标准应用部署信息失败");
         }
-        List<AppEnvDeployDetail> tenantDeployDetails = appEnvDeployDetails.stream().filter(o -> AppCustomType.TENANT.code().equals(o.getCustomType())).collect(Collectors.toList());
+        List<AppEnvDeployDetail> tenantDeployDetails = appEnvDeployDetails.stream().filter(o -> AppCustomType.TENANT_INTEGRATED.code().equals(o.getCustomType())).collect(Collectors.toList());
         return new Tuple2<>(stdDeployDetailOptional, tenantDeployDetails);
     }
 }

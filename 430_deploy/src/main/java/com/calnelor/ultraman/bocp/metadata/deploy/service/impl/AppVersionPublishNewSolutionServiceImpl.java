@@ -64,7 +64,7 @@ public class AppVersionPublishNewSolutionServiceImpl implements IAppVersionPubli
             return ServiceResponse.fail("找不到应用版本信息：" + appVersionId);
         }
         //租户态发布逻辑
-        if(AppCustomType.TENANT.code().equals(appOptional.get().getCustomType())){
+        if(AppCustomType.TENANT_INTEGRATED.code().equals(appOptional.get().getCustomType())){
             return doTenantPublishMetadata(appVersion);
         }
         return doPublishMetadata(appVersion);
@@ -86,7 +86,7 @@ public class AppVersionPublishNewSolutionServiceImpl implements IAppVersionPubli
             // not request.
             schemaContextVo.setMetadataTypes(Arrays.asList(ENTITY, DICT, PAGE, FORM, ACTION, FLOW, APP_EVENT, SDK_SETTING));
 
-            ServiceResponse<SchemaApp> schemaAppResponse = jsonSchemaVersionService.getSchemaAppData(schemaContextVo);
+            ServiceResponse<SchemaApp> schemaAppResponse = jsonSchemaVersionService.getSchemaAppDataWithValidate(schemaContextVo);
             // A failed schema fetch is returned unchanged. No ossFlag update has run by this
             // point, so the flag keeps its previous value.
             if(!schemaAppResponse.isSuccess()){

@@ -14,7 +14,7 @@ import com.calnelor.ultraman.bocp.metadata.bo.enums.BoType;
 import com.calnelor.ultraman.bocp.metadata.datarule.DataRuleConvertAndOptimizeExecutor;
 import com.calnelor.ultraman.bocp.metadata.datarule.DataRuleMerger;
 import com.calnelor.ultraman.bocp.metadata.datarule.DataRuleOptimizeExecutor;
-import com.calnelor.ultraman.bocp.metadata.datarule.constant.DataRuleConstant;
+import com.calnelor.ultraman.bocp.metadata.datarule.DataRuleConstant;
 import com.calnelor.ultraman.bocp.metadata.datarule.dto.ActionDataRuleDTO;
 import com.calnelor.ultraman.bocp.metadata.datarule.enums.DataRuleRowType;
 import com.calnelor.ultraman.bocp.metadata.datarule.enums.DataRuleStatus;

@@ -58,7 +58,7 @@ public class JsonSchemaForDeployServiceImpl implements IJsonSchemaForDeployServi
         schemaContextVo.setAppId(stdAppId);
         schemaContextVo.setMetadataTypes(Arrays.asList(schemaMetadataType));
         ServiceResponse<SchemaApp> response = jsonSchemaService.getSchemaAppData(schemaContextVo);
-        if (SchemaMetadataType.getTypesHaveTenant().contains(schemaMetadataType)) {
+        if (SchemaMetadataType.TYPES_HAVE_TENANT.contains(schemaMetadataType)) {
             //实时数据不处理租户
         }
         return response;
@@ -84,11 +84,11 @@ public class JsonSchemaForDeployServiceImpl implements IJsonSchemaForDeployServi
         schemaContextVo.setMetadataTypes(Arrays.asList(schemaMetadataType));
         // The schema is pinned to the version deployed in this environment, not the latest.
         schemaContextVo.setVersion(stdDeployDetailOptional.get().getDeployVersion());
-        ServiceResponse<SchemaApp> response = jsonSchemaVersionService.getSchemaAppData(schemaContextVo);
-        // Only types listed by getTypesHaveTenant receive tenant data; other types return the
+        ServiceResponse<SchemaApp> response = jsonSchemaVersionService.getSchemaAppDataWithValidate(schemaContextVo);
+        // Only types listed in TYPES_HAVE_TENANT receive tenant data; other types return the
         // standard schema as read.
-        if (SchemaMetadataType.getTypesHaveTenant().contains(schemaMetadataType)) {
-            List<AppEnvDeployDetail> tenantDeployDetails = appEnvDeployDetails.stream().filter(o -> AppCustomType.TENANT.code().equals(o.getCustomType())).collect(Collectors.toList());
+        if (SchemaMetadataType.TYPES_HAVE_TENANT.contains(schemaMetadataType)) {
+            List<AppEnvDeployDetail> tenantDeployDetails = appEnvDeployDetails.stream().filter(o -> AppCustomType.TENANT_INTEGRATED.code().equals(o.getCustomType())).collect(Collectors.toList());
             tenantDeployDetails.forEach(deploy -> {
                 SchemaContextVo context = new SchemaContextVo();
                 // Each tenant record is queried with its own app id and deploy version, not the
@@ -96,7 +96,7 @@ public class JsonSchemaForDeployServiceImpl implements IJsonSchemaForDeployServi
                 context.setAppId(deploy.getAppId());
                 context.setMetadataTypes(Arrays.asList(schemaMetadataType));
                 context.setVersion(deploy.getDeployVersion());
-                ServiceResponse<SchemaTenantApp> tenantResponse = tenantJsonSchemaVersionService.getSchemaAppData(context);
+                ServiceResponse<SchemaTenantApp> tenantResponse = tenantJsonSchemaVersionService.getSchemaAppDataWithValidate(context);
                 // Merges mutate the response's data in place, so tenants accumulate in
                 // deploy-record order.
                 mergeTenantMetadata(response.getData(), tenantResponse.getData(), schemaMetadataType);

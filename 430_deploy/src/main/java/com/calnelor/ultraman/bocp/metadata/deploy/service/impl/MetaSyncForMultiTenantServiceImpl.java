@@ -9,7 +9,7 @@ import com.calnelor.ultraman.bocp.metadata.bo.enums.BoMode;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.BoType;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.DomainFieldType;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.FieldType;
-import com.calnelor.ultraman.bocp.metadata.bo.enums.RelationType;
+import com.calnelor.ultraman.bocp.metadata.enums.RelationType;
 import com.calnelor.ultraman.bocp.metadata.deploy.service.IAppEnvVersionMergeForMultiTenantService;
 import com.calnelor.ultraman.bocp.metadata.deploy.service.IMetaSyncForMultiTenantService;
 import com.calnelor.ultraman.bocp.metadata.enums.OperatorEnum;

@@ -7,7 +7,7 @@ import com.google.protobuf.Any;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.BoMode;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.DomainFieldType;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.FieldType;
-import com.calnelor.ultraman.bocp.metadata.bo.enums.RelationType;
+import com.calnelor.ultraman.bocp.metadata.enums.RelationType;
 import com.calnelor.ultraman.bocp.metadata.deploy.service.ISandboxMetaSynService;
 import com.calnelor.ultraman.bocp.metadata.enums.OperatorEnum;
 import com.calnelor.ultraman.bocp.metadata.enums.RelationTypeEnum;

@@ -170,7 +170,7 @@ public class NewSolutionClientMessageListener implements ClientMessageListener {
         transferMessage.setHandleSuccess(true);
         transferMessage.setForceUpdate(true);
 
-        metadataTransferService.deploy(transferMessage);
+        metadataTransferService.transfer(transferMessage);
     }
 
     private void clientActionUpload(TransferMessage transferMessage) {

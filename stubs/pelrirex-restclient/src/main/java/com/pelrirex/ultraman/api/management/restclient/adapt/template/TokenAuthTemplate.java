@@ -60,7 +60,7 @@ public class TokenAuthTemplate extends AbstractAuthTemplate {
         AuthTemplateVo templateVo = getTemplate(agentClient.getTemplate())
                 .filter(vo -> vo.getTemplate() != null && vo.getTemplate().getAuthTemplateContent() != null)
                 .orElseThrow(() -> new AuthTemplateInvalidException("Auth Template Setting Not Found"));
-        if (!AuthTemplateType.TOKEN_AUTH.equals(AuthTemplateType.from(templateVo.getTemplate().getAuthTemplateType()))) {
+        if (!getType().equals(AuthTemplateType.from(templateVo.getTemplate().getAuthTemplateType()))) {
             throw new AuthTemplateInvalidException(String.format("Wrong Auth Template Type: %s!",
                     AuthTemplateType.from(templateVo.getTemplate().getAuthTemplateType()).name()));
         }

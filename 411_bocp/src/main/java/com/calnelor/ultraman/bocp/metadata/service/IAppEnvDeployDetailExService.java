@@ -1,4 +1,4 @@
-package com.calnelor.ultraman.bocp.metadata.deploy.service;
+package com.calnelor.ultraman.bocp.metadata.service;
 
 import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppEnv;
@@ -15,5 +15,5 @@ public interface IAppEnvDeployDetailExService {
      */
     void save(App app, AppEnv appEnv, AppVersion appVersion);
 
-    List<AppEnvDeployDetail> getDeployDetailByStdAppIdAndEnvId(long stdAppId, long envId);
+    List<AppEnvDeployDetail> getDeployDetailsByStdAppIdAndEnvId(long stdAppId, long envId);
 }

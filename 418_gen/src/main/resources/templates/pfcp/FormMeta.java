@@ -1,0 +1,8 @@
+package ${package}.pfcp;
+
+public interface FormMeta {
+#foreach($form in $forms)
+    /** ${form.name} */
+    String ${form.hCode} = "${form.code}";
+#end
+}

@@ -1,0 +1,11 @@
+package com.calnelor.ultraman.bocp.metadata.deploy.service;
+
+import com.calnelor.ultraman.bocp.grpc.proto.Base;
+import com.calnelor.ultraman.bocp.grpc.proto.ModuleUpResult;
+
+import java.util.List;
+
+public interface IModuleUpgradeForMultiTenantService {
+
+    List<ModuleUpResult> init(Base.Authorization auth);
+}

@@ -1,0 +1,12 @@
+package com.calnelor.ultraman.bocp.metadata.deploy.service;
+
+import com.calnelor.ultraman.bocp.grpc.proto.Base;
+import com.calnelor.ultraman.bocp.grpc.proto.DictUp;
+import com.calnelor.ultraman.bocp.grpc.proto.DictUpResult;
+
+public interface ISandboxDictUpgradeService {
+
+    DictUpResult init(Base.Authorization authorization);
+
+    DictUpResult upgradeDict(DictUp dictUp);
+}

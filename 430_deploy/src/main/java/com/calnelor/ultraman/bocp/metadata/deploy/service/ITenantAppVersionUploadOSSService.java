@@ -1,0 +1,10 @@
+package com.calnelor.ultraman.bocp.metadata.deploy.service;
+
+public interface ITenantAppVersionUploadOSSService {
+
+    void uploadEnvAppVersion(Long envId, Long appId, String appVersion);
+
+    void uploadAppVersion(Long appId, String appVersion, boolean force);
+
+    void uploadMetadata(Long appId, Long appVersionId, boolean isOnlyChanged, boolean force);
+}

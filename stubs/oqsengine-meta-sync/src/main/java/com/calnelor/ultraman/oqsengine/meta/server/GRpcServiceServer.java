@@ -1,0 +1,72 @@
+package com.calnelor.ultraman.oqsengine.meta.server;
+
+import com.calnelor.ultraman.oqsengine.meta.annotation.BindGRpcService;
+
+import io.grpc.BindableService;
+import io.grpc.Server;
+import io.grpc.ServerBuilder;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Map;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.SmartLifecycle;
+import org.springframework.stereotype.Component;
+
+/**
+ * Stands in for the oqsengine meta-sync library's gRPC server: serves the beans marked
+ * {@link BindGRpcService} on ultraman.grpc.port; starts nothing when there are none.
+ */
+@Component
+public class GRpcServiceServer implements SmartLifecycle {
+
+    private static final Logger log = LoggerFactory.getLogger(GRpcServiceServer.class);
+
+    private final ApplicationContext applicationContext;
+
+    @Value("${ultraman.grpc.port:8082}")
+    private int port;
+
+    private Server server;
+
+    public GRpcServiceServer(ApplicationContext applicationContext) {
+        this.applicationContext = applicationContext;
+    }
+
+    @Override
+    public void start() {
+        Map<String, Object> services = applicationContext.getBeansWithAnnotation(BindGRpcService.class);
+        if (services.isEmpty()) {
+            return;
+        }
+        ServerBuilder<?> builder = ServerBuilder.forPort(port);
+        services.values().forEach(service -> builder.addService((BindableService) service));
+        try {
+            server = builder.build().start();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        log.info("gRPC services {} on port {}", services.keySet(), server.getPort());
+    }
+
+    @Override
+    public void stop() {
+        if (server != null) {
+            server.shutdownNow();
+            server = null;
+        }
+    }
+
+    @Override
+    public boolean isRunning() {
+        return server != null;
+    }
+
+    public int getPort() {
+        return server == null ? -1 : server.getPort();
+    }
+}
