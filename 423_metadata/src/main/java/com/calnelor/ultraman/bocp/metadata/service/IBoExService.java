@@ -15,6 +15,12 @@ public interface IBoExService {
     List<BoInfoVo> getBoInfos(Wrapper<Bo> wrapper);
 
     /**
+     * BOs with their fields only (inherited, own, the tenant copy's, and to-one and multi-value
+     * relations as fields); no APIs, indexes or children.
+     */
+    List<BoInfoVo> getBoInfosIncludesFields(Wrapper<Bo> wrapper);
+
+    /**
      * Fields of the BO: inherited fields root first, then its own, then those of the BO it copies.
      */
     List<BoFieldVo> getFieldVos(Long boId);

@@ -1,7 +1,9 @@
 package com.calnelor.ultraman.bocp.metadata.datarule;
 
+import com.alibaba.fastjson.JSON;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
+import com.calnelor.ultraman.bocp.metadata.datarule.dto.ActionDataRuleDTO;
 import com.calnelor.ultraman.bocp.metadata.datarule.enums.DataRuleRowType;
 import com.calnelor.ultraman.bocp.metadata.datarule.enums.DataRuleType;
 import com.calnelor.ultraman.bocp.metadata.datarule.enums.DefaultDataRuleOp;
@@ -106,6 +108,19 @@ public class DataRuleMerger {
         dealWithDataAccessType(setting);
 
         return setting;
+    }
+
+    /**
+     * Same merge for rules joined with their action detail: their parsed row rule and tenant
+     * scope are written back to the stored JSON form the merge reads.
+     */
+    public static Map<String, Tuple2<List<RowRuleGroup>, Map<String, List<Tuple2<List<String>, List<RowRuleGroup>>>>>> mergeDataRules(List<ActionDataRuleDTO> actionDataRules) {
+        return mergeDataRules(actionDataRules.stream().filter(Objects::nonNull).map(adr -> new DataRule().setId(adr.getId())
+                .setBoId(adr.getBoId()).setRefBoId(adr.getRefBoId()).setType(adr.getType()).setTenantCode(adr.getTenantCode())
+                .setDefaultRuleOp(adr.getDefaultRuleOp()).setRowRuleType(adr.getRowRuleType()).setRowField(adr.getRowField())
+                .setRowRule(JSON.toJSONString(adr.getRowRule()))
+                .setTenantScope(null == adr.getTenantScope() ? null : JSON.toJSONString(adr.getTenantScope())))
+                .collect(Collectors.toList()));
     }
 
     /**

@@ -7,6 +7,7 @@ import com.calnelor.ultraman.bocp.metadata.datarule.calcite.CalciteHelper;
 import com.calnelor.ultraman.bocp.metadata.datarule.calcite.OptimizeExecutor;
 import com.calnelor.ultraman.bocp.metadata.datarule.convertor.RelNodeToRuleNodesConvertor;
 import com.calnelor.ultraman.bocp.metadata.datarule.convertor.RowRuleGroupToRexNodeConvertor;
+import com.calnelor.ultraman.bocp.metadata.datarule.exception.DataRuleException;
 import com.calnelor.ultraman.bocp.metadata.datarule.pojo.FieldCond;
 import com.calnelor.ultraman.bocp.metadata.datarule.pojo.RowRuleGroup;
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
@@ -69,6 +70,19 @@ public class DataRuleOptimizeExecutor extends OptimizeExecutor {
         // On always-false conditions the response is a failure but still carries every built rule.
         // The same code can appear more than once in the message.
         return errorEntitys.isEmpty()?ServiceResponse.success("", entityRowRules):ServiceResponse.fail(message, entityRowRules);
+    }
+
+    /**
+     * Form the deploy service calls: the tables are scanned by entity code, so the schema takes a
+     * fixed name, and a failed optimization is thrown with its message.
+     */
+    public List<EntityRowRuleDTO> execute(List<BoInfoVo> boInfoVos, Map<String, Tuple2<List<RowRuleGroup>,
+            Map<String, List<Tuple2<List<String>, List<RowRuleGroup>>>>>> setting) {
+        ServiceResponse response = execute(new App().setCode("app"), boInfoVos, setting);
+        if (!response.isSuccess()) {
+            throw new DataRuleException(response.getMessage());
+        }
+        return (List<EntityRowRuleDTO>) response.getData();
     }
 
     private RelBuilder prepare(App app, Map<String, BoInfoVo> boInfoMap,

@@ -28,4 +28,5 @@ public class AppDataRuleDTO implements Serializable {
     @Setter @Getter List<EnvDTO> envs;
     @Setter @Getter List<DataRuleActionDTO> actions;
     @Setter @Getter List<DataRuleApiDTO> apis;
+    @Setter @Getter List<DataRuleApiAuthTemplateDTO> apiAuthTemplates;
 }

@@ -24,6 +24,7 @@ public class EngineServer {
         ServerServiceDefinition.Builder b = ServerServiceDefinition.builder(EntityService.name);
         unary(b, "build", EntityUp.getDefaultInstance(), OperationResult.getDefaultInstance(), service::build);
         unary(b, "replace", EntityUp.getDefaultInstance(), OperationResult.getDefaultInstance(), service::replace);
+        unary(b, "replaceMulti", EntityMultiUp.getDefaultInstance(), OperationResult.getDefaultInstance(), service::replaceMulti);
         unary(b, "remove", EntityUp.getDefaultInstance(), OperationResult.getDefaultInstance(), service::remove);
         unary(b, "selectOne", EntityUp.getDefaultInstance(), OperationResult.getDefaultInstance(), service::selectOne);
         unary(b, "selectByConditions", SelectByCondition.getDefaultInstance(), OperationResult.getDefaultInstance(), service::selectByConditions);

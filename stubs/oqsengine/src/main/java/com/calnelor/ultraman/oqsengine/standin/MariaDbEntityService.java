@@ -15,7 +15,7 @@ import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 /**
- * build, replace, remove, selectOne and selectByConditions work on table oqs_entity (values of an
+ * build, replace, replaceMulti, remove, selectOne and selectByConditions work on table oqs_entity (values of an
  * entity stored as a ValueListUp), prepare keeps entity classes in oqs_entity_class; every other
  * call answers FAILED.
  */
@@ -69,7 +69,13 @@ public class MariaDbEntityService implements EntityService {
         return work(c -> {
             try (PreparedStatement ps = c.prepareStatement("INSERT INTO oqs_entity (entity_class_id, version, body) VALUES (?, 0, ?)", Statement.RETURN_GENERATED_KEYS)) {
                 ps.setLong(1, in.getId());
-                ps.setBytes(2, ValueListUp.newBuilder().addAllValues(in.getValuesList()).build().toByteArray());
+                ValueListUp.Builder values = ValueListUp.newBuilder().addAllValues(in.getValuesList());
+                // the engine fills the create_time system field of a new entity
+                in.getFieldsList().stream().filter(f -> "create_time".equals(f.getName()))
+                    .filter(f -> in.getValuesList().stream().noneMatch(v -> v.getFieldId() == f.getId())).findFirst()
+                    .ifPresent(f -> values.addValues(ValueUp.newBuilder().setFieldId(f.getId()).setName(f.getName())
+                        .setFieldType(f.getFieldType()).setValue(String.valueOf(System.currentTimeMillis()))));
+                ps.setBytes(2, values.build().toByteArray());
                 ps.executeUpdate();
                 try (ResultSet keys = ps.getGeneratedKeys()) {
                     keys.next();
@@ -81,21 +87,39 @@ public class MariaDbEntityService implements EntityService {
 
     @Override
     public CompletionStage<OperationResult> replace(EntityUp in) {
+        return work(c -> replace(c, in));
+    }
+
+    /** Each entity replaced in turn; the first failure is answered. */
+    @Override
+    public CompletionStage<OperationResult> replaceMulti(EntityMultiUp in) {
         return work(c -> {
-            Optional<EntityUp> old = load(c, in.getId(), in.getObjId());
-            if (!old.isPresent()) {
-                return result(OperationResult.Code.FAILED).setMessage("entity " + in.getObjId() + " not found").build();
+            int rows = 0;
+            for (ValueListUp values : in.getValuesList()) {
+                OperationResult r = replace(c, EntityUp.newBuilder().setId(in.getId()).setObjId(values.getObjId()).addAllValues(values.getValuesList()).build());
+                if (r.getCode() != OperationResult.Code.OK) {
+                    return r;
+                }
+                rows += r.getAffectedRow();
             }
-            // the new values replace the stored ones of the same field; the others stay
-            Map<Long, ValueUp> merged = new LinkedHashMap<>();
-            old.get().getValuesList().forEach(v -> merged.put(v.getFieldId(), v));
-            in.getValuesList().forEach(v -> merged.put(v.getFieldId(), v));
-            try (PreparedStatement ps = c.prepareStatement("UPDATE oqs_entity SET body = ?, version = version + 1 WHERE id = ?")) {
-                ps.setBytes(1, ValueListUp.newBuilder().addAllValues(merged.values()).build().toByteArray());
-                ps.setLong(2, in.getObjId());
-                return result(OperationResult.Code.OK).setAffectedRow(ps.executeUpdate()).build();
-            }
+            return result(OperationResult.Code.OK).setAffectedRow(rows).build();
         });
+    }
+
+    private OperationResult replace(Connection c, EntityUp in) throws SQLException, InvalidProtocolBufferException {
+        Optional<EntityUp> old = load(c, in.getId(), in.getObjId());
+        if (!old.isPresent()) {
+            return result(OperationResult.Code.FAILED).setMessage("entity " + in.getObjId() + " not found").build();
+        }
+        // the new values replace the stored ones of the same field; the others stay
+        Map<Long, ValueUp> merged = new LinkedHashMap<>();
+        old.get().getValuesList().forEach(v -> merged.put(v.getFieldId(), v));
+        in.getValuesList().forEach(v -> merged.put(v.getFieldId(), v));
+        try (PreparedStatement ps = c.prepareStatement("UPDATE oqs_entity SET body = ?, version = version + 1 WHERE id = ?")) {
+            ps.setBytes(1, ValueListUp.newBuilder().addAllValues(merged.values()).build().toByteArray());
+            ps.setLong(2, in.getObjId());
+            return result(OperationResult.Code.OK).setAffectedRow(ps.executeUpdate()).build();
+        }
     }
 
     @Override
@@ -186,7 +210,6 @@ public class MariaDbEntityService implements EntityService {
 
     @Override public CompletionStage<OperationResult> begin(TransactionUp in) { return unsupported("begin"); }
     @Override public CompletionStage<OperationResult> buildMulti(EntityMultiUp in) { return unsupported("buildMulti"); }
-    @Override public CompletionStage<OperationResult> replaceMulti(EntityMultiUp in) { return unsupported("replaceMulti"); }
     @Override public CompletionStage<OperationResult> reCalculate(ReCalculateInfo in) { return unsupported("reCalculate"); }
     @Override public CompletionStage<DryRunResult> dryRunFields(DryRunFieldsInfo in) {
         return unsupported(() -> DryRunResult.newBuilder().setCode(OperationResult.Code.FAILED).build());

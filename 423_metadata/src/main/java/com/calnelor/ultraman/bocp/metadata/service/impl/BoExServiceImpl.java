@@ -5,6 +5,7 @@ import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoApiStructMapper;
 import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoIndexStructMapper;
 import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoStructMapper;
+import com.calnelor.ultraman.bocp.metadata.common.CommonBusiness;
 import com.calnelor.ultraman.bocp.metadata.enums.BoMode;
 import com.calnelor.ultraman.bocp.metadata.enums.RelationType;
 import com.calnelor.ultraman.bocp.metadata.service.IBoExService;
@@ -61,6 +62,66 @@ public class BoExServiceImpl implements IBoExService {
     @Override
     public List<BoInfoVo> getBoInfos(Wrapper<Bo> wrapper) {
         return boService.list(wrapper).stream().map(this::buildBoInfo).collect(Collectors.toList());
+    }
+
+    @Override
+    public List<BoInfoVo> getBoInfosIncludesFields(Wrapper<Bo> wrapper) {
+        return boService.list(wrapper).stream().map(this::buildBoInfoIncludeFields).collect(Collectors.toList());
+    }
+
+    /**
+     * Fields of the ancestors (root first, each followed by its tenant copy's for the BO's tenant),
+     * then of the BO (of the copied BO for a tenant copy, then the copy's own), then one field per
+     * to-one or multi-value relation of all of these.
+     */
+    private BoInfoVo buildBoInfoIncludeFields(Bo bo) {
+        BoInfoVo boInfoVo = BoStructMapper.MAPPER.toInfoVo(bo);
+        List<BoFieldVo> boFieldVos = new ArrayList<>();
+        List<Long> relationBoIds = new ArrayList<>();
+        addParentBoFields(bo.getParentBoId(), bo.getTenantCode(), boFieldVos, relationBoIds);
+        Long mainBoId = bo.getRefBoId() == null ? bo.getId() : bo.getRefBoId();
+        boFieldVos.addAll(commonService.convertBoFieldsToBoFieldVos(getLiveFields(mainBoId), false, false));
+        relationBoIds.add(mainBoId);
+        if (bo.getRefBoId() != null) {
+            boFieldVos.addAll(commonService.convertBoFieldsToBoFieldVos(getLiveFields(bo.getId()), false, true));
+            relationBoIds.add(bo.getId());
+        }
+        boRelationshipService.list(Wrappers.<BoRelationship>lambdaQuery()
+                        .in(BoRelationship::getBoId, relationBoIds).eq(BoRelationship::getDeleteFlag, "1"))
+                .forEach(r -> {
+                    if (RelationType.OTO.code().equals(r.getRelationType()) || RelationType.MTO.code().equals(r.getRelationType())) {
+                        BoFieldVo boFieldVo = CommonBusiness.buildRelationField(r, "relationship");
+                        Bo joinBo = boService.getById(r.getJoinBoId());
+                        if (joinBo != null) {
+                            boFieldVo.getRelation().setBoCode(joinBo.getCode());
+                        }
+                        boFieldVos.add(boFieldVo);
+                    } else if (RelationType.MV.code().equals(r.getRelationType())) {
+                        boFieldVos.add(CommonBusiness.buildRelationField(r, "MultiValues"));
+                    }
+                });
+        // domainNo 时 valueType 不能为空
+        boFieldVos.stream().filter(f -> "domainNo".equals(f.getType()) && StringUtils.isEmpty(f.getValueType()))
+                .forEach(f -> f.setValueType("string"));
+        boInfoVo.setFields(boFieldVos);
+        return boInfoVo;
+    }
+
+    private void addParentBoFields(Long parentBoId, String tenantCode, List<BoFieldVo> boFieldVos, List<Long> relationBoIds) {
+        Bo parentBo = parentBoId == null ? null
+                : boService.getOne(Wrappers.<Bo>lambdaQuery().eq(Bo::getId, parentBoId).eq(Bo::getDeleteFlag, "1"));
+        if (parentBo == null) {
+            return;
+        }
+        addParentBoFields(parentBo.getParentBoId(), tenantCode, boFieldVos, relationBoIds);
+        boFieldVos.addAll(commonService.convertBoFieldsToBoFieldVos(getLiveFields(parentBo.getId()), true, false));
+        relationBoIds.add(parentBo.getId());
+        Bo tenantBo = StringUtils.isEmpty(tenantCode) ? null : boService.getOne(Wrappers.<Bo>lambdaQuery()
+                .eq(Bo::getDeleteFlag, "1").eq(Bo::getRefBoId, parentBo.getId()).eq(Bo::getTenantCode, tenantCode));
+        if (tenantBo != null) {
+            boFieldVos.addAll(commonService.convertBoFieldsToBoFieldVos(getLiveFields(tenantBo.getId()), true, true));
+            relationBoIds.add(tenantBo.getId());
+        }
     }
 
     /**

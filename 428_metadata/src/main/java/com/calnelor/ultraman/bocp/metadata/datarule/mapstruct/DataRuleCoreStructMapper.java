@@ -1,7 +1,11 @@
 package com.calnelor.ultraman.bocp.metadata.datarule.mapstruct;
 
+import com.calnelor.ultraman.bocp.metadata.datarule.dto.ActionDataRuleDTO;
 import com.calnelor.ultraman.bocp.metadata.datarule.pojo.RowRule;
 import com.calnelor.ultraman.bocp.metadata.datarule.pojo.RowRuleGroup;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoDataRuleDetail;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.DataRule;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.DataRuleDetail;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.DeployEnv;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowAction;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowActionParam;
@@ -75,4 +79,29 @@ public interface DataRuleCoreStructMapper {
      */
     EnvDTO toEnv(DeployEnv deployEnv);
 
+    /**
+     * data rule and its detail of one action to dto; row rule, column rule and tenant scope are
+     * parsed by the caller
+     */
+    @Mappings({
+            @Mapping(source = "dataRule.id", target = "id"),
+            @Mapping(source = "detail.entityAction", target = "entityAction"),
+            @Mapping(source = "detail.rowRuleType", target = "rowRuleType"),
+            @Mapping(source = "detail.rowField", target = "rowField"),
+            @Mapping(target = "rowRule", ignore = true),
+            @Mapping(target = "columnRule", ignore = true),
+            @Mapping(target = "tenantScope", ignore = true)
+    })
+    ActionDataRuleDTO toActionDataRule(DataRule dataRule, BoDataRuleDetail detail);
+
+    @Mappings({
+            @Mapping(source = "dataRule.id", target = "id"),
+            @Mapping(source = "detail.entityAction", target = "entityAction"),
+            @Mapping(source = "detail.rowRuleType", target = "rowRuleType"),
+            @Mapping(source = "detail.rowField", target = "rowField"),
+            @Mapping(target = "rowRule", ignore = true),
+            @Mapping(target = "columnRule", ignore = true),
+            @Mapping(target = "tenantScope", ignore = true)
+    })
+    ActionDataRuleDTO toActionDataRule(DataRule dataRule, DataRuleDetail detail);
 }

@@ -1,10 +1,14 @@
 package com.calnelor.ultraman.bocp.metadata.datarule.mapstruct;
 
 import com.alibaba.fastjson.JSON;
+import com.calnelor.ultraman.bocp.metadata.datarule.dto.ActionDataRuleDTO;
 import com.calnelor.ultraman.bocp.metadata.datarule.pojo.FieldCondGroup;
 import com.calnelor.ultraman.bocp.metadata.datarule.pojo.RowRule;
 import com.calnelor.ultraman.bocp.metadata.datarule.pojo.RowRuleGroup;
 import com.calnelor.ultraman.bocp.metadata.datarule.pojo.TenantScope;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoDataRuleDetail;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.DataRule;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.DataRuleDetail;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.DeployEnv;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowAction;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowActionParam;
@@ -149,5 +153,51 @@ public class DataRuleCoreStructMapperImpl implements DataRuleCoreStructMapper {
         envDTO.setAuthTpl( deployEnv.getAuthTpl() );
 
         return envDTO;
+    }
+
+    @Override
+    public ActionDataRuleDTO toActionDataRule(DataRule dataRule, BoDataRuleDetail detail) {
+        if ( dataRule == null && detail == null ) {
+            return null;
+        }
+
+        ActionDataRuleDTO actionDataRuleDTO = toActionDataRule( dataRule );
+        if ( detail != null ) {
+            actionDataRuleDTO.setEntityAction( detail.getEntityAction() );
+            actionDataRuleDTO.setRowRuleType( detail.getRowRuleType() );
+            actionDataRuleDTO.setRowField( detail.getRowField() );
+        }
+
+        return actionDataRuleDTO;
+    }
+
+    @Override
+    public ActionDataRuleDTO toActionDataRule(DataRule dataRule, DataRuleDetail detail) {
+        if ( dataRule == null && detail == null ) {
+            return null;
+        }
+
+        ActionDataRuleDTO actionDataRuleDTO = toActionDataRule( dataRule );
+        if ( detail != null ) {
+            actionDataRuleDTO.setEntityAction( detail.getEntityAction() );
+            actionDataRuleDTO.setRowRuleType( detail.getRowRuleType() );
+            actionDataRuleDTO.setRowField( detail.getRowField() );
+        }
+
+        return actionDataRuleDTO;
+    }
+
+    private ActionDataRuleDTO toActionDataRule(DataRule dataRule) {
+        ActionDataRuleDTO actionDataRuleDTO = new ActionDataRuleDTO();
+        if ( dataRule != null ) {
+            actionDataRuleDTO.setId( dataRule.getId() );
+            actionDataRuleDTO.setUniqueId( dataRule.getUniqueId() );
+            actionDataRuleDTO.setBoId( dataRule.getBoId() );
+            actionDataRuleDTO.setRefBoId( dataRule.getRefBoId() );
+            actionDataRuleDTO.setType( dataRule.getType() );
+            actionDataRuleDTO.setTenantCode( dataRule.getTenantCode() );
+            actionDataRuleDTO.setDefaultRuleOp( dataRule.getDefaultRuleOp() );
+        }
+        return actionDataRuleDTO;
     }
 }

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.collect.Lists;
+import com.calnelor.ultraman.bocp.metadata.datarule.dto.ActionDataRuleDTO;
 import com.calnelor.ultraman.bocp.metadata.datarule.enums.DataRuleRowType;
 import com.calnelor.ultraman.bocp.metadata.datarule.enums.DefaultDataRuleOp;
 import com.calnelor.ultraman.bocp.metadata.datarule.exception.DataRuleException;
@@ -49,6 +50,13 @@ public class DataRuleUtil {
     }
 
     return getContextCondition(dataRule);
+  }
+
+  /**
+   * Same conditions for a rule joined with its action detail, from its row rule type and row field.
+   */
+  public static String getRowRuleTypeCondition(ActionDataRuleDTO actionDataRule) {
+    return getRowRuleTypeCondition(new DataRule().setRowRuleType(actionDataRule.getRowRuleType()).setRowField(actionDataRule.getRowField()));
   }
 
   /**
@@ -135,6 +143,22 @@ public class DataRuleUtil {
       return new ObjectMapper().readValue(rowRulesStr, new TypeReference<List<FieldCondGroup>>(){});
     } catch (JsonProcessingException e) {
       log.error("roleRules parse failed", e);
+      throw new DataRuleException(e);
+    }
+  }
+
+  /**
+   * 解析列规则: a JSON array of the field codes granted. Empty input gives null, which grants all
+   * columns.
+   */
+  public static List<String> getColumnRules(String columnRulesStr) {
+    if (isNull(columnRulesStr)) {
+      return null;
+    }
+    try {
+      return new ObjectMapper().readValue(columnRulesStr, new TypeReference<List<String>>(){});
+    } catch (JsonProcessingException e) {
+      log.error("columnRules parse failed", e);
       throw new DataRuleException(e);
     }
   }

@@ -8,7 +8,7 @@ import com.calnelor.ultraman.bocp.metadata.bo.dto.BoApiInfoDTO;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.BoCreateType;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.BoType;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.FieldType;
-import com.calnelor.ultraman.bocp.metadata.bo.enums.RelationType;
+import com.calnelor.ultraman.bocp.metadata.enums.RelationType;
 import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoIndexStructMapper;
 import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoRelationshipStructMapper;
 import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoStructMapper;

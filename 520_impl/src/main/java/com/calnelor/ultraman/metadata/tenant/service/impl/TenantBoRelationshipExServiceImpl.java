@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.metadata.tenant.service.impl;
 
-import com.calnelor.ultraman.bocp.metadata.bo.enums.RelationType;
+import com.calnelor.ultraman.bocp.metadata.enums.RelationType;
 import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoRelationshipStructMapper;
 import com.calnelor.ultraman.bocp.metadata.context.AppContextHolder;
 import com.calnelor.ultraman.bocp.metadata.enums.ValidateRegex;

@@ -27,6 +27,7 @@ import io.vavr.control.Either;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -190,8 +191,9 @@ public class EntityServiceImpl implements EntityService {
 
     @Override
     public Either<String, Tuple2<Integer, List<Map<String, Object>>>> findByConditionWithIds(IEntityClass entityClass, List<Long> ids, ConditionQueryRequest request) {
+        // each row a map of its own that callers may change
         return findRecordsByCondition(entityClass, ids, request)
-            .map(x -> Tuple.of(x._1, x._2.stream().map(record -> record.toMap(null)).collect(Collectors.toList())));
+            .map(x -> Tuple.of(x._1, x._2.stream().map(record -> (Map<String, Object>) new HashMap<>(record.toMap(null))).collect(Collectors.toList())));
     }
 
     @Override

@@ -28,7 +28,7 @@ import com.calnelor.ultraman.bocp.metadata.deploy.business.SyncJudger;
 import com.calnelor.ultraman.bocp.metadata.deploy.service.IAppEnvVersionMergeForMultiTenantService;
 import com.calnelor.ultraman.bocp.metadata.deploy.service.IDataRuleDeployService;
 import com.calnelor.ultraman.bocp.metadata.exception.BocpMetadataException;
-import com.calnelor.ultraman.bocp.metadata.exception.DataRuleException;
+import com.calnelor.ultraman.bocp.metadata.datarule.exception.DataRuleException;
 import com.calnelor.ultraman.bocp.metadata.infra.cache.DataRuleCacheManager;
 import com.calnelor.ultraman.bocp.metadata.service.IBoExForMultiTenantService;
 import com.calnelor.ultraman.bocp.metadata.service.IBoExService;

@@ -5,7 +5,7 @@ import com.baomidou.mybatisplus.core.toolkit.IdWorker;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.BoApiType;
-import com.calnelor.ultraman.bocp.metadata.bo.enums.RelationType;
+import com.calnelor.ultraman.bocp.metadata.enums.RelationType;
 import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoApiDetailStructMapper;
 import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoApiStructMapper;
 import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoFieldAttributeStructMapper;

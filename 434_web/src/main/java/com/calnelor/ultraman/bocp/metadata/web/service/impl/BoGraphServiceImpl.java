@@ -6,7 +6,7 @@ import com.google.common.collect.Maps;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.AggregationType;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.DomainNoType;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.FieldType;
-import com.calnelor.ultraman.bocp.metadata.bo.enums.RelationType;
+import com.calnelor.ultraman.bocp.metadata.enums.RelationType;
 import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoFieldStructMapper;
 import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoStructMapper;
 import com.calnelor.ultraman.bocp.metadata.enums.SysType;
