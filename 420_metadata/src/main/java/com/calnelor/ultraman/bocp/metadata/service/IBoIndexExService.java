@@ -10,11 +10,11 @@ import com.calnelor.ultraman.bocp.metadata.vo.BoIndexVo;
  */
 public interface IBoIndexExService {
     /**
-     * Only the read returns the view directly; writes report their outcome through a
+     * The read returns the view and save the saved index; removal reports its outcome through a
      * ServiceResponse.
      */
     BoIndexVo getBoIndexVo(Long id);
-    ServiceResponse save(BoIndex model);
-    ServiceResponse update(BoIndex model);
+    BoIndex save(BoIndex model);
+    void update(BoIndex model);
     ServiceResponse removeById(Long id);
 }

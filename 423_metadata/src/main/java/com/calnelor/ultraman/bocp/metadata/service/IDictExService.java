@@ -8,4 +8,9 @@ public interface IDictExService {
     ServiceResponse createDict(DictVo dictVo);
 
     boolean removeById(Long dictId);
+
+    /**
+     * 逻辑删除应用下的字典及其字典项
+     */
+    void logicRemoveByAppId(Long appId);
 }

@@ -1,5 +1,7 @@
 package com.calnelor.ultraman.bocp.metadata.service;
 
+import com.calnelor.ultraman.bocp.metadata.vo.BoInfoVo;
+
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.calnelor.ultraman.bocp.metadata.vo.BoEx;
 import com.calnelor.ultraman.bocp.metadata.vo.QueryBoVo;
@@ -11,4 +13,9 @@ public interface IModuleExService {
     IPage<BoEx> queryBos(XfPage<Bo> page, QueryBoVo queryBoVo);
 
     boolean logicRemoveById(Long moduleId);
+
+    /**
+     * 在模块下新增对象及其字段
+     */
+    Bo saveBo(Long appId, Long moduleId, BoInfoVo boInfo);
 }

@@ -2,11 +2,13 @@ package com.calnelor.ultraman.bocp.metadata.vo;
 
 import com.calnelor.ultraman.bocp.metadata.enums.BoIndexRuleType;
 import lombok.Data;
+import lombok.experimental.Accessors;
 
 /**
  * 模型索引vo
  **/
 @Data
+@Accessors(chain = true)
 public class BoIndexVo {
 
     /**
@@ -49,4 +51,9 @@ public class BoIndexVo {
      * extra字段索引
      */
     private String extraFieldCodes;
+
+    /**
+     * 继承自父对象或标准对象的索引
+     */
+    private boolean parent;
 }

@@ -30,4 +30,8 @@ public class DictVo {
     private List<DictDetailVo> options;
     private String appCustomType;
     private Long tenantId;
+    /**
+     * 标准字典已被定制时为true
+     */
+    private boolean customDisabled;
 }

@@ -1,10 +1,11 @@
 package com.calnelor.ultraman.metadata.tenant.service;
 
+import com.calnelor.ultraman.bocp.metadata.dto.AppEventEx;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppEvent;
 
 import java.util.List;
 
 public interface ITenantAppEventExService {
 
-    List<AppEvent> queryEvents(AppEvent appEvent);
+    List<AppEventEx> queryEvents(AppEvent appEvent);
 }

@@ -1,13 +1,14 @@
 package com.calnelor.ultraman.metadata.tenant.service;
 
-import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
+import com.calnelor.ultraman.bocp.metadata.vo.BoReferenceInfoVo;
+import com.calnelor.ultraman.bocp.metadata.vo.DictReferenceInfoVo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.Bo;
 
 public interface ITenantAppMetadataReferenceService {
 
-    ServiceResponse getBoReferences(Long tenantAppId, Long boId);
+    BoReferenceInfoVo getBoReferences(Long appId, Long boId);
 
-    ServiceResponse getDictReferences(Long tenantAppId, Long dictId);
+    DictReferenceInfoVo getDictReferences(Long appId, Long dictId);
 
-    ServiceResponse updateBoReferences(Long tenantAppId, Bo newBo, Bo maxBo);
+    void updateBoReferences(Long appId, Bo originBo, Bo bo);
 }

@@ -1,15 +1,17 @@
 package com.calnelor.ultraman.metadata.tenant.service;
 
-import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
+import com.calnelor.ultraman.bocp.metadata.vo.AppVo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
 
 import java.util.List;
 
 public interface ITenantAppService {
 
-    List<App> getApps(Long appId);
+    List<App> getIntegratedApps(Long appId);
 
-    ServiceResponse createTenantApp(App app);
+    App createApp(AppVo tenantApp, boolean forceCreate);
 
-    ServiceResponse removeTenantAppById(Long appId);
+    void logicRemoveById(Long appId);
+
+    boolean updateApp(App app);
 }

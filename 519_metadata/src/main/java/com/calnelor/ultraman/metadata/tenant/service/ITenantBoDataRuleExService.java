@@ -1,9 +1,8 @@
 package com.calnelor.ultraman.metadata.tenant.service;
 
-import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
-import com.calnelor.ultraman.bocp.mybatisplus.entity.BoDataRule;
+import com.calnelor.ultraman.bocp.metadata.datarule.vo.DataRuleVo;
 
 public interface ITenantBoDataRuleExService {
 
-    ServiceResponse saveDataRule(BoDataRule boDataRule);
+    void saveDataRule(DataRuleVo dataRuleVo);
 }

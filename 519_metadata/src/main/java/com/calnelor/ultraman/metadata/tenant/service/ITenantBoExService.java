@@ -1,6 +1,5 @@
 package com.calnelor.ultraman.metadata.tenant.service;
 
-import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
 import com.calnelor.ultraman.bocp.metadata.vo.BoEx;
 import com.calnelor.ultraman.bocp.metadata.vo.BoFieldExtendVo;
 import com.calnelor.ultraman.bocp.metadata.vo.BoFieldVo;
@@ -8,6 +7,7 @@ import com.calnelor.ultraman.bocp.metadata.vo.BoIndexVo;
 import com.calnelor.ultraman.bocp.metadata.vo.BoInfoVo;
 import com.calnelor.ultraman.bocp.metadata.vo.RelationshipVo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.Bo;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.BoApi;
 
 import java.util.List;
 
@@ -15,21 +15,27 @@ public interface ITenantBoExService {
 
     BoInfoVo getBoInfoById(Long boId);
 
-    List<BoEx> getBos(Long tenantAppId);
+    List<BoEx> getBos();
 
-    ServiceResponse updateById(Bo bo);
+    void updateById(Bo tenantBo);
 
-    ServiceResponse saveBo(Long tenantAppId, BoInfoVo boInfoVo);
+    Bo create(BoInfoVo boInfo);
+
+    int create(List<BoInfoVo> boInfoVos);
+
+    Bo createTenant(Long stdBoUid);
 
     BoFieldExtendVo getBoFieldExtendInfo(Long boId);
 
     List<BoFieldVo> getFieldVos(Long boId);
 
-    ServiceResponse saveFields(Long tenantAppId, List<BoFieldVo> boFieldVos);
+    void saveFields(Long tenantBoId, List<BoFieldVo> boFieldVos);
 
-    List<BoInfoVo> getRelBos(Long tenantAppId);
+    List<BoInfoVo> getRelBos(Long tenantBoId);
 
-    List<RelationshipVo> getRelationships(Long tenantAppId);
+    List<RelationshipVo> getRelationships(Long boId);
 
     List<BoIndexVo> getBoIndexes(Long boId);
+
+    List<BoApi> getBoApis(Long boId);
 }

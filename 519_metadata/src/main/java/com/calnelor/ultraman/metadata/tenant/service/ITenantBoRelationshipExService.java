@@ -1,13 +1,12 @@
 package com.calnelor.ultraman.metadata.tenant.service;
 
-import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
 import com.calnelor.ultraman.bocp.metadata.vo.RelationshipVo;
 
 public interface ITenantBoRelationshipExService {
 
-    ServiceResponse save(RelationshipVo relationshipVo);
+    void create(RelationshipVo relVo);
 
-    ServiceResponse remove(Long relationshipId);
+    void remove(Long id);
 
-    ServiceResponse update(RelationshipVo relationshipVo);
+    void update(RelationshipVo relVo);
 }

@@ -1,18 +1,24 @@
 package com.calnelor.ultraman.metadata.tenant.service;
 
-import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
+import com.calnelor.ultraman.bocp.metadata.vo.DictDetailVo;
 import com.calnelor.ultraman.bocp.metadata.vo.DictVo;
-import com.calnelor.ultraman.bocp.metadata.vo.QueryDictVo;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Dict;
 
 import java.util.List;
 
 public interface ITenantDictExService {
 
-    List<DictVo> getDictVosByAppId(Long appId);
+    List<DictVo> getDictVosByAppId();
 
-    List<DictVo> getDictVos(QueryDictVo queryDictVo);
+    List<DictVo> getDictVoAllInfosByAppId();
 
-    List<DictVo> getDictVosByIds(List<Long> dictIds);
+    List<DictVo> getDictVoAllInfosByIds(List<Long> dictIds);
 
-    ServiceResponse saveDict(DictVo dictVo);
+    Dict create(DictVo dictVo);
+
+    Dict createTenant(DictVo dictVo);
+
+    List<DictDetailVo> getDetails(Long dictUid);
+
+    void logicRemoveById(Long dictId);
 }

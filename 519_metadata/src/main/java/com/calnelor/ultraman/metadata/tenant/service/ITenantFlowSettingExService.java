@@ -1,6 +1,5 @@
 package com.calnelor.ultraman.metadata.tenant.service;
 
-import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
 import com.calnelor.ultraman.bocp.metadata.flow.vo.FlowSettingVo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowSetting;
 
@@ -8,20 +7,13 @@ import java.util.List;
 
 public interface ITenantFlowSettingExService {
 
-    List<FlowSettingVo> getFlowVos(FlowSetting flowSetting);
+    List<FlowSettingVo> getFlowVos(boolean isExcludeSetting);
 
-    ServiceResponse save(FlowSetting flowSetting);
+    Boolean create(FlowSetting flowSetting);
 
-    /**
-     * Save and update report through ServiceResponse, while removal below reports a plain boolean.
-     */
-    ServiceResponse update(FlowSetting flowSetting);
+    Boolean createTenant(Long stdFlowSettingId);
 
-    /**
-     * 删除
-     *
-     * @param flowId
-     * @return
-     */
-    boolean removeFlowById(Long flowId);
+    Boolean update(FlowSetting tenantFlowSetting);
+
+    Boolean logicRemoveById(Long id);
 }

@@ -1,8 +1,7 @@
 package com.calnelor.ultraman.metadata.tenant.service;
 
-import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
 import com.calnelor.ultraman.bocp.metadata.view.vo.UltPageExVo;
-import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
+import com.calnelor.ultraman.bocp.metadata.view.vo.UltPageQuery;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltPage;
 
 import java.util.List;
@@ -11,22 +10,14 @@ import java.util.List;
  * 页面
  */
 public interface ITenantUltPageExService {
-    List<UltPageExVo> getPages(UltPage ultPage);
 
-    XfPage queryPagesByNC(XfPage page, UltPage ultPage);
+    List<UltPageExVo> getPages(UltPageQuery ultPage);
 
-    ServiceResponse save(UltPage ultPage);
+    Boolean create(UltPage ultPage);
 
-    /**
-     * Update reports through ServiceResponse, while removal below reports a plain boolean.
-     */
-    ServiceResponse update(UltPage ultPage);
+    Boolean createTenantPage(Long stdPageId);
 
-    /**
-     * 删除
-     *
-     * @param pageId
-     * @return
-     */
-    boolean removePage(Long pageId);
+    Boolean update(UltPage ultPage);
+
+    Boolean logicRemoveById(Long id);
 }

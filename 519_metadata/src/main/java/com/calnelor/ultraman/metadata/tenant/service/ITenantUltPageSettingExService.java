@@ -1,8 +1,7 @@
 package com.calnelor.ultraman.metadata.tenant.service;
 
-import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
 import com.calnelor.ultraman.bocp.metadata.view.vo.UltPageSettingExVo;
-import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
+import com.calnelor.ultraman.bocp.metadata.view.vo.UltPageSettingQuery;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltPageSetting;
 
 import java.util.List;
@@ -12,22 +11,13 @@ import java.util.List;
  */
 public interface ITenantUltPageSettingExService {
 
-    List<UltPageSettingExVo> getPages(UltPageSetting ultPageSetting);
+    List<UltPageSettingExVo> getPages(UltPageSettingQuery ultPageSettingQuery);
 
-    XfPage queryPagesByNC(XfPage page, UltPageSetting ultPageSetting);
+    Boolean create(UltPageSetting ultPage);
 
-    ServiceResponse save(UltPageSetting ultPageSetting);
+    Boolean createTenant(Long stdPageId);
 
-    /**
-     * Update reports through ServiceResponse, while removal below reports a plain boolean.
-     */
-    ServiceResponse update(UltPageSetting ultPageSetting);
+    Boolean update(UltPageSetting ultPage);
 
-    /**
-     * 删除
-     *
-     * @param pageId
-     * @return
-     */
-    boolean removePage(Long pageId);
+    Boolean logicRemoveById(Long id);
 }

@@ -9,7 +9,16 @@ import com.calnelor.ultraman.bocp.metadata.common.CommonBusiness;
 import com.calnelor.ultraman.bocp.metadata.enums.BoMode;
 import com.calnelor.ultraman.bocp.metadata.enums.RelationType;
 import com.calnelor.ultraman.bocp.metadata.service.IBoExService;
+import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoRelationshipStructMapper;
+import com.calnelor.ultraman.bocp.metadata.vo.BoFieldExtendVo;
 import com.calnelor.ultraman.bocp.metadata.vo.BoFieldVo;
+import com.calnelor.ultraman.bocp.metadata.vo.BoIndexVo;
+import com.calnelor.ultraman.bocp.metadata.vo.RelationshipVo;
+import com.calnelor.ultraman.metadata.repository.bocp.extend.BoExtendQuery;
+import com.calnelor.ultraman.metadata.repository.bocp.extend.BoIndexExtendQuery;
+import com.calnelor.ultraman.metadata.repository.bocp.repository.BoIndexRepository;
+import com.calnelor.ultraman.metadata.repository.bocp.repository.BoRelationshipRepository;
+import com.calnelor.ultraman.metadata.repository.bocp.repository.BoRepository;
 import com.calnelor.ultraman.bocp.metadata.vo.BoInfoVo;
 import com.calnelor.ultraman.bocp.metadata.vo.BoSimpleVo;
 import com.calnelor.ultraman.bocp.metadata.vo.RelationVo;
@@ -49,6 +58,16 @@ public class BoExServiceImpl implements IBoExService {
     private IBoRelationshipService boRelationshipService;
     @Autowired
     private CommonService commonService;
+    @Autowired
+    private BoRepository boRepository;
+    @Autowired
+    private BoExtendQuery boExtendQuery;
+    @Autowired
+    private BoIndexRepository boIndexRepository;
+    @Autowired
+    private BoIndexExtendQuery boIndexExtendQuery;
+    @Autowired
+    private BoRelationshipRepository boRelationshipRepository;
 
     /**
      * A missing BO gives an empty BoInfoVo, not null.
@@ -216,5 +235,34 @@ public class BoExServiceImpl implements IBoExService {
             boFieldVos.addAll(commonService.convertBoFieldsToBoFieldVos(getLiveFields(tenantBo.getId()), true, true));
         }
         return boFieldVos;
+    }
+
+    @Override
+    public BoFieldExtendVo getBoFieldExtendInfo(Long boId) {
+        Bo bo = boRepository.getBoWithValidate(boId);
+        BoFieldExtendVo boFieldExtendVo = new BoFieldExtendVo();
+        boFieldExtendVo.setBoFields(commonService.convertBoFieldsToBoFieldVos(getLiveFields(boId), false, false));
+        if (null != bo.getParentBoId()) {
+            boFieldExtendVo.setParentBoMap(boExtendQuery.getParentBoInfo(bo));
+        }
+        return boFieldExtendVo;
+    }
+
+    @Override
+    public List<RelationshipVo> getRelationships(Long boId) {
+        Bo bo = boRepository.getBoWithValidate(boId);
+        List<RelationshipVo> relationshipVos = boRelationshipRepository.getBoRelationships(bo.getAppId(), boId).stream()
+                .map(o -> BoRelationshipStructMapper.MAPPER.toVo(o).setFromParent(false)).collect(Collectors.toList());
+        boExtendQuery.getParentBos(boId).forEach(parentBo -> relationshipVos.addAll(boRelationshipRepository.getBoRelationships(parentBo.getAppId(), parentBo.getId()).stream()
+                .map(o -> BoRelationshipStructMapper.MAPPER.toVo(o).setFromParent(true)).collect(Collectors.toList())));
+        relationshipVos.forEach(vo -> boRepository.getBo(vo.getJoinBoId()).ifPresent(joinBo -> vo.setJoinBoName(joinBo.getName())));
+        return relationshipVos;
+    }
+
+    @Override
+    public List<BoIndexVo> getBoIndexes(Long boId) {
+        List<BoIndexVo> boIndexVos = boIndexRepository.getBoIndexes(boId).stream().map(BoIndexStructMapper.MAPPER::toVo).collect(Collectors.toList());
+        boIndexVos.addAll(boIndexExtendQuery.getParentIndexes(boId).stream().map(o -> BoIndexStructMapper.MAPPER.toVo(o).setParent(true)).collect(Collectors.toList()));
+        return boIndexVos;
     }
 }

@@ -62,4 +62,15 @@ public class DictExServiceImpl implements IDictExService {
         dictDetailService.update(Wrappers.<DictDetail>lambdaUpdate().set(DictDetail::getDeleteFlag, "0").eq(DictDetail::getDictId, dictId));
         return dictService.logicRemoveById(dictId);
     }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public void logicRemoveByAppId(Long appId) {
+        List<Long> dictIds = dictService.list(Wrappers.<Dict>lambdaQuery().eq(Dict::getAppId, appId).eq(Dict::getDeleteFlag, "1"))
+                .stream().map(Dict::getId).collect(Collectors.toList());
+        if (!dictIds.isEmpty()) {
+            dictDetailService.update(Wrappers.<DictDetail>lambdaUpdate().set(DictDetail::getDeleteFlag, "0").in(DictDetail::getDictId, dictIds));
+            dictService.update(Wrappers.<Dict>lambdaUpdate().set(Dict::getDeleteFlag, "0").in(Dict::getId, dictIds));
+        }
+    }
 }

@@ -4,7 +4,10 @@ import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoStructMapper;
 import com.calnelor.ultraman.bocp.metadata.enums.SysType;
+import com.calnelor.ultraman.bocp.metadata.enums.PublishFlag;
+import com.calnelor.ultraman.bocp.metadata.service.IBoFieldExService;
 import com.calnelor.ultraman.bocp.metadata.service.IModuleExService;
+import com.calnelor.ultraman.bocp.metadata.vo.BoInfoVo;
 import com.calnelor.ultraman.bocp.metadata.vo.BoEx;
 import com.calnelor.ultraman.bocp.metadata.vo.QueryBoVo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppModule;
@@ -42,6 +45,8 @@ public class ModuleExServiceImpl implements IModuleExService {
     private IModuleBoService moduleBoService;
     @Autowired
     private IBoService boService;
+    @Autowired
+    private IBoFieldExService boFieldExService;
 
     /**
      * Pages the live, non-system BOs of queryBoVo's module, filtered by code, type and name (like)
@@ -88,5 +93,26 @@ public class ModuleExServiceImpl implements IModuleExService {
             boService.logicRemoveBatchById(boIds);
         }
         return true;
+    }
+
+    /**
+     * Inserts the BO unpublished at version "0.0.0" (sysType "user" when empty), links it to the
+     * module and inserts its fields.
+     */
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public Bo saveBo(Long appId, Long moduleId, BoInfoVo boInfo) {
+        Bo bo = BoStructMapper.MAPPER.toEntity(boInfo);
+        bo.setId(null);
+        bo.setAppId(appId);
+        bo.setSysType(StringUtils.isEmpty(boInfo.getSysType()) ? "user" : boInfo.getSysType());
+        bo.setVersion("0.0.0");
+        bo.setPublishFlag(PublishFlag.UNPUBLISHED.code());
+        bo.setStatus("1");
+        bo.setDeleteFlag("1");
+        boService.save(bo);
+        moduleBoService.save(new ModuleBo().setModuleId(moduleId).setBoId(bo.getId()).setDeleteFlag("1"));
+        Optional.ofNullable(boInfo.getFields()).ifPresent(fields -> fields.forEach(fieldVo -> boFieldExService.createField(bo, fieldVo)));
+        return bo;
     }
 }

@@ -5,6 +5,7 @@ import com.baomidou.mybatisplus.core.toolkit.IdWorker;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
+import com.calnelor.ultraman.bocp.metadata.version.enums.MetadataType;
 import com.calnelor.ultraman.bocp.metadata.view.mapstruct.PageBoSettingStructMapper;
 import com.calnelor.ultraman.bocp.metadata.view.mapstruct.UltFormStructMapper;
 import com.calnelor.ultraman.bocp.metadata.view.mapstruct.UltPageStructMapper;
@@ -98,6 +99,21 @@ public class TenantAppMoveServiceImpl implements ITenantAppMoveService {
         moveUltPagesAndForms(tenantApp, tDictIdMapping);
         moveFlowSettings(tenantApp, tDictIdMapping);
 
+    }
+
+    /**
+     * The tenant's rows in the referenced app that moveTenantMetadata reads, per metadata type.
+     */
+    @Override
+    @SkipDataAuth
+    public Map<MetadataType, Boolean> getAppTenantExistStatus(Long refAppId, String tenantCode) {
+        Map<MetadataType, Boolean> statusMap = Maps.newLinkedHashMap();
+        statusMap.put(MetadataType.DICT, !dictRepository.getDicts(refAppId, tenantCode).isEmpty());
+        statusMap.put(MetadataType.BO, !boRepository.getBos(refAppId, tenantCode).isEmpty());
+        statusMap.put(MetadataType.PAGE, !ultPageRepository.getPages(ultPageRepository.getPagesWrapper(refAppId).eq(UltPage::getTenantCode, tenantCode)).isEmpty());
+        statusMap.put(MetadataType.FORM, !ultFormRepository.getForms(ultFormRepository.getFormsWrapper(refAppId).eq(UltForm::getTenantCode, tenantCode)).isEmpty());
+        statusMap.put(MetadataType.FLOW_SETTING, !flowSettingRepository.getFlowSettings(flowSettingRepository.getFlowSettingsWrapper(refAppId).eq(FlowSetting::getTenantCode, tenantCode)).isEmpty());
+        return statusMap;
     }
 
     /**

@@ -312,7 +312,7 @@ public class TenantAppServiceImpl implements ITenantAppService {
         }
         // 检查标准应用的数据是否存在租户本地化数据，存在不允许定制
         if (!forceCreate) {
-            Map<MetadataType, Boolean> appTenantExistStatusMap = appExService.getAppTenantExistStatus(tenantApp.getRefAppId(), tenantApp.getTenantCode());
+            Map<MetadataType, Boolean> appTenantExistStatusMap = tenantAppMoveService.getAppTenantExistStatus(tenantApp.getRefAppId(), tenantApp.getTenantCode());
             for (MetadataType metadataType : appTenantExistStatusMap.keySet()) {
                 Boolean exist = appTenantExistStatusMap.get(metadataType);
                 if (exist) {

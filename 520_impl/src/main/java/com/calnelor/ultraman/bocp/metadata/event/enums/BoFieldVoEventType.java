@@ -1,0 +1,5 @@
+package com.calnelor.ultraman.bocp.metadata.event.enums;
+
+public enum BoFieldVoEventType {
+    UPDATE_LOOKUP;
+}
