@@ -72,7 +72,7 @@ public class LocalOqsengineAutoConfiguration {
 
     @Bean
     public EntityWriteService entityWriteService(MasterStorage masterStorage, EntityClassEngine entityClassEngine) {
-        return new EntityWriteServiceImpl(masterStorage, entityClassEngine);
+        return new EntityWriteServiceImpl(masterStorage, entityClassEngine, true, null);
     }
 
     @Bean

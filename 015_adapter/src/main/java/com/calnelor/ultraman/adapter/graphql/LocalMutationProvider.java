@@ -56,10 +56,9 @@ public class LocalMutationProvider implements MutationProvider {
     @Override
     public String batchCreate(IEntityClass entityClass, List<Map<String, Object>> inputBodies,
                               Map<String, Object> context) {
-        // The list is handed over as a stream, so the facade can traverse it only once. Right
-        // holds an Integer, likely the created count, returned as text.
+        // Right holds an Integer, likely the created count, returned as text.
         Either<CreateMultiResult, Integer> either = entityFacade.createMulti(entityClass,
-                inputBodies.stream(), context).toCompletableFuture().join();
+                inputBodies, context).toCompletableFuture().join();
         if (either.isRight()) {
             return either.get().toString();
         } else {

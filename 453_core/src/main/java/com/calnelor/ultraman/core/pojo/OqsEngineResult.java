@@ -30,6 +30,10 @@ public class OqsEngineResult<V> {
         return new OqsEngineResult<>(ResultStatus.SUCCESS, value, null);
     }
 
+    public static <V> OqsEngineResult<V> success(V value) {
+        return new OqsEngineResult<>(ResultStatus.SUCCESS, value, null);
+    }
+
     public static <V> OqsEngineResult<V> unCreated() {
         return new OqsEngineResult<>(ResultStatus.UNCREATED, null, "The entity was not created.");
     }

@@ -1,6 +1,5 @@
 package com.calnelor.ultraman.flows.common;
 
-import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
 import com.calnelor.ultraman.transfer.client.BocpClient;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -19,10 +18,6 @@ class ApplicationTest {
     /** The WebSocket link to the platform service, which is another program. */
     @MockBean
     private BocpClient bocpClient;
-
-    /** The storage engine (its local MariaDB facade, 015, is not in the build yet). */
-    @MockBean
-    private EntityFacade entityFacade;
 
     @Autowired
     private TestRestTemplate restTemplate;

@@ -33,7 +33,7 @@ class ApplicationTest {
     @MockBean
     private BocpClient bocpClient;
 
-    /** The entity store of the storage engine (its local MariaDB facade, 015, is not in the build yet). */
+    /** The entity store: the program runs on the local MariaDB facade (015), but the bill of flows.json has no app metadata here. */
     @MockBean
     private BusinessFacade businessFacade;
 

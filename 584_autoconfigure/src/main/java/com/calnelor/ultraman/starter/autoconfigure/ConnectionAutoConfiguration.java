@@ -240,8 +240,9 @@ public class ConnectionAutoConfiguration {
         // A keepalive time of 0 turns off keepalive checks on idle connections.
         config.setKeepaliveTime(0);
 
-        // Building the HikariDataSource starts the pool at once, so the anonymous getConnection
-        // may already run here.
+        // A connection needs an App in the metadata, which may arrive only after the start: the
+        // pool starts without opening one, and connections are made when asked for.
+        config.setInitializationFailTimeout(-1);
         HikariDataSource dataSource = new HikariDataSource(config);
         return dataSource;
     }

@@ -69,6 +69,15 @@ public class SdkConfiguration {
         this.dynamic = dynamic;
     }
 
+    /**
+     * The app's identity (xplat.oqsengine.sdk.auth.*) for the beans that read it.
+     */
+    @Bean
+    @ConditionalOnMissingBean
+    public AuthConfig authConfig() {
+        return auth;
+    }
+
     @Bean
     @ConditionalOnMissingBean
     public ContextService contextService() {

@@ -2,6 +2,7 @@ package com.calnelor.ultraman.starter.autoconfigure;
 
 import com.calnelor.metadata.schema.runtime.MetadataEngine;
 import com.calnelor.metadata.schema.utils.MetadataEngineHolder;
+import com.calnelor.ultraman.metadata.component.GlobalInited;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.metadata.engine.impl.EntityClassEngineImpl;
 import com.calnelor.ultraman.metadata.repository.MetadataRepository;
@@ -43,6 +44,14 @@ public class UltramanMetadataAutoConfiguration {
         MetadataEngineHolder.graph(graph);
         MetadataEngineHolder.init();
         return MetadataEngineHolder.get();
+    }
+
+    /**
+     * Whether the app's metadata has been saved since the start.
+     */
+    @Bean
+    public GlobalInited globalInited() {
+        return new GlobalInited();
     }
 
     @Bean

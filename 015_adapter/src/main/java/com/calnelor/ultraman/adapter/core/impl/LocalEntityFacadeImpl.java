@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.adapter.core.impl;
 
 import com.calnelor.tech.base.core.context.ContextService;
-import com.calnelor.ultraman.adapter.utils.CommonHelper;
+import com.calnelor.ultraman.metadata.utils.CommonHelper;
 import com.calnelor.ultraman.core.EntityWriteService;
 import com.calnelor.ultraman.core.pojo.OqsEngineResult;
 import com.calnelor.ultraman.metadata.domain.record.GeneralRecord;
@@ -25,8 +25,8 @@ import com.calnelor.ultraman.sdk.core.facade.result.QueryOneResult;
 import com.calnelor.ultraman.sdk.core.facade.result.QueryResult;
 import com.calnelor.ultraman.sdk.core.facade.result.UpdateMultiResult;
 import com.calnelor.ultraman.sdk.core.facade.result.UpdateOneResult;
-import com.calnelor.ultraman.sdk.core.facade.result.UpdateResult;
 import com.calnelor.ultraman.sdk.core.pipeline.OperationType;
+import com.calnelor.ultraman.sdk.core.pojo.UpdateConfig;
 import com.calnelor.ultraman.sdk.core.pipeline.TransformerPipeline;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpBi;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpCondition;
@@ -75,6 +75,8 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import javax.sql.DataSource;
+
 import org.apache.calcite.rel.RelNode;
 import org.apache.calcite.tools.FrameworkConfig;
 import org.apache.calcite.tools.RelRunner;
@@ -92,11 +94,12 @@ public class LocalEntityFacadeImpl implements EntityFacade {
     private static final Logger log = LoggerFactory.getLogger(LocalEntityFacadeImpl.class);
 
     /**
-     * 连接
+     * 连接: the SQL view's pool (CalciteDS), one connection per query
      */
     @Lazy
     @Autowired
-    private Connection connection;
+    @Qualifier("CalciteDS")
+    private DataSource dataSource;
 
     /**
      * 配置
@@ -213,7 +216,6 @@ public class LocalEntityFacadeImpl implements EntityFacade {
         }
     }
 
-    @Override
     public CompletionStage<Either<CreateMultiResult, Integer>> createMulti(IEntityClass entityClass, Stream<Map<String, Object>> body,
                                                                            Map<String, Object> context) {
         EntityClassGroup group = engine.describe(entityClass, fetcher.getProfile(context));
@@ -291,6 +293,42 @@ public class LocalEntityFacadeImpl implements EntityFacade {
     @Override
     public CompletionStage<Either<UpdateOneResult, Integer>> updateById(IEntityClass entityClass, Long id, Map<String, Object> body,
                                                                         Map<String, Object> context) {
+        return updateByIdWithConfig(entityClass, id, body, null, context);
+    }
+
+    @Override
+    public CompletionStage<Either<UpdateOneResult, Integer>> updateByIdOptimizeLock(IEntityClass entityClass, Long id, Map<String, Object> body,
+                                                                                    Map<String, Object> context) {
+        return updateByIdWithConfig(entityClass, id, body, UpdateConfig.builder().useOptimisticLock(true).build(), context);
+    }
+
+    @Override
+    public CompletionStage<Either<UpdateOneResult, Integer>> replaceByIdOptimizeLock(IEntityClass entityClass, Long id, Map<String, Object> body,
+                                                                                     Map<String, Object> context) {
+        return updateByIdOptimizeLock(entityClass, id, body, context);
+    }
+
+    @Override
+    public CompletionStage<Either<UpdateOneResult, Integer>> replaceByIdWithConfig(IEntityClass entityClass, Long id, Map<String, Object> body,
+                                                                                   UpdateConfig config, Map<String, Object> context) {
+        return updateByIdWithConfig(entityClass, id, body, config, context);
+    }
+
+    @Override
+    public CompletionStage<Either<UpdateMultiResult, Integer>> updateMultiWithConfig(IEntityClass entityClass, List<Map<String, Object>> body,
+                                                                                     UpdateConfig config, Map<String, Object> context) {
+        return replaceMulti(entityClass, body, context);
+    }
+
+    @Override
+    public CompletionStage<Either<UpdateMultiResult, Integer>> replaceMultiWithConfig(IEntityClass entityClass, List<Map<String, Object>> body,
+                                                                                      UpdateConfig config, Map<String, Object> context) {
+        return replaceMulti(entityClass, body, context);
+    }
+
+    @Override
+    public CompletionStage<Either<UpdateOneResult, Integer>> updateByIdWithConfig(IEntityClass entityClass, Long id, Map<String, Object> body,
+                                                                                  UpdateConfig config, Map<String, Object> context) {
         EntityClassGroup group = engine.describe(entityClass, fetcher.getProfile(context));
 
         List<Tuple2<IEntityField, Object>> pipelinedBody = transformerPipeline.valueSideHandleValue(group, body, OperationType.UPDATE);
@@ -304,7 +342,7 @@ public class LocalEntityFacadeImpl implements EntityFacade {
         // The path id replaces any id taken from the body.
         entity.resetId(id);
 
-        final OqsEngineResult<Long> build = writeService.replace(entity, context);
+        final OqsEngineResult<Long> build = writeService.replace(entity, config, context);
 
         if (build.isSuccess()) {
             return CompletableFuture.completedFuture(Either.right(1));
@@ -357,16 +395,26 @@ public class LocalEntityFacadeImpl implements EntityFacade {
         return updateById(entityClass, id, body, context);
     }
 
-    public CompletionStage<Either<UpdateResult, Integer>> updateByCondition(IEntityClass entityClass, ExpRel rel,
+    public CompletionStage<Either<UpdateMultiResult, Integer>> updateByCondition(IEntityClass entityClass, ExpRel rel,
                                                                             Map<String, Object> body, Map<String, Object> context) {
-        // to do
-        return null;
+        EntityClassGroup group = engine.describe(entityClass, fetcher.getProfile(context));
+        Map<String, Object> newBody = new HashMap<>();
+        transformerPipeline.valueSideHandleValue(group, body, OperationType.UPDATE).forEach(x -> newBody.put(x._1.name(), x._2));
+        final OqsEngineResult<Long> build = writeService.updateByCondition(entityClass, rel, toIEntity(group, newBody), context);
+        return CompletableFuture.completedFuture(build.isSuccess() ? Either.right(build.getValue().get().intValue())
+                : Either.left(UpdateMultiResult.from(new RuntimeException(build.getMessage()))));
     }
 
-    public CompletionStage<Either<UpdateResult, Integer>> replaceByCondition(IEntityClass entityClass, ExpRel rel,
+    public CompletionStage<Either<UpdateMultiResult, Integer>> replaceByCondition(IEntityClass entityClass, ExpRel rel,
                                                                              Map<String, Object> body, Map<String, Object> context) {
-        // to do
-        return null;
+        return updateByCondition(entityClass, rel, body, context);
+    }
+
+    @Override
+    public CompletionStage<Either<DeleteMultiResult, Integer>> deleteByCondition(IEntityClass entityClass, ExpRel rel, Map<String, Object> context) {
+        final OqsEngineResult<Long> build = writeService.deleteByCondition(entityClass, rel, context);
+        return CompletableFuture.completedFuture(build.isSuccess() ? Either.right(build.getValue().get().intValue())
+                : Either.left(DeleteMultiResult.from(new RuntimeException(build.getMessage()))));
     }
 
     /**
@@ -494,7 +542,7 @@ public class LocalEntityFacadeImpl implements EntityFacade {
             // 生成权限相关的树信息
             if(authBuilder != null && executeConfig.getUsePermission()) {
                 Map<Long, Set<String>> mapping = collectEntityClassIdMapping(rel, expContext.getSchema());
-                ExpRel permissionExpRel = authBuilder.getPermissionTreeCondition(mapping, expContext, profile);
+                ExpRel permissionExpRel = authBuilder.getPermissionTreeCondition(mapping, expContext, profile, OperationType.QUERY);
                 if(permissionExpRel != null) {
                     rel = rel.mergeAnd(permissionExpRel);
                 }
@@ -502,16 +550,14 @@ public class LocalEntityFacadeImpl implements EntityFacade {
 
             // Built after the permission merge so the generated plan carries the permission
             // filter.
-            final RelNode opTree = ExpTreeToRel.toRelTree(expContext.getSchema(), rel, config, executeConfig, expContext.getContext());
+            final RelNode opTree = ExpTreeToRel.toRelTree(expContext, rel, config, executeConfig);
             long current = System.currentTimeMillis();
-            // Needs the underlying connection to support Calcite's RelRunner, or unwrap throws
-            // SQLException.
-            RelRunner unwrap = connection.unwrap(RelRunner.class);
-
             log.debug("toSQL:" + (System.currentTimeMillis() - current));
 
-            // Closing the statement also closes its ResultSet.
-            try(PreparedStatement preparedStatement = unwrap.prepareStatement(opTree)){
+            // Closing the statement also closes its ResultSet; the connection goes back to the pool.
+            // It must support Calcite's RelRunner, or unwrap throws SQLException.
+            try(Connection connection = dataSource.getConnection();
+                PreparedStatement preparedStatement = connection.unwrap(RelRunner.class).prepareStatement(opTree)){
                 System.out.println("prepare:" + (System.currentTimeMillis() - current));
                 ResultSet resultSet = preparedStatement.executeQuery();
                 EntityClassGroup group = expContext.getSchema();
@@ -634,7 +680,9 @@ public class LocalEntityFacadeImpl implements EntityFacade {
             }
 
             GeneralRecord generalRecord = new GeneralRecord(newFields);
-            generalRecord.setValues(values);
+            for (int i = 0; i < newFields.size(); i++) {
+                generalRecord.set(newFields.get(i), values.get(i));
+            }
             generalRecord.setId(x.getId());
             generalRecord.setTypeId(x.getTypeId());
             return generalRecord;

@@ -53,6 +53,7 @@ import com.calnelor.ultraman.flows.message.event.AbstractMessageBindEvent;
 import com.calnelor.ultraman.flows.message.event.handler.MessageHandler;
 import com.calnelor.ultraman.starter.autoconfigure.SdkConfiguration;
 import com.calnelor.ultraman.transfer.client.BocpClient;
+import com.calnelor.ultraman.transfer.client.config.BocpTransferClientConfiguration;
 
 import java.util.List;
 
@@ -74,6 +75,7 @@ import org.springframework.context.ApplicationEventPublisher;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.DependsOn;
+import org.springframework.context.annotation.Import;
 import org.springframework.context.annotation.Primary;
 
 /**
@@ -82,6 +84,7 @@ import org.springframework.context.annotation.Primary;
  */
 @Configuration
 @EnableConfigurationProperties(UltramanFlowSetting.class)
+@Import(BocpTransferClientConfiguration.class)
 public class FlowCommonConfiguration {
 
     private Logger logger = LoggerFactory.getLogger(getClass());

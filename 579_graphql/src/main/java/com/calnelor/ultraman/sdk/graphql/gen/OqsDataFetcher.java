@@ -301,8 +301,9 @@ public class OqsDataFetcher implements DataFetcher {
                     .stream().anyMatch(x -> OqsTypesFactory.UNBOX_APPLIED
                             .getName().equals(x.getName()));
 
+            // a copy of the arguments: providers add the request context to it
             Object queryResult = queryProvider.get().query(entityClass,
-                    expRel, environment.getArguments(), unbox ? QueryOption.UNBOX : QueryOption.NONE);
+                    expRel, new HashMap<>(environment.getArguments()), unbox ? QueryOption.UNBOX : QueryOption.NONE);
             return queryResult;
         } else {
             // Thrown with no message when no provider accepts the entity class.

@@ -235,7 +235,7 @@ public class DefaultEntityHandlerService implements EntityHandlerService {
                 return Either.left(MISSING_ENTITIES);
             }
             IEntityClass entityClass = entityClassOp.get();
-            ExecutionInput executionInput = toInput(entityClass, engine, profile, cmd, null, isStrict);
+            ExecutionInput executionInput = toInput(entityClass, engine, profile, cmd, "", isStrict);
             ExecutionResult execute = holder.getGraphQL(profile).execute(executionInput);
             List<GraphQLError> errors = execute.getErrors();
             if (!errors.isEmpty()) {

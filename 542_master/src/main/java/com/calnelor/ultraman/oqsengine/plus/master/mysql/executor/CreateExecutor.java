@@ -37,8 +37,11 @@ public class CreateExecutor extends AbstractMasterTaskExecutor<List<MasterStorag
                 sys.getProfile() == null ? "" : sys.getProfile(), entity.getBusinessDynamicFields()));
             for (MasterStorageEntity.TypedStorageValue v : entity.getBusinessStaticFields() == null
                 ? Collections.<MasterStorageEntity.TypedStorageValue>emptyList() : entity.getBusinessStaticFields()) {
-                columns.add(MasterStorageHelper.toStorageName(v.getEntityField().name(), true));
-                values.add(v.getValue());
+                // the id field is the system column id, already written above
+                if (!SystemColumn.ID.equals(MasterStorageHelper.toStorageName(v.getEntityField().name()))) {
+                    columns.add(MasterStorageHelper.toStorageName(v.getEntityField().name(), true));
+                    values.add(v.getValue());
+                }
             }
             String sql = String.format("INSERT INTO %s (%s) VALUES (%s)", entity.getTableName(), String.join(",", columns),
                 String.join(",", Collections.nCopies(columns.size(), "?")));

@@ -9,7 +9,6 @@ import io.vavr.Tuple2;
 import java.util.Collection;
 import java.util.List;
 
-import javax.annotation.Resource;
 
 import org.elasticsearch.client.RestHighLevelClient;
 
@@ -18,10 +17,8 @@ import org.elasticsearch.client.RestHighLevelClient;
  */
 public class ElasticsearchTransportExecutor implements TransportExecutor<RestHighLevelClient> {
 
-    @Resource
     private DataSourcePackage dataSourcePackage;
 
-    @Resource
     private RouteMappingProvider dynamicRouteMappingProvider;
 
     public ElasticsearchTransportExecutor(DataSourcePackage dataSourcePackage,

@@ -1,0 +1,52 @@
+package com.calnelor.ultraman.flows.common.config;
+
+import com.calnelor.tech.base.core.context.ContextService;
+import com.calnelor.ultraman.oqsengine.plus.common.datasource.MasterResolver;
+import com.calnelor.ultraman.sdk.core.datasource.DataSourceFactory;
+import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicDataSource;
+import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicRouteMappingProvider;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
+import com.calnelor.ultraman.starter.autoconfigure.SdkConfiguration;
+import com.calnelor.ultraman.stub.oss.InMemoryOSS;
+import com.calnelor.ultraman.transfer.storage.aliyunoss.api.AliyunOssMetadataStorage;
+import com.calnelor.ultraman.transfer.storage.api.IMetadataStorage;
+
+import java.util.Collections;
+
+import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.core.env.Environment;
+import org.springframework.jdbc.datasource.DataSourceTransactionManager;
+import org.springframework.transaction.PlatformTransactionManager;
+
+/**
+ * What the SDK's starters leave to the program that takes them, for the flows programs: the master
+ * data source under the local entity facade, through which the flows keep their entities (the
+ * master sources of the program's oqs-datasource.conf, routed by the SDK's master routing) with its
+ * transaction manager; the store the transfer client reads the app metadata from, which the
+ * platform publishes to Aliyun OSS (here its in-memory stand-in, stubs/aliyun-oss).
+ */
+@Configuration
+public class FlowSdkConfiguration {
+
+    @Bean
+    public DynamicDataSource dynamicDataSource(ContextService contextService, ProfileFetcher fetcher,
+                                               SdkConfiguration sdkConfiguration, Environment env) {
+        return new DynamicDataSource(
+            DataSourceFactory.build(false, false, Collections.singletonList(new MasterResolver()), env.getActiveProfiles()),
+            new DynamicRouteMappingProvider(sdkConfiguration.getDynamic().getMasterRouting()), fetcher, contextService);
+    }
+
+    @ConditionalOnMissingBean(PlatformTransactionManager.class)
+    @Bean(name = "springTransactionManager")
+    public PlatformTransactionManager transactionManager(DynamicDataSource dataSource) {
+        return new DataSourceTransactionManager(dataSource);
+    }
+
+    @ConditionalOnMissingBean(IMetadataStorage.class)
+    @Bean
+    public IMetadataStorage metadataStorage() {
+        return new AliyunOssMetadataStorage(InMemoryOSS.create());
+    }
+}

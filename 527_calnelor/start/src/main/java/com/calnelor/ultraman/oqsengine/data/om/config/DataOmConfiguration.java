@@ -1,0 +1,77 @@
+package com.calnelor.ultraman.oqsengine.data.om.config;
+
+import com.calnelor.metadata.schema.runtime.MetadataEngine;
+import com.calnelor.tech.base.core.context.ContextService;
+import com.calnelor.ultraman.metadata.message.MetadataMessageSource;
+import com.calnelor.ultraman.metadata.service.DictService;
+import com.calnelor.ultraman.metadata.sync.transfer.message.BocpMessageSource;
+import com.calnelor.ultraman.metadata.sync.transfer.service.impl.DictServiceImpl;
+import com.calnelor.ultraman.oqsengine.plus.common.datasource.MasterResolver;
+import com.calnelor.ultraman.sdk.core.bulk.exporter.config.ExportConfig;
+import com.calnelor.ultraman.sdk.core.datasource.DataSourceFactory;
+import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicDataSource;
+import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicRouteMappingProvider;
+import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.config.DynamicConfig;
+import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
+import com.calnelor.ultraman.starter.autoconfigure.SdkConfiguration;
+import com.calnelor.ultraman.stub.oss.InMemoryOSS;
+import com.calnelor.ultraman.transfer.storage.aliyunoss.api.AliyunOssMetadataStorage;
+import com.calnelor.ultraman.transfer.storage.api.IMetadataStorage;
+
+import java.util.Collections;
+
+import org.springframework.boot.context.properties.ConfigurationProperties;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.core.env.Environment;
+import org.springframework.jdbc.datasource.DataSourceTransactionManager;
+import org.springframework.transaction.PlatformTransactionManager;
+
+/**
+ * Start configuration of the data-ops console: the master data sources of oqs-datasource.conf
+ * routed by the SDK's dynamic settings (also the "master" source of the rebuild tasks), their
+ * transaction manager, and the metadata sync's storage (the object store stand-in, read on an
+ * offline start), messages and dicts, and the settings of the console's bulk export.
+ */
+@Configuration
+public class DataOmConfiguration {
+
+    @Bean(name = {"dynamicDataSource", "master"})
+    public DynamicDataSource dynamicDataSource(ContextService contextService, ProfileFetcher fetcher,
+                                               SdkConfiguration sdkConfiguration, Environment env) {
+        return new DynamicDataSource(DataSourceFactory.build(false, false, Collections.singletonList(new MasterResolver()),
+            env.getActiveProfiles()), new DynamicRouteMappingProvider(sdkConfiguration.getDynamic().getMasterRouting()),
+            fetcher, contextService);
+    }
+
+    @Bean(name = "springTransactionManager")
+    public PlatformTransactionManager transactionManager(DynamicDataSource dataSource) {
+        return new DataSourceTransactionManager(dataSource);
+    }
+
+    @Bean
+    public DynamicConfig dynamicConfig(SdkConfiguration sdkConfiguration) {
+        return sdkConfiguration.getDynamic();
+    }
+
+    @Bean
+    @ConfigurationProperties(prefix = "xplat.oqsengine.sdk.export")
+    public ExportConfig exportConfig() {
+        return new ExportConfig();
+    }
+
+    @Bean
+    public IMetadataStorage metadataStorage() {
+        return new AliyunOssMetadataStorage(InMemoryOSS.create());
+    }
+
+    @Bean
+    public MetadataMessageSource metadataMessageSource() {
+        return new BocpMessageSource();
+    }
+
+    @Bean
+    public DictService dictService(ContextService contextService, MetadataEngine metadataEngine) {
+        return new DictServiceImpl(contextService, metadataEngine);
+    }
+}
