@@ -81,8 +81,13 @@ class UltramanBpmServerApplicationTest {
     }
 
     @AfterAll
-    static void stopUserCenter() {
+    static void stopUserCenter() throws Exception {
         userCenter.stop(0);
+        // the engine looks for its tables in every database of the server: leave none behind for the program's own start
+        try (java.sql.Connection connection = java.sql.DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/", "root", "");
+             java.sql.Statement statement = connection.createStatement()) {
+            statement.execute("drop database if exists ultraman_bpm_test");
+        }
     }
 
     @DynamicPropertySource
