@@ -11,15 +11,28 @@ import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicRouteMappi
 import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.RouteMappingProvider;
 import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.config.DynamicConfig;
 import com.calnelor.ultraman.sdk.core.datasource.route.index.IndexConfig;
+import com.calnelor.ultraman.starter.autoconfigure.SdkConfiguration;
 
 import java.util.Collections;
 
+import org.springframework.boot.context.properties.ConfigurationProperties;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.core.env.Environment;
 
 @Configuration
 public class IndexConfiguration {
+
+    @Bean
+    public DynamicConfig dynamicConfig(SdkConfiguration sdkConfiguration) {
+        return sdkConfiguration.getDynamic();
+    }
+
+    @Bean
+    @ConfigurationProperties(prefix = "xplat.oqsengine.sdk.index")
+    public IndexConfig indexConfig() {
+        return new IndexConfig();
+    }
 
     @Bean
     public TransportExecutor transportExecutor(DynamicConfig dynamicConfig, Environment env) {
