@@ -77,7 +77,11 @@ class WebSocketTextMessageChannelTest {
         assertTrue(manager.testConnection(server));
 
         client.close();
-        manager.heartbeat();
+        // the server sees the close asynchronously: beat until it does, within 5 s
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(5);
+        do {
+            manager.heartbeat();
+        } while (server.getStatus() != MessageChannelStatus.OFFLINE && System.nanoTime() < deadline && sleep50());
         assertEquals(MessageChannelStatus.OFFLINE, server.getStatus());
         assertEquals(false, manager.testConnection(server));
     }
@@ -92,5 +96,10 @@ class WebSocketTextMessageChannelTest {
             String status = new String(in.readNBytes(12), StandardCharsets.US_ASCII);
             assertEquals("HTTP/1.1 404", status);
         }
+    }
+
+    private static boolean sleep50() {
+        java.util.concurrent.locks.LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(50));
+        return true;
     }
 }
