@@ -79,9 +79,11 @@ class WebSocketTextMessageChannelTest {
         client.close();
         // the server sees the close asynchronously: beat until it does, within 5 s
         long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(5);
-        do {
+        manager.heartbeat();
+        while (server.getStatus() != MessageChannelStatus.OFFLINE && System.nanoTime() < deadline) {
+            java.util.concurrent.locks.LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(50));
             manager.heartbeat();
-        } while (server.getStatus() != MessageChannelStatus.OFFLINE && System.nanoTime() < deadline && sleep50());
+        }
         assertEquals(MessageChannelStatus.OFFLINE, server.getStatus());
         assertEquals(false, manager.testConnection(server));
     }
@@ -96,10 +98,5 @@ class WebSocketTextMessageChannelTest {
             String status = new String(in.readNBytes(12), StandardCharsets.US_ASCII);
             assertEquals("HTTP/1.1 404", status);
         }
-    }
-
-    private static boolean sleep50() {
-        java.util.concurrent.locks.LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(50));
-        return true;
     }
 }
