@@ -98,9 +98,11 @@ public class EntityBulkControllerTest {
                 MockMvc mvc = MockMvcBuilders.standaloneSetup(context.getBean(EntityBulkController.class),
                     context.getBean(DefaultDownloadController.class)).build();
 
-                byte[] template = mvc.perform(get("/bos/100/entities/import/template"))
+                // the template is streamed after the handler returns: read it once the async write is done
+                MvcResult streamed = mvc.perform(get("/bos/100/entities/import/template"))
                     .andExpect(status().isOk()).andExpect(header().string("Content-Disposition", "attachment; filename=order-template.xlsx"))
-                    .andReturn().getResponse().getContentAsByteArray();
+                    .andReturn();
+                byte[] template = mvc.perform(asyncDispatch(streamed)).andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray();
                 assertTrue(firstRow(template).contains("amount"));
 
                 MvcResult custom = mvc.perform(post("/bos/100/entities/import/template").contentType(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON)
