@@ -45,7 +45,6 @@ import java.util.function.Consumer;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -159,7 +158,7 @@ public class RelTreeHelper {
             String name = field.getName();
             String fieldCode;
             Tuple2<String, String> nameCode = PropertyHelper.extractRelated(name);
-            if (nameCode != null) {
+            if (nameCode._1() != null) {
                 fieldCode = PropertyHelper.generateRelatedFieldName(nameCode._1(), nameCode._2());
             } else {
                 fieldCode = name;
@@ -504,7 +503,7 @@ public class RelTreeHelper {
                 ExpField projectField = (ExpField) project;
                 Tuple2<String, String> relatedFieldNameTuple = PropertyHelper.extractRelated(projectField.getName());
                 String fieldCode;
-                if (relatedFieldNameTuple != null) {
+                if (relatedFieldNameTuple._1() != null) {
                     String code = relatedFieldNameTuple._1();
                     fieldCode = PropertyHelper.generateRelatedFieldName(code, relatedFieldNameTuple._2());
                 } else {
@@ -600,27 +599,18 @@ public class RelTreeHelper {
                     .build();
         } else if (node instanceof ExpField) {
             ExpField expField = (ExpField) node;
-            // A field with no name but with an id is sent by id alone, without column lookup or
-            // relation.
-            if(StringUtils.isEmpty(expField.getName()) && expField.getId() != null) {
+            Optional<ColumnField> column = group.column(expField.getName());
+            if(column.isPresent()) {
+                Long relationId = RelTreeHelper.findRelationId(expField.getName(), column.get(), group);
                 return FilterNode.newBuilder()
                         .setNodeType(1)
-                        .setPayload(expField.getId().toString())
+                        .setFieldUp(IEntityClassHelper.toFieldUp(column.get()))
+                        .setRelationId(relationId == null ? 0: (Long)relationId)
                         .build();
             } else {
-                Optional<ColumnField> column = group.column(expField.getName());
-                if(column.isPresent()) {
-                    Long relationId = RelTreeHelper.findRelationId(expField.getName(), column.get(), group);
-                    return FilterNode.newBuilder()
-                            .setNodeType(1)
-                            .setFieldUp(IEntityClassHelper.toFieldUp(column.get()))
-                            .setRelationId(relationId == null ? 0: (Long)relationId)
-                            .build();
-                } else {
-                    // Unlike projects and sorts, an unknown field in a filter fails the whole
-                    // request.
-                    throw new RuntimeException("Error fieldName " + expField.getName());
-                }
+                // Unlike projects and sorts, an unknown field in a filter fails the whole
+                // request.
+                throw new RuntimeException("Error fieldName " + expField.getName());
             }
         }
         // Node types other than condition, value and field produce no filter node and are dropped

@@ -11,10 +11,12 @@ import com.calnelor.ultraman.adapter.utils.ExpFactoryEx;
 import com.calnelor.ultraman.adapter.utils.IEntityClassHelper;
 import com.calnelor.ultraman.adapter.utils.RelTreeHelper;
 import com.calnelor.ultraman.datarule.core.provider.IDataRuleProvider;
-import com.calnelor.ultraman.datarule.domain.dto.RuleNodeDTO;
+import com.calnelor.ultraman.datarule.domain.dto.v2.EntityActionRuleDetailDTO;
+import com.calnelor.ultraman.datarule.domain.enums.EntityActionType;
 import com.calnelor.ultraman.datarule.exception.DataCoreException;
 import com.calnelor.ultraman.extension.oqsengine.v1.EntityGrpcExecutor;
 import com.calnelor.ultraman.extension.oqsengine.v1.model.StickySession;
+import com.calnelor.ultraman.extension.oqsengine.v1.model.WrappedValueContext;
 import com.calnelor.ultraman.metadata.domain.record.GeneralRecord;
 import com.calnelor.ultraman.metadata.domain.record.Record;
 import com.calnelor.ultraman.metadata.domain.vo.DataCollection;
@@ -47,7 +49,7 @@ import com.calnelor.ultraman.sdk.core.facade.result.QueryResult;
 import com.calnelor.ultraman.sdk.core.facade.result.ResultStatus;
 import com.calnelor.ultraman.sdk.core.facade.result.UpdateMultiResult;
 import com.calnelor.ultraman.sdk.core.facade.result.UpdateOneResult;
-import com.calnelor.ultraman.sdk.core.facade.result.UpdateResult;
+import com.calnelor.ultraman.sdk.core.pojo.UpdateConfig;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpCondition;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpContext;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpField;
@@ -126,6 +128,9 @@ public class EntityFacadeImpl implements EntityFacade {
     @Autowired(required = false)
     private ClientDataRuleProvider clientDataRuleProvider;
 
+    @Autowired
+    private ProfileFetcher fetcher;
+
     public EntityFacadeImpl(EntityGrpcExecutor entityServiceExecutor,
                             ExecutionConfig executionConfig, EntityClassEngine entityClassEngine, ExecutorService executorService,
                             TransformerPipeline transformerPipeline) {
@@ -137,71 +142,160 @@ public class EntityFacadeImpl implements EntityFacade {
     }
 
     public Optional<IEntityClass> load(String boId, String profile) {
-        return Optional.empty();
+        return entityClassEngine.load(boId, profile);
     }
 
     public Optional<IEntityClass> load(String boId, String profile, String version) {
-        return Optional.empty();
+        return entityClassEngine.load(boId, profile, version);
     }
 
     public Optional<IEntityClass> loadByCode(String bocode, String profile) {
-        return Optional.empty();
+        return entityClassEngine.loadByCode(bocode, profile);
     }
 
     public Optional<IEntityClass> loadByCode(String bocode, String profile, String version) {
-        return Optional.empty();
+        return entityClassEngine.loadByCode(bocode, profile, version);
+    }
+
+    /**
+     * The engine's answer: the value read from it when OK, else the failure made of its origin
+     * status and message.
+     */
+    private <L, R> Either<L, R> answer(OperationResult result, Function<OperationResult, R> value,
+                                       BiFunction<ResultStatus.OriginStatus, String, L> failure) {
+        return result.getCode() == OperationResult.Code.OK ? Either.right(value.apply(result))
+                : Either.left(failure.apply(getOriginStatus(result), result.getMessage()));
+    }
+
+    private List<Tuple2<IEntityField, Object>> values(IEntityClass entityClass, Map<String, Object> body,
+                                                      OperationType phase, Map<String, Object> context) {
+        return transformerPipeline.valueSideHandleValue(getReader(entityClass, context), body, phase);
     }
 
     public CompletionStage<Either<CreateOneResult, Long>> create(IEntityClass entityClass, Map<String, Object> body, Map<String, Object> context) {
-        return null;
+        return entityServiceExecutor.build(entityClass, values(entityClass, body, OperationType.CREATE, context), getStickySession(context),
+                getTransId(context), getProfile(context), null, Collections.emptyList())
+                .thenApply(r -> answer(r, x -> x.getIds(0), CreateOneResult::failFrom));
     }
 
     public CompletionStage<Either<CreateMultiResult, Integer>> createMulti(IEntityClass entityClass, Stream<Map<String, Object>> body, Map<String, Object> context) {
-        return null;
+        return createMulti(entityClass, body.collect(Collectors.toList()), context);
     }
 
     public CompletionStage<Either<CreateMultiResult, Integer>> createMulti(IEntityClass entityClass, List<Map<String, Object>> body, Map<String, Object> context) {
-        return null;
+        List<WrappedValueContext> entities = body.stream().map(x -> new WrappedValueContext(
+                values(entityClass, x, OperationType.CREATE, context), null, Collections.emptyList())).collect(Collectors.toList());
+        return entityServiceExecutor.buildMulti(entityClass, entities, getStickySession(context), getTransId(context), getProfile(context))
+                .thenApply(r -> answer(r, OperationResult::getAffectedRow, (status, message) -> new CreateMultiResult(status, message, null)));
     }
 
     public CompletionStage<Either<DeleteOneResult, Integer>> deleteOne(IEntityClass entityClass, Long id, Map<String, Object> context) {
-        return null;
+        return entityServiceExecutor.remove(IEntityClassHelper.toEntityUp(entityClass).toBuilder().setObjId(id).build(), false,
+                getStickySession(context), getTransId(context), getProfile(context), null, null)
+                .thenApply(r -> answer(r, OperationResult::getAffectedRow, (status, message) -> new DeleteOneResult(id, status, message)));
     }
 
     public CompletionStage<Either<DeleteMultiResult, Integer>> deleteMulti(IEntityClass entityClass, List<Long> id, Map<String, Object> context) {
-        return null;
+        EntityUp entityUp = IEntityClassHelper.toEntityUp(entityClass);
+        return entityServiceExecutor.removeMulti(id.stream().map(x -> entityUp.toBuilder().setObjId(x).build()).collect(Collectors.toList()),
+                false, getStickySession(context), getTransId(context), getProfile(context), null, null)
+                .thenApply(r -> answer(r, OperationResult::getAffectedRow, (status, message) -> new DeleteMultiResult(status, message, null)));
+    }
+
+    private CompletionStage<Either<UpdateMultiResult, Integer>> updateMulti(IEntityClass entityClass, List<Map<String, Object>> body,
+                                                                            Map<String, Object> context, boolean isReplace) {
+        List<WrappedValueContext> entities = body.stream().map(x -> new WrappedValueContext(
+                values(entityClass, x, isReplace ? OperationType.REPLACE : OperationType.UPDATE, context),
+                Long.parseLong(x.get("id").toString()), Collections.emptyList())).collect(Collectors.toList());
+        return entityServiceExecutor.updateMulti(entityClass, entities, getStickySession(context), getTransId(context), isReplace,
+                getProfile(context)).thenApply(r -> answer(r, OperationResult::getAffectedRow, UpdateMultiResult::failFrom));
+    }
+
+    private CompletionStage<Either<UpdateOneResult, Integer>> updateById(IEntityClass entityClass, Long id, Map<String, Object> body,
+                                                                         Integer version, Map<String, Object> context, boolean isReplace) {
+        return entityServiceExecutor.updateById(entityClass, id, values(entityClass, body, isReplace ? OperationType.REPLACE : OperationType.UPDATE, context),
+                Collections.emptyList(), getStickySession(context), getTransId(context), getProfile(context), isReplace, version)
+                .thenApply(r -> answer(r, OperationResult::getAffectedRow, UpdateOneResult::failFrom));
+    }
+
+    private CompletionStage<Either<UpdateMultiResult, Integer>> updateByCondition(IEntityClass entityClass, ExpRel rel, Map<String, Object> body,
+                                                                                  Map<String, Object> context, boolean isReplace) {
+        SelectByCondition condition = RelTreeHelper.relToCondition(rel, new ExpContext().withContext(context).setSchema(getReader(entityClass, context)),
+                getProfile(context));
+        if (condition == null) {
+            return CompletableFuture.completedFuture(Either.right(0));
+        }
+        return entityServiceExecutor.updateByCondition(entityClass, condition, values(entityClass, body, isReplace ? OperationType.REPLACE : OperationType.UPDATE, context),
+                getStickySession(context), getTransId(context), getProfile(context), isReplace)
+                .thenApply(r -> answer(r, OperationResult::getAffectedRow, UpdateMultiResult::failFrom));
     }
 
     public CompletionStage<Either<UpdateMultiResult, Integer>> updateMulti(IEntityClass entityClass, List<Map<String, Object>> body, Map<String, Object> context) {
-        return null;
+        return updateMulti(entityClass, body, context, false);
     }
 
     public CompletionStage<Either<UpdateOneResult, Integer>> updateById(IEntityClass entityClass, Long id, Map<String, Object> body, Map<String, Object> context) {
-        return null;
+        return updateById(entityClass, id, body, null, context, false);
     }
 
     public CompletionStage<Either<UpdateOneResult, Integer>> updateById(IEntityClass entityClass, Long id, Map<String, Object> body, int version, Map<String, Object> context) {
-        return null;
+        return updateById(entityClass, id, body, version, context, false);
     }
 
     public CompletionStage<Either<UpdateMultiResult, Integer>> replaceMulti(IEntityClass entityClass, List<Map<String, Object>> body, Map<String, Object> context) {
-        return null;
+        return updateMulti(entityClass, body, context, true);
     }
 
     public CompletionStage<Either<UpdateOneResult, Integer>> replaceById(IEntityClass entityClass, Long id, Map<String, Object> body, Map<String, Object> context) {
-        return null;
+        return updateById(entityClass, id, body, null, context, true);
     }
 
     public CompletionStage<Either<UpdateOneResult, Integer>> replaceById(IEntityClass entityClass, Long id, Map<String, Object> body, int version, Map<String, Object> context) {
-        return null;
+        return updateById(entityClass, id, body, version, context, true);
     }
 
-    public CompletionStage<Either<UpdateResult, Integer>> updateByCondition(IEntityClass entityClass, ExpRel rel, Map<String, Object> body, Map<String, Object> context) {
-        return null;
+    public CompletionStage<Either<UpdateMultiResult, Integer>> updateByCondition(IEntityClass entityClass, ExpRel rel, Map<String, Object> body, Map<String, Object> context) {
+        return updateByCondition(entityClass, rel, body, context, false);
     }
 
-    public CompletionStage<Either<UpdateResult, Integer>> replaceByCondition(IEntityClass entityClass, ExpRel rel, Map<String, Object> body, Map<String, Object> context) {
-        return null;
+    public CompletionStage<Either<UpdateMultiResult, Integer>> replaceByCondition(IEntityClass entityClass, ExpRel rel, Map<String, Object> body, Map<String, Object> context) {
+        return updateByCondition(entityClass, rel, body, context, true);
+    }
+
+    /**
+     * The engine's gRPC service has no optimistic-lock, per-call config or delete-by-condition
+     * call.
+     */
+    private static <T> T notServed(String call) {
+        throw new UnsupportedOperationException(call + " is not served by the engine's gRPC service");
+    }
+
+    public CompletionStage<Either<UpdateOneResult, Integer>> updateByIdOptimizeLock(IEntityClass entityClass, Long id, Map<String, Object> body, Map<String, Object> context) {
+        return notServed("updateByIdOptimizeLock");
+    }
+
+    public CompletionStage<Either<UpdateOneResult, Integer>> replaceByIdOptimizeLock(IEntityClass entityClass, Long id, Map<String, Object> body, Map<String, Object> context) {
+        return notServed("replaceByIdOptimizeLock");
+    }
+
+    public CompletionStage<Either<UpdateOneResult, Integer>> updateByIdWithConfig(IEntityClass entityClass, Long id, Map<String, Object> body, UpdateConfig config, Map<String, Object> context) {
+        return notServed("updateByIdWithConfig");
+    }
+
+    public CompletionStage<Either<UpdateOneResult, Integer>> replaceByIdWithConfig(IEntityClass entityClass, Long id, Map<String, Object> body, UpdateConfig config, Map<String, Object> context) {
+        return notServed("replaceByIdWithConfig");
+    }
+
+    public CompletionStage<Either<UpdateMultiResult, Integer>> updateMultiWithConfig(IEntityClass entityClass, List<Map<String, Object>> body, UpdateConfig config, Map<String, Object> context) {
+        return notServed("updateMultiWithConfig");
+    }
+
+    public CompletionStage<Either<UpdateMultiResult, Integer>> replaceMultiWithConfig(IEntityClass entityClass, List<Map<String, Object>> body, UpdateConfig config, Map<String, Object> context) {
+        return notServed("replaceMultiWithConfig");
+    }
+
+    public CompletionStage<Either<DeleteMultiResult, Integer>> deleteByCondition(IEntityClass entityClass, ExpRel rel, Map<String, Object> context) {
+        return notServed("deleteByCondition");
     }
 
     public String getTransId(Map<String, Object> context) {
@@ -566,7 +660,9 @@ public class EntityFacadeImpl implements EntityFacade {
                         }
                     }
                     GeneralRecord generalRecord = new GeneralRecord(newFields);
-                    generalRecord.setValues(values);
+                    for (int i = 0; i < newFields.size(); i++) {
+                        generalRecord.set(newFields.get(i), values.get(i));
+                    }
                     generalRecord.setId(x.getId());
                     generalRecord.setTypeId(x.getTypeId());
 
@@ -633,13 +729,12 @@ public class EntityFacadeImpl implements EntityFacade {
 
     private ExpRel getPermissionTreeConditionNew(Map<Long, String> involvedIdsMapping, ExpContext expContext, String profile) {
         try {
-            Map<Long, List<RuleNodeDTO>> rules = new HashMap<>();
-            rules = (Map<Long, List<RuleNodeDTO>>)
-                    Optional.ofNullable(dataRuleProvider.currentUserDataRules(new ArrayList<>(involvedIdsMapping.keySet())))
+            Map<Long, EntityActionRuleDetailDTO> rules =
+                    Optional.ofNullable(dataRuleProvider.currentUserDataRules(new ArrayList<>(involvedIdsMapping.keySet()), EntityActionType.READ))
                             .orElseGet(Collections::emptyMap);
             List<ExpNode> conditions = new ArrayList<>();
             rules.forEach((k, v) -> {
-                ExpCondition condition = ExpFactoryEx.createFromRuleNodeDTO(v, involvedIdsMapping.get(k));
+                ExpCondition condition = ExpFactoryEx.createFromRuleNodeDTO(v.getRowRules(), involvedIdsMapping.get(k));
                 conditions.add(condition);
 
             });
@@ -670,15 +765,25 @@ public class EntityFacadeImpl implements EntityFacade {
     }
 
     public CompletionStage<Either<QueryOneResult, Record>> findOneById(IEntityClass entityClass, Long id, Map<String, Object> context) {
-        return null;
+        EntityClassGroup group = getReader(entityClass, context);
+        return entityServiceExecutor.selectOne(IEntityClassHelper.toEntityUp(entityClass).toBuilder().setObjId(id).build(),
+                getStickySession(context), getTransId(context), getProfile(context))
+                .thenApply(r -> r.getCode() == OperationResult.Code.OK && r.getQueryResultCount() > 0
+                        ? Either.<QueryOneResult, Record>right(toResult(group, r.getQueryResultList(), r.getIdsList()).get(0))
+                        : Either.<QueryOneResult, Record>left(new QueryOneResult(id, getOriginStatus(r), r.getMessage())));
     }
 
     public CompletionStage<Either<QueryOneResult, Record>> findOneById(IEntityClass entityClass, IEntityClass subEntityClass, Long id, Map<String, Object> context) {
-        return null;
+        return findOneById(entityClass, id, context);
     }
 
+    /**
+     * The engine's total of the matching rows.
+     */
     public CompletionStage<Integer> count(IEntityClass entityClass, ExpRel rel, Map<String, Object> context) {
-        return null;
+        return query(entityClass, rel, context).thenApply(x -> x.map(DataCollection::getRowNum).getOrElseThrow(failure -> {
+            throw new RuntimeException(failure.getMessage());
+        }));
     }
 
     public EntityClassGroup getReader(IEntityClass entityClass, Map<String, Object> context) {
@@ -688,7 +793,7 @@ public class EntityFacadeImpl implements EntityFacade {
     }
 
     private String getProfile(Map<String, Object> context) {
-        return "";
+        return fetcher.getProfile(context);
     }
 
     @Override
@@ -697,7 +802,7 @@ public class EntityFacadeImpl implements EntityFacade {
     }
 
     public ProfileFetcher getFetcher() {
-        return null;
+        return fetcher;
     }
 
     public void validate(IEntityClass entityClass, Map<String, Object> body) {

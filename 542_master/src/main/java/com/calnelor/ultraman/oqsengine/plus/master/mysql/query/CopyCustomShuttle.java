@@ -162,6 +162,10 @@ public class CopyCustomShuttle implements RelShuttle {
                 }
             }
         } else {
+            // without a filter right above the scan the deleted rows are filtered here
+            if (termStack.search("OqsengineFilter") != 1) {
+                builder.filter(builder.equals(builder.field("_sys_deleted"), builder.literal(false)));
+            }
             if (currentStackHas("OqsengineAggregate")) {
                 if (!currentStackHas("OqsengineProject", "OqsengineAggregate")) {
                     expandProject(scan, true);
