@@ -222,7 +222,8 @@ public class OqsDataFetcher implements DataFetcher {
         // With no _filter argument, the filter matches everything.
         ExpCondition fromGraphQLMap = ExpCondition.alwaysTrue();
         if (condition != null) {
-            fromGraphQLMap = ExpFactory.createFromGraphQLMap(condition);
+            fromGraphQLMap = ExpFactory.createFromGraphQLMap(condition,
+                engine.describe(entityClass, fetcher.getProfile(contextService.getAll())));
         }
 
         ExpSort expSort = new ExpSort();
@@ -324,7 +325,7 @@ public class OqsDataFetcher implements DataFetcher {
                 x -> OqsTypesFactory.UNBOX_APPLIED.getName().equals(x.getName())
             );
 
-            Object queryResult = queryProvider.get().query(entityClass, expRel,
+            Object queryResult = queryProvider.get().query(entityClass, expRel, new HashMap<>(environment.getArguments()),
                 unbox ? QueryOption.UNBOX : QueryOption.NONE);
 
             return queryResult;

@@ -1,17 +1,18 @@
 package com.calnelor.ultraman.oqsengine.sdk.graphql.gen;
 
 import com.google.common.collect.Sets;
+import com.calnelor.ultraman.metadata.entity.FieldConfig;
 import com.calnelor.ultraman.metadata.entity.FieldLikeRelationType;
 import com.calnelor.ultraman.metadata.entity.FieldType;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.metadata.entity.IEntityField;
 import com.calnelor.ultraman.metadata.entity.legacy.impl.EntityField;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.Relation;
-import com.calnelor.ultraman.oqsengine.sdk.graphql.input.BooleanFilter;
-import com.calnelor.ultraman.oqsengine.sdk.graphql.input.DecimalFilter;
-import com.calnelor.ultraman.oqsengine.sdk.graphql.input.LongFilter;
-import com.calnelor.ultraman.oqsengine.sdk.graphql.input.StringFilter;
-import com.calnelor.ultraman.oqsengine.sdk.graphql.input.StringsFilter;
+import com.calnelor.ultraman.metadata.entity.IRelation;
+import com.calnelor.ultraman.sdk.graphql.input.BooleanFilter;
+import com.calnelor.ultraman.sdk.graphql.input.DecimalFilter;
+import com.calnelor.ultraman.sdk.graphql.input.LongFilter;
+import com.calnelor.ultraman.sdk.graphql.input.StringFilter;
+import com.calnelor.ultraman.sdk.graphql.input.StringsFilter;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
 import com.calnelor.ultraman.metadata.repository.MetadataRepository;
@@ -625,7 +626,7 @@ public class OqsTypesFactory {
     private GraphQLInputObjectType genFilter(EntityClassGroup group) {
         String code = group.getEntityClass().code();
         String filterName = String.format(FILTER_NAME, code);
-        List<IEntityField> allFields = group.getAllFields();
+        List<IEntityField> allFields = new ArrayList<>(group.getAllFields());
         List<GraphQLInputObjectField> plainFields = allFields.stream()
                 .map(x -> {
                     // GraphQL names cannot contain '.'. A dotted name such as "address.city"
@@ -656,7 +657,7 @@ public class OqsTypesFactory {
                 .collect(Collectors.toList());
 
         // 子类字段作为平铺
-        List<IEntityClass> childrenEntityClass = group.getChildrenEntityClass();
+        List<IEntityClass> childrenEntityClass = new ArrayList<>(group.getChildrenEntityClass());
         // Child class fields are flattened into the parent filter as "<childCode>__SUB__<field>".
         // For example, child "redInvoice" with field "amount" gives "redInvoice__SUB__amount".
         // Dotted child fields are dropped. A null children list counts as empty here.
@@ -665,7 +666,7 @@ public class OqsTypesFactory {
                         .stream()
                         .flatMap(child -> {
                             String childCode = child.code();
-                            List<IEntityField> childFields = child.fields();
+                            List<IEntityField> childFields = new ArrayList<>(child.fields());
                             return childFields.stream()
                                     .map(x -> {
                                         String name = x.name();
@@ -782,10 +783,10 @@ public class OqsTypesFactory {
      */
     private GraphQLInterfaceType genInterfaceType(EntityClassGroup group) {
         String name = group.getEntityClass().code();
-        List<IEntityClass> fatherEntityClass = group.getFatherEntityClass();
-        List<GraphQLFieldDefinition> fieldDefinitions = fieldsToGraphQLFieldDefinition(group.getAllFields());
+        List<IEntityClass> fatherEntityClass = new ArrayList<>(group.getFatherEntityClass());
+        List<GraphQLFieldDefinition> fieldDefinitions = fieldsToGraphQLFieldDefinition(new ArrayList<>(group.getAllFields()));
 
-        Map<String, List<Relation>> relationsMapping = group.getAllRelations().stream()
+        Map<String, List<IRelation>> relationsMapping = group.getAllRelations().stream()
                 .collect(Collectors.groupingBy(x -> Optional.ofNullable(x.getRelationType()).map(String::toLowerCase).orElse("")));
         List<GraphQLFieldDefinition> relatedFields = group.getAllRelations().stream().map(rel -> {
             Optional<IEntityClass> related = group.relatedEntityClass(rel.getName());
@@ -900,7 +901,7 @@ public class OqsTypesFactory {
 
         if (!fieldOp.isPresent()) {
             List<IEntityField> newList = new ArrayList<>(allFields);
-            newList.add(new EntityField(-1L, "id", FieldType.STRING));
+            newList.add(new EntityField(-1L, "id", FieldType.STRING, FieldConfig.build()));
             return newList;
         }
 
@@ -921,15 +922,15 @@ public class OqsTypesFactory {
             isCompanion = true;
         }
 
-        List<IEntityField> allFields = group.getAllFields();
+        List<IEntityField> allFields = new ArrayList<>(group.getAllFields());
         //makeup add ID field
         allFields = makeupId(allFields);
 
-        Map<String, List<Relation>> relationsMapping = group.getAllRelations().stream()
+        Map<String, List<IRelation>> relationsMapping = group.getAllRelations().stream()
                 .collect(Collectors.groupingBy(x -> Optional.ofNullable(x.getRelationType()).map(String::toLowerCase).orElse("")));
         List<GraphQLFieldDefinition> plainFields = fieldsToGraphQLFieldDefinition(allFields);
 
-        List<Relation> relations = group.getAllRelations();
+        List<IRelation> relations = new ArrayList<>(group.getAllRelations());
         List<GraphQLFieldDefinition> relatedFields = relations.stream()
                 .map(rel -> {
                     Optional<IEntityClass> related = group.relatedEntityClass(rel.getName());

@@ -30,6 +30,7 @@ import com.calnelor.ultraman.metadata.domain.vo.dto.SubFieldCondition;
 
 import java.io.IOException;
 import java.util.Collections;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -83,7 +84,7 @@ public class GraphQLHelper {
 
     public static String singleUpdateString(IEntityClass entityClass, SingleUpdateCmd cmd) {
         String code = entityClass.code();
-        Long id = cmd.getId();
+        String id = cmd.getId();
 
         Map<String, Object> body = cmd.getBody();
 
@@ -241,7 +242,7 @@ public class GraphQLHelper {
 
         ConditionQueryRequest idRequest = new RequestBuilder()
                 .field("id", ConditionOp.eq, id)
-                .item(codes)
+                .item(Arrays.asList(codes))
                 .pageNo(1)
                 .pageSize(1)
                 .build();

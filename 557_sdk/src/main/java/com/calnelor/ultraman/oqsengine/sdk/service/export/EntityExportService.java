@@ -1,5 +1,7 @@
 package com.calnelor.ultraman.oqsengine.sdk.service.export;
 
+import com.calnelor.ultraman.sdk.core.bulk.exporter.ExportQuery;
+
 import io.vavr.control.Either;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package com.calnelor.ultraman.oqsengine.sdk.service.export;
 
+import com.calnelor.ultraman.sdk.core.bulk.exporter.FormattedString;
+
 import java.util.List;
 import java.util.Map;
 

@@ -2,6 +2,7 @@ package com.calnelor.ultraman.oqsengine.sdk.service.export;
 
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.metadata.entity.IEntityField;
+import com.calnelor.ultraman.sdk.core.bulk.exporter.FormattedString;
 
 import java.util.Map;
 

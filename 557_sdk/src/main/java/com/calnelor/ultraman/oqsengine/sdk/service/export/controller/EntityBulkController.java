@@ -8,16 +8,16 @@ import com.calnelor.tech.base.core.dispatcher.ServiceDispatcher;
 import com.calnelor.ultraman.sdk.core.cmd.ConditionExportCmd;
 import com.calnelor.ultraman.sdk.core.cmd.GetImportTemplateCmd;
 import com.calnelor.ultraman.sdk.core.cmd.ImportCmd;
-import com.calnelor.ultraman.oqsengine.sdk.context.SDKContextKey;
+import com.calnelor.ultraman.sdk.controller.constants.SDKContextKey;
 import com.calnelor.ultraman.oqsengine.sdk.controller.BaseController;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpFactory;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
 import com.calnelor.ultraman.sdk.core.cmd.ExportCmdQuery;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.BulkService;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.controller.domain.ImportTemplateRequest;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.controller.domain.RelatedMapping;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.controller.domain.Tuple2;
-import com.calnelor.ultraman.oqsengine.sdk.util.ConditionQueryRequestHelper;
+import com.calnelor.ultraman.sdk.bulk.controller.dto.ImportTemplateRequest;
+import com.calnelor.ultraman.sdk.bulk.controller.dto.RelatedMapping;
+import com.calnelor.ultraman.sdk.bulk.controller.dto.Tuple2;
+import com.calnelor.ultraman.metadata.helper.ConditionQueryRequestHelper;
 import com.calnelor.ultraman.oqsengine.sdk.utils.EscapeUtils;
 import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionQueryRequest;
 import com.calnelor.ultraman.metadata.domain.vo.dto.NameMapping;
@@ -339,7 +339,7 @@ public class EntityBulkController implements BaseController {
         // original name is null.
         String extension = FilenameUtils.getExtension(Optional.ofNullable(file.getOriginalFilename()).orElse(file.getName()));
         final ImportCmd importCmd = new ImportCmd(boId, version, file.getInputStream(), extension,
-                file.getOriginalFilename(), timeout, step, isAsync, appId, sheets1, toManyRelations1,importMode, useBatch, silent);
+                file.getOriginalFilename(), timeout, step, isAsync, appId, sheets1, toManyRelations1,importMode, useBatch, false, Collections.singletonMap("silent", silent));
 
         logger.info(JSONUtil.toJsonStr(importCmd));
         Either<String, String> result = dispatcher.querySync(importCmd, BulkService.class, "batchImport");

@@ -10,15 +10,15 @@ import akka.util.ByteString;
 
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.metadata.entity.IEntityField;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.Relation;
+import com.calnelor.ultraman.metadata.entity.IRelation;
 import com.calnelor.ultraman.sdk.core.event.EntityErrorExported;
 import com.calnelor.ultraman.sdk.core.event.EntityExported;
 import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.ClassifiedRecord;
+import com.calnelor.ultraman.sdk.core.bulk.exporter.ClassifiedRecord;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.EntityExportService;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportCallBack;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportQuery;
+import com.calnelor.ultraman.sdk.core.bulk.exporter.ExportQuery;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportSchemaConfig;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportSink;
 import com.calnelor.ultraman.sdk.core.bulk.exporter.ExportSource;
@@ -140,7 +140,7 @@ public abstract class AbstractEntityExportService implements EntityExportService
         ExpRel mainQuery = exportQuery.getMainQuery();
         Map<String, ExpRel> subQuery = exportQuery.getSubQuery();
         // With no accepting source the export still runs, over an empty stream.
-        return sourceOp.map(x -> x.source(null, entityClass, mainQuery, subQuery, context)).orElseGet(() -> {
+        return sourceOp.map(x -> x.source(null, entityClass, mainQuery, subQuery, exportQuery.getMaxRecord(), context)).orElseGet(() -> {
             logger.warn("no suitable source found for {} when {}", entityClass.code(), context);
             return Source.empty();
         });
@@ -258,7 +258,7 @@ public abstract class AbstractEntityExportService implements EntityExportService
                     Map<String, FormattedString> subModifyMapping = new HashMap<>(subMapping);
 
                     //add raw name with default config
-                    Optional<Relation> first = x.getEntityClass().relations().stream().filter(rel -> rel.getName().equalsIgnoreCase(key)).findFirst();
+                    Optional<IRelation> first = x.getEntityClass().relations().stream().filter(rel -> rel.getName().equalsIgnoreCase(key)).findFirst();
                     first.ifPresent(relation -> {
                         FormattedString string = subModifyMapping.putIfAbsent(key, new FormattedString(relation.getName()));
                     });
@@ -330,10 +330,10 @@ public abstract class AbstractEntityExportService implements EntityExportService
                                 // tells the listener whether the caller got the notice instead of
                                 // the URL.
                                 boolean done = countFuture.isDone();
-                                callback.onSuccess(() -> new EntityExported(entityClassList, downloadUrl, fileName, exportType, context, notifyContext, done)
+                                callback.onSuccess(() -> new EntityExported(exportQueries, entityClassList, downloadUrl, fileName, exportType, context, notifyContext, done)
                                 );
                             }
-                            return Either.right(downloadUrl);
+                            return Either.<String, String>right(downloadUrl);
                         }).exceptionally(th -> {
                             if (callback != null) {
                                 callback.onFailure(() -> new EntityErrorExported(token, th.getMessage(), context, notifyContext));

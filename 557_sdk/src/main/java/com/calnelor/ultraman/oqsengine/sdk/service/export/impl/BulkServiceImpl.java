@@ -16,8 +16,8 @@ import com.calnelor.ultraman.sdk.core.cmd.ExportCmdQuery;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.BulkService;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.DownloadFilenameGenerator;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.EntityExportService;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportQuery;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.ImportService;
+import com.calnelor.ultraman.sdk.core.bulk.exporter.ExportQuery;
+import com.calnelor.ultraman.sdk.core.bulk.importer.ImportService;
 import com.calnelor.ultraman.sdk.core.bulk.importer.ImportServiceFactory;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ImportTemplateService;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.config.ExportConfig;
@@ -261,7 +261,7 @@ public class BulkServiceImpl implements BulkService {
             // where the context service would not hold these values.
             Map<String, Object> all = contextService.getAll();
             EntityClassGroup entityClassGroup = engine.describe(entityClassOp.get(), profile);
-            if (cmd.isAsync()) {
+            if (cmd.getIsAsync()) {
                 // The caller gets right(null) at once. Failures inside the task are only logged
                 // and never reach the caller.
                 CompletableFuture.runAsync(() -> {
@@ -277,7 +277,7 @@ public class BulkServiceImpl implements BulkService {
                     }
                 });
             } else {
-                ImportResult importResult = importService.doImport(entityClassGroup, cmd);
+                Object importResult = importService.doImport(entityClassGroup, cmd);
                 // A null result falls through to right(null), the same reply as an async import.
                 if (importResult != null) {
                     return Either.right(JSONUtil.toJsonStr(importResult));

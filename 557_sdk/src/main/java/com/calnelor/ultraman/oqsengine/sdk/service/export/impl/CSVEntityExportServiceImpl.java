@@ -9,7 +9,7 @@ import akka.util.ByteString;
 
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.metadata.entity.legacy.impl.ColumnField;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.ClassifiedRecord;
+import com.calnelor.ultraman.sdk.core.bulk.exporter.ClassifiedRecord;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportCallBack;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportSchemaConfig;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportSink;

@@ -17,7 +17,7 @@ import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.metadata.entity.IEntityField;
 import com.calnelor.ultraman.metadata.entity.legacy.impl.ColumnField;
 import com.calnelor.ultraman.metadata.domain.record.Record;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.ClassifiedRecord;
+import com.calnelor.ultraman.sdk.core.bulk.exporter.ClassifiedRecord;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportCallBack;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportSchemaConfig;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportSink;

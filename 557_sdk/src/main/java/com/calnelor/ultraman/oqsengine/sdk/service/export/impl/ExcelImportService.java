@@ -225,7 +225,7 @@ public class ExcelImportService implements ImportService {
         XSSFWorkbook workbook = new XSSFWorkbook();
         // For a code listed more than once, the first text wins.
         Map<String, String> nameMapping = mappingList.stream().collect(Collectors.toMap(NameMapping::getCode, NameMapping::getText, (a, b) -> a));
-        renderSheet(workbook, entityClass.name(), getOrderedFieldsFromNameMapping(mappingList, reader.getAllFields()), nameMapping, null);
+        renderSheet(workbook, entityClass.name(), getOrderedFieldsFromNameMapping(mappingList, new ArrayList<>(reader.getAllFields())), nameMapping, null);
 
 
         // Each entry renders one sheet, named by _3, for the relation named by the key. _2 gives
@@ -240,7 +240,7 @@ public class ExcelImportService implements ImportService {
                     if (relatedEntityClassOp.isPresent()) {
                         IEntityClass relatedEntityClass = relatedEntityClassOp.get();
                         EntityClassGroup  relatedGroup = entityFacade.getReader(relatedEntityClass, contextService.getAll());
-                        renderSheet(workbook, subRelMapping._3, getOrderedFieldsFromNameMapping(mapping, relatedGroup.getAllFields()), subNameMapping, relationMapping);
+                        renderSheet(workbook, subRelMapping._3, getOrderedFieldsFromNameMapping(mapping, new ArrayList<>(relatedGroup.getAllFields())), subNameMapping, relationMapping);
                     }
                 }
         );

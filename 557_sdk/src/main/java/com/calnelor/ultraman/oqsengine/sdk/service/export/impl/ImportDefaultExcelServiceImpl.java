@@ -13,7 +13,7 @@ import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
 import com.calnelor.ultraman.sdk.core.facade.result.CreateMultiResult;
 import com.calnelor.ultraman.sdk.core.facade.result.CreateOneResult;
 import com.calnelor.ultraman.sdk.core.facade.result.ResultStatus;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.ImportService;
+import com.calnelor.ultraman.sdk.core.bulk.importer.ImportService;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.PostImportAware;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.entity.ImportResult;
 import com.calnelor.ultraman.sdk.core.bulk.importer.enums.ImportModeEnum;
@@ -230,11 +230,11 @@ public class ImportDefaultExcelServiceImpl implements ImportService {
                                     buildRelatedIndex(related, contextRelatedHeaderMap, rowContentMap, join.getLeft().getId());
                                 }
                             } else {
-                                if (!cmd.isSilent()) {
+                                if (cmd.getExtra() == null || !Boolean.TRUE.equals(cmd.getExtra().get("silent"))) {
                                     Map<String, Object> notifyContext = new HashMap<>();
                                     notifyContext.put("appId", cmd.getAppId());
                                     publisher.publishEvent(new EntityErrorImported(
-                                            cmd.isAsync() ? "async" : "sync", entityClass.code(), entityClass.code(), join.getLeft().getMessage(),
+                                            cmd.getIsAsync() ? "async" : "sync", entityClass.code(), entityClass.code(), join.getLeft().getMessage(),
                                             notifyContext, contextRelatedHeaderMap
                                     ));
                                     // Failing here skips the final commit, while batches committed
@@ -271,7 +271,7 @@ public class ImportDefaultExcelServiceImpl implements ImportService {
                     });
                     // In sync mode the call waits for all main rows; in async mode it returns as
                     // soon as the rows are queued.
-                    if (!cmd.isAsync()) {
+                    if (!cmd.getIsAsync()) {
                         sequence.join();
                     }
                     // This is a separate dependent of sequence, not of the thenAccept stage, so
@@ -280,7 +280,7 @@ public class ImportDefaultExcelServiceImpl implements ImportService {
                         Map<String, Object> notifyContext = new HashMap<>();
                         notifyContext.put("appId", cmd.getAppId());
                         publisher.publishEvent(new EntityImported(
-                                cmd.isAsync() ? "async" : "sync", entityClass.code(), entityClass.code(), notifyContext, contextRelatedHeaderMap
+                                cmd.getIsAsync() ? "async" : "sync", entityClass.code(), entityClass.code(), notifyContext, contextRelatedHeaderMap, cmd
                         ));
                     });
                 } else {
@@ -361,7 +361,7 @@ public class ImportDefaultExcelServiceImpl implements ImportService {
                         throw new RuntimeException(join.getLeft().getMessage());
                     }
                     publisher.publishEvent(new EntityImported(
-                            cmd.getType(), entityClass.code(), cmd.getFilename(), notifyContext, contextRelatedHeaderMap
+                            cmd.getType(), entityClass.code(), cmd.getFilename(), notifyContext, contextRelatedHeaderMap, cmd
                     ));
                 }
 

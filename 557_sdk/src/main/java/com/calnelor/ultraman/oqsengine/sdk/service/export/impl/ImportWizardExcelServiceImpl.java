@@ -20,7 +20,7 @@ import com.calnelor.ultraman.sdk.core.facade.result.CreateMultiResult;
 import com.calnelor.ultraman.sdk.core.facade.result.CreateOneResult;
 import com.calnelor.ultraman.sdk.core.facade.result.ResultStatus;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportSink;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.ImportService;
+import com.calnelor.ultraman.sdk.core.bulk.importer.ImportService;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.PostImportAware;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.entity.ImportResult;
 import com.calnelor.ultraman.sdk.core.bulk.importer.enums.ImportModeEnum;
@@ -29,6 +29,7 @@ import com.calnelor.ultraman.oqsengine.sdk.transactional.DefaultTransactionManag
 import com.calnelor.ultraman.sdk.core.transaction.OqsTransaction;
 import com.calnelor.ultraman.oqsengine.sdk.transactional.OqsTransactionManager;
 import com.calnelor.ultraman.sdk.infra.base.id.SnowflakeLongIdGenerator;
+import com.calnelor.ultraman.sdk.infra.base.id.node.StaticNodeIdGenerator;
 
 import io.vavr.Tuple2;
 import io.vavr.control.Either;
@@ -88,7 +89,7 @@ public class ImportWizardExcelServiceImpl implements ImportService {
         this.manager = manager;
         this.publisher = publisher;
         // The generator's node number is drawn from 0 to 999.
-        this.snowflakeLongIdGenerator = new SnowflakeLongIdGenerator(new Random(System.currentTimeMillis()).nextInt(1000));
+        this.snowflakeLongIdGenerator = new SnowflakeLongIdGenerator(new StaticNodeIdGenerator(new Random(System.currentTimeMillis()).nextInt(1000)));
         this.sink = sink;
         this.mat = mat;
     }
@@ -166,11 +167,12 @@ public class ImportWizardExcelServiceImpl implements ImportService {
                 logger.info(JSONUtil.toJsonStr(importResult));
                 logger.info(importResult.toHumanFormatString());
 
-                publisher.publishEvent(new EntityImported(cmd.isAsync() ? "async" : "sync",
+                publisher.publishEvent(new EntityImported(cmd.getIsAsync() ? "async" : "sync",
                         mainEntityClass.code(),
                         mainEntityClass.code(),
                         notifyContext,
-                        contextMap
+                        contextMap,
+                        cmd
                 ));
                 ((DefaultTransactionManager) manager).commit(transKey);
             } catch (Exception e) {

@@ -16,7 +16,7 @@ import com.calnelor.ultraman.sdk.core.rel.legacy.ExpNode;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpOperator;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpValue;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.ImportService;
+import com.calnelor.ultraman.sdk.core.bulk.importer.ImportService;
 import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
 import com.calnelor.ultraman.oqsengine.sdk.transactional.DefaultTransactionManager;
 import com.calnelor.ultraman.sdk.core.transaction.OqsTransaction;
@@ -96,7 +96,7 @@ public class ImprovedImportDefaultExcelServiceImpl extends ImportDefaultExcelSer
                 if (consumer != null) {
                     consumer.accept(queue.stream().collect(Collectors.toList()), context);
                 }
-                CompletionStage<Either<CreateMultiResult, Integer>> multi = entityFacade.createMulti(entityClass, queue.stream(), context);
+                CompletionStage<Either<CreateMultiResult, Integer>> multi = entityFacade.createMulti(entityClass, queue.stream().collect(Collectors.toList()), context);
                 Either<CreateMultiResult, Integer> join = multi.toCompletableFuture().join();
                 // HALF_SUCCESS is accepted as done and the batch is cleared. Any other failure
                 // throws and stops the import.
@@ -451,7 +451,6 @@ public class ImprovedImportDefaultExcelServiceImpl extends ImportDefaultExcelSer
         return retMapping;
     }
 
-    @Override
     public void consumeStep(EntityClassGroup entityClassGroup, boolean useBatch, int timeout, int step,
                             InputStream inputStream, boolean isAsync, List<String> orderedCode, String appId) throws IOException {
         // A non-positive step falls back to 1000. Both the batch queue and the transaction split
@@ -511,7 +510,7 @@ public class ImprovedImportDefaultExcelServiceImpl extends ImportDefaultExcelSer
                     notifyContext.put("appId", appId);
                     // One event is published after the main sheet and all related sheets are
                     // processed.
-                    publisher.publishEvent(new EntityImported(isAsync ? "async" : "sync", entityClass.code(), entityClass.code(), notifyContext, contextMap));
+                    publisher.publishEvent(new EntityImported(isAsync ? "async" : "sync", entityClass.code(), entityClass.code(), notifyContext, contextMap, null));
                 }
             } else {
                 XSSFSheet sheetAt = xssfwb.getSheetAt(0);
@@ -579,7 +578,7 @@ public class ImprovedImportDefaultExcelServiceImpl extends ImportDefaultExcelSer
 
                     Map<String, Object> notifyContext = new HashMap<>();
                     notifyContext.put("appId", appId);
-                    publisher.publishEvent(new EntityImported(isAsync ? "async" : "sync", entityClass.code(), entityClass.code(), notifyContext, contextMap));
+                    publisher.publishEvent(new EntityImported(isAsync ? "async" : "sync", entityClass.code(), entityClass.code(), notifyContext, contextMap, null));
                 }
             }
         } finally {

@@ -7,7 +7,7 @@ import akka.stream.javadsl.Source;
 import com.calnelor.tech.base.core.context.ContextService;
 import com.calnelor.ultraman.metadata.entity.FieldLikeRelationType;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
-import com.calnelor.ultraman.oqsengine.pojo.dto.entity.impl.Relation;
+import com.calnelor.ultraman.metadata.entity.IRelation;
 import com.calnelor.ultraman.metadata.domain.record.Record;
 import com.calnelor.ultraman.metadata.helper.PropertyHelper;
 import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
@@ -19,8 +19,9 @@ import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpValue;
 import com.calnelor.ultraman.sdk.core.config.ExecutionConfig;
-import com.calnelor.ultraman.oqsengine.sdk.service.export.ClassifiedRecord;
+import com.calnelor.ultraman.sdk.core.bulk.exporter.ClassifiedRecord;
 import com.calnelor.ultraman.sdk.core.bulk.exporter.ExportSource;
+import com.calnelor.ultraman.sdk.core.bulk.exporter.impl.SequenceExportSource;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.config.ExportConfig;
 import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
 
@@ -95,6 +96,7 @@ public class NestedExportSource implements ExportSource {
                                                                    IEntityClass entityClass,
                                                                    ExpRel query,
                                                                    List<ClassifiedRecord> sourceRecords,
+                                                                   long maxRecord,
                                                                    Map<String, Object> context) {
         // The source is asked with isMultiSchema false, so a single-schema source in sorted order
         // serves the query.
@@ -108,7 +110,7 @@ public class NestedExportSource implements ExportSource {
         // IllegalStateException.
         Map<Long, ClassifiedRecord> mapping = classifiedRecords.stream().collect(Collectors.toMap(x -> x.getRecord().getId(), x -> x, (a, b) -> a));
 
-        return sourceOp.map(x -> x.source(classifier, entityClass, query, null, context))
+        return sourceOp.map(x -> x.source(classifier, entityClass, query, null, maxRecord, context))
                 .orElseGet(() -> {
                     logger.warn("no suitable source found for {} when {}", entityClass.code(), context);
                     return Source.empty();
@@ -182,13 +184,14 @@ public class NestedExportSource implements ExportSource {
                                                     IEntityClass entityClass,
                                                     ExpRel query,
                                                     Map<String, ExpRel> subQuery,
+                                                    long maxRecord,
                                                     Map<String, Object> context) {
         // Null source records leave the mapping empty, so main records are not wrapped.
-        Source<ClassifiedRecord, NotUsed> mainSource = getDependentSource(classifier, entityClass, query, null, context);
+        Source<ClassifiedRecord, NotUsed> mainSource = getDependentSource(classifier, entityClass, query, null, maxRecord, context);
         Set<String> one2ManyCodes =
                 entityClass
                         .relations().stream().filter(x -> FieldLikeRelationType.ONE2MANY.getName().equalsIgnoreCase(x.getRelationType()))
-                        .map(Relation::getName).collect(Collectors.toSet());
+                        .map(IRelation::getName).collect(Collectors.toSet());
         EntityClassGroup reader = entityService.getReader(entityClass, context);
         // Up to concurrent batches run at once, so output from different batches can interleave.
         // Within one batch, the main records always come before their related records.
@@ -203,7 +206,7 @@ public class NestedExportSource implements ExportSource {
                         if (one2ManyCodes.contains(relationCode)) {
                             IEntityClass relatedEntityClass = reader.relatedEntityClass(relationCode).orElse(null);
                             if (relatedEntityClass != null) {
-                                return getDependentSource(relationCode, relatedEntityClass, getRelatedBatchRelQuery(relationCode, records, rel), records, context);
+                                return getDependentSource(relationCode, relatedEntityClass, getRelatedBatchRelQuery(relationCode, records, rel), records, maxRecord, context);
                             }
                         }
                         return null;

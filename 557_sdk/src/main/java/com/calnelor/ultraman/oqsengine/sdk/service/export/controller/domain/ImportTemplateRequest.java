@@ -1,5 +1,7 @@
 package com.calnelor.ultraman.oqsengine.sdk.service.export.controller.domain;
 
+import com.calnelor.ultraman.sdk.bulk.controller.dto.Tuple2;
+
 import java.util.List;
 
 /**
