@@ -14,7 +14,9 @@ import java.util.Optional;
  */
 public class ValueBasedEntityInstance implements EntityInstance {
 
-    static final ObjectMapper MAPPER = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+    // with the java.time module where it is on the classpath, so that date-time properties convert too
+    static final ObjectMapper MAPPER = new ObjectMapper().findAndRegisterModules()
+        .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
     protected final Record record;
 

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The action the transition of the test flows.json performs, found by the flows' action scan.
+ * The action the transition of flows.json performs, found by the flows' action scan.
  */
 @Component("billActions")
 public class BillActions {

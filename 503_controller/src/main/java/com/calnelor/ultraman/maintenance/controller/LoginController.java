@@ -71,7 +71,7 @@ public class LoginController implements LoginApi {
         String deEncryptPassword = request.getPassword();
         // the client sends the password AES-encrypted
         try {
-            deEncryptPassword = AesHelp.desEncrypt("YOUR_AES_KEY_16B", request.getPassword());
+            deEncryptPassword = AesHelp.desEncrypt(AesHelp.CREDENTIAL_KEY, request.getPassword());
         } catch (Exception e) {
             return com.calnelor.ultraman.maintenance.api.model.ResponseBody.failed("传入的密码错误");
         }

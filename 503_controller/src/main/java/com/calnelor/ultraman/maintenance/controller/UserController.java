@@ -101,7 +101,7 @@ public class UserController implements UserApi {
         String deEncryptPassword = request.getPassword();
         try {
             //传入的密码由AesHelp工具使用一段16位固定字符串加密,此处解密
-            deEncryptPassword = AesHelp.desEncrypt("<AES_KEY_16CHARS>",
+            deEncryptPassword = AesHelp.desEncrypt(AesHelp.CREDENTIAL_KEY,
                     request.getPassword());
             // The request is changed in place, so createUserInfo receives the decrypted password.
             request.setPassword(deEncryptPassword);

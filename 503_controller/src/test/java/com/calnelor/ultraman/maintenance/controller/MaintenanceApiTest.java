@@ -194,7 +194,7 @@ class MaintenanceApiTest {
         account("admin@demo.example", "secret", "1");
 
         mockMvc.perform(post("/api/global/v1/login").contentType(MediaType.APPLICATION_JSON)
-                .content("{\"loginName\":\"admin@demo.example\",\"password\":\"" + AesHelp.encrypt("YOUR_AES_KEY_16B", "secret") + "\"}"))
+                .content("{\"loginName\":\"admin@demo.example\",\"password\":\"" + AesHelp.encrypt(AesHelp.CREDENTIAL_KEY, "secret") + "\"}"))
             .andExpect(status().isOk())
             .andExpect(jsonPath("$.code").value(0))
             .andExpect(jsonPath("$.result.token", startsWith("Bearer")))
@@ -205,8 +205,8 @@ class MaintenanceApiTest {
     @Test
     void loginRefusesWrongPasswordAndDisabledUser() throws Exception {
         account("off@demo.example", "secret", "0");
-        String wrong = AesHelp.encrypt("YOUR_AES_KEY_16B", "nope");
-        String right = AesHelp.encrypt("YOUR_AES_KEY_16B", "secret");
+        String wrong = AesHelp.encrypt(AesHelp.CREDENTIAL_KEY, "nope");
+        String right = AesHelp.encrypt(AesHelp.CREDENTIAL_KEY, "secret");
 
         mockMvc.perform(post("/api/global/v1/login").contentType(MediaType.APPLICATION_JSON)
                 .content("{\"loginName\":\"off@demo.example\",\"password\":\"" + wrong + "\"}"))

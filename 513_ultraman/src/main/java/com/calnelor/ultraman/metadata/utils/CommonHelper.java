@@ -1,5 +1,6 @@
 package com.calnelor.ultraman.metadata.utils;
 
+import com.calnelor.ultraman.metadata.domain.record.EmptyValue;
 import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
 import com.calnelor.ultraman.metadata.entity.IEntityField;
 import com.calnelor.ultraman.metadata.values.BooleanValue;
@@ -25,21 +26,22 @@ import java.util.stream.Collectors;
 public class CommonHelper {
 
     /**
-     * One typed value for each field of the class whose name is a key of the body.
+     * One typed value for each field of the class with a value in the body: a null value leaves the field as it is,
+     * the empty value clears it.
      */
     public static Collection<IValue> getValuesFromMap(EntityClassGroup entityClass, Map<String, Object> body) {
         return entityClass.getAllFields().stream()
-                .filter(field -> body.containsKey(field.name()))
+                .filter(field -> body.get(field.name()) != null)
                 .map(field -> toValue(field, body.get(field.name())))
                 .collect(Collectors.toList());
     }
 
     /**
      * The value as the type of the field: a date time is epoch milliseconds or a LocalDateTime,
-     * multiple values a collection or a comma separated text; null gives an empty value.
+     * multiple values a collection or a comma separated text; null or the empty value gives an empty value.
      */
     public static IValue toValue(IEntityField field, Object value) {
-        if (value == null) {
+        if (value == null || value == EmptyValue.emptyValue) {
             return new EmptyTypedValue(field);
         }
         String text = value.toString();

@@ -1,6 +1,7 @@
 package com.calnelor.ultraman.flows.common.config;
 
 import com.calnelor.tech.base.core.context.ContextService;
+import com.calnelor.ultraman.metadata.sync.transfer.listener.SdkMetadataListener;
 import com.calnelor.ultraman.oqsengine.plus.common.datasource.MasterResolver;
 import com.calnelor.ultraman.sdk.core.datasource.DataSourceFactory;
 import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicDataSource;
@@ -23,14 +24,16 @@ import org.springframework.transaction.PlatformTransactionManager;
 /**
  * What the SDK's starters leave to the program that takes them, for the flows programs: the master
  * data source under the local entity facade, through which the flows keep their entities (the
- * master sources of the program's oqs-datasource.conf, routed by the SDK's master routing) with its
- * transaction manager; the store the transfer client reads the app metadata from, which the
- * platform publishes to Aliyun OSS (here its in-memory stand-in, stubs/aliyun-oss).
+ * master sources of the program's oqs-datasource.conf, routed by the SDK's master routing; also the
+ * "master" source of the administration module) with its transaction manager; the listener that
+ * takes the published app metadata into the metadata engine; the store the transfer client reads
+ * the app metadata from, which the platform publishes to Aliyun OSS (here its in-memory stand-in,
+ * stubs/aliyun-oss).
  */
 @Configuration
 public class FlowSdkConfiguration {
 
-    @Bean
+    @Bean(name = {"dynamicDataSource", "master"})
     public DynamicDataSource dynamicDataSource(ContextService contextService, ProfileFetcher fetcher,
                                                SdkConfiguration sdkConfiguration, Environment env) {
         return new DynamicDataSource(
@@ -42,6 +45,14 @@ public class FlowSdkConfiguration {
     @Bean(name = "springTransactionManager")
     public PlatformTransactionManager transactionManager(DynamicDataSource dataSource) {
         return new DataSourceTransactionManager(dataSource);
+    }
+
+    /**
+     * Takes each app version the transfer client publishes into the SDK's metadata engine.
+     */
+    @Bean
+    public SdkMetadataListener sdkMetadataListener() {
+        return new SdkMetadataListener();
     }
 
     @ConditionalOnMissingBean(IMetadataStorage.class)

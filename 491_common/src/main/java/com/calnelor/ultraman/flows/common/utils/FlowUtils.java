@@ -237,12 +237,12 @@ public class FlowUtils {
         String tenantCode = user == null || user.getTenantCode() == null ? NOT_EXIST_TENANT_CODE : user.getTenantCode();
         List<AbstractFlow> priorityFlows = Lists.newArrayList();
         List<AbstractFlow> defaultFlows = flows.stream()
-                .filter(item -> NOT_EXIST_TENANT_CODE.equals(item.getTenantCode()))
+                .filter(item -> StringUtils.isEmpty(item.getTenantCode()))
                 .collect(Collectors.toList());
 
         if (!NOT_EXIST_TENANT_CODE.equals(tenantCode)) {
             priorityFlows = flows.stream()
-                    .filter(item -> item.getTenantCode().equals(tenantCode))
+                    .filter(item -> tenantCode.equals(item.getTenantCode()))
                     .collect(Collectors.toList());
         }
         if (!priorityFlows.isEmpty()) {

@@ -121,7 +121,7 @@ public class TenantServiceImpl implements TenantService {
         .orElseThrow(() -> new RuntimeException("租户管理员角色不存在"));
     if (StringUtils.isEmpty(request.getId())) {
       try {
-        String deEncryptPassword =  AesHelp.desEncrypt("AES_KEY_CHANGEME", request.getPassword());
+        String deEncryptPassword =  AesHelp.desEncrypt(AesHelp.CREDENTIAL_KEY, request.getPassword());
         request.setPassword(deEncryptPassword);
       } catch (Exception e) {
         throw new RuntimeException("传入的密码格式错误");

@@ -174,6 +174,7 @@ public class EntityMeta {
         static String code() {
             return "systemExtendDict";
         }
+        TypedField<String> APP_CODE = new TypedField<>(String.class, "app_code");
         TypedField<String> NAME = new TypedField<>(String.class, "name");
         TypedField<String> CODE = new TypedField<>(String.class, "code");
         TypedField<Long> ID = new TypedField<>(Long.class, "id");

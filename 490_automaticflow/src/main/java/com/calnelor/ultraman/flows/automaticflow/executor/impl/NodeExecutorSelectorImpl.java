@@ -5,17 +5,23 @@ import com.calnelor.ultraman.flows.common.core.NodeExecutorSelector;
 import com.calnelor.ultraman.flows.common.exception.FlowExecuteException;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.AbstractNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ActionNode;
+import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.AggregationNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ApiNode;
+import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ApiNodeV2;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.AppEventTriggerNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ArchiveNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.AssignNode;
+import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ConditionDeleteNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ConditionNode;
+import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ConditionalUpdateNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.DataTransformNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.DeleteDataNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.EntityTriggerNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.EntityTriggerNodeV2;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ExceptionTriggerNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ExportDataNode;
+import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ExtractNode;
+import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ExtractStartNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.FileNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.FileWatchTriggerNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.GatewayNode;
@@ -36,6 +42,7 @@ import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.RollbackNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ScheduleTriggerNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.SubflowNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.UpdateDataNode;
+import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.UpsertDataNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ValidateNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.business.CompleteNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.business.JanusEventTriggerNode;
@@ -120,6 +127,20 @@ public class NodeExecutorSelectorImpl implements NodeExecutorSelector, Applicati
             return applicationContext.getBean(MessageBusTriggerNodeExecutor.class);
         } else if (node instanceof JanusMessageNode) {
             return applicationContext.getBean(JanusMessageNodeExecutor.class);
+        } else if (node instanceof UpsertDataNode) {
+            return applicationContext.getBean(UpsertDataNodeExecutor.class);
+        } else if (node instanceof ConditionalUpdateNode) {
+            return applicationContext.getBean(ConditionalUpdateDataNodeExecutor.class);
+        } else if (node instanceof ConditionDeleteNode) {
+            return applicationContext.getBean(ConditionalDeleteNodeExecutor.class);
+        } else if (node instanceof AggregationNode) {
+            return applicationContext.getBean(AggregateNodeExecutor.class);
+        } else if (node instanceof ApiNodeV2) {
+            return applicationContext.getBean(ApiNodeV2Executor.class);
+        } else if (node instanceof ExtractStartNode) {
+            return applicationContext.getBean(ExtractStartExecutor.class);
+        } else if (node instanceof ExtractNode) {
+            return applicationContext.getBean(ExtractNodeExecutor.class);
         } else if (node instanceof LoopNode) {
             return applicationContext.getBean(LoopNodeExecutor.class);
         } else if (node instanceof RollbackNode) {

@@ -19,6 +19,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.event.EventListener;
+import org.springframework.core.Ordered;
+import org.springframework.core.annotation.Order;
 import org.springframework.scheduling.annotation.Async;
 
 /**
@@ -47,6 +49,8 @@ public class SdkMetadataListener {
      * Runs off the publishing thread, so the publisher never waits for the save or the refresh.
      */
     @Async
+    // before the listeners that read the metadata it stores (a program without async runs it in line)
+    @Order(Ordered.HIGHEST_PRECEDENCE)
     @EventListener(value = SDKMetadataEvent.class)
     public void onApplicationEvent(MetadataDeployEvent event) {
         // The parameter type is the wider MetadataDeployEvent, so this check guards the cast.

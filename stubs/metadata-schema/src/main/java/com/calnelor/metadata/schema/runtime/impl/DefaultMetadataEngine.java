@@ -141,6 +141,10 @@ public class DefaultMetadataEngine implements MetadataEngine {
                             "icon", item.getIcon(), "i18n", item.getI18n(), "index", item.getIndex()));
                 }
             }
+            // a transactional graph (JanusGraph) shows the app to the other threads once committed
+            if (graph.features().graph().supportsTransactions()) {
+                graph.tx().commit();
+            }
         } finally {
             lock.writeLock().unlock();
         }

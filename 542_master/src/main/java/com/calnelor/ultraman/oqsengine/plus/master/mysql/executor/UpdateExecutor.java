@@ -38,6 +38,10 @@ public class UpdateExecutor extends AbstractMasterTaskExecutor<List<MasterStorag
             List<Object> values = new ArrayList<>(List.of(sys.getOperateTime(), sys.getDeleted()));
             if (entity.getBusinessStaticFields() != null) {
                 for (MasterStorageEntity.TypedStorageValue v : entity.getBusinessStaticFields()) {
+                    // the id field is the system column id, which the row is found by
+                    if (SystemColumn.ID.equals(MasterStorageHelper.toStorageName(v.getEntityField().name()))) {
+                        continue;
+                    }
                     sql.append(", ").append(MasterStorageHelper.toStorageName(v.getEntityField().name(), true)).append(" = ?");
                     values.add(v.getValue());
                 }

@@ -37,6 +37,11 @@ import java.util.List;
                 @JsonSubTypes.Type(value = DeleteDataNode.class, name = "delete"),
                 @JsonSubTypes.Type(value = UpdateDataNode.class, name = "update"),
                 @JsonSubTypes.Type(value = QueryDataNode.class, name = "query"),
+                @JsonSubTypes.Type(value = UpsertDataNode.class, name = "upsert"),
+                @JsonSubTypes.Type(value = ConditionalUpdateNode.class, name = "conditional_update"),
+                @JsonSubTypes.Type(value = ConditionDeleteNode.class, name = "conditional_delete"),
+                @JsonSubTypes.Type(value = AggregationNode.class, name = "aggregation"),
+                @JsonSubTypes.Type(value = ApiNodeV2.class, name = "api_v2"),
                 //transform
                 @JsonSubTypes.Type(value = DataTransformNode.class, name = "transform"),
                 //api

@@ -1,0 +1,172 @@
+package com.calnelor.ultraman.flows.common.config;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.calnelor.tower.storage.StorageFactory;
+import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
+import com.calnelor.ultraman.maintenance.api.model.IPage;
+import com.calnelor.ultraman.maintenance.api.model.PageImpl;
+import com.calnelor.ultraman.maintenance.common.message.file.FileService;
+import com.calnelor.ultraman.maintenance.common.message.file.impl.FileServiceImpl;
+import com.calnelor.ultraman.maintenance.controller.config.EndPointConfiguration;
+import com.calnelor.ultraman.maintenance.controller.config.ServiceConfiguration;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaApp;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBo;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoField;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenant;
+import com.calnelor.ultraman.transfer.common.context.MetadataContextHolder;
+import com.calnelor.ultraman.transfer.common.event.SDKMetadataEvent;
+import com.calnelor.ultraman.transfer.common.event.publisher.EventStream;
+import com.calnelor.ultraman.transfer.config.EventListenerConfig;
+import com.calnelor.ultraman.transfer.domain.entity.TransferMessage;
+import com.calnelor.ultraman.transfer.domain.enums.MessageType;
+import com.calnelor.ultraman.transfer.storage.aggregator.extend.ExtendMetadataStorage;
+import com.fasterxml.jackson.annotation.JsonAlias;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.sql.DataSource;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.boot.autoconfigure.AutoConfigureAfter;
+import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
+import org.springframework.boot.context.event.ApplicationReadyEvent;
+import org.springframework.context.ApplicationEventPublisher;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.Import;
+import org.springframework.context.event.EventListener;
+import org.springframework.core.MethodParameter;
+import org.springframework.core.type.filter.AnnotationTypeFilter;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.util.ClassUtils;
+import org.springframework.web.bind.support.WebDataBinderFactory;
+import org.springframework.web.context.request.NativeWebRequest;
+import org.springframework.web.method.support.HandlerMethodArgumentResolver;
+import org.springframework.web.method.support.ModelAndViewContainer;
+import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
+
+/**
+ * The system administration module (500-505, 593) in the flows program, on while
+ * ultraman.maintenance.enable is true (the default): its endpoints, services and first-metadata
+ * listeners on the business facade, and what it leaves to its host: file storage in a folder, page
+ * parameters (current, size) bound to its IPage, the event stream its extension fields publish to,
+ * and the tenants' extension fields and dicts read from the system app's entities.
+ * <p>
+ * Until the platform hands over an app version (offline start), the system app's entities come
+ * from the sysapp entity classes: one bo per class, one field per property under its OQS key, with
+ * its master table on MariaDB. The facade's queries name the tables in lower case, so the bo codes
+ * are the entity names in lower case (bos are found by code in any case). Date-times are kept as
+ * their ISO text, which the entity classes read back from the facade's values. The app's one tenant
+ * is the default tenant that the module seeds.
+ */
+@Configuration
+@AutoConfigureAfter(FlowSdkConfiguration.class)
+@ConditionalOnProperty(value = "ultraman.maintenance.enable", havingValue = "true", matchIfMissing = true)
+@Import({EndPointConfiguration.class, ServiceConfiguration.class, EventListenerConfig.class,
+    com.calnelor.ultraman.maintenance.common.message.config.MessageConfiguration.class,
+    com.calnelor.ultraman.maintenance.message.notify.config.MessageConfiguration.class})
+public class MaintenanceConfiguration implements WebMvcConfigurer {
+
+    private static final String SYSTEM_APP = "sysapp";
+
+    @Bean
+    public FileService fileService(@Value("${ultraman.maintenance.file-dir:${java.io.tmpdir}/maintenance-files}") String dir)
+        throws Exception {
+        return new FileServiceImpl(new StorageFactory(Files.createDirectories(Paths.get(dir))));
+    }
+
+    @Bean
+    public EventStream<SDKMetadataEvent> sdkMetadataEventStream(ApplicationEventPublisher publisher) {
+        return publisher::publishEvent;
+    }
+
+    @Bean
+    public ExtendMetadataStorage extendMetadataStorage(BusinessFacade businessFacade) {
+        return new SystemAppExtendMetadataStorage(businessFacade);
+    }
+
+    @EventListener(ApplicationReadyEvent.class)
+    public void publishSystemApp(ApplicationReadyEvent ready) throws ClassNotFoundException {
+        if (MetadataContextHolder.currentVersion() != null) {
+            return;
+        }
+        String appId = ready.getApplicationContext().getEnvironment().getRequiredProperty("xplat.oqsengine.sdk.auth.app-id");
+        String env = ready.getApplicationContext().getEnvironment().getRequiredProperty("xplat.oqsengine.sdk.auth.env");
+        JdbcTemplate jdbc = new JdbcTemplate(ready.getApplicationContext().getBean("master", DataSource.class));
+        ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false);
+        scanner.addIncludeFilter(new AnnotationTypeFilter(TableName.class));
+        List<SchemaBo> bos = new ArrayList<>();
+        for (var candidate : scanner.findCandidateComponents("com.calnelor.ultraman.app.sysapp.entity")) {
+            Class<?> entity = ClassUtils.forName(candidate.getBeanClassName(), null);
+            SchemaBo bo = new SchemaBo();
+            bo.setId(String.valueOf(bos.size() + 1));
+            bo.setCode(entity.getSimpleName().toLowerCase());
+            bo.setName(entity.getSimpleName());
+            bo.setBoFields(new ArrayList<>());
+            StringBuilder ddl = new StringBuilder("CREATE TABLE IF NOT EXISTS oqs_" + SYSTEM_APP + "_" + bo.getCode()
+                + " (id BIGINT PRIMARY KEY, _sys_entityclass BIGINT, _sys_ver INT, _sys_operatetime BIGINT,"
+                + " _sys_deleted BOOLEAN, _sys_profile VARCHAR(64), _sys_dynamic JSON");
+            for (Field property : entity.getDeclaredFields()) {
+                if (Modifier.isStatic(property.getModifiers())) {
+                    continue;
+                }
+                JsonAlias alias = property.getAnnotation(JsonAlias.class);
+                SchemaBoField field = new SchemaBoField();
+                field.setId(bo.getId() + "0" + (bo.getBoFields().size() + 1));
+                field.setCode(alias == null ? property.getName() : alias.value()[0]);
+                field.setName(field.getCode());
+                field.setEditable(true);
+                field.setSearchable(true);
+                Class<?> type = property.getType();
+                field.setFieldType(type == Long.class ? "Long" : type == Boolean.class ? "Boolean" : "String");
+                bo.getBoFields().add(field);
+                if (!"id".equals(field.getCode())) {
+                    ddl.append(", `").append(field.getCode()).append("` ")
+                        .append(type == Long.class ? "BIGINT" : type == Boolean.class ? "BOOLEAN" : "TEXT");
+                }
+            }
+            jdbc.execute(ddl.append(")").toString());
+            bos.add(bo);
+        }
+        SchemaTenant tenant = new SchemaTenant();
+        tenant.setTenantId("0");
+        tenant.setTenantCode("default");
+        tenant.setTenantName("默认租户");
+        SchemaApp app = new SchemaApp();
+        app.setBos(bos);
+        app.setTenants(List.of(tenant));
+        TransferMessage message = new TransferMessage();
+        message.setAppCode(SYSTEM_APP);
+        message.setAppCodeForDB(SYSTEM_APP);
+        message.setVersion("0.0.0");
+        MetadataContextHolder.init(appId, message, app);
+        ready.getApplicationContext().publishEvent(new SDKMetadataEvent(Long.valueOf(appId), Long.valueOf(env), SYSTEM_APP,
+            SYSTEM_APP, message.getVersion(), bos, null, null, null, null, null, null, null, null, null, null,
+            MessageType.CLIENT_CONNECT, null, "default", app.getTenants(), true, null));
+    }
+
+    @Override
+    public void addArgumentResolvers(List<HandlerMethodArgumentResolver> resolvers) {
+        resolvers.add(new HandlerMethodArgumentResolver() {
+            @Override
+            public boolean supportsParameter(MethodParameter parameter) {
+                return parameter.getParameterType() == IPage.class;
+            }
+
+            @Override
+            public Object resolveArgument(MethodParameter parameter, ModelAndViewContainer mavContainer,
+                                          NativeWebRequest request, WebDataBinderFactory binderFactory) {
+                String current = request.getParameter("current");
+                String size = request.getParameter("size");
+                return new PageImpl<>(current == null ? IPage.DEFAULT_START_PAGE : Long.parseLong(current),
+                    size == null ? 10 : Long.parseLong(size), 0);
+            }
+        });
+    }
+}
