@@ -3,6 +3,7 @@ package com.calnelor.ultraman.demo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.calnelor.stub.kubernetes.KubernetesStubServer;
 import com.calnelor.ultraman.app.jccomponentumqe.metadata.dict.ProduceObj;
 import com.calnelor.ultraman.app.jccomponentumqe.metadata.dict.ProduceSource;
 import com.calnelor.ultraman.app.jccomponentumqe.metadata.dict.ProduceStatus;
@@ -14,16 +15,26 @@ import com.calnelor.ultraman.demo.entity.ProducerEntityBuilder;
 import com.calnelor.ultraman.demo.util.EntityServiceWrapper;
 import com.calnelor.ultraman.demo.util.ProduceDBService;
 import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionOp;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.metadata.helper.RequestBuilder;
+import com.calnelor.ultraman.oqsengine.sdk.store.MetadataRepository;
 import com.calnelor.ultraman.oqsengine.standin.EngineServer;
 import com.calnelor.ultraman.oqsengine.standin.MariaDbEntityService;
 
 import io.grpc.Server;
 
+import java.io.ByteArrayOutputStream;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.GZIPOutputStream;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
@@ -35,7 +46,9 @@ import org.springframework.test.context.DynamicPropertySource;
 /**
  * The program started against the engine stand-in (MariaDB database demo462_engine): messages sent
  * by the producer are dispatched by the UMQE-Action-Dispatcher action to one customer row per open
- * rule, and leave the pending state.
+ * rule, and leave the pending state. With xplat.oqsengine.sdk.meta.namespace set, the business
+ * objects the Kubernetes stand-in (KUBECONFIG, set by the build to 18462) serves become the SDK's
+ * entity classes.
  */
 @SpringBootTest
 class DemoServiceApplicationTest {
@@ -52,6 +65,20 @@ class DemoServiceApplicationTest {
         }
         engine = EngineServer.start(0, service);
         registry.add("xplat.oqsengine.sdk.engine.port", engine::getPort);
+
+        // Left running until the test JVM ends: the client's watch loop reconnects for ever.
+        new KubernetesStubServer().start(18462);
+        ByteArrayOutputStream gzip = new ByteArrayOutputStream();
+        try (GZIPOutputStream out = new GZIPOutputStream(gzip)) {
+            out.write(("order:\n  id: 11\n  name: Order\n  parentBoId: ''\n  api: []\n  relations: []\n"
+                + "  fields:\n  - amount: {id: 21, code: amount, name: Amount, fieldType: Long, attrs: []}\n").getBytes(StandardCharsets.UTF_8));
+        }
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+                URI.create("http://127.0.0.1:18462/apis/config.galsarex.com/v1alpha1/namespaces/demo462/businessobjs"))
+            .POST(HttpRequest.BodyPublishers.ofString("{\"metadata\":{\"name\":\"orders\",\"annotations\":{\"version\":\"3\"}},"
+                + "\"spec\":{\"bos\":[{\"gzip\":\"" + Base64.getEncoder().encodeToString(gzip.toByteArray()) + "\"}]}}")).build(),
+            HttpResponse.BodyHandlers.ofString());
+        registry.add("xplat.oqsengine.sdk.meta.namespace", () -> "demo462");
     }
 
     @AfterAll
@@ -70,6 +97,20 @@ class DemoServiceApplicationTest {
 
     @Autowired
     EntityServiceWrapper entityServiceWrapper;
+
+    @Autowired
+    MetadataRepository metadataRepository;
+
+    @Test
+    void businessObjectsServedByKubernetesAreLoaded() throws Exception {
+        for (int i = 0; i < 200 && metadataRepository.findAllEntities().isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        IEntityClass order = metadataRepository.findAllEntities().get(0);
+        assertEquals(11, order.id());
+        assertEquals("Order", order.name());
+        assertTrue(order.field("amount").isPresent());
+    }
 
     @Test
     void sentMessagesAreDispatchedToTheOpenRules() {
