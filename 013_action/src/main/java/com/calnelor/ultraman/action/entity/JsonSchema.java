@@ -2,6 +2,7 @@ package com.calnelor.ultraman.action.entity;
 
 import com.calnelor.ultraman.action.constant.DataValueType;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 import java.util.Map;
 
@@ -11,6 +12,7 @@ import java.util.Map;
  * and each column's header index.
  */
 @Data
+@NoArgsConstructor
 public class JsonSchema {
 
   private DataValueType type;
@@ -28,4 +30,11 @@ public class JsonSchema {
   private String sheetName;
 
   private Integer headIndex;
+
+  /**
+   * An OBJECT schema with the given properties.
+   */
+  public JsonSchema(Map<String, JsonSchema> properties) {
+    this.properties = properties;
+  }
 }

@@ -53,6 +53,33 @@ public class AppDevopsExService extends ServiceImpl<AppDevopsMapper, AppDevops> 
         return updateById(appDevops);
     }
 
+    /**
+     * The platform app the devops request describes.
+     */
+    public App buildApp(AppDevopsEx appDevopsEx) {
+        return AppDevopsStructMapper.INSTANCE.toApp(appDevopsEx);
+    }
+
+    /**
+     * Inserts the devops record of an app (resources as json); its id is copied back.
+     */
+    public boolean create(AppDevopsEx appDevopsEx) {
+        AppDevops appDevops = AppDevopsStructMapper.INSTANCE.toAppDevops(appDevopsEx);
+        if (appDevopsEx.getAppResources() != null) {
+            appDevops.setResources(JSON.toJSONString(appDevopsEx.getAppResources()));
+        }
+        boolean saved = save(appDevops);
+        appDevopsEx.setId(appDevops.getId());
+        return saved;
+    }
+
+    /**
+     * create, for a record set up by AppDevopsEx.initV2.
+     */
+    public boolean createV2(AppDevopsEx appDevopsEx) {
+        return create(appDevopsEx);
+    }
+
     public boolean deleteById(Long id) {
         return removeById(id);
     }

@@ -39,7 +39,7 @@ import org.springframework.scheduling.annotation.Async;
 import org.springframework.stereotype.Service;
 
 @Service
-public class RefreshService {
+public class RefreshService implements InitService {
 
     private static final Logger log = LoggerFactory.getLogger(RefreshService.class);
 

@@ -2,8 +2,10 @@ package com.calnelor.ultraman.bocp.metadata.service;
 
 import com.calnelor.ultraman.bocp.metadata.apis.dto.req.CreateUpdateApiReqDto;
 import com.calnelor.ultraman.bocp.metadata.apis.pojo.ApiDetails;
+import com.calnelor.ultraman.bocp.metadata.vo.ApiReferenceResult;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Apis;
+import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 
@@ -23,9 +25,14 @@ public interface IApiManagementService {
 
     Optional<ApiDetails> queryOne(Long apiId);
 
-    Collection<ApiDetails> queries(String appId,
-                                   Boolean queryUpdates,
-                                   Boolean withDetails);
+    /**
+     * A page of the app's live unpublished APIs; blank filters of the example are skipped.
+     */
+    XfPage<ApiDetails> queries(String appId,
+                               Boolean onlyBasic,
+                               Boolean discard,
+                               Apis apis,
+                               XfPage page);
 
     /**
      * The API is identified by id, code and version, all given as strings here, unlike the Long id
@@ -36,4 +43,14 @@ public interface IApiManagementService {
                     String version);
 
     Boolean replace(ApiDetails details);
+
+    /**
+     * Soft delete by id.
+     */
+    Boolean delete(Long apiId);
+
+    /**
+     * The app's flows whose setting names the API code.
+     */
+    ApiReferenceResult getApiReference(Long appId, String apiCode);
 }

@@ -2,9 +2,8 @@ package com.calnelor.ultraman.bocp.metadata.service;
 
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
-import com.calnelor.ultraman.bocp.mybatisplus.entity.Bo;
+import com.calnelor.ultraman.bocp.metadata.vo.BoEx;
 import com.calnelor.ultraman.bocp.metadata.vo.BoInfoVo;
-import com.calnelor.ultraman.bocp.metadata.vo.ImportBoVo;
 import com.calnelor.ultraman.bocp.metadata.vo.QueryBoVo;
 import com.calnelor.ultraman.bocp.metadata.vo.SyncBoVo;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
@@ -12,37 +11,30 @@ import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import java.util.List;
 
 /**
- * Bo queries, saves and imports inside one module.
+ * Bo queries and saves inside the app's module (the query's module, else the app's default one).
  */
 public interface IAppModuleExService {
-
-    IPage<Bo> queryBos(XfPage page , QueryBoVo boVo);
+    IPage<BoEx> queryBos(XfPage page , QueryBoVo boVo);
 
     /**
-     * Unlike queryBos, this returns every match without paging.
+     * Unlike queryBos, these return every match without paging.
      */
+    List<BoEx> getBos(QueryBoVo boVo);
+
     List<BoInfoVo> getBoInfos(QueryBoVo boVo);
 
-    ServiceResponse saveBo(Long moduleId,  BoInfoVo boInfoVo);
+    /**
+     * Fails when the app already has the code.
+     */
+    ServiceResponse saveBo(Long appId,  BoInfoVo boInfoVo);
 
     /**
-     * import bos into module.
-     * @param moduleId module id
-     * @param bos List of ImportBoVo
-     * @param sync
-     * @return response
+     * Saves the objects whose code the app does not have yet; returns their number.
      */
-    ServiceResponse importBos(Long moduleId, List<ImportBoVo> bos, Boolean sync);
+    Integer saveBos(Long appId, List<BoInfoVo> boInfoVos);
 
     /**
-     * Same import as importBos, but it takes full BoInfoVo objects instead of ImportBoVo.
+     * A new object copying the fields of the sync object, under the request's code and name.
      */
-    ServiceResponse importBoInfoVos(Long moduleId, List<BoInfoVo> bos, Boolean sync);
-
-    ServiceResponse saveSyncBo(Long moduleId, SyncBoVo syncBoVo);
-
-    /**
-     * Resolves the tenant view of a bo within the given module.
-     */
-    BoInfoVo getTenantBoInfo(Long moduleId, Bo bo);
+    ServiceResponse saveSyncBo(Long appId, SyncBoVo syncBoVo);
 }

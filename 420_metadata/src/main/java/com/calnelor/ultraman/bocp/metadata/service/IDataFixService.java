@@ -11,4 +11,11 @@ public interface IDataFixService {
      */
     ServiceResponse fixSysBoAll(String env);
 
+    /**
+     * Adds to the app's system object the fields of the system setting it lacks.
+     */
+    ServiceResponse updateSysBo(String sysBoCode, Long appId);
+
+    boolean fixAppVersonMainVersionId();
+
 }

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.metadata.service;
 
 import com.baomidou.mybatisplus.core.metadata.IPage;
-import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.FormulaLib;
 

@@ -34,4 +34,12 @@ public class I18nResourceUtil {
     public static String buildI18nLocale(String languageCode, String regionCode) {
         return languageCode + "-" + regionCode;
     }
+
+    /**
+     * The resource id that leads a translation task's business key ("{resourceId}" or
+     * "{resourceId}_{resourceKey}").
+     */
+    public static Long getResourceIdFromBusinessKey(String businessKey) {
+        return Long.valueOf(businessKey.split("_")[0]);
+    }
 }

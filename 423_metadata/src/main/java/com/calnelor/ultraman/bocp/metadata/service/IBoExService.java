@@ -1,5 +1,6 @@
 package com.calnelor.ultraman.bocp.metadata.service;
 
+import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
 import com.baomidou.mybatisplus.core.conditions.Wrapper;
 import com.calnelor.ultraman.bocp.metadata.vo.BoFieldExtendVo;
 import com.calnelor.ultraman.bocp.metadata.vo.BoIndexVo;
@@ -42,4 +43,47 @@ public interface IBoExService {
      * 对象自身及父对象的索引，父对象的索引标记为parent
      */
     List<BoIndexVo> getBoIndexes(Long boId);
+
+    /**
+     * The object as the tenant sees it: its tenant copy when the tenant has one.
+     */
+    BoInfoVo getBoInfoByTenant(Long boId, String tenantCode);
+
+    BoInfoVo getBoInfoByFieldId(Long fieldId);
+
+    /**
+     * The objects the object's live relations join.
+     */
+    List<BoInfoVo> getRelBos(Long boId);
+
+    /**
+     * The live relations of other objects that join this one.
+     */
+    List<RelationshipVo> getJoinRelationships(Long boId);
+
+    List<RelationshipVo> getJoinRelationships(Long appId, Long boId);
+
+    /**
+     * With checkExists, a code the object already has fails the whole call.
+     */
+    void createFields(Bo bo, List<BoFieldVo> boFieldVos, boolean checkExists);
+
+    /**
+     * Creates the fields without id, updates those with one.
+     */
+    ServiceResponse saveFields(Long boId, List<BoFieldVo> boFieldVos);
+
+    ServiceResponse updateById(Bo bo);
+
+    /**
+     * Soft delete of the object with its fields, indexes, APIs and the relations on either side.
+     */
+    ServiceResponse logicRemoveById(Long boId);
+
+    /**
+     * logicRemoveById for each of the app's objects.
+     */
+    void remove(Long appId, List<Long> boIds);
+
+    ServiceResponse removeRelationship(Long boId, Long relId);
 }

@@ -62,6 +62,20 @@ public class BoFieldReferenceVo {
     String domainNoContent;
 
     /**
+     * 计算失败策略。
+     */
+    Integer failedPolicy;
+
+    /**
+     * 自动编号：编号模式、重置方式与高级设置。
+     */
+    String noModel;
+
+    String resetType;
+
+    String domainNoSenior;
+
+    /**
      * 汇总函数。
      */
     String aggregationType;

@@ -12,4 +12,8 @@ public class BoSimpleVo {
     private String code;
     private String name;
     private Integer level;
+    /**
+     * Whether the object is listed as a parent of another.
+     */
+    private boolean parent;
 }

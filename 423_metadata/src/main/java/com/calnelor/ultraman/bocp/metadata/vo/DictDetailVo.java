@@ -22,4 +22,8 @@ public class DictDetailVo {
     private String deleteFlag;
     private String createUserName;
     private String updateUserName;
+    /**
+     * Whether the option is bound to data; outer services get it cleared.
+     */
+    private Boolean bind;
 }

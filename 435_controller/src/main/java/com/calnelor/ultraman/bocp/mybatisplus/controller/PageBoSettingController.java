@@ -1,8 +1,8 @@
 package com.calnelor.ultraman.bocp.mybatisplus.controller;
 
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
-import com.calnelor.ultraman.bocp.mybatisplus.entity.PageBoSetting;
-import com.calnelor.ultraman.bocp.mybatisplus.service.IPageBoSettingService;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.PageBoSetting;
+import com.calnelor.ultraman.pfcp.mybatisplus.service.IPageBoSettingService;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
 
@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RestController;
 /**
  * (PageBoSetting)表控制层
  */
-@RestController
+@RestController("pfcpPageBoSettingController")
 public class PageBoSettingController {
     @Autowired
     private IPageBoSettingService pageBoSettingService;

@@ -1,8 +1,8 @@
 package com.calnelor.ultraman.bocp.mybatisplus.controller;
 
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
-import com.calnelor.ultraman.bocp.mybatisplus.entity.UltPageSetting;
-import com.calnelor.ultraman.bocp.mybatisplus.service.IUltPageSettingService;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltPageSetting;
+import com.calnelor.ultraman.pfcp.mybatisplus.service.IUltPageSettingService;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
 

@@ -1,16 +1,12 @@
 package com.calnelor.ultraman.transfer.server.config;
 
-import com.aliyun.oss.OSS;
 import com.calnelor.ultraman.transfer.server.BocpClientManager;
-import com.calnelor.ultraman.transfer.server.controller.WebsocketTestController;
 import com.calnelor.ultraman.transfer.server.core.BocpClientRequestHandler;
 import com.calnelor.ultraman.transfer.server.core.BocpClientRequestInterceptor;
 import com.calnelor.ultraman.transfer.server.service.IMetadataTransferService;
 import com.calnelor.ultraman.transfer.server.service.impl.MetadataTransferServiceImpl;
-import com.calnelor.ultraman.transfer.storage.aliyunoss.api.AliyunOssMetadataStorage;
 import com.calnelor.ultraman.transfer.storage.api.IMetadataStorage;
 
-import org.springframework.boot.autoconfigure.condition.ConditionalOnBean;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.web.socket.config.annotation.EnableWebSocket;
@@ -47,18 +43,7 @@ public class BocpTransferServerConfiguration implements WebSocketConfigurer {
     }
 
     @Bean
-    @ConditionalOnBean(OSS.class)
-    public AliyunOssMetadataStorage aliyunOssMetadataStorage(OSS ossClient) {
-        return new AliyunOssMetadataStorage(ossClient);
-    }
-
-    @Bean
     public IMetadataTransferService metadataTransferService(BocpClientManager bocpClientManager, IMetadataStorage aliyunOssMetadataStorage) {
         return new MetadataTransferServiceImpl(bocpClientManager, aliyunOssMetadataStorage);
-    }
-
-    @Bean
-    public WebsocketTestController websocketTestController() {
-        return new WebsocketTestController();
     }
 }

@@ -1,9 +1,16 @@
 package com.calnelor.ultraman.bocp.metadata.service.impl;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.baomidou.mybatisplus.extension.toolkit.SqlHelper;
+import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
 import com.calnelor.ultraman.bocp.metadata.service.IAppExService;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.AppEnv;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Dict;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.NodeInfo;
+
+import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -17,8 +24,77 @@ public class AppExServiceImpl implements IAppExService {
     @Autowired
     private BaseMapper<App> appMapper;
 
+    @Autowired
+    private BaseMapper<NodeInfo> nodeInfoMapper;
+
+    @Autowired
+    private BaseMapper<AppEnv> appEnvMapper;
+
+    @Autowired
+    private BaseMapper<Dict> dictMapper;
+
     @Override
     public boolean updateApp(App app) {
         return SqlHelper.retBool(appMapper.updateById(app));
+    }
+
+    @Override
+    public ServiceResponse<App> saveApp(App app) {
+        if (appMapper.selectCount(Wrappers.<App>lambdaQuery().eq(App::getCode, app.getCode()).eq(App::getDeleteFlag, "1")) > 0) {
+            return ServiceResponse.fail(String.format("应用代码 %s 已存在", app.getCode()));
+        }
+        app.setId(null);
+        app.setVersion("0.0.0");
+        app.setDeleteFlag("1");
+        appMapper.insert(app);
+        return ServiceResponse.success("", app);
+    }
+
+    @Override
+    public App createApp(App app) {
+        ServiceResponse<App> response = saveApp(app);
+        if (!response.isSuccess()) {
+            throw new IllegalArgumentException(response.getMessage());
+        }
+        return response.getData();
+    }
+
+    @Override
+    public boolean logicRemoveApp(Long appId) {
+        return SqlHelper.retBool(appMapper.update(null, Wrappers.<App>lambdaUpdate().eq(App::getId, appId).set(App::getDeleteFlag, "0")));
+    }
+
+    @Override
+    public List<NodeInfo> getNodeInfos(Long appId, NodeInfo nodeInfo) {
+        return nodeInfoMapper.selectList(Wrappers.<NodeInfo>lambdaQuery()
+                .eq(NodeInfo::getAppId, appId)
+                .eq(NodeInfo::getDeleteFlag, "1")
+                .eq(null != nodeInfo && null != nodeInfo.getEnvId(), NodeInfo::getEnvId, null == nodeInfo ? null : nodeInfo.getEnvId()));
+    }
+
+    @Override
+    public boolean updateAppStatus(Long appId, String status) {
+        return SqlHelper.retBool(appMapper.update(null, Wrappers.<App>lambdaUpdate().eq(App::getId, appId).set(App::getStatus, status)));
+    }
+
+    @Override
+    public ServiceResponse updateAppLogo(Long appId, String logo) {
+        return SqlHelper.retBool(appMapper.update(null, Wrappers.<App>lambdaUpdate().eq(App::getId, appId).set(App::getLogo, logo)))
+                ? ServiceResponse.success("保存成功") : ServiceResponse.fail("应用不存在");
+    }
+
+    @Override
+    public List<AppEnv> getEnvs(Long appId) {
+        return appEnvMapper.selectList(Wrappers.<AppEnv>lambdaQuery().eq(AppEnv::getAppId, appId).eq(AppEnv::getDeleteFlag, "1"));
+    }
+
+    @Override
+    public List<Dict> getDictTenants(Long appId, String dictCode, String publishFlag) {
+        return dictMapper.selectList(Wrappers.<Dict>lambdaQuery()
+                .eq(Dict::getAppId, appId)
+                .eq(Dict::getCode, dictCode)
+                .eq(Dict::getDeleteFlag, "1")
+                .isNotNull(Dict::getTenantCode)
+                .eq(null != publishFlag, Dict::getPublishFlag, publishFlag));
     }
 }

@@ -46,6 +46,9 @@ import com.calnelor.ultraman.bocp.metadata.janus.JanusFeignClient;
 import com.calnelor.ultraman.bocp.metadata.service.impl.ApisSyncJanusExServiceImpl;
 import com.calnelor.ultraman.bocp.metadata.service.impl.AppExServiceImpl;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.AppEnv;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Dict;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.NodeInfo;
 import stub.bitbucket.BitbucketStandIn;
 import stub.janus.JanusStandIn;
 import org.junit.jupiter.api.MethodOrderer;
@@ -137,7 +140,7 @@ class AppInitChainServiceTest {
         MybatisSqlSessionFactoryBean factory = new MybatisSqlSessionFactoryBean();
         factory.setDataSource(dataSource);
         SqlSessionFactory sqlSessionFactory = factory.getObject();
-        for (Class<?> mapper : new Class<?>[]{AppDevopsMapper.class, AppDevopsEnvMapper.class, AppMapper.class}) {
+        for (Class<?> mapper : new Class<?>[]{AppDevopsMapper.class, AppDevopsEnvMapper.class, AppMapper.class, NodeInfoMapper.class, AppEnvMapper.class, DictMapper.class}) {
             MapperFactoryBean<?> bean = new MapperFactoryBean<>(mapper);
             bean.setSqlSessionFactory(sqlSessionFactory);
             bean.afterPropertiesSet();
@@ -216,6 +219,16 @@ class AppInitChainServiceTest {
 
     /** The platform's app mapper, which the module that holds it (above this one) gives the program. */
     interface AppMapper extends BaseMapper<App> {
+    }
+
+    /** The platform's other mappers that AppExServiceImpl reads through. */
+    interface NodeInfoMapper extends BaseMapper<NodeInfo> {
+    }
+
+    interface AppEnvMapper extends BaseMapper<AppEnv> {
+    }
+
+    interface DictMapper extends BaseMapper<Dict> {
     }
 
     @AfterAll

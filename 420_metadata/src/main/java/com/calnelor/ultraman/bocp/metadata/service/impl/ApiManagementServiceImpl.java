@@ -7,15 +7,19 @@ import com.calnelor.ultraman.bocp.metadata.apis.errorcode.ErrorCode;
 import com.calnelor.ultraman.bocp.metadata.apis.exception.RequestException;
 import com.calnelor.ultraman.bocp.metadata.apis.pojo.ApiDetails;
 import com.calnelor.ultraman.bocp.metadata.apis.utils.MapperConvertUtils;
-import com.calnelor.ultraman.bocp.metadata.entity.Apis;
+import com.calnelor.ultraman.bocp.metadata.vo.ActionReferenceResult;
+import com.calnelor.ultraman.bocp.metadata.vo.ApiReferenceResult;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Apis;
 import com.calnelor.ultraman.bocp.metadata.enums.PublishFlag;
 import com.calnelor.ultraman.bocp.metadata.service.IApiManagementService;
-import com.calnelor.ultraman.bocp.metadata.service.IApisService;
+import com.calnelor.ultraman.bocp.mybatisplus.service.IApisService;
+import com.calnelor.ultraman.metadata.repository.bocp.repository.FlowSettingRepository;
+import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
+import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -30,6 +34,8 @@ import org.springframework.transaction.annotation.Transactional;
 public class ApiManagementServiceImpl implements IApiManagementService {
     @Autowired
     private IApisService apisService;
+    @Autowired
+    private FlowSettingRepository flowSettingRepository;
 
 
     /**
@@ -120,20 +126,26 @@ public class ApiManagementServiceImpl implements IApiManagementService {
      * and false gives full details.
      */
     @Override
-    public Collection<ApiDetails> queries(String appId, Boolean onlyBasic, Boolean discard) {
+    public XfPage<ApiDetails> queries(String appId, Boolean onlyBasic, Boolean discard, Apis apis, XfPage page) {
         if(StringUtils.isBlank(appId)){
             throw new RequestException(ErrorCode.REQUEST_PARAMS_MISSED_ERROR.getStatus(), "queries api failed, appId could not be null.");
         }
-        Collection<Apis> apis = apisService.list(Wrappers.<Apis>lambdaQuery().eq(Apis::getDeleteFlag, "1")
+        XfPage<Apis> result = apisService.page(new XfPage<>(page.getCurrent(), page.getSize()), Wrappers.<Apis>lambdaQuery().eq(Apis::getDeleteFlag, "1")
                 .eq(Apis::getPublishFlag, PublishFlag.UNPUBLISHED.code())
                 .eq(Apis::getApplicationId, appId)
                 .eq(Apis::getDiscard, null == discard ? false : discard)
+                .like(StringUtils.isNotBlank(apis.getApiCode()), Apis::getApiCode, apis.getApiCode())
+                .eq(StringUtils.isNotBlank(apis.getApiType()), Apis::getApiType, apis.getApiType())
+                .like(StringUtils.isNotBlank(apis.getUrl()), Apis::getUrl, apis.getUrl())
+                .like(StringUtils.isNotBlank(apis.getApiDesc()), Apis::getApiDesc, apis.getApiDesc())
+                .like(StringUtils.isNotBlank(apis.getApiServiceCode()), Apis::getApiServiceCode, apis.getApiServiceCode())
                 .orderByDesc(Apis::getCreateTime));
-        Collection<ApiDetails> apiDetails = new ArrayList<>();
+        XfPage<ApiDetails> apiDetails = new XfPage<>(result.getCurrent(), result.getSize());
+        apiDetails.setTotal(result.getTotal());
         if(null == onlyBasic || onlyBasic){
-            apis.forEach(result -> apiDetails.add(MapperConvertUtils.toApiBasic(result)));
+            apiDetails.setRecords(result.getRecords().stream().map(MapperConvertUtils::toApiBasic).collect(Collectors.toList()));
         }else {
-            apis.forEach(result -> apiDetails.add(MapperConvertUtils.toApiDetails(result)));
+            apiDetails.setRecords(result.getRecords().stream().map(MapperConvertUtils::toApiDetails).collect(Collectors.toList()));
         }
         return apiDetails;
     }
@@ -225,5 +237,20 @@ public class ApiManagementServiceImpl implements IApiManagementService {
 
         }
 
+    }
+
+    @Override
+    public Boolean delete(Long apiId) {
+        return apisService.update(Wrappers.<Apis>lambdaUpdate().eq(Apis::getId, apiId).set(Apis::getDeleteFlag, "0"));
+    }
+
+    @Override
+    public ApiReferenceResult getApiReference(Long appId, String apiCode) {
+        ApiReferenceResult result = new ApiReferenceResult();
+        result.setReferenceFlows(flowSettingRepository.getFlowSettings(appId).stream()
+                .filter(flow -> StringUtils.contains(flow.getFlowSetting(), apiCode))
+                .map(flow -> new ActionReferenceResult.ReferenceFlow(flow.getName(), flow.getCode(), flow.getFlowType()))
+                .collect(Collectors.toList()));
+        return result;
     }
 }

@@ -1,18 +1,17 @@
 package com.calnelor.ultraman.bocp.metadata.service.impl;
 
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
-import com.calnelor.ultraman.bocp.metadata.core.mapper.PageBoSettingMapper;
-import com.calnelor.ultraman.bocp.metadata.core.mapper.UltFormMapper;
-import com.calnelor.ultraman.bocp.metadata.core.repository.BoRepository;
-import com.calnelor.ultraman.bocp.metadata.core.version.query.PageVersionQuery;
-import com.calnelor.ultraman.bocp.metadata.entity.Bo;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Bo;
 import com.calnelor.ultraman.bocp.metadata.enums.PfcpPublishFlag;
 import com.calnelor.ultraman.bocp.metadata.service.IAppViewService;
-import com.calnelor.ultraman.bocp.metadata.vo.PageVo;
 import com.calnelor.ultraman.bocp.metadata.vo.ViewsVo;
-import com.calnelor.ultraman.pfcp.setting.entity.PageBoSetting;
-import com.calnelor.ultraman.pfcp.setting.entity.UltForm;
-import com.calnelor.ultraman.pfcp.setting.entity.UltPage;
+import com.calnelor.ultraman.metadata.repository.bocp.repository.BoRepository;
+import com.calnelor.ultraman.metadata.repository.pfcp.repository.UltPageRepository;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.PageBoSetting;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltForm;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltPage;
+import com.calnelor.ultraman.pfcp.mybatisplus.mapper.PageBoSettingMapper;
+import com.calnelor.ultraman.pfcp.mybatisplus.mapper.UltFormMapper;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -40,7 +39,7 @@ public class AppViewServiceImpl implements IAppViewService {
     private UltFormMapper ultFormMapper;
 
     @Autowired
-    private PageVersionQuery pageVersionQuery;
+    private UltPageRepository ultPageRepository;
 
     @Autowired
     private BoRepository boRepository;
@@ -57,7 +56,7 @@ public class AppViewServiceImpl implements IAppViewService {
             return viewsVo;
         }
         //查询应用下所有未发布页面
-        List<UltPage> ultPageList = pageVersionQuery.getUnPublishedPages(appId);
+        List<UltPage> ultPageList = ultPageRepository.getPages(appId);
         //过滤只有当前域对应类型的元数据
 
         if(bo.getRefBoId()!=null){
@@ -83,20 +82,7 @@ public class AppViewServiceImpl implements IAppViewService {
 
             // Result pages keep the order of ultPageList, and each page appears once even when it
             // has several bindings.
-            List<PageVo> pageVoList = ultPageList.stream().filter(ultPage -> validPageIds.contains(ultPage.getId())).map(ultPage -> {
-                PageVo pageVo = new PageVo();
-                pageVo.setId(ultPage.getId())
-                        .setRefPageId(ultPage.getRefPageId())
-                        .setCode(ultPage.getCode())
-                        .setName(ultPage.getName())
-                        .setTenantId(ultPage.getTenantId())
-                        .setTenantCode(ultPage.getTenantCode())
-                        .setTenantName(ultPage.getTenantName());
-
-                return pageVo;
-            }).collect(Collectors.toList());
-
-            viewsVo.setPages(pageVoList);
+            viewsVo.setPages(ultPageList.stream().filter(ultPage -> validPageIds.contains(ultPage.getId())).collect(Collectors.toList()));
         }
 
         // Forms are not matched against the object's code. Every unpublished, live form of the app

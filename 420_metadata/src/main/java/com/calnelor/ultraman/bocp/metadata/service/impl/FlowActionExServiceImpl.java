@@ -2,15 +2,19 @@ package com.calnelor.ultraman.bocp.metadata.service.impl;
 
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.google.common.collect.Maps;
-import com.calnelor.ultraman.bocp.metadata.core.repository.FlowActionRepository;
+import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.action.constant.ActionType;
 import com.calnelor.ultraman.bocp.metadata.dto.ActionUploadRequest;
-import com.calnelor.ultraman.bocp.metadata.entity.FlowAction;
-import com.calnelor.ultraman.bocp.metadata.entity.FlowActionParam;
-import com.calnelor.ultraman.bocp.metadata.enums.ActionType;
-import com.calnelor.ultraman.bocp.metadata.interceptor.annotation.SkipDataAuth;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowAction;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowActionParam;
+import com.calnelor.ultraman.metadata.repository.aop.annotation.SkipDataAuth;
+import com.calnelor.ultraman.metadata.repository.bocp.repository.FlowActionRepository;
+import com.calnelor.ultraman.metadata.repository.bocp.repository.FlowSettingRepository;
 import com.calnelor.ultraman.bocp.metadata.service.IFlowActionExService;
-import com.calnelor.ultraman.bocp.metadata.service.IFlowActionParamService;
-import com.calnelor.ultraman.bocp.metadata.service.IFlowActionService;
+import com.calnelor.ultraman.bocp.mybatisplus.service.IFlowActionParamService;
+import com.calnelor.ultraman.bocp.mybatisplus.service.IFlowActionService;
+import com.calnelor.ultraman.bocp.metadata.vo.ActionReferenceResult;
 import com.calnelor.ultraman.bocp.metadata.vo.FlowActionUploadVo;
 import com.calnelor.ultraman.bocp.metadata.vo.FlowActionVo;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
@@ -23,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
+import org.apache.commons.lang3.StringUtils;
 import org.redisson.api.RLock;
 import org.redisson.api.RedissonClient;
 import org.slf4j.Logger;
@@ -47,6 +52,9 @@ public class FlowActionExServiceImpl implements IFlowActionExService {
 
     @Autowired
     private RedissonClient redissonClient;
+
+    @Autowired
+    private FlowSettingRepository flowSettingRepository;
 
     /**
      * 同步flow action
@@ -308,5 +316,32 @@ public class FlowActionExServiceImpl implements IFlowActionExService {
     @Override
     public List<FlowActionVo> getFlowActionVos(Long appId) {
         return flowActionRepository.getFlowActionVos(appId);
+    }
+
+    @Override
+    public IPage<FlowAction> page(IPage<?> page, FlowAction flowAction) {
+        return flowActionService.page((IPage<FlowAction>) page, Wrappers.<FlowAction>lambdaQuery()
+                .eq(FlowAction::getAppId, flowAction.getAppId())
+                .eq(FlowAction::getDeleteFlag, "1")
+                .isNull(FlowAction::getPublishActionId)
+                .eq(null != flowAction.getActionType(), FlowAction::getActionType, flowAction.getActionType())
+                .like(StringUtils.isNotBlank(flowAction.getActionCode()), FlowAction::getActionCode, flowAction.getActionCode())
+                .like(StringUtils.isNotBlank(flowAction.getActionName()), FlowAction::getActionName, flowAction.getActionName())
+                .orderByDesc(FlowAction::getId));
+    }
+
+    @Override
+    public ActionReferenceResult checkActionReference(Long appId, String actionCode) {
+        ActionReferenceResult result = new ActionReferenceResult();
+        result.setReferenceFlows(flowSettingRepository.getFlowSettings(appId).stream()
+                .filter(flow -> StringUtils.contains(flow.getFlowSetting(), actionCode))
+                .map(flow -> {
+                    ActionReferenceResult.ReferenceFlow referenceFlow = new ActionReferenceResult.ReferenceFlow();
+                    referenceFlow.setFlowName(flow.getName());
+                    referenceFlow.setFlowCode(flow.getCode());
+                    referenceFlow.setFlowType(flow.getFlowType());
+                    return referenceFlow;
+                }).collect(Collectors.toList()));
+        return result;
     }
 }

@@ -4,9 +4,9 @@ import com.baomidou.mybatisplus.core.conditions.Wrapper;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
-import com.calnelor.ultraman.bocp.metadata.entity.FormulaLib;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.FormulaLib;
 import com.calnelor.ultraman.bocp.metadata.service.IFormulaLibExService;
-import com.calnelor.ultraman.bocp.metadata.service.IFormulaLibService;
+import com.calnelor.ultraman.bocp.mybatisplus.service.IFormulaLibService;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public class FormulaLibExServiceImpl implements IFormulaLibExService {
                             .isNull("app_id"));
         } else {
             // Without an app, only the shared set (null app_id) is checked.
-            mWrapper = new QueryWrapper()
+            mWrapper = new QueryWrapper<FormulaLib>()
                     .eq("code", formulaLib.getCode())
                     .eq("delete_flag", "1")
                     .eq("type", "0")
@@ -80,12 +80,12 @@ public class FormulaLibExServiceImpl implements IFormulaLibExService {
         // Without an app, no delete_flag filter is applied, so type-0 rows of every flag value are
         // returned.
         if (appId == null || appId == 0) {
-            mWrapper = new QueryWrapper()
+            mWrapper = new QueryWrapper<FormulaLib>()
                     .like("name", formulaLib.getName())
                     .like("code", formulaLib.getCode())
                     .eq("type", "0");
         } else {
-            mWrapper = new QueryWrapper()
+            mWrapper = new QueryWrapper<FormulaLib>()
                     .like("name", formulaLib.getName())
                     .like("code", formulaLib.getCode())
                     .eq("type", "0")

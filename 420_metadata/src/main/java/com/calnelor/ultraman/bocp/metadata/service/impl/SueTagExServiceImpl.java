@@ -5,13 +5,13 @@ import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.core.toolkit.StringUtils;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
-import com.calnelor.ultraman.bocp.metadata.entity.SueRule;
-import com.calnelor.ultraman.bocp.metadata.entity.SueTag;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.SueRule;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.SueTag;
 import com.calnelor.ultraman.bocp.metadata.enums.PublishFlag;
 import com.calnelor.ultraman.bocp.metadata.rule.request.TagGetRequest;
-import com.calnelor.ultraman.bocp.metadata.service.ISueRuleService;
+import com.calnelor.ultraman.bocp.mybatisplus.service.ISueRuleService;
 import com.calnelor.ultraman.bocp.metadata.service.ISueTagExService;
-import com.calnelor.ultraman.bocp.metadata.service.ISueTagService;
+import com.calnelor.ultraman.bocp.mybatisplus.service.ISueTagService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;

@@ -5,6 +5,8 @@ package com.calnelor.ultraman.bocp.metadata.apis.errorcode;
  */
 public enum ErrorCode {
     REQUEST_PARAMS_INVALID_ERROR(400),
+    REQUEST_PARAMS_MISSED_ERROR(400),
+    OBJECT_NOT_RECODE(404),
     DATA_CONVERT_ERROR(500);
 
     private final int status;

@@ -6,16 +6,22 @@ import java.util.Arrays;
  * 字段描述类型 (BoField.describeType); codes are the names
  */
 public enum FieldDescribeType {
-    NONE("NONE");
+    NONE("NONE", "无");
 
     private final String code;
+    private final String desc;
 
-    FieldDescribeType(String code) {
+    FieldDescribeType(String code, String desc) {
         this.code = code;
+        this.desc = desc;
     }
 
     public String code() {
         return code;
+    }
+
+    public String desc() {
+        return desc;
     }
 
     public static FieldDescribeType fromCode(String code) {

@@ -1,11 +1,17 @@
 package com.calnelor.ultraman.bocp.metadata.rule.request;
 
+import lombok.AllArgsConstructor;
+import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 /**
  * 规则分页查询条件
  */
 @Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
 public class RuleGetRequest {
     private String appId;
     private String ruleCode;
@@ -13,6 +19,6 @@ public class RuleGetRequest {
     private String tagCode;
     private String objectCode;
     private Integer status;
-    private Long page;
-    private Long size;
+    private Integer page;
+    private Integer size;
 }

@@ -1,11 +1,15 @@
 package com.calnelor.ultraman.bocp.metadata.service.impl;
 
+import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.ultraman.bocp.metadata.dto.AppRefHistoryDTO;
 import com.calnelor.ultraman.bocp.metadata.enums.AppRefHistoryOpType;
 import com.calnelor.ultraman.bocp.metadata.service.IAppRefHistoryExService;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppRef;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppRefHistory;
 import com.calnelor.ultraman.bocp.mybatisplus.service.IAppRefHistoryService;
 
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -37,5 +41,14 @@ public class AppRefHistoryExServiceImpl implements IAppRefHistoryExService {
         appRefHistory.setChangerName(newAppRef.getChangerName());
         appRefHistory.setChangeTime(newAppRef.getChangeTime());
         appRefHistoryService.save(appRefHistory);
+    }
+
+    @Override
+    public IPage<AppRefHistory> pageQuery(IPage<?> page, AppRefHistoryDTO appRefHistoryDTO) {
+        return appRefHistoryService.page((IPage<AppRefHistory>) page, Wrappers.<AppRefHistory>lambdaQuery()
+                .eq(AppRefHistory::getAppRefId, appRefHistoryDTO.getAppRefId())
+                .eq(AppRefHistory::getDeleteFlag, "1")
+                .eq(StringUtils.isNotBlank(appRefHistoryDTO.getOpType()), AppRefHistory::getOpType, appRefHistoryDTO.getOpType())
+                .orderByDesc(AppRefHistory::getId));
     }
 }

@@ -10,6 +10,10 @@ import com.calnelor.ultraman.bocp.metadata.enums.BoMode;
 import com.calnelor.ultraman.bocp.metadata.enums.RelationType;
 import com.calnelor.ultraman.bocp.metadata.service.IBoExService;
 import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoRelationshipStructMapper;
+import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
+import com.calnelor.ultraman.bocp.metadata.exception.BocpMetadataException;
+import com.calnelor.ultraman.bocp.metadata.service.IBoFieldExService;
+import com.calnelor.ultraman.bocp.metadata.service.IBoRelationshipExService;
 import com.calnelor.ultraman.bocp.metadata.vo.BoFieldExtendVo;
 import com.calnelor.ultraman.bocp.metadata.vo.BoFieldVo;
 import com.calnelor.ultraman.bocp.metadata.vo.BoIndexVo;
@@ -42,6 +46,7 @@ import java.util.stream.Collectors;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class BoExServiceImpl implements IBoExService {
@@ -68,6 +73,10 @@ public class BoExServiceImpl implements IBoExService {
     private BoIndexExtendQuery boIndexExtendQuery;
     @Autowired
     private BoRelationshipRepository boRelationshipRepository;
+    @Autowired
+    private IBoFieldExService boFieldExService;
+    @Autowired
+    private IBoRelationshipExService boRelationshipExService;
 
     /**
      * A missing BO gives an empty BoInfoVo, not null.
@@ -264,5 +273,102 @@ public class BoExServiceImpl implements IBoExService {
         List<BoIndexVo> boIndexVos = boIndexRepository.getBoIndexes(boId).stream().map(BoIndexStructMapper.MAPPER::toVo).collect(Collectors.toList());
         boIndexVos.addAll(boIndexExtendQuery.getParentIndexes(boId).stream().map(o -> BoIndexStructMapper.MAPPER.toVo(o).setParent(true)).collect(Collectors.toList()));
         return boIndexVos;
+    }
+
+    @Override
+    public BoInfoVo getBoInfoByTenant(Long boId, String tenantCode) {
+        Bo tenantBo = StringUtils.isEmpty(tenantCode) ? null : boService.getOne(Wrappers.<Bo>lambdaQuery()
+                .eq(Bo::getDeleteFlag, "1").eq(Bo::getRefBoId, boId).eq(Bo::getTenantCode, tenantCode), false);
+        return getBoInfoById(null == tenantBo ? boId : tenantBo.getId());
+    }
+
+    @Override
+    public BoInfoVo getBoInfoByFieldId(Long fieldId) {
+        BoField boField = boFieldService.getById(fieldId);
+        return null == boField ? new BoInfoVo() : getBoInfoById(boField.getBoId());
+    }
+
+    @Override
+    public List<BoInfoVo> getRelBos(Long boId) {
+        List<Long> joinBoIds = boRelationshipService.list(Wrappers.<BoRelationship>lambdaQuery()
+                        .eq(BoRelationship::getBoId, boId).eq(BoRelationship::getDeleteFlag, "1"))
+                .stream().map(BoRelationship::getJoinBoId).distinct().collect(Collectors.toList());
+        return joinBoIds.isEmpty() ? new ArrayList<>()
+                : getBoInfos(Wrappers.<Bo>lambdaQuery().in(Bo::getId, joinBoIds).eq(Bo::getDeleteFlag, "1"));
+    }
+
+    @Override
+    public List<RelationshipVo> getJoinRelationships(Long boId) {
+        return boRelationshipService.list(Wrappers.<BoRelationship>lambdaQuery()
+                        .eq(BoRelationship::getJoinBoId, boId).eq(BoRelationship::getDeleteFlag, "1"))
+                .stream().map(BoRelationshipStructMapper.MAPPER::toVo).collect(Collectors.toList());
+    }
+
+    @Override
+    public List<RelationshipVo> getJoinRelationships(Long appId, Long boId) {
+        boRepository.getBo(appId, boId).orElseThrow(() -> new BocpMetadataException("对象不存在"));
+        return getJoinRelationships(boId);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public void createFields(Bo bo, List<BoFieldVo> boFieldVos, boolean checkExists) {
+        if (checkExists) {
+            List<String> codes = getLiveFields(bo.getId()).stream().map(BoField::getCode).collect(Collectors.toList());
+            boFieldVos.stream().filter(vo -> codes.contains(vo.getCode())).findAny().ifPresent(vo -> {
+                throw new BocpMetadataException(String.format("字段代码 %s 已存在", vo.getCode()));
+            });
+        }
+        boFieldVos.forEach(vo -> boFieldExService.createField(bo, vo));
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public ServiceResponse saveFields(Long boId, List<BoFieldVo> boFieldVos) {
+        Bo bo = boRepository.getBoWithValidate(boId);
+        createFields(bo, boFieldVos.stream().filter(vo -> null == vo.getId()).collect(Collectors.toList()), true);
+        boFieldVos.stream().filter(vo -> null != vo.getId()).forEach(vo -> {
+            BoField boField = boFieldService.getById(vo.getId());
+            if (null == boField || !boId.equals(boField.getBoId())) {
+                throw new BocpMetadataException(String.format("字段 %s 不存在", vo.getId()));
+            }
+            boFieldExService.updateField(boField, vo);
+        });
+        return ServiceResponse.success();
+    }
+
+    @Override
+    public ServiceResponse updateById(Bo bo) {
+        return boService.updateById(bo) ? ServiceResponse.success() : ServiceResponse.fail("对象不存在");
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public ServiceResponse logicRemoveById(Long boId) {
+        if (!boService.logicRemoveById(boId)) {
+            return ServiceResponse.fail("对象不存在");
+        }
+        boFieldExService.logicRemoveFields(getLiveFields(boId).stream().map(BoField::getId).collect(Collectors.toList()));
+        boIndexService.update(Wrappers.<BoIndex>lambdaUpdate().eq(BoIndex::getBoId, boId).set(BoIndex::getDeleteFlag, "0"));
+        boApiService.update(Wrappers.<BoApi>lambdaUpdate().eq(BoApi::getBoId, boId).set(BoApi::getDeleteFlag, "0"));
+        boRelationshipService.update(Wrappers.<BoRelationship>lambdaUpdate()
+                .and(w -> w.eq(BoRelationship::getBoId, boId).or().eq(BoRelationship::getJoinBoId, boId))
+                .set(BoRelationship::getDeleteFlag, "0"));
+        return ServiceResponse.success();
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public void remove(Long appId, List<Long> boIds) {
+        boIds.forEach(boId -> boRepository.getBo(appId, boId).ifPresent(bo -> logicRemoveById(boId)));
+    }
+
+    @Override
+    public ServiceResponse removeRelationship(Long boId, Long relId) {
+        BoRelationship relationship = boRelationshipService.getById(relId);
+        if (null == relationship || !boId.equals(relationship.getBoId())) {
+            return ServiceResponse.fail("关系不存在");
+        }
+        return boRelationshipExService.remove(relId);
     }
 }

@@ -5,6 +5,7 @@ import com.aliyun.oss.OSS;
 import com.aliyun.oss.OSSClient;
 import com.aliyun.oss.common.auth.CredentialsProvider;
 import com.aliyun.oss.common.auth.CredentialsProviderFactory;
+import com.calnelor.ultraman.metadata.aliyunoss.business.MetadataAliyunOSSClient;
 import com.calnelor.ultraman.transfer.storage.aliyunoss.api.AliyunOssMetadataStorage;
 import com.calnelor.ultraman.transfer.storage.api.IMetadataStorage;
 
@@ -41,5 +42,14 @@ public class AliyunOSSConfig {
     @Bean
     public IMetadataStorage aliyunOssMetadataStorage(OSS ossClient){
         return new AliyunOssMetadataStorage(ossClient);
+    }
+
+    /**
+     * The metadata OSS client the deploy uploads write through; the active profile gates env-level
+     * writes.
+     */
+    @Bean
+    public MetadataAliyunOSSClient metadataAliyunOSSClient(OSS ossClient, @Value("${spring.profiles.active:dev}") String profile) {
+        return new MetadataAliyunOSSClient(ossClient, profile);
     }
 }

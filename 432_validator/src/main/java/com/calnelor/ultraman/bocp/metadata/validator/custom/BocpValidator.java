@@ -6,10 +6,13 @@ import javax.validation.ConstraintViolation;
 import javax.validation.ConstraintViolationException;
 import javax.validation.Validator;
 
+import org.springframework.stereotype.Component;
+
 /**
  * Runs Bean Validation and throws a ConstraintViolationException holding every violation found;
  * returning normally means nothing was violated.
  */
+@Component
 public class BocpValidator {
 
     private Validator bocpValidator;

@@ -2,7 +2,7 @@ package com.calnelor.ultraman.bocp.metadata.web.datasource;
 
 import com.calnelor.ultraman.bocp.metadata.dto.DataSourceConfig;
 import com.calnelor.ultraman.bocp.metadata.dto.DataTable;
-import com.calnelor.ultraman.bocp.metadata.entity.JsonSchema;
+import com.calnelor.ultraman.action.entity.JsonSchema;
 import com.calnelor.ultraman.bocp.metadata.enums.DataBaseType;
 
 import java.util.List;

@@ -94,7 +94,7 @@ public class AppTenantDictImpl implements IAppTenantDictService {
             appTenantDict.setTenantCode(appTenantOptl.get().getTenantCode());
             appTenantDict.setTenantName(appTenantOptl.get().getTenantName());
 
-            return dictExService.createDict(appTenantDict);
+            return ServiceResponse.success("", dictExService.createDict(appTenantDict));
         }
         throw new RuntimeException("应用租户定制不存在");
     }
@@ -108,7 +108,7 @@ public class AppTenantDictImpl implements IAppTenantDictService {
             appTenantDict.setAppId(appTenantId);
             appTenantDict.setCustomType(CustomType.CUSTOM.code());
 
-            return dictExService.createDict(appTenantDict);
+            return ServiceResponse.success("", dictExService.createDict(appTenantDict));
         }
         throw new RuntimeException("应用租户定制不存在");
     }

@@ -196,6 +196,10 @@ public class AppRepository {
 
     @SkipDataAuth
     public List<App> getTenantIntegratedAppsSkipDataAuth(Long stdAppId) {
+        return getTenantIntegratedApps(stdAppId);
+    }
+
+    public List<App> getTenantIntegratedApps(Long stdAppId) {
         // There is no null guard: a null stdAppId binds as "= NULL" and matches no rows.
         return appService.list(Wrappers.<App>lambdaQuery()
                 .eq(App::getDeleteFlag, "1")

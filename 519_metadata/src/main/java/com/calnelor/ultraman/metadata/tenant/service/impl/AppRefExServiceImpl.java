@@ -5,8 +5,9 @@ import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.bocp.metadata.dto.AppRefDTO;
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
-import com.calnelor.ultraman.bocp.metadata.enums.AppRefHistoryType;
+import com.calnelor.ultraman.bocp.metadata.enums.AppRefHistoryOpType;
 import com.calnelor.ultraman.bocp.metadata.mapstruct.AppRefStructMapper;
+import com.calnelor.ultraman.bocp.metadata.service.IAppRefHistoryExService;
 import com.calnelor.ultraman.bocp.metadata.validator.custom.BocpValidator;
 import com.calnelor.ultraman.bocp.metadata.validator.group.ICreateGroup;
 import com.calnelor.ultraman.bocp.metadata.version.query.AppVersionQuery;
@@ -14,10 +15,8 @@ import com.calnelor.ultraman.bocp.mybatisplus.entity.AppRef;
 import com.calnelor.ultraman.bocp.mybatisplus.service.IAppRefService;
 import com.calnelor.ultraman.metadata.repository.bocp.mapper.AppRefExMapper;
 import com.calnelor.ultraman.metadata.tenant.service.IAppRefExService;
-import com.calnelor.ultraman.metadata.tenant.service.IAppRefHistoryExService;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 
-import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -69,9 +68,10 @@ public class AppRefExServiceImpl implements IAppRefExService {
         // DTO fields are merged onto the stored row, so the update and its history entry carry the
         // whole record.
         AppRef appRef = appRefService.getById(appRefDTO.getId());
+        AppRef originAppRef = AppRefStructMapper.MAPPER.clone(appRef);
         AppRefStructMapper.MAPPER.updateEntityByDTO(appRefDTO,appRef);
 
-        return doWithLog(AppRefHistoryType.UPDATE,appRef);
+        return doWithLog(AppRefHistoryOpType.UPDATE,originAppRef,appRef);
     }
 
     /**
@@ -81,7 +81,7 @@ public class AppRefExServiceImpl implements IAppRefExService {
     public ServiceResponse removeById(Long appRefId) {
 
         // 执行逻辑删除操作
-        return doWithLog(AppRefHistoryType.REMOVE,new AppRef().setId(appRefId));
+        return doWithLog(AppRefHistoryOpType.REMOVE,null,new AppRef().setId(appRefId));
     }
 
     @Override
@@ -104,12 +104,13 @@ public class AppRefExServiceImpl implements IAppRefExService {
             return ServiceResponse.fail("变更目标标准应用版本找不到");
         }
 
+        AppRef originAppRef = AppRefStructMapper.MAPPER.clone(appRef);
         appRef.setRefAppId(appRefDTO.getRefAppId());
         appRef.setRefAppVersion(appRefDTO.getRefAppVersion());
 
         appRefService.updateById(appRef);
 
-        return doWithLog(AppRefHistoryType.CHANGE_REF_APP,appRef);
+        return doWithLog(AppRefHistoryOpType.CHANGE_REF_APP,originAppRef,appRef);
     }
 
     @Override
@@ -123,10 +124,11 @@ public class AppRefExServiceImpl implements IAppRefExService {
         if(!appVersionQuery.getAppVersion(appRef.getRefAppId(),appRefDTO.getRefAppVersion()).isPresent()){
             return ServiceResponse.fail("变更目标标准应用版本找不到");
         }
+        AppRef originAppRef = AppRefStructMapper.MAPPER.clone(appRef);
         appRef.setRefAppVersion(appRefDTO.getRefAppVersion());
 
         appRefService.updateById(appRef);
-        return doWithLog(AppRefHistoryType.UPDATE_VERSION,appRef);
+        return doWithLog(AppRefHistoryOpType.MANUAL_CHANGE_REF_VERSION,originAppRef,appRef);
     }
 
     private QueryWrapper<AppRefDTO> buildQueryWrapper(AppRefDTO appRefDTO) {
@@ -136,7 +138,6 @@ public class AppRefExServiceImpl implements IAppRefExService {
         queryWrapper.eq("t1.delete_flag","1");
         queryWrapper.eq(null != appRefDTO.getAppId(),"t1.app_id",appRefDTO.getAppId());
         queryWrapper.eq(null != appRefDTO.getRefAppId(),"t1.ref_app_id",appRefDTO.getRefAppId());
-        queryWrapper.eq(StringUtils.isNotBlank(appRefDTO.getUpgradeType()),"t1.upgrade_type",appRefDTO.getUpgradeType());
         return queryWrapper;
     }
 
@@ -146,11 +147,11 @@ public class AppRefExServiceImpl implements IAppRefExService {
      * @param appRef
      * @return
      */
-    private ServiceResponse doWithLog(AppRefHistoryType type,AppRef appRef){
+    private ServiceResponse doWithLog(AppRefHistoryOpType type,AppRef originAppRef,AppRef appRef){
 
         // History is written only after the main write succeeds; on failure the caller gets "更新失败"
         // and nothing is logged.
-        if (AppRefHistoryType.REMOVE.equals(type)) {
+        if (AppRefHistoryOpType.REMOVE.equals(type)) {
             boolean status = appRefService.update(Wrappers
                     .<AppRef>lambdaUpdate()
                     .eq(AppRef::getId,appRef.getId())
@@ -159,11 +160,11 @@ public class AppRefExServiceImpl implements IAppRefExService {
             if(status){
                 // Re-read so the history entry holds the stored fields, not just the id.
                 AppRef dAppRef = appRefService.getById(appRef.getId());
-                appRefHistoryExService.logByOperateType(type,dAppRef);
+                appRefHistoryExService.logByOpType(type,dAppRef,dAppRef);
                 return ServiceResponse.success();
             }
         }else if(appRefService.updateById(appRef)){
-            appRefHistoryExService.logByOperateType(type,appRef);
+            appRefHistoryExService.logByOpType(type,originAppRef,appRef);
             return ServiceResponse.success();
         }
         return ServiceResponse.fail("更新失败");

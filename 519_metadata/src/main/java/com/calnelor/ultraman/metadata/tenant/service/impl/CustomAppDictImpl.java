@@ -23,7 +23,7 @@ public class CustomAppDictImpl implements ICustomAppDictService {
     public ServiceResponse saveCustomDict(Long customAppId, DictVo dictVo) {
         dictVo.setAppId(customAppId);
         dictVo.setCustomType(CustomType.CUSTOM.code());
-        return dictExService.createDict(dictVo);
+        return ServiceResponse.success("", dictExService.createDict(dictVo));
     }
 
 }

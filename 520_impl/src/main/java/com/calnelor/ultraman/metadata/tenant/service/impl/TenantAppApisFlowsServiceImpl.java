@@ -9,6 +9,7 @@ import com.calnelor.ultraman.bocp.metadata.business.apis.util.ApisFlowUtil;
 import com.calnelor.ultraman.bocp.metadata.context.AppContextHolder;
 import com.calnelor.ultraman.bocp.metadata.enums.PublishFlag;
 import com.calnelor.ultraman.bocp.metadata.exception.BocpMetadataException;
+import com.calnelor.ultraman.bocp.metadata.service.IApisFlowsService;
 import com.calnelor.ultraman.bocp.metadata.util.JsonUtils;
 import com.calnelor.ultraman.bocp.metadata.version.query.MetadataVersionQuery;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.Apis;
@@ -18,6 +19,7 @@ import com.calnelor.ultraman.bocp.mybatisplus.entity.BoFieldAttribute;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowSetting;
 import com.calnelor.ultraman.bocp.mybatisplus.service.IApisService;
 import com.calnelor.ultraman.bocp.mybatisplus.service.IFlowSettingService;
+import com.calnelor.ultraman.metadata.repository.bocp.repository.AppRepository;
 import com.calnelor.ultraman.metadata.repository.bocp.repository.BoFieldAttributeRepository;
 import com.calnelor.ultraman.metadata.repository.bocp.repository.BoFieldRepository;
 import com.calnelor.ultraman.metadata.repository.bocp.repository.BoRepository;
@@ -40,7 +42,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 @Service
-public class TenantAppApisFlowsServiceImpl implements ITenantAppApisFlowsService {
+public class TenantAppApisFlowsServiceImpl implements ITenantAppApisFlowsService, IApisFlowsService {
     @Autowired
     IApisService apisService;
     @Autowired
@@ -48,6 +50,9 @@ public class TenantAppApisFlowsServiceImpl implements ITenantAppApisFlowsService
 
     @Autowired
     private BoRepository boRepository;
+
+    @Autowired
+    private AppRepository appRepository;
 
     @Autowired
     private BoFieldRepository boFieldRepository;
@@ -64,24 +69,36 @@ public class TenantAppApisFlowsServiceImpl implements ITenantAppApisFlowsService
      */
     @Override
     public Integer registerFlowsApis(RegisterFlowApisRequest registerFlowApisRequest) {
+        return registerFlowsApis(AppContextHolder.current().getAppId(), AppContextHolder.current().getAppCode(), registerFlowApisRequest);
+    }
+
+    /**
+     * The same for a standard app given by id.
+     */
+    @Override
+    public Integer registerFlowsApis(String appId, RegisterFlowApisRequest registerFlowApisRequest) {
+        return registerFlowsApis(Long.valueOf(appId), appRepository.getAppWithValidate(Long.valueOf(appId)).getCode(), registerFlowApisRequest);
+    }
+
+    private Integer registerFlowsApis(Long appId, String appCode, RegisterFlowApisRequest registerFlowApisRequest) {
         // 是否支持同步
         boolean hasSync = registerFlowApisRequest.getMode().contains("sync");
         // 是否支持异步
         boolean hasAsync = registerFlowApisRequest.getMode().contains("async");
         // 查询流程列表
-        List<FlowSetting> flowSettingList = getFlowSettingList(AppContextHolder.current().getAppId(), registerFlowApisRequest.getIds(), hasSync);
+        List<FlowSetting> flowSettingList = getFlowSettingList(appId, registerFlowApisRequest.getIds(), hasSync);
         // 转换成apis
-        List<Apis> apisList = convertFlowSettingToApis(AppContextHolder.current().getAppId(), flowSettingList, hasSync, hasAsync);
+        List<Apis> apisList = convertFlowSettingToApis(appId, flowSettingList, hasSync, hasAsync);
         // 提前获取已经存在的id和 sourceId，让他们的id一致，避免被当成新纪录挤掉
-        Map<String, Long> idsMap = getExistApisIdsMap(AppContextHolder.current().getAppId(), flowSettingList);
+        Map<String, Long> idsMap = getExistApisIdsMap(appId, flowSettingList);
         // 重新映射ID和appCode
         apisList.forEach(apis -> {
             // The key must match the sourceId + "_" + apiCode format built in getExistApisIdsMap.
             // A miss leaves the id null, so the row is inserted rather than updated.
             apis.setId(idsMap.get(apis.getSourceId() + "_" + apis.getApiCode()));
-            // The service code always comes from the current app context, overriding whatever
+            // The service code always comes from the app, overriding whatever
             // buildApisByFlowSetting set.
-            apis.setApiServiceCode(AppContextHolder.current().getAppCode());
+            apis.setApiServiceCode(appCode);
         });
         // In MyBatis-Plus, rows with a null id are inserted and rows with an id are updated by
         // that id.
@@ -223,7 +240,9 @@ public class TenantAppApisFlowsServiceImpl implements ITenantAppApisFlowsService
 
         // A standard BO from the referenced app version is preferred. It must have a blank
         // tenantCode and the same code.
-        Optional<Bo> stdBoOptional = metadataVersionQuery.getMetadataByType(AppContextHolder.get().getRefAppId(), AppContextHolder.get().getRefAppVersion(), Bo.class).stream().filter(o -> {
+        // A standard app (no referenced app in the context) has no standard BO to prefer.
+        Optional<Bo> stdBoOptional = !AppContextHolder.available() || null == AppContextHolder.get().getRefAppId() ? Optional.empty()
+                : metadataVersionQuery.getMetadataByType(AppContextHolder.get().getRefAppId(), AppContextHolder.get().getRefAppVersion(), Bo.class).stream().filter(o -> {
             if (StringUtils.isBlank(o.getTenantCode()) && o.getCode().equals(boCode)) {
                 return true;
             }

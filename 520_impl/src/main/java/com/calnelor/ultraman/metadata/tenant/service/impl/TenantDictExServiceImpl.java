@@ -18,6 +18,7 @@ import com.calnelor.ultraman.bocp.metadata.version.query.MetadataVersionQuery;
 import com.calnelor.ultraman.bocp.metadata.version.service.IAppRefVersionMetadataService;
 import com.calnelor.ultraman.bocp.metadata.vo.DictDetailVo;
 import com.calnelor.ultraman.bocp.metadata.vo.DictVo;
+import com.calnelor.ultraman.bocp.metadata.vo.QueryDictVo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppRefSetting;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.Dict;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.DictDetail;
@@ -115,6 +116,14 @@ public class TenantDictExServiceImpl implements ITenantDictExService {
     @Override
     public List<DictVo> getDictVoAllInfosByAppId() {
         return getDictVoAllInfos(dictRepository.getDicts(AppContextHolder.current().getAppId()));
+    }
+
+    @Override
+    public List<DictVo> getDictAllInfos(QueryDictVo queryDictVo) {
+        return getDictVoAllInfosByAppId().stream()
+                .filter(o -> StringUtils.isBlank(queryDictVo.getCode()) || StringUtils.contains(o.getCode(), queryDictVo.getCode()))
+                .filter(o -> StringUtils.isBlank(queryDictVo.getName()) || StringUtils.contains(o.getName(), queryDictVo.getName()))
+                .collect(Collectors.toList());
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.calnelor.ultraman.oqsengine.meta.server;
 
 import com.calnelor.ultraman.oqsengine.meta.annotation.BindGRpcService;
+import com.calnelor.ultraman.oqsengine.meta.dto.ServerConnectorInfo;
+import com.calnelor.ultraman.oqsengine.meta.provider.metrics.ServerMetrics;
 
 import io.grpc.BindableService;
 import io.grpc.Server;
@@ -9,6 +11,8 @@ import io.grpc.ServerBuilder;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.Map;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -22,7 +26,7 @@ import org.springframework.stereotype.Component;
  * {@link BindGRpcService} on ultraman.grpc.port; starts nothing when there are none.
  */
 @Component
-public class GRpcServiceServer implements SmartLifecycle {
+public class GRpcServiceServer implements SmartLifecycle, ServerMetrics {
 
     private static final Logger log = LoggerFactory.getLogger(GRpcServiceServer.class);
 
@@ -68,5 +72,12 @@ public class GRpcServiceServer implements SmartLifecycle {
 
     public int getPort() {
         return server == null ? -1 : server.getPort();
+    }
+
+    @Override
+    public Optional<ServerConnectorInfo> connectorInfo() {
+        Server running = server;
+        return running == null ? Optional.empty() : Optional.of(new ServerConnectorInfo(running.getPort(),
+                running.getServices().stream().map(s -> s.getServiceDescriptor().getName()).collect(Collectors.toList())));
     }
 }

@@ -73,7 +73,7 @@ public class CopyFormBusiness {
     public ServiceResponse syncForms(Long sourceAppId, SyncMetaRequest syncMetaRequest) {
         App sourceApp = appRepository.getAppWithValidate(sourceAppId);
         App targetApp = appRepository.getAppWithValidate(syncMetaRequest.getTargetAppId());
-        if (null == sourceApp.getCustomType() && sourceApp.getCustomType().equals(targetApp.getCustomType())) {
+        if (null != sourceApp.getCustomType() && !sourceApp.getCustomType().equals(targetApp.getCustomType())) {
             throw new BocpMetadataException("复制应用定制类型不同");
         }
         ServiceResponse serviceResponse;
@@ -152,7 +152,7 @@ public class CopyFormBusiness {
     public ServiceResponse fixSyncForms(Long sourceAppId, SyncMetaRequest syncMetaRequest) {
         App sourceApp = appRepository.getAppWithValidate(sourceAppId);
         App targetApp = appRepository.getAppWithValidate(syncMetaRequest.getTargetAppId());
-        if (null == sourceApp.getCustomType() && sourceApp.getCustomType().equals(targetApp.getCustomType())) {
+        if (null != sourceApp.getCustomType() && !sourceApp.getCustomType().equals(targetApp.getCustomType())) {
             throw new BocpMetadataException("复制应用定制类型不同");
         }
         ServiceResponse serviceResponse;
@@ -192,7 +192,7 @@ public class CopyFormBusiness {
     public ServiceResponse fixTenantAppForms(Long sourceAppId, Long targetAppId, Long targetTenantAppId) {
         App sourceApp = appRepository.getAppWithValidate(sourceAppId);
         App targetApp = appRepository.getAppWithValidate(targetAppId);
-        if (null == sourceApp.getCustomType() && sourceApp.getCustomType().equals(targetApp.getCustomType())) {
+        if (null != sourceApp.getCustomType() && !sourceApp.getCustomType().equals(targetApp.getCustomType())) {
             throw new BocpMetadataException("复制应用定制类型不同");
         }
         ServiceResponse serviceResponse;
@@ -232,7 +232,7 @@ public class CopyFormBusiness {
     public ServiceResponse fixSyncUltForm(Long sourceAppId, Long targetAppId, Long targetFormId) {
         App sourceApp = appRepository.getAppWithValidate(sourceAppId);
         App targetApp = appRepository.getAppWithValidate(targetAppId);
-        if (null == sourceApp.getCustomType() && sourceApp.getCustomType().equals(targetApp.getCustomType())) {
+        if (null != sourceApp.getCustomType() && !sourceApp.getCustomType().equals(targetApp.getCustomType())) {
             throw new BocpMetadataException("复制应用定制类型不同");
         }
         ServiceResponse serviceResponse;

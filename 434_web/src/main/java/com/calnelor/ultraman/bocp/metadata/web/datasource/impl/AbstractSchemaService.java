@@ -3,8 +3,8 @@ package com.calnelor.ultraman.bocp.metadata.web.datasource.impl;
 import com.google.common.collect.Lists;
 import com.calnelor.ultraman.bocp.metadata.dto.DataSourceConfig;
 import com.calnelor.ultraman.bocp.metadata.dto.DataTable;
-import com.calnelor.ultraman.bocp.metadata.entity.JsonSchema;
-import com.calnelor.ultraman.bocp.metadata.enums.DataValueType;
+import com.calnelor.ultraman.action.entity.JsonSchema;
+import com.calnelor.ultraman.action.constant.DataValueType;
 import com.calnelor.ultraman.bocp.metadata.web.datasource.SchemaService;
 import com.calnelor.ultraman.bocp.metadata.web.util.DbUtil;
 

@@ -2,7 +2,7 @@ package com.calnelor.ultraman.bocp.metadata.web.datasource.impl;
 
 import com.calnelor.ultraman.bocp.metadata.dto.DataSourceConfig;
 import com.calnelor.ultraman.bocp.metadata.enums.DataBaseType;
-import com.calnelor.ultraman.bocp.metadata.enums.DataValueType;
+import com.calnelor.ultraman.action.constant.DataValueType;
 
 import java.util.HashMap;
 import java.util.Map;

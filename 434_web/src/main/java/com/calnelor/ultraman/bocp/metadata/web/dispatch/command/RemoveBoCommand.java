@@ -4,6 +4,7 @@ import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.command.handler.RemoveBoCommandHandler;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.core.Command;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.core.HandledBy;
+import lombok.AllArgsConstructor;
 import lombok.Value;
 
 /**
@@ -11,10 +12,15 @@ import lombok.Value;
  * through to the handler.
  */
 @Value
+@AllArgsConstructor
 @HandledBy(handler = RemoveBoCommandHandler.class)
 public class RemoveBoCommand implements Command<ServiceResponse> {
 
     Long appId;
 
     Long boId;
+
+    public RemoveBoCommand(Long boId) {
+        this(null, boId);
+    }
 }

@@ -25,4 +25,8 @@ public final class RemoveFormCommand implements Command<Boolean> {
 
     Long formId;
 
+    public RemoveFormCommand(Long formId) {
+        this(null, formId);
+    }
+
 }

@@ -25,4 +25,7 @@ public final class RemovePageCommand implements Command<Boolean> {
 
     Long pageId;
 
+    public RemovePageCommand(Long pageId) {
+        this(null, pageId);
+    }
 }

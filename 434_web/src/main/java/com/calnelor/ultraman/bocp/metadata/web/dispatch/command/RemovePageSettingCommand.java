@@ -25,4 +25,7 @@ public final class RemovePageSettingCommand implements Command<Boolean> {
 
     Long pageId;
 
+    public RemovePageSettingCommand(Long pageId) {
+        this(null, pageId);
+    }
 }

@@ -3,7 +3,7 @@ package com.calnelor.ultraman.bocp.metadata.web.service.impl;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
-import com.calnelor.ultraman.bocp.metadata.bo.enums.AggregationType;
+import com.calnelor.ultraman.bocp.metadata.enums.AggregationType;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.DomainNoType;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.FieldType;
 import com.calnelor.ultraman.bocp.metadata.enums.RelationType;

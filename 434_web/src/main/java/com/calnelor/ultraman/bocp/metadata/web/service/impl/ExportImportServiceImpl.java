@@ -7,7 +7,7 @@ import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.google.common.collect.Lists;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.BoType;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.FieldType;
-import com.calnelor.ultraman.bocp.metadata.bo.enums.FuzzyType;
+import com.calnelor.ultraman.bocp.metadata.enums.FuzzyType;
 import com.calnelor.ultraman.bocp.metadata.builder.BoFieldVoBuilder;
 import com.calnelor.ultraman.bocp.metadata.enums.PublishFlag;
 import com.calnelor.ultraman.bocp.metadata.enums.SupportFileType;
@@ -199,7 +199,7 @@ public class ExportImportServiceImpl implements IExportImportService {
     @Override
     public void importDicts(Long appId, MultipartFile file) throws IOException {
         List<DictVo> dictVos = parseDictFile(file);
-        appExService.saveDicts(appId, dictVos);
+        dictExService.saveDicts(appId, dictVos);
     }
 
     /**

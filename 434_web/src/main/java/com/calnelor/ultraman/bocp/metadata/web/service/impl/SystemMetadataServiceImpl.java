@@ -400,7 +400,7 @@ public class SystemMetadataServiceImpl implements ISystemMetadataService {
                 }
                 return nBoFieldVo;
             }).collect(Collectors.toList()));
-            Bo bo = moduleExService.saveBo(targetApp, targetModule.getId(), nBoInfoVo);
+            Bo bo = moduleExService.saveBo(targetApp.getId(), targetModule.getId(), nBoInfoVo);
             createSystemIndex(bo);
         });
     }

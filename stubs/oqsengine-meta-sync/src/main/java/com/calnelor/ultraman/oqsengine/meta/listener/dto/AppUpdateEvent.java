@@ -24,23 +24,23 @@ public class AppUpdateEvent implements Serializable {
         this.entityClassSyncRspProto = entityClassSyncRspProto;
     }
 
-    public String getType() {
+    public String type() {
         return type;
     }
 
-    public String getAppId() {
+    public String appId() {
         return appId;
     }
 
-    public String getEnv() {
+    public String env() {
         return env;
     }
 
-    public int getVersion() {
+    public int version() {
         return version;
     }
 
-    public EntityClassSyncRspProto getEntityClassSyncRspProto() {
+    public EntityClassSyncRspProto entityClassSyncRspProto() {
         return entityClassSyncRspProto;
     }
 }

@@ -58,7 +58,7 @@ public class AddBoCommandHandler implements CommandHandler<AddBoCommand, Service
     }
 
     @Override
-    public ServiceResponse handleCustom(AddBoCommand command) {
+    public ServiceResponse handleTenantStandalone(AddBoCommand command) {
         return null;
     }
 }

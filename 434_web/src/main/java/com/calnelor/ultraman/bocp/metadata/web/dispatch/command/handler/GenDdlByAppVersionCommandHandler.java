@@ -28,15 +28,15 @@ public class GenDdlByAppVersionCommandHandler implements CommandHandler<GenDdlBy
     }
 
     /**
-     * Same two ids as the standard path, sent to the tenant DDL service instead.
+     * The current version id alone, sent to the tenant DDL service.
      */
     @Override
     public String handleTenant(GenDdlByAppVersionCommand command) {
-        return tenantDdlGenService.genDdlByAppVersion(command.getAppId(), command.getCurrentAppVersionId());
+        return tenantDdlGenService.genDdlByAppVersion(command.getCurrentAppVersionId());
     }
 
     @Override
-    public String handleCustom(GenDdlByAppVersionCommand command) {
+    public String handleTenantStandalone(GenDdlByAppVersionCommand command) {
         return null;
     }
 }

@@ -31,12 +31,12 @@ public class GenDdlByDiffCommandHandler implements CommandHandler<GenDdlByDiffCo
 
     @Override
     public String handleTenant(GenDdlByDiffCommand command) {
-        // Tenant path takes the same three ids in the same order, from the tenant DDL service.
-        return tenantDdlGenService.genDdlByDiff(command.getAppId(), command.getComparedVersionId(), command.getCurrentAppVersionId());
+        // Tenant path takes the compared and current version ids, from the tenant DDL service.
+        return tenantDdlGenService.genDdlByDiff(command.getComparedVersionId(), command.getCurrentAppVersionId());
     }
 
     @Override
-    public String handleCustom(GenDdlByDiffCommand command) {
+    public String handleTenantStandalone(GenDdlByDiffCommand command) {
         return null;
     }
 }

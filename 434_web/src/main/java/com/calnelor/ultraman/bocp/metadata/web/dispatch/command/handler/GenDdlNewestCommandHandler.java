@@ -25,11 +25,11 @@ public class GenDdlNewestCommandHandler implements CommandHandler<GenDdlNewestCo
 
     @Override
     public String handleTenant(GenDdlNewestCommand command) {
-        return tenantDdlGenService.genDdlNewest(command.getAppId());
+        return tenantDdlGenService.genDdlNewest();
     }
 
     @Override
-    public String handleCustom(GenDdlNewestCommand command) {
+    public String handleTenantStandalone(GenDdlNewestCommand command) {
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.calnelor.ultraman.bocp.metadata.web.dispatch.command.handler;
 
+import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
 import com.calnelor.ultraman.bocp.metadata.exception.BocpMetadataException;
 import com.calnelor.ultraman.bocp.metadata.service.IAppModuleExService;
 import com.calnelor.ultraman.bocp.metadata.system.SystemSettingsHolder;
@@ -37,7 +38,11 @@ public class SaveBoCommandHandler implements CommandHandler<SaveBoCommand,Bo> {
         if (systemSettingsHolder.getSystemBoCodes().contains(boInfoVo.getCode())) {
             throw new BocpMetadataException(String.format("对象代码 %s 属于系统保留字不允许使用", boInfoVo.getCode()));
         }
-        return appModuleExService.saveBo(saveBoCommand.getAppId(), boInfoVo );
+        ServiceResponse response = appModuleExService.saveBo(saveBoCommand.getAppId(), boInfoVo);
+        if (!response.isSuccess()) {
+            throw new BocpMetadataException(response.getMessage());
+        }
+        return (Bo) response.getData();
     }
 
     /**

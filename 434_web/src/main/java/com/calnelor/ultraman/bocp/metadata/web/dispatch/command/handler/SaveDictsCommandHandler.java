@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.metadata.web.dispatch.command.handler;
 
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
-import com.calnelor.ultraman.bocp.metadata.service.IAppExService;
+import com.calnelor.ultraman.bocp.metadata.service.IDictExService;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.command.SaveDictsCommand;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.core.CommandHandler;
 
@@ -18,23 +18,23 @@ import org.springframework.transaction.annotation.Transactional;
 public class SaveDictsCommandHandler implements CommandHandler<SaveDictsCommand, ServiceResponse> {
 
     @Autowired
-    private IAppExService appExService;
+    private IDictExService dictExService;
 
     @Override
     public ServiceResponse handleStandard(SaveDictsCommand saveDictsCommand) {
-        appExService.saveDicts(saveDictsCommand.getAppId(), saveDictsCommand.getDictVos());
+        dictExService.saveDicts(saveDictsCommand.getAppId(), saveDictsCommand.getDictVos());
         return ServiceResponse.success();
     }
 
     @Override
     public ServiceResponse handleTenant(SaveDictsCommand saveDictsCommand) {
-        appExService.saveDicts(saveDictsCommand.getAppId(), saveDictsCommand.getDictVos());
+        dictExService.saveDicts(saveDictsCommand.getAppId(), saveDictsCommand.getDictVos());
         return ServiceResponse.success();
     }
 
     @Override
     public ServiceResponse handleTenantStandalone(SaveDictsCommand saveDictsCommand){
-        appExService.saveDicts(saveDictsCommand.getAppId(), saveDictsCommand.getDictVos());
+        dictExService.saveDicts(saveDictsCommand.getAppId(), saveDictsCommand.getDictVos());
         return ServiceResponse.success();
     }
 }

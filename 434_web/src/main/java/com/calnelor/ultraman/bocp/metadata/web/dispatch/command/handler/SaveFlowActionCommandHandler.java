@@ -8,6 +8,7 @@ import com.calnelor.ultraman.bocp.metadata.web.dispatch.core.CommandHandler;
 import com.calnelor.ultraman.metadata.repository.aop.annotation.SkipDataAuth;
 import com.calnelor.ultraman.metadata.tenant.service.ITenantActionExService;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+import lombok.SneakyThrows;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -32,12 +33,14 @@ public class SaveFlowActionCommandHandler implements CommandHandler<SaveFlowActi
     private ITenantActionExService tenantActionExService;
 
     @Override
+    @SneakyThrows
     public XfR handleStandard(SaveFlowActionCommand saveFlowActionCommand) {
         return flowActionExService.saveOrUpdate(saveFlowActionCommand.getFlowActionUploadVo());
     }
 
     @Override
     @SkipDataAuth
+    @SneakyThrows
     public XfR handleTenant(SaveFlowActionCommand saveFlowActionCommand) {
         // Keeps existing actions whose code equals the incoming one, skipping any with a null
         // code. A null incoming code matches nothing, so the list is empty.

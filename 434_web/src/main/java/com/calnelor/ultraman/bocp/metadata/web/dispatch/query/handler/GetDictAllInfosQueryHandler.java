@@ -4,6 +4,7 @@ import com.calnelor.ultraman.bocp.metadata.service.IDictExService;
 import com.calnelor.ultraman.bocp.metadata.vo.DictVo;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.core.QueryHandler;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.query.GetDictAllInfosQuery;
+import com.calnelor.ultraman.bocp.metadata.web.util.DictQueryUtil;
 import com.calnelor.ultraman.metadata.tenant.service.ITenantDictExService;
 
 import java.util.List;
@@ -30,15 +31,15 @@ public class GetDictAllInfosQueryHandler implements QueryHandler<GetDictAllInfos
     }
 
     /**
-     * Takes the same QueryDictVo as handleStandard; only the service answering it differs.
+     * The tenant's dicts are filtered in memory by the same QueryDictVo.
      */
     @Override
     public List<DictVo> handleTenant(GetDictAllInfosQuery query) {
-        return tenantDictExService.getDictAllInfos(query.getQueryDictVo());
+        return DictQueryUtil.dictFilter(tenantDictExService.getDictVoAllInfosByAppId(), query.getQueryDictVo());
     }
 
     @Override
-    public List<DictVo> handleCustom(GetDictAllInfosQuery query) {
+    public List<DictVo> handleTenantStandalone(GetDictAllInfosQuery query) {
         return null;
     }
 }
