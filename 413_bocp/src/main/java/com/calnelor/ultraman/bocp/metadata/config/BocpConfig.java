@@ -3,6 +3,8 @@ package com.calnelor.ultraman.bocp.metadata.config;
 import com.calnelor.ultraman.bocp.metadata.config.properties.BocpMetadataProperties;
 import com.calnelor.ultraman.bocp.metadata.system.SystemSettingsHolder;
 
+import feign.Client;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.context.annotation.Bean;
@@ -31,4 +33,10 @@ public class BocpConfig {
         );
     }
 
+    // The @TenantClient Feign clients are named by their service URL and carry no url: with this client
+    // they call that URL directly instead of asking for a load balancer
+    @Bean
+    public Client feignClient() {
+        return new Client.Default(null, null);
+    }
 }

@@ -11,11 +11,12 @@ import com.calnelor.ultraman.mybatisplus.core.base.CustomSqlInjector;
 
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnBean;
+import org.springframework.boot.sql.init.dependency.DependsOnDatabaseInitialization;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
 /**
- * Only mapper interfaces under these five packages become beans. A mapper placed anywhere else is
+ * Only mapper interfaces under these six packages become beans. A mapper placed anywhere else is
  * not found.
  */
 @Configuration
@@ -23,8 +24,12 @@ import org.springframework.context.annotation.Configuration;
         "com.calnelor.ultraman.pfcp.mybatisplus.mapper",
         "com.calnelor.ultraman.metadata.repository.bocp.mapper",
         "com.calnelor.ultraman.bocp.xfuc.mapper",
+        "com.calnelor.ultraman.bocp.uc.mapper",
         "com.calnelor.ultraman.bocp.metadata.version.mapper"})
 public class MybatisPlusConfig {
+    // DatabaseMetadataManager reads the bocp/pfcp tables, and the mappers' SqlSessionFactory takes this
+    // handler's interceptor: both come after spring.sql.init's schema.sql
+    @DependsOnDatabaseInitialization
     @Bean
     public CustomDataPermissionHandler customDataPermissionHandler(DatabaseMetadataManager databaseMetadataManager){
         return new CustomDataPermissionHandler(databaseMetadataManager);

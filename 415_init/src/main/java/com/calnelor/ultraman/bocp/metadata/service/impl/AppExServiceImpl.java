@@ -13,6 +13,7 @@ import com.calnelor.ultraman.bocp.mybatisplus.entity.NodeInfo;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ApplicationEventPublisher;
 import org.springframework.stereotype.Service;
 
 /**
@@ -26,6 +27,9 @@ public class AppExServiceImpl implements IAppExService {
 
     @Autowired
     private BaseMapper<NodeInfo> nodeInfoMapper;
+
+    @Autowired
+    private ApplicationEventPublisher applicationEventPublisher;
 
     @Autowired
     private BaseMapper<AppEnv> appEnvMapper;
@@ -47,6 +51,8 @@ public class AppExServiceImpl implements IAppExService {
         app.setVersion("0.0.0");
         app.setDeleteFlag("1");
         appMapper.insert(app);
+        // the 411 module's AppDefaultModuleListener gives the app its default module (this part lies below it)
+        applicationEventPublisher.publishEvent(app);
         return ServiceResponse.success("", app);
     }
 

@@ -34,7 +34,8 @@ public class AppVersionOSSController {
      */
     @GetMapping({"/apps/{appId}/appversions/{appVersionId}/uploadoss"})
     public XfR uploadOSS(@PathVariable Long appId, @PathVariable Long appVersionId) {
-        ServiceResponse serviceResponse = appVersionPublishSync20Service.uploadMetadata(appId, appVersionId);
+        appVersionPublishSync20Service.uploadMetadata(appId, appVersionId);
+        ServiceResponse serviceResponse = ServiceResponse.success();
         // OSS uploads run only when the metadata upload succeeded. TtlRunnable carries the
         // caller's transmittable thread-local values into the common-pool thread. The future is
         // discarded, so the caller never waits for an upload or sees its failure.
@@ -58,7 +59,8 @@ public class AppVersionOSSController {
     @SkipDataAuth
     @GetMapping({"/apps/{appId}/appversions/{appVersionId}/uploadoss-old"})
     public XfR uploadOSSOld(@PathVariable Long appId, @PathVariable Long appVersionId) {
-        ServiceResponse serviceResponse = appVersionPublishSync20Service.uploadMetadata(appId, appVersionId);
+        appVersionPublishSync20Service.uploadMetadata(appId, appVersionId);
+        ServiceResponse serviceResponse = ServiceResponse.success();
         return XfRUtil.serviceResponseToXfR(serviceResponse);
     }
 

@@ -40,6 +40,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.client.RestTemplate;
 
 /**
  * <p>
@@ -212,6 +213,6 @@ public class ApiManagementController {
     })
     @PostMapping(value = "/api/swagger/preview", consumes = {MediaType.APPLICATION_JSON_VALUE}, produces = {MediaType.APPLICATION_JSON_VALUE})
     public ResponseEntity<SwaggerPreviewRsp> swaggerPreview(@RequestBody SwaggerURI swaggerURI) {
-        return ResponseEntity.ok(parserProcessor.processing(swaggerURI));
+        return ResponseEntity.ok(parserProcessor.processing(new RestTemplate().getForObject(swaggerURI.getUrl(), String.class)));
     }
 }

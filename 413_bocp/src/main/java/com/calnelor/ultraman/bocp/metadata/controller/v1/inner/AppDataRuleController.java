@@ -111,14 +111,18 @@ public class AppDataRuleController {
             // When actionType is omitted, the overload without it is called rather than passing
             // null.
             if (null == actionType) {
-                return XfRUtil.serviceResponseToXfR(dataRuleExService.removeDataRule(appId, dataRuleId));
+                dataRuleExService.removeDataRule(appId, dataRuleId);
+                return XfR.ok(true);
             }
-            return XfRUtil.serviceResponseToXfR(dataRuleExService.removeDataRule(appId, dataRuleId, actionType));
+            dataRuleExService.removeDataRule(appId, dataRuleId, actionType);
+            return XfR.ok(true);
         }
         if (null == actionType) {
-            return XfRUtil.serviceResponseToXfR(boDataRuleExService.removeDataRule(appId, dataRuleId));
+            boDataRuleExService.removeDataRule(appId, dataRuleId);
+            return XfR.ok(true);
         }
-        return XfRUtil.serviceResponseToXfR(boDataRuleExService.removeDataRule(appId, dataRuleId, actionType));
+        boDataRuleExService.removeDataRule(appId, dataRuleId, actionType);
+        return XfR.ok(true);
     }
 
     @PatchMapping("/apps/{appId}/datarules/{dataRuleId}")
@@ -131,9 +135,11 @@ public class AppDataRuleController {
         dataRuleVo.setId(dataRuleId);
 
         if (DataRuleType.CUSTOM.equals(DataRuleType.fromCode(type))) {
-            return XfRUtil.serviceResponseToXfR(dataRuleExService.updateDataRule(dataRuleVo));
+            dataRuleExService.updateDataRule(dataRuleVo);
+            return XfR.ok(true);
         }
-        return XfRUtil.serviceResponseToXfR(boDataRuleExService.updateDataRule(dataRuleVo));
+        boDataRuleExService.updateDataRule(dataRuleVo);
+        return XfR.ok(true);
     }
 
     @PatchMapping("/apps/{appId}/datarules/{dataRuleId}/status")
@@ -141,9 +147,11 @@ public class AppDataRuleController {
             , @RequestParam(required = false) String type, @RequestBody DataRuleVo dataRuleVo) {
 
         if (DataRuleType.CUSTOM.equals(DataRuleType.fromCode(type))) {
-            return XfRUtil.serviceResponseToXfR(dataRuleExService.updateStatus(appId, dataRuleId, dataRuleVo.getStatus()));
+            dataRuleExService.updateStatus(appId, dataRuleId, dataRuleVo.getStatus());
+            return XfR.ok(true);
         }
-        return XfRUtil.serviceResponseToXfR(boDataRuleExService.updateStatus(appId, dataRuleId, dataRuleVo.getStatus()));
+        boDataRuleExService.updateStatus(appId, dataRuleId, dataRuleVo.getStatus());
+        return XfR.ok(true);
     }
 
     @PostMapping("/apps/{appId}/bos/{boId}/datarules")
@@ -154,15 +162,18 @@ public class AppDataRuleController {
         dataRuleVo.setBoId(boId);
         // Here the type is read from the body, not from a request parameter.
         if (DataRuleType.CUSTOM.equals(DataRuleType.fromCode(dataRuleVo.getType()))) {
-            return XfRUtil.serviceResponseToXfR(dataRuleExService.saveDataRule(dataRuleVo));
+            dataRuleExService.saveDataRule(dataRuleVo);
+            return XfR.ok(true);
         }
-        return XfRUtil.serviceResponseToXfR(boDataRuleExService.saveDataRule(dataRuleVo));
+        boDataRuleExService.saveDataRule(dataRuleVo);
+        return XfR.ok(true);
     }
 
     @PatchMapping("/apps/{appId}/datarules/{dataRuleId}/tenantscopes")
     public XfR updateDataRuleTenantScope(@PathVariable Long appId, @PathVariable Long dataRuleId, @RequestBody DataRuleVo dataRuleVo) {
         // This always goes to the custom-rule service, and only the body's tenantScope is read.
-        return  XfRUtil.serviceResponseToXfR(dataRuleExService.updateTenantScope(appId, dataRuleId, dataRuleVo.getTenantScope()));
+        dataRuleExService.updateTenantScope(appId, dataRuleId, dataRuleVo.getTenantScope());
+        return XfR.ok(true);
     }
 
     @GetMapping("/apps/{appId}/datarules/deployments")

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.metadata.controller.v1.inner;
 
 import com.calnelor.ultraman.bocp.metadata.service.IAppExService;
-import com.calnelor.ultraman.bocp.metadata.service.IAppMetadataService;
+import com.calnelor.ultraman.metadata.tenant.service.IAppTenantMetadataReferenceService;
 import com.calnelor.ultraman.bocp.metadata.service.IDictExService;
 import com.calnelor.ultraman.bocp.metadata.vo.DictVo;
 import com.calnelor.ultraman.bocp.metadata.vo.QueryDictVo;
@@ -31,7 +31,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class AppDictExController {
     private static final Logger log = LoggerFactory.getLogger(AppDictExController.class);
     @Autowired private IAppExService appExService;
-    @Autowired private IAppMetadataService appMetadataService;
+    @Autowired private IAppTenantMetadataReferenceService appMetadataService;
     @Autowired private IDictExService dictExService;
 
     /**

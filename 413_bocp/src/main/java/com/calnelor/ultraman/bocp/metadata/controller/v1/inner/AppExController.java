@@ -3,7 +3,7 @@ package com.calnelor.ultraman.bocp.metadata.controller.v1.inner;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.bocp.metadata.service.IAppExService;
-import com.calnelor.ultraman.bocp.metadata.service.IAppMetadataService;
+import com.calnelor.ultraman.metadata.tenant.service.IAppTenantMetadataReferenceService;
 import com.calnelor.ultraman.bocp.metadata.web.mapstruct.AppVoStructMapper;
 import com.calnelor.ultraman.bocp.metadata.web.service.IAppWebService;
 import com.calnelor.ultraman.bocp.metadata.web.service.IBoGraphService;
@@ -58,7 +58,7 @@ public class AppExController extends AppController {
     private IBoGraphService boGraphService;
 
     @Autowired
-    private IAppMetadataService appMetadataService;
+    private IAppTenantMetadataReferenceService appMetadataService;
 
     @Autowired
     private IAppWebService appWebService;
@@ -226,7 +226,8 @@ public class AppExController extends AppController {
      */
     @PostMapping("/apps/{appId}/sysbos")
     public XfR createSysBos(@PathVariable Long appId) {
-        return XfRUtil.serviceResponseToXfR(systemMetadataService.createSysBos(appId));
+        systemMetadataService.createSysBos(appId);
+        return XfR.ok(true);
     }
 
     /**

@@ -35,7 +35,7 @@ public class BoIndexExController {
 
     @GetMapping("/bos/{boId}/indexes/{id}")
     public XfR getBoIndex(@PathVariable Long boId, @PathVariable Long id) {
-        return XfR.ok(boIndexExService.getBoIndexVo(boId, id));
+        return XfR.ok(boIndexExService.getBoIndexVo(id));
     }
 
     /**

@@ -99,7 +99,7 @@ public class ExportImportController {
                 return XfR.failed(String.format("对象代码 %s 属于系统保留字不允许使用", boInfo.getCode()));
             }
         }
-        return XfRUtil.serviceResponseToXfRWithMessage(appModuleExService.importBos(appId, importBoVos, camelcase));
+        return XfRUtil.serviceResponseToXfRWithMessage(exportImportService.importBos(appId, importBoVos, camelcase));
     }
 
     @PostMapping("/apps/{appId}/bos/upload")
@@ -116,7 +116,7 @@ public class ExportImportController {
                               @RequestParam(required = false) Boolean camelcase,
                               @RequestParam("file") MultipartFile file)
             throws IOException {
-        exportImportService.importDicts(appId, camelcase, file);
+        exportImportService.importDicts(appId, file);
         return XfR.ok(null);
     }
 

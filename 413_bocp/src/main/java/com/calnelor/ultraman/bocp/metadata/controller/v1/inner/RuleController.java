@@ -8,7 +8,7 @@ import com.calnelor.ultraman.bocp.metadata.rule.errorcode.ErrorCode;
 import com.calnelor.ultraman.bocp.metadata.rule.request.RuleAddRequest;
 import com.calnelor.ultraman.bocp.metadata.rule.request.RuleGetRequest;
 import com.calnelor.ultraman.bocp.metadata.rule.request.RuleOperateRequest;
-import com.calnelor.ultraman.bocp.metadata.rule.util.BeanUtils;
+import org.springframework.beans.BeanUtils;
 import com.calnelor.ultraman.bocp.metadata.rule.util.RuleCodeGenerator;
 import com.calnelor.ultraman.bocp.metadata.rule.vo.RuleMockVo;
 import com.calnelor.ultraman.bocp.metadata.rule.vo.RuleTagVo;

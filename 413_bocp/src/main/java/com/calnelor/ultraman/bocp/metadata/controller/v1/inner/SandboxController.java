@@ -1,6 +1,6 @@
 package com.calnelor.ultraman.bocp.metadata.controller.v1.inner;
 
-import com.calnelor.ultraman.bocp.metadata.deploy.enums.SandboxStatus;
+import com.calnelor.ultraman.bocp.metadata.enums.SandboxStatus;
 import com.calnelor.ultraman.bocp.metadata.infra.feign.OaManagerFeignClient;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
 import com.calnelor.ultraman.bocp.mybatisplus.service.IAppService;

@@ -2,6 +2,7 @@ package com.calnelor.ultraman.bocp.metadata.controller.v1.inner;
 
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.metadata.enums.AppVersionType;
 import com.calnelor.ultraman.bocp.metadata.enums.PfcpEnvStatus;
 import com.calnelor.ultraman.bocp.metadata.enums.PfcpPublishFlag;
 import com.calnelor.ultraman.bocp.metadata.util.VersionUtils;
@@ -135,7 +136,7 @@ public class SimplePageController {
             ultSimplePage.setStatus("2");
         }
 
-        ultSimplePage.setVersion(ultSimplePage.getVersion() == null ? "0.0.0" : VersionUtils.nextVersion(ultSimplePage.getVersion()));
+        ultSimplePage.setVersion(ultSimplePage.getVersion() == null ? "0.0.0" : VersionUtils.nextVersion(ultSimplePage.getVersion(), AppVersionType.SMALL));
         ultSimplePage.setId(null);
         ultSimplePage.setPublishRefPageId(id);
         ultSimplePage.setPublishFlag(PfcpPublishFlag.PUBLISHED.code());

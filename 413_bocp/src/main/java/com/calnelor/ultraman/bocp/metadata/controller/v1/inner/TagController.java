@@ -7,7 +7,7 @@ import com.calnelor.ultraman.bocp.metadata.enums.PublishFlag;
 import com.calnelor.ultraman.bocp.metadata.rule.errorcode.ErrorCode;
 import com.calnelor.ultraman.bocp.metadata.rule.request.TagAddRequest;
 import com.calnelor.ultraman.bocp.metadata.rule.request.TagGetRequest;
-import com.calnelor.ultraman.bocp.metadata.rule.util.BeanUtils;
+import org.springframework.beans.BeanUtils;
 import com.calnelor.ultraman.bocp.metadata.rule.util.RuleCodeGenerator;
 import com.calnelor.ultraman.bocp.metadata.service.ISueTagExService;
 import com.calnelor.ultraman.bocp.metadata.web.util.XfRUtil;

@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.google.common.collect.Lists;
 import com.calnelor.ultraman.bocp.metadata.enums.PfcpEnvStatus;
 import com.calnelor.ultraman.bocp.metadata.enums.PfcpPublishFlag;
-import com.calnelor.ultraman.bocp.metadata.util.VersionUtils;
+import com.calnelor.ultraman.transfer.common.util.VersionUtils;
 import com.calnelor.ultraman.bocp.metadata.view.service.IUltPageExService;
 import com.calnelor.ultraman.bocp.metadata.view.vo.Auth;
 import com.calnelor.ultraman.bocp.metadata.view.vo.UltPageBoVo;

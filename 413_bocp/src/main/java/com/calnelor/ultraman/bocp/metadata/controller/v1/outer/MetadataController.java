@@ -21,7 +21,6 @@ import com.calnelor.ultraman.metadata.jsonschema.vo.SchemaContextVo;
 import com.calnelor.ultraman.metadata.repository.aop.annotation.SkipDataAuth;
 import com.calnelor.ultraman.metadata.repository.bocp.repository.AppEnvRepository;
 import com.calnelor.ultraman.metadata.repository.bocp.repository.AppRepository;
-import com.calnelor.ultraman.transfer.domain.dto.MetadataStr;
 import com.calnelor.ultraman.transfer.domain.entity.TransferMessage;
 import com.calnelor.ultraman.transfer.storage.aliyunoss.api.AliyunOssMetadataStorage;
 
@@ -163,7 +162,7 @@ public class MetadataController {
         }
         // 先从OSS获取
         try {
-            MetadataStr result = null;
+            String result = null;
             if (AppCustomType.STANDARD.code().equals(app.getCustomType())) {
                 result = aliyunOssMetadataStorage.loadMetadataStr(app.getId(), version, mType);
             } else if (AppCustomType.TENANT_INTEGRATED.code().equals(app.getCustomType())) {
@@ -172,8 +171,8 @@ public class MetadataController {
             else if (AppCustomType.TENANT_STANDALONE.code().equals(app.getCustomType())) {
                 result = aliyunOssMetadataStorage.loadMetadataStr(app.getId(), version, mType);
             }
-            if (null != result && StringUtils.isNotBlank(result.getJsonContent())){
-                return ResponseEntity.ok(ServiceResponse.success("", result.getJsonContent()));
+            if (StringUtils.isNotBlank(result)){
+                return ResponseEntity.ok(ServiceResponse.success("", result));
             }
         } catch (Exception e) {
             log.warn("应用{} 版本{} 元数据类型 {} 在OSS上查询不到对应文件", app.getId(), version, metadataType);

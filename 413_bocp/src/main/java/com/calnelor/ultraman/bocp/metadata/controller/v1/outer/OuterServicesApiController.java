@@ -155,9 +155,10 @@ public class OuterServicesApiController {
         dictVo.setPublishDictId(null);
       }
       Optional.ofNullable(dictVo.getOptions())
-          .ifPresent(options -> options.forEach(option -> option
-              .setId(null)
-              .setBind(null)));
+          .ifPresent(options -> options.forEach(option -> {
+            option.setId(null);
+            option.setBind(null);
+          }));
     });
     return XfR.ok(dictVos);
   }

@@ -123,14 +123,18 @@ public class AppDataRuleV2Controller implements ApiV2Base {
         // service removes with that action.
         if (DataRuleType.CUSTOM.equals(DataRuleType.fromCode(type))) {
             if (null == actionType) {
-                return XfRUtil.serviceResponseToXfR(dataRuleExService.removeDataRule(appId, dataRuleId));
+                dataRuleExService.removeDataRule(appId, dataRuleId);
+                return XfR.ok(true);
             }
-            return  XfRUtil.serviceResponseToXfR(dataRuleExService.removeDataRule(appId, dataRuleId, actionType));
+            dataRuleExService.removeDataRule(appId, dataRuleId, actionType);
+            return XfR.ok(true);
         }else {
             if (null == actionType) {
-                return XfRUtil.serviceResponseToXfR(boDataRuleExService.removeDataRule(appId, dataRuleId));
+                boDataRuleExService.removeDataRule(appId, dataRuleId);
+                return XfR.ok(true);
             }
-            return  XfRUtil.serviceResponseToXfR(boDataRuleExService.removeDataRule(appId, dataRuleId, actionType));
+            boDataRuleExService.removeDataRule(appId, dataRuleId, actionType);
+            return XfR.ok(true);
         }
     }
 
@@ -147,9 +151,11 @@ public class AppDataRuleV2Controller implements ApiV2Base {
         dataRuleVo.setAppId(appId);
         dataRuleVo.setId(dataRuleId);
         if (DataRuleType.CUSTOM.equals(DataRuleType.fromCode(type))) {
-            return XfRUtil.serviceResponseToXfR(dataRuleExService.updateDataRule(dataRuleVo));
+            dataRuleExService.updateDataRule(dataRuleVo);
+            return XfR.ok(true);
         }else {
-            return XfRUtil.serviceResponseToXfR(boDataRuleExService.updateDataRule(dataRuleVo));
+            boDataRuleExService.updateDataRule(dataRuleVo);
+            return XfR.ok(true);
         }
     }
 
@@ -163,11 +169,11 @@ public class AppDataRuleV2Controller implements ApiV2Base {
                              @RequestBody DataRuleVo dataRuleVo) {
         // Only the status field of the body is read; everything else in it is ignored.
         if (DataRuleType.CUSTOM.equals(DataRuleType.fromCode(type))) {
-            return XfRUtil.serviceResponseToXfR(
-                    dataRuleExService.updateStatus(appId, dataRuleId, dataRuleVo.getStatus()));
+            dataRuleExService.updateStatus(appId, dataRuleId, dataRuleVo.getStatus());
+            return XfR.ok(true);
         }else {
-            return XfRUtil.serviceResponseToXfR(
-                    boDataRuleExService.updateStatus(appId, dataRuleId, dataRuleVo.getStatus()));
+            boDataRuleExService.updateStatus(appId, dataRuleId, dataRuleVo.getStatus());
+            return XfR.ok(true);
         }
     }
 
@@ -179,8 +185,8 @@ public class AppDataRuleV2Controller implements ApiV2Base {
     public XfR updateDataRuleTenantScope(@PathVariable Long appId, @PathVariable Long dataRuleId,
                              @RequestBody DataRuleVo dataRuleVo) {
         // There is no type switch here; tenant scope always goes through the custom-rule service.
-        return XfRUtil.serviceResponseToXfR(
-                dataRuleExService.updateTenantScope(appId, dataRuleId, dataRuleVo.getTenantScope()));
+        dataRuleExService.updateTenantScope(appId, dataRuleId, dataRuleVo.getTenantScope());
+        return XfR.ok(true);
     }
 
     /**
@@ -236,7 +242,8 @@ public class AppDataRuleV2Controller implements ApiV2Base {
         // Custom rules are saved directly; every other type is saved through the dispatched
         // SaveBoDataRuleCommand.
         if (DataRuleType.CUSTOM.equals(DataRuleType.fromCode(dataRuleVo.getType()))) {
-            return XfRUtil.serviceResponseToXfR(dataRuleExService.saveDataRule(dataRuleVo));
+            dataRuleExService.saveDataRule(dataRuleVo);
+            return XfR.ok(true);
         }
         return XfRUtil.serviceResponseToXfR(
                 customTypeDispatcher.dispatch(new SaveBoDataRuleCommand(dataRuleVo)));

@@ -3,7 +3,7 @@ package com.calnelor.ultraman.bocp.metadata.controller.v2.app;
 import com.calnelor.ultraman.bocp.metadata.controller.v2.common.ApiV2Base;
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
 import com.calnelor.ultraman.bocp.metadata.service.IAppExService;
-import com.calnelor.ultraman.bocp.metadata.service.IAppMetadataService;
+import com.calnelor.ultraman.metadata.tenant.service.IAppTenantMetadataReferenceService;
 import com.calnelor.ultraman.bocp.metadata.service.IDictExService;
 import com.calnelor.ultraman.bocp.metadata.vo.DictDetailVo;
 import com.calnelor.ultraman.bocp.metadata.vo.DictVo;
@@ -48,7 +48,7 @@ public class AppDictV2Controller implements ApiV2Base {
     private IAppExService appExService;
 
     @Autowired
-    private IAppMetadataService appMetadataService;
+    private IAppTenantMetadataReferenceService appMetadataService;
 
     @Autowired
     private IDictExService dictExService;

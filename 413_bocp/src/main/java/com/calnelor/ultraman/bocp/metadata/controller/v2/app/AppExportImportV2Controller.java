@@ -92,7 +92,7 @@ public class AppExportImportV2Controller implements ApiV2Base {
                 return XfR.failed(String.format("对象代码 %s 属于系统保留字不允许使用", boInfo.getCode()));
             }
         }
-        return XfRUtil.serviceResponseToXfRWithMessage(appModuleExService.importBos(appId, importBoVos, camelcase));
+        return XfRUtil.serviceResponseToXfRWithMessage(exportImportService.importBos(appId, importBoVos, camelcase));
     }
 
 
@@ -112,7 +112,7 @@ public class AppExportImportV2Controller implements ApiV2Base {
     public XfR uploadDicts(@PathVariable Long appId,
                            @RequestParam(required = false) Boolean camelcase,
                            @RequestParam("file") MultipartFile file) throws IOException {
-        exportImportService.importDicts(appId, camelcase, file);
+        exportImportService.importDicts(appId, file);
         return XfR.ok(null);
     }
 

@@ -14,7 +14,7 @@ import com.calnelor.ultraman.bocp.metadata.web.dispatch.query.GetFlowsQuery;
 import com.calnelor.ultraman.bocp.metadata.web.util.XfRUtil;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowSetting;
 import com.calnelor.ultraman.bocp.mybatisplus.service.IFlowSettingService;
-import com.calnelor.ultraman.bocp.xfuc.pojo.vo.TenantInfo;
+import com.calnelor.ultraman.bocp.metadata.vo.TenantInfo;
 import com.calnelor.ultraman.metadata.repository.aop.annotation.SkipDataAuth;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;

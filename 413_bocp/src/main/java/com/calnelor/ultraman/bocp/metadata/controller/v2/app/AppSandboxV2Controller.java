@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.metadata.controller.v2.app;
 
 import com.calnelor.ultraman.bocp.metadata.controller.v2.common.ApiV2Base;
-import com.calnelor.ultraman.bocp.metadata.deploy.enums.SandboxStatus;
+import com.calnelor.ultraman.bocp.metadata.enums.SandboxStatus;
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
 import com.calnelor.ultraman.bocp.metadata.enums.AppType;
 import com.calnelor.ultraman.bocp.metadata.infra.feign.OaManagerFeignClient;

@@ -3,7 +3,7 @@ package com.calnelor.ultraman.bocp.metadata.controller.v2.app;
 import com.calnelor.ultraman.bocp.metadata.controller.v2.common.ApiV2Base;
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
 import com.calnelor.ultraman.bocp.metadata.service.IAppExService;
-import com.calnelor.ultraman.bocp.metadata.service.IAppMetadataService;
+import com.calnelor.ultraman.metadata.tenant.service.IAppTenantMetadataReferenceService;
 import com.calnelor.ultraman.bocp.metadata.version.service.IAppVersionRecoveryService;
 import com.calnelor.ultraman.bocp.metadata.version.vo.MetadataRecoveryVo;
 import com.calnelor.ultraman.bocp.metadata.web.business.copy.CopyAppBusiness;
@@ -57,7 +57,7 @@ public class AppV2Controller implements ApiV2Base {
     private CopyAppBusiness copyAppBusiness;
 
     @Autowired
-    private IAppMetadataService appMetadataService;
+    private IAppTenantMetadataReferenceService appMetadataService;
 
     @Autowired
     private ISystemMetadataService systemMetadataService;
@@ -88,7 +88,8 @@ public class AppV2Controller implements ApiV2Base {
     @ApiOperation(value = "创建应用的系统对象", notes = "创建应用的系统对象")
     @PostMapping("/apps/{appId}/sysbos")
     public XfR createSysBos(@PathVariable Long appId){
-        return XfRUtil.serviceResponseToXfR(systemMetadataService.createSysBos(appId));
+        systemMetadataService.createSysBos(appId);
+        return XfR.ok(true);
     }
 
     @ApiOperation(value = "查询应用的对象引用信息", notes = "查询应用的对象引用信息")
@@ -132,7 +133,8 @@ public class AppV2Controller implements ApiV2Base {
     @ApiOperation(value="复原应用的配置到最新版本", notes="复原应用的配置到最新版本")
     @PostMapping("/apps/{appId}/metadatas/recovery")
     public XfR recoverMetadata(@PathVariable Long appId, @RequestBody MetadataRecoveryVo metadataRecoveryVo){
-        return XfRUtil.serviceResponseToXfR(appVersionRecoveryService.recoverMetadata(appId, metadataRecoveryVo));
+        appVersionRecoveryService.recoverMetadata(appId, metadataRecoveryVo);
+        return XfR.ok(true);
     }
 
     @ApiOperation(value="查询应用中指定元数据类型中的setting信息", notes="查询应用中指定元数据类型中的setting信息")
@@ -158,6 +160,7 @@ public class AppV2Controller implements ApiV2Base {
     @ApiOperation(value = "复制应用", notes = "复制应用")
     @PostMapping(value = "/apps/{appId}/copy")
     public XfR copyApp(@PathVariable("appId") Long appId, @RequestParam Long targetAppId) {
-        return XfRUtil.serviceResponseToXfR(copyAppBusiness.copyApp(appId, targetAppId));
+        copyAppBusiness.copyApp(appId, targetAppId);
+        return XfR.ok(true);
     }
 }

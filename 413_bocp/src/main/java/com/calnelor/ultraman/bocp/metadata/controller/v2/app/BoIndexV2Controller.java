@@ -45,7 +45,7 @@ public class BoIndexV2Controller implements ApiV2Base {
     public XfR getBoIndex(@PathVariable Long appId,
                                     @PathVariable Long boId,
                                     @PathVariable Long id) {
-        return XfR.ok(boIndexExService.getBoIndexVo(boId, id));
+        return XfR.ok(boIndexExService.getBoIndexVo(id));
     }
 
     @ApiOperation(value = "创建应用的对象索引", notes = "创建应用的对象索引")

@@ -104,7 +104,8 @@ public class AppRefV2Controller implements ApiV2Base {
     public XfR changeRefApp(@RequestBody AppRefDTO appRefDTO, @PathVariable Long id, @RequestParam(required = false) boolean force) {
         // The path id wins over the body id. An omitted force binds to false.
         appRefDTO.setId(id);
-        return XfRUtil.serviceResponseToXfR(appRefVersionService.changeRefApp(appRefDTO, force));
+        appRefVersionService.changeRefApp(appRefDTO, force);
+        return XfR.ok(true);
     }
 
     /**

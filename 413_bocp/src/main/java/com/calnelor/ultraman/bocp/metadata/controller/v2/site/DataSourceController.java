@@ -3,7 +3,7 @@ package com.calnelor.ultraman.bocp.metadata.controller.v2.site;
 import com.calnelor.ultraman.bocp.metadata.controller.v2.common.ApiV2Base;
 import com.calnelor.ultraman.bocp.metadata.dto.DataSourceConfig;
 import com.calnelor.ultraman.bocp.metadata.dto.DataTable;
-import com.calnelor.ultraman.bocp.metadata.entity.JsonSchema;
+import com.calnelor.ultraman.action.entity.JsonSchema;
 import com.calnelor.ultraman.bocp.metadata.enums.DataBaseType;
 import com.calnelor.ultraman.bocp.metadata.util.JsonUtils;
 import com.calnelor.ultraman.bocp.metadata.web.datasource.SchemaService;

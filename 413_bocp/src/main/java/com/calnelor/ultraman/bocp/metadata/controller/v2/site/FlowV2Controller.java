@@ -5,7 +5,7 @@ import com.calnelor.ultraman.bocp.metadata.enums.SupportFileType;
 import com.calnelor.ultraman.bocp.metadata.service.IFlowSettingExService;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.command.RemoveFlowCommand;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.core.CustomTypeDispatcher;
-import com.calnelor.ultraman.bocp.metadata.web.util.ExcelUtil;
+import com.calnelor.ultraman.bocp.metadata.util.ExcelUtil;
 import com.calnelor.ultraman.bocp.metadata.web.util.XfRUtil;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.FlowSetting;
 import com.calnelor.ultraman.bocp.mybatisplus.service.IFlowSettingService;

@@ -42,7 +42,8 @@ public class MetadataCopyController {
      */
     @PostMapping(value = "/apps")
     public XfR copyApp(@RequestParam Long sourceAppId, @RequestParam Long targetAppId) {
-        return XfRUtil.serviceResponseToXfR(copyAppBusiness.copyApp(sourceAppId, targetAppId));
+        copyAppBusiness.copyApp(sourceAppId, targetAppId);
+        return XfR.ok(true);
     }
 
     /**

@@ -59,7 +59,8 @@ public class UserAppRoleAuthV2Controller implements ApiV2Base {
      */
     @PostMapping("/userapproleauths/save")
     public XfR save(@RequestBody List<UserAppRoleAuthVo> userAppRoleAuthVos) {
-        return XfRUtil.serviceResponseToXfR(userAppRoleAuthExService.save(userAppRoleAuthVos));
+        userAppRoleAuthExService.save(userAppRoleAuthVos);
+        return XfR.ok(true);
     }
 
     /**
@@ -83,7 +84,8 @@ public class UserAppRoleAuthV2Controller implements ApiV2Base {
      */
     @PostMapping("/userapproleauths/ultraman-admin")
     public XfR saveUltramanAdmin(@RequestBody List<UserAppRoleAuthVo> userAppRoleAuthVos) {
-        return XfR.ok(userAppRoleAuthExService.saveUltramanAdmin(userAppRoleAuthVos));
+        userAppRoleAuthExService.saveUltramanAdmin(userAppRoleAuthVos);
+        return XfR.ok(null);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.metadata.controller.v2.xfuc;
 
-import com.calnelor.ultraman.bocp.xfuc.pojo.vo.AuthTplVo;
-import com.calnelor.ultraman.bocp.xfuc.service.IUserCenterEnvApi;
+import com.calnelor.ultraman.bocp.metadata.infra.usercenter.IUserCenterEnvApi;
+import com.calnelor.ultraman.bocp.metadata.infra.usercenter.vo.AuthTplVo;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
 
 import io.swagger.annotations.Api;

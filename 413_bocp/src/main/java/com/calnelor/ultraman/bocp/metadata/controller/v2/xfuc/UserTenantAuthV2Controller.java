@@ -45,7 +45,8 @@ public class UserTenantAuthV2Controller implements ApiV2Base {
      */
     @PostMapping("/usertenantauths")
     public XfR save(@RequestBody List<UserTenantAuth> userTenantAuths) {
-        return XfRUtil.serviceResponseToXfR(userTenantAuthExService.batchSave(userTenantAuths));
+        userTenantAuthExService.batchSave(userTenantAuths);
+        return XfR.ok(true);
     }
 
     /**
