@@ -1,6 +1,12 @@
 package com.calnelor.ultraman.flows.stateflow;
 
+import com.alibaba.excel.EasyExcel;
+import com.calnelor.janus.message.sdk.ResponseMessage;
 import com.calnelor.metadata.schema.runtime.MetadataEngine;
+import com.calnelor.ultraman.flows.common.component.OssComponent;
+import com.calnelor.ultraman.flows.common.core.EventBusCenter;
+import com.calnelor.ultraman.flows.common.core.event.JanusMessageEvent;
+import com.calnelor.ultraman.flows.common.pojo.flow.node.business.InnerMessage;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBo;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaFlow;
 import com.calnelor.ultraman.sdk.core.event.EntityCreated;
@@ -9,28 +15,45 @@ import com.calnelor.ultraman.transfer.common.event.SDKMetadataEvent;
 import com.calnelor.ultraman.transfer.domain.enums.MessageType;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.amqp.rabbit.core.RabbitTemplate;
 import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.mock.mockito.MockBean;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.context.ApplicationEventPublisher;
+import org.springframework.core.io.ByteArrayResource;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
 
 import javax.sql.DataSource;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.URI;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Integration flows of data nodes, and flows started by a schedule and by an entity event, run by the program on the
+ * Integration flows of data, file, export, archive and logic nodes, and flows started by a schedule, an entity event, the
+ * message bus, a RabbitMQ app event and a Janus message, run by the program on the
  * local entity facade (015) over MariaDB: the app's business object and flows arrive as a metadata event, the bo's
  * table is the one the platform would have created.
  */
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = "xplat.oqsengine.sdk.execution.metadata-port=0")
+// app events come through the RabbitMQ server on this machine (guest on 5672), one consumer a queue
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {"xplat.oqsengine.sdk.execution.metadata-port=0",
+    "ultraman.flow.rabbitmq.enable=true", "spring.rabbitmq.port=5672", "ultraman.flow.pool.core-pool-size=1", "ultraman.flow.pool.maximum-pool-size=1"})
+// each test deploys a later version of the app, which replaces the flows of the one before
+@TestMethodOrder(MethodOrderer.MethodName.class)
 class DataFlowsTest {
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
@@ -114,6 +137,171 @@ class DataFlowsTest {
         + " \"dataMapping\": {\"mappings\": [" + map("expression", "code + '2'", "code") + "," + map("process_var", "amount", "amount") + ","
         + map("literal", "copied", "status") + "]}}]}";
 
+    /** The fields of an extract's progress: the bo's code has a capital, as its table's name has. */
+    private static final List<String> CHECK_POINT = List.of("id", "etl_node_id", "flow_code", "job_task_id", "check_point_type", "status",
+        "etl_sql", "handle_records", "data");
+
+    /** A log bo of rows to archive, and a bill (head) with its lines (details, many to one). */
+    private static final String MORE = ITEM.substring(0, ITEM.length() - 1)
+        + ",{\"id\": \"600\", \"code\": \"log\", \"name\": \"log\", \"boType\": \"entity\", \"boFields\": ["
+        + "{\"id\": \"6001\", \"code\": \"id\", \"name\": \"id\", \"fieldType\": \"long\"},"
+        + "{\"id\": \"6002\", \"code\": \"code\", \"name\": \"code\", \"editable\": true, \"fieldType\": \"string\"},"
+        + "{\"id\": \"6003\", \"code\": \"create_time\", \"name\": \"create_time\", \"editable\": true, \"fieldType\": \"datetime\"}]},"
+        + "{\"id\": \"400\", \"code\": \"bill\", \"name\": \"bill\", \"boType\": \"entity\", \"boFields\": ["
+        + "{\"id\": \"4001\", \"code\": \"id\", \"name\": \"id\", \"fieldType\": \"long\"},"
+        + "{\"id\": \"4002\", \"code\": \"no\", \"name\": \"no\", \"editable\": true, \"fieldType\": \"string\"}]},"
+        + "{\"id\": \"500\", \"code\": \"line\", \"name\": \"line\", \"boType\": \"entity\", \"boFields\": ["
+        + "{\"id\": \"5001\", \"code\": \"id\", \"name\": \"id\", \"fieldType\": \"long\"},"
+        + "{\"id\": \"5002\", \"code\": \"sku\", \"name\": \"sku\", \"editable\": true, \"fieldType\": \"string\"},"
+        + "{\"id\": \"5003\", \"code\": \"qty\", \"name\": \"qty\", \"editable\": true, \"fieldType\": \"long\"},"
+        + "{\"id\": \"5004\", \"code\": \"bill.id\", \"name\": \"bill.id\", \"editable\": true, \"fieldType\": \"long\"}],"
+        + " \"boRelationships\": [{\"id\": \"5100\", \"relationCode\": \"bill\", \"relationType\": \"ManyToOne\", \"boId\": \"500\","
+        + " \"boField\": \"5004\", \"joinBoId\": \"400\", \"joinField\": \"4001\"}]},"
+        + "{\"id\": \"700\", \"code\": \"checkPoint\", \"name\": \"checkPoint\", \"boType\": \"entity\", \"boFields\": ["
+        + IntStream.range(0, CHECK_POINT.size()).mapToObj(i -> String.format("{\"id\": \"%d\", \"code\": \"%2$s\", \"name\": \"%2$s\","
+            + " \"editable\": true, \"fieldType\": \"%3$s\"}", 7001 + i, CHECK_POINT.get(i), i % 7 == 0 ? "long" : "string"))
+        .collect(Collectors.joining(",")) + "]}]";
+
+    /** Rows from the message bus and from an app event, each inserted. */
+    private static final String BUS = "{\"allowConcurrency\": true, \"nodes\": ["
+        + "{\"nodeType\": \"message_bus_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"pubCode\": \"items\","
+        + " \"async\": false, \"nextIds\": [\"i1\"]},"
+        + "{\"nodeType\": \"insert\", \"nodeId\": \"i1\", \"name\": \"i1\", \"boCode\": \"item\", \"sourceId\": \"t1\", \"sourceKey\": \"result\","
+        + " \"dataMapping\": {\"mappings\": [" + map("process_var", "code", "code") + "," + map("process_var", "amount", "amount") + ","
+        + map("literal", "bus", "status") + "]}}]}";
+
+    private static final String EVENT = "{\"allowConcurrency\": true, \"nodes\": ["
+        + "{\"nodeType\": \"app_event_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"eventCode\": \"itemAdded\","
+        + " \"eventType\": \"RABBITMQ\", \"nextIds\": [\"i1\"]},"
+        + "{\"nodeType\": \"insert\", \"nodeId\": \"i1\", \"name\": \"i1\", \"boCode\": \"item\", \"sourceId\": \"t1\", \"sourceKey\": \"result.payload\","
+        + " \"dataMapping\": {\"mappings\": [" + map("process_var", "code", "code") + "," + map("process_var", "amount", "amount") + ","
+        + map("literal", "event", "status") + "]}}]}";
+
+    private static final String JANUS = "{\"allowConcurrency\": true, \"nodes\": ["
+        + "{\"nodeType\": \"janus_event_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"eventName\": \"itemSent\","
+        + " \"nextIds\": [\"i1\"]},"
+        + "{\"nodeType\": \"insert\", \"nodeId\": \"i1\", \"name\": \"i1\", \"boCode\": \"item\", \"sourceId\": \"t1\", \"sourceKey\": \"result\","
+        + " \"dataMapping\": {\"mappings\": [" + map("process_var", "payload.code", "code") + "," + map("process_var", "payload.amount", "amount") + ","
+        + map("literal", "janus", "status") + "]}}]}";
+
+    /** An uploaded sheet read by the file node into rows, inserted. */
+    private static final String IMPORT = "{\"allowConcurrency\": true, \"nodes\": ["
+        + "{\"nodeType\": \"manual_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"sourceType\": \"stream\", \"nextIds\": [\"f1\"]},"
+        + "{\"nodeType\": \"file\", \"nodeId\": \"f1\", \"name\": \"f1\", \"sourceId\": \"t1\", \"sourceKey\": \"result\", \"fileType\": \"excel\","
+        + " \"fileSourceType\": \"stream\", \"targetSchema\": {\"type\": \"OBJECT\", \"properties\": {\"code\": {\"type\": \"STRING\"},"
+        + " \"amount\": {\"type\": \"LONG\"}}}, \"convertMapping\": {\"mappings\": [" + map("process_var", "code", "code") + ","
+        + map("process_var", "amount", "amount") + "]}, \"nextIds\": [\"i1\"]},"
+        + "{\"nodeType\": \"insert\", \"nodeId\": \"i1\", \"name\": \"i1\", \"boCode\": \"item\", \"sourceId\": \"f1\", \"sourceKey\": \"result.fileRecords\","
+        + " \"dataMapping\": {\"mappings\": [" + map("process_var", "code", "code") + "," + map("process_var", "amount", "amount") + ","
+        + map("literal", "file", "status") + "]}}]}";
+
+    /** The imported rows written to a sheet in the object store. */
+    private static final String EXPORT = "{\"allowConcurrency\": true, \"nodes\": ["
+        + "{\"nodeType\": \"manual_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"sourceType\": \"object\", \"nextIds\": [\"q1\"]},"
+        + "{\"nodeType\": \"query\", \"nodeId\": \"q1\", \"name\": \"q1\", \"boCode\": \"item\", \"dataType\": \"batch\", \"nextIds\": [\"e1\"],"
+        + " \"filter\": {\"condition\": \"{\\\"==\\\": [{\\\"var\\\": \\\"status\\\"}, \\\"file\\\"]}\", \"limit\": 100, \"sort\": [{\"field\": \"code\", \"type\": \"asc\"}]}},"
+        + "{\"nodeType\": \"export\", \"nodeId\": \"e1\", \"name\": \"e1\", \"sourceId\": \"q1\", \"sourceKey\": \"result\", \"fileName\": \"items\","
+        + " \"outputAsFlowResponse\": true, \"fieldInfos\": [{\"field\": \"code\", \"fieldDesc\": \"Code\"}, {\"field\": \"amount\", \"fieldDesc\": \"Amount\"},"
+        + " {\"field\": \"status\", \"fieldDesc\": \"Status\", \"hidden\": true}]}]}";
+
+    /** The first row of the request taken out and sent down the branch its amount meets. */
+    private static final String ROUTE = "{\"allowConcurrency\": true, \"nodes\": ["
+        + "{\"nodeType\": \"manual_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"sourceType\": \"object\", \"nextIds\": [\"o1\"]},"
+        + "{\"nodeType\": \"objectConvert\", \"nodeId\": \"o1\", \"name\": \"o1\", \"sourceId\": \"t1\", \"sourceKey\": \"result\","
+        + " \"convertType\": \"array_to_one\", \"convertRules\": [], \"nextIds\": [\"g1\"]},"
+        + "{\"nodeType\": \"gateway\", \"nodeId\": \"g1\", \"name\": \"g1\", \"nextIds\": [\"c1\", \"c2\"]},"
+        + "{\"nodeType\": \"condition\", \"nodeId\": \"c1\", \"name\": \"c1\", \"priority\": 1, \"conditionType\": \"normal\", \"sourceId\": \"o1\","
+        + " \"sourceKey\": \"result\", \"condition\": \"{\\\">\\\": [{\\\"var\\\": \\\"amount\\\"}, 10]}\", \"nextIds\": [\"a1\"]},"
+        + "{\"nodeType\": \"condition\", \"nodeId\": \"c2\", \"name\": \"c2\", \"priority\": 2, \"elseBranch\": true, \"nextIds\": [\"a2\"]},"
+        + assign("a1", "big") + "," + assign("a2", "small") + "]}";
+
+    /** A query of a bo the app lacks fails the flow: its exception nodes log the failure. */
+    private static final String GUARD = "{\"allowConcurrency\": true, \"nodes\": ["
+        + "{\"nodeType\": \"manual_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"sourceType\": \"object\", \"nextIds\": [\"q1\"]},"
+        + "{\"nodeType\": \"query\", \"nodeId\": \"q1\", \"name\": \"q1\", \"boCode\": \"missing\", \"dataType\": \"batch\","
+        + " \"filter\": {\"condition\": \"{\\\"==\\\": [{\\\"var\\\": \\\"code\\\"}, \\\"x\\\"]}\", \"limit\": 1}}],"
+        + " \"exceptionNodes\": [{\"nodeType\": \"exception_trigger\", \"nodeId\": \"x1\", \"name\": \"x1\", \"nextIds\": [\"i1\"]},"
+        + "{\"nodeType\": \"insert\", \"nodeId\": \"i1\", \"name\": \"i1\", \"boCode\": \"log\", \"sourceId\": \"x1\", \"sourceKey\": \"result\","
+        + " \"dataMapping\": {\"mappings\": [" + map("literal", "failed", "code") + "]}}]}";
+
+    /** Each row logged until one of an amount over 10 breaks the loop; then the request is dropped from memory. */
+    private static final String LOOPS = "{\"allowConcurrency\": true, \"nodes\": ["
+        + "{\"nodeType\": \"manual_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"sourceType\": \"object\", \"nextIds\": [\"l1\"]},"
+        + "{\"nodeType\": \"loop\", \"nodeId\": \"l1\", \"name\": \"l1\", \"sourceId\": \"t1\", \"sourceKey\": \"result\", \"sortType\": \"asc\", \"nextIds\": [\"m1\"],"
+        + " \"loopItem\": {\"sourceId\": \"l1\", \"variableName\": \"item\"}, \"loopIndex\": {\"sourceId\": \"l1\", \"variableName\": \"index\"}, \"childNodes\": ["
+        + "{\"nodeType\": \"loop_start\", \"nodeId\": \"ls\", \"name\": \"ls\", \"startNode\": true, \"nextIds\": [\"g1\"]},"
+        + "{\"nodeType\": \"gateway\", \"nodeId\": \"g1\", \"name\": \"g1\", \"nextIds\": [\"c1\", \"c2\"]},"
+        + "{\"nodeType\": \"condition\", \"nodeId\": \"c1\", \"name\": \"c1\", \"priority\": 1, \"conditionType\": \"normal\", \"sourceId\": \"l1\","
+        + " \"sourceKey\": \"item\", \"inputSourceType\": \"variable\", \"condition\": \"{\\\">\\\": [{\\\"var\\\": \\\"amount\\\"}, 10]}\","
+        + " \"nextIds\": [\"b1\"]},"
+        + "{\"nodeType\": \"loop_break\", \"nodeId\": \"b1\", \"name\": \"b1\"},"
+        + "{\"nodeType\": \"condition\", \"nodeId\": \"c2\", \"name\": \"c2\", \"priority\": 2, \"elseBranch\": true, \"nextIds\": [\"i1\"]},"
+        + "{\"nodeType\": \"insert\", \"nodeId\": \"i1\", \"name\": \"i1\", \"boCode\": \"log\", \"sourceId\": \"l1\", \"sourceKey\": \"item\","
+        + " \"inputSourceType\": \"variable\", \"dataMapping\": {\"mappings\": [" + map("process_var", "code", "code") + "]}, \"nextIds\": [\"n1\"]},"
+        + "{\"nodeType\": \"loop_continue\", \"nodeId\": \"n1\", \"name\": \"n1\"}]},"
+        + "{\"nodeType\": \"memory\", \"nodeId\": \"m1\", \"name\": \"m1\", \"operationList\": [{\"nodeId\": \"t1\", \"dateType\": \"node_output\"}]}]}";
+
+    /** The requested codes matched to the imported items, their columns merged. */
+    private static final String MATCH = "{\"allowConcurrency\": true, \"nodes\": ["
+        + "{\"nodeType\": \"manual_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"sourceType\": \"object\", \"nextIds\": [\"q1\"]},"
+        + "{\"nodeType\": \"query\", \"nodeId\": \"q1\", \"name\": \"q1\", \"boCode\": \"item\", \"dataType\": \"batch\", \"nextIds\": [\"o1\"],"
+        + " \"filter\": {\"condition\": \"{\\\"==\\\": [{\\\"var\\\": \\\"status\\\"}, \\\"file\\\"]}\", \"limit\": 100}},"
+        + "{\"nodeType\": \"listOperation\", \"nodeId\": \"o1\", \"name\": \"o1\", \"sourceId\": \"t1\", \"sourceKey\": \"result\", \"operator\": \"intersection\","
+        + " \"rightSourceId\": \"q1\", \"rightSourceKey\": \"result\", \"operatorConditions\": [{\"leftKey\": \"code\", \"rightKey\": \"code\"}],"
+        + " \"mergeColumns\": true, \"outputAsFlowResponse\": true}]}";
+
+    /** A row inserted in a transaction that the next node rolls back. */
+    private static final String UNDO = "{\"allowConcurrency\": true, \"nodes\": ["
+        + "{\"nodeType\": \"manual_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"sourceType\": \"object\", \"nextIds\": [\"i1\"]},"
+        + "{\"nodeType\": \"insert\", \"nodeId\": \"i1\", \"name\": \"i1\", \"boCode\": \"log\", \"sourceId\": \"t1\", \"sourceKey\": \"result\","
+        + " \"startTransaction\": true, \"dataMapping\": {\"mappings\": [" + map("literal", "undone", "code") + "]}, \"nextIds\": [\"r1\"]},"
+        + "{\"nodeType\": \"rollback\", \"nodeId\": \"r1\", \"name\": \"r1\"}]}";
+
+    /** An expression action on the first row of the request. */
+    private static final String TRIPLE = "{\"allowConcurrency\": true, \"nodes\": ["
+        + "{\"nodeType\": \"manual_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"sourceType\": \"object\", \"nextIds\": [\"o1\"]},"
+        + "{\"nodeType\": \"objectConvert\", \"nodeId\": \"o1\", \"name\": \"o1\", \"sourceId\": \"t1\", \"sourceKey\": \"result\","
+        + " \"convertType\": \"array_to_one\", \"convertRules\": [], \"nextIds\": [\"a1\"]},"
+        + "{\"nodeType\": \"action\", \"nodeId\": \"a1\", \"name\": \"a1\", \"actionType\": \"EXPRESSION\", \"actionCode\": \"triple\", \"outputAsFlowResponse\": true,"
+        + " \"actionContent\": \"row.amount * 3\", \"params\": [{\"paramName\": \"row\", \"paramType\": \"INPUT\", \"paramIndex\": 0,"
+        + " \"sourceId\": \"o1\", \"sourceKey\": \"result\", \"sourceType\": \"node\", \"paramSchema\": {\"type\": \"OBJECT\", \"properties\":"
+        + " {\"amount\": {\"type\": \"LONG\"}}}, \"convertMapping\": {\"mappings\": [" + map("process_var", "amount", "amount") + "]}}]}]}";
+
+    /** A created log of code k2 copied to the items. */
+    private static final String WATCH = "{\"allowConcurrency\": true, \"nodes\": ["
+        + "{\"nodeType\": \"entity_trigger_v2\", \"nodeId\": \"e1\", \"name\": \"e1\", \"startNode\": true, \"boCode\": \"log\","
+        + " \"triggerCode\": [\"ENTITY_CREATED\"], \"triggerCondition\": \"{\\\"==\\\": [{\\\"var\\\": \\\"code\\\"}, \\\"k2\\\"]}\", \"nextIds\": [\"i1\"]},"
+        + "{\"nodeType\": \"insert\", \"nodeId\": \"i1\", \"name\": \"i1\", \"boCode\": \"item\", \"sourceId\": \"e1\", \"sourceKey\": \"result.payload\","
+        + " \"dataMapping\": {\"mappings\": [" + map("process_var", "code", "code") + "," + map("literal", "watched", "status") + "]}}]}";
+
+    /** The logs older than a day are deleted; bills and their lines are split from the request. */
+    private static final String ARCHIVE = "{\"allowConcurrency\": true, \"nodes\": ["
+        + "{\"nodeType\": \"manual_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"sourceType\": \"object\", \"nextIds\": [\"h1\"]},"
+        + "{\"nodeType\": \"head_detail\", \"nodeId\": \"h1\", \"name\": \"h1\", \"sourceId\": \"t1\", \"sourceKey\": \"result\", \"headerCode\": \"bill\","
+        + " \"detailCode\": \"line\", \"headerDataMapping\": {\"mappings\": [" + map("process_var", "no", "no") + "]},"
+        + " \"detailDataMapping\": {\"mappings\": [{\"sourceValueType\": \"process_var\", \"source\": \"lines\", \"target\": \"result\","
+        + " \"nestedMapping\": {\"mappings\": [" + map("process_var", "sku", "sku") + "," + map("process_var", "qty", "qty") + "]}}]}, \"nextIds\": [\"a1\"]},"
+        + "{\"nodeType\": \"archive\", \"nodeId\": \"a1\", \"name\": \"a1\", \"archiveType\": \"DELETE\", \"sourceBo\": \"log\", \"days\": 1,"
+        + " \"executeTimeInMinutes\": 1, \"outputAsFlowResponse\": true}]}";
+
+    /** The imported items read from the database a row at a time and copied, the progress kept in the checkPoint bo. */
+    private static final String EXTRACT = "{\"allowConcurrency\": true, \"nodes\": ["
+        + "{\"nodeType\": \"manual_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"sourceType\": \"object\", \"nextIds\": [\"e1\"]},"
+        + "{\"nodeType\": \"extract\", \"nodeId\": \"e1\", \"name\": \"e1\", \"configMode\": \"SQL\", \"outputAsFlowResponse\": true,"
+        + " \"advanceSql\": \"SELECT t.code, t.amount FROM oqs_demo_item t WHERE t.status = 'file' ORDER BY t.code\", \"executeTimeInMinutes\": 1,"
+        + " \"dataSourceConfig\": [{\"env\": \"FAT\", \"dataSourceConfig\": {\"dataBaseType\": \"my_sql\", \"url\": \"%s\", \"username\": \"root\"}}],"
+        + " \"checkPointConfig\": {\"tableNameAlias\": \"t\", \"fieldName\": \"code\"}, \"shardConfig\": {\"shardingConcurrency\": 1},"
+        + " \"streamConfig\": {\"streamLines\": 1}, \"retryConfig\": {\"retryTimes\": 1}, \"loopItem\": {\"sourceId\": \"e1\", \"variableName\": \"item\"},"
+        + " \"loopIndex\": {\"sourceId\": \"e1\", \"variableName\": \"index\"}, \"childNodes\": ["
+        + "{\"nodeType\": \"extract_start\", \"nodeId\": \"es\", \"name\": \"es\", \"startNode\": true, \"nextIds\": [\"i1\"]},"
+        + "{\"nodeType\": \"insert\", \"nodeId\": \"i1\", \"name\": \"i1\", \"boCode\": \"item\", \"sourceId\": \"e1\", \"sourceKey\": \"item\","
+        + " \"inputSourceType\": \"variable\", \"dataMapping\": {\"mappings\": [" + map("process_var", "code", "code") + ","
+        + map("process_var", "amount", "amount") + "," + map("literal", "extracted", "status") + "]}}]}]}";
+
+    /** The program's database, read by the extract node through the MySQL driver (its streaming fetch size). */
+    @Value("${spring.datasource.url}")
+    private String url;
+
     @MockBean
     private BocpClient bocpClient;
 
@@ -126,6 +314,12 @@ class DataFlowsTest {
     @Autowired
     private MetadataEngine metadata;
 
+    @Autowired
+    private OssComponent ossComponent;
+
+    @Autowired
+    private RabbitTemplate rabbit;
+
     private JdbcTemplate jdbc;
 
     @Autowired
@@ -135,6 +329,13 @@ class DataFlowsTest {
 
     private static String map(String type, String source, String target) {
         return String.format("{\"sourceValueType\": \"%s\", \"source\": \"%s\", \"target\": \"%s\"}", type, source, target);
+    }
+
+    private static String assign(String id, String value) {
+        return String.format("{\"nodeType\": \"assign\", \"nodeId\": \"%1$s\", \"name\": \"%1$s\", \"outputAsFlowResponse\": true,"
+            + " \"assignOperations\": [{\"assignType\": \"new\", \"variableKey\": {\"sourceId\": \"%1$s\", \"variableName\": \"size\"},"
+            + " \"expressionValue\": {\"expression\": \"'%2$s'\"}}], \"flowOutputVariableKey\": {\"sourceId\": \"%1$s\", \"variableName\": \"size\"}}",
+            id, value);
     }
 
     private static SchemaFlow flow(String id, String code, String setting) {
@@ -151,8 +352,8 @@ class DataFlowsTest {
     }
 
     /** Publishes a version of the app as the platform service does, and waits until its metadata is stored. */
-    private void deploy(String version, SchemaFlow... flows) throws Exception {
-        publisher.publishEvent(new SDKMetadataEvent(7L, 1L, "demo", "demo", version, MAPPER.readValue(ITEM, new TypeReference<List<SchemaBo>>() { }),
+    private void deploy(String version, String bos, SchemaFlow... flows) throws Exception {
+        publisher.publishEvent(new SDKMetadataEvent(7L, 1L, "demo", "demo", version, MAPPER.readValue(bos, new TypeReference<List<SchemaBo>>() { }),
             null, List.of(flows), null, null, null, null, null, null, null, null, MessageType.BOCP_DEPLOY, null, null, null, false, null));
         for (int i = 0; i < 100 && !metadata.raw(g -> g.traversal().V().has("version", version).hasNext()); i++) {
             Thread.sleep(100);
@@ -170,7 +371,7 @@ class DataFlowsTest {
         jdbc.execute("DROP TABLE IF EXISTS oqs_demo_item");
         jdbc.execute("CREATE TABLE oqs_demo_item (id BIGINT PRIMARY KEY, _sys_entityclass BIGINT, _sys_ver INT, _sys_operatetime BIGINT,"
             + " _sys_deleted BOOLEAN, _sys_profile VARCHAR(64), _sys_dynamic JSON, code VARCHAR(64), amount BIGINT, status VARCHAR(64))");
-        deploy("1.0.0", flow("201", "storeItems", STORE), flow("202", "reviewItems", REVIEW), flow("203", "markItem", MARK));
+        deploy("1.0.0", ITEM, flow("201", "storeItems", STORE), flow("202", "reviewItems", REVIEW), flow("203", "markItem", MARK));
         Map<String, Object> totals = restTemplate.postForObject("/flow/storeItems/invokeSync",
             List.of(Map.of("code", "a", "amount", 5), Map.of("code", "b", "amount", 20), Map.of("code", "c", "amount", 30),
                 Map.of("code", "d", "amount", 40)), Map.class);
@@ -184,7 +385,7 @@ class DataFlowsTest {
         assertEquals(List.of(Map.of("code", "d", "amount", 40L, "status", "flagged"), Map.of("code", "e", "amount", 1L, "status", "new")),
             rows());
 
-        deploy("1.0.1", flow("204", "tick", TICK), flow("205", "copyItem", COPY));
+        deploy("1.0.1", ITEM, flow("204", "tick", TICK), flow("205", "copyItem", COPY));
         // the change-capture program announces a row written in the store
         publisher.publishEvent(new EntityCreated("item", 9L, Map.of("code", "f", "amount", 3L, "status", "none"), false, Map.of()));
         List<Map<String, Object>> expected = List.of(Map.of("code", "d", "amount", 40L, "status", "flagged"),
@@ -193,5 +394,102 @@ class DataFlowsTest {
             Thread.sleep(100);
         }
         assertEquals(expected, rows());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void runsTheFileMessageExportArchiveHeadDetailAndLogicNodes() throws Exception {
+        jdbc.execute("DROP TABLE IF EXISTS oqs_demo_log");
+        jdbc.execute("CREATE TABLE oqs_demo_log (id BIGINT PRIMARY KEY, _sys_entityclass BIGINT, _sys_ver INT, _sys_operatetime BIGINT,"
+            + " _sys_deleted BOOLEAN, _sys_profile VARCHAR(64), _sys_dynamic JSON, code VARCHAR(64), create_time BIGINT)");
+        jdbc.execute("DROP TABLE IF EXISTS oqs_demo_bill");
+        jdbc.execute("CREATE TABLE oqs_demo_bill (id BIGINT PRIMARY KEY, _sys_entityclass BIGINT, _sys_ver INT, _sys_operatetime BIGINT,"
+            + " _sys_deleted BOOLEAN, _sys_profile VARCHAR(64), _sys_dynamic JSON, no VARCHAR(64))");
+        jdbc.execute("DROP TABLE IF EXISTS oqs_demo_checkPoint");
+        jdbc.execute("CREATE TABLE oqs_demo_checkPoint (id BIGINT PRIMARY KEY, _sys_entityclass BIGINT, _sys_ver INT, _sys_operatetime BIGINT,"
+            + " _sys_deleted BOOLEAN, _sys_profile VARCHAR(64), _sys_dynamic JSON, etl_node_id VARCHAR(64), flow_code VARCHAR(64),"
+            + " job_task_id VARCHAR(64), check_point_type VARCHAR(64), status VARCHAR(64), etl_sql TEXT, handle_records BIGINT, data TEXT)");
+        jdbc.execute("DROP TABLE IF EXISTS oqs_demo_line");
+        jdbc.execute("CREATE TABLE oqs_demo_line (id BIGINT PRIMARY KEY, _sys_entityclass BIGINT, _sys_ver INT, _sys_operatetime BIGINT,"
+            + " _sys_deleted BOOLEAN, _sys_profile VARCHAR(64), _sys_dynamic JSON, sku VARCHAR(64), qty BIGINT, bill_id BIGINT)");
+        long now = System.currentTimeMillis();
+        jdbc.update("INSERT INTO oqs_demo_log (id, _sys_deleted, code, create_time) VALUES (1, false, 'old', ?), (2, false, 'new', ?)",
+            now - 3 * 86400000L, now);
+        deploy("2.0.0", MORE, flow("211", "busItem", BUS), flow("212", "eventItem", EVENT), flow("213", "importItems", IMPORT),
+            flow("214", "archive", ARCHIVE), flow("215", "janusItem", JANUS), flow("216", "exportItems", EXPORT), flow("217", "route", ROUTE),
+            flow("218", "guard", GUARD), flow("219", "loops", LOOPS), flow("220", "match", MATCH), flow("221", "undo", UNDO),
+            flow("222", "triple", TRIPLE), flow("223", "watch", WATCH), flow("224", "extract", String.format(EXTRACT, url.replace("mariadb", "mysql"))));
+
+        // the message bus client hands each message it pulls to the program
+        ResponseMessage message = new ResponseMessage();
+        message.setPubCode("items");
+        message.setContent("[{\"code\": \"m\", \"amount\": 4}]");
+        publisher.publishEvent(message);
+        // a message of the app's exchange (its id) to the queue of the event
+        rabbit.convertAndSend("1", "itemAdded", "{\"code\": \"n\", \"amount\": 6}", sent -> {
+            sent.getMessageProperties().setContentType("application/json");
+            sent.getMessageProperties().setHeader("requestName", "itemAdded");
+            return sent;
+        });
+        // the Janus listener posts each message of a request name as an event of no type
+        JanusMessageEvent event = new JanusMessageEvent(new InnerMessage(Map.of("code", "p", "amount", 5), Map.of(), Map.of()));
+        event.setRequestName("itemSent");
+        EventBusCenter.getInstance().post(event);
+
+        ByteArrayOutputStream sheet = new ByteArrayOutputStream();
+        EasyExcel.write(sheet).head(List.of(List.of("code"), List.of("amount"))).sheet("items").doWrite(List.of(List.of("x", 8), List.of("y", 9)));
+        MultiValueMap<String, Object> upload = new LinkedMultiValueMap<>();
+        upload.add("multipartFile", new ByteArrayResource(sheet.toByteArray()) {
+            @Override
+            public String getFilename() {
+                return "items.xlsx";
+            }
+        });
+        restTemplate.postForObject("/flow/importItems/invokeWithFileSync", upload, Object.class);
+        for (int i = 0; i < 50 && jdbc.queryForList("SELECT id FROM oqs_demo_item WHERE code = 'n'").isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(List.of(Map.of("code", "m", "amount", 4L, "status", "bus"), Map.of("code", "n", "amount", 6L, "status", "event"),
+            Map.of("code", "p", "amount", 5L, "status", "janus"), Map.of("code", "x", "amount", 8L, "status", "file"), Map.of("code", "y", "amount", 9L, "status", "file")),
+            jdbc.queryForList("SELECT code, amount, status FROM oqs_demo_item WHERE NOT _sys_deleted AND code IN ('m', 'n', 'p', 'x', 'y') ORDER BY code"));
+
+        // x and y copied a row at a time: one checkpoint of the node, finished after both
+        assertEquals(true, restTemplate.postForObject("/flow/extract/invokeSync", Map.of(), Boolean.class));
+        assertEquals(List.of(Map.of("code", "x", "amount", 8L), Map.of("code", "y", "amount", 9L)),
+            jdbc.queryForList("SELECT code, amount FROM oqs_demo_item WHERE status = 'extracted' ORDER BY code"));
+        assertEquals(List.of(Map.of("flow_code", "extract", "status", "finished", "handle_records", 2L, "data",
+            "{\"tableAlias\":\"t\",\"tableName\":null,\"field\":\"code\",\"lastExtractedValue\":\"y\"}")),
+            jdbc.queryForList("SELECT flow_code, status, handle_records, data FROM oqs_demo_checkPoint WHERE etl_node_id = 'e1'"));
+
+        assertEquals("big", restTemplate.postForObject("/flow/route/invokeSync", List.of(Map.of("amount", 20), Map.of("amount", 1)), String.class));
+        assertEquals("small", restTemplate.postForObject("/flow/route/invokeSync", List.of(Map.of("amount", 3)), String.class));
+
+        // the failing query logs "failed"; the loop logs k1 and k2, and the created k2 log is copied to the items
+        restTemplate.postForObject("/flow/guard/invokeSync", Map.of(), Map.class);
+        restTemplate.postForObject("/flow/loops/invokeSync", List.of(Map.of("code", "k1", "amount", 1), Map.of("code", "k2", "amount", 2),
+            Map.of("code", "k3", "amount", 30), Map.of("code", "k4", "amount", 4)), Object.class);
+        for (int i = 0; i < 50 && jdbc.queryForList("SELECT status FROM oqs_demo_item WHERE code = 'k2'").isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(List.of("watched"), jdbc.queryForList("SELECT status FROM oqs_demo_item WHERE code LIKE 'k%'", String.class));
+
+        List<Map<String, Object>> matched = restTemplate.postForObject("/flow/match/invokeSync", List.of(Map.of("code", "x"), Map.of("code", "zz")), List.class);
+        assertEquals(List.of(Map.of("code", "x", "amount", 8, "status", "file")), matched.stream()
+            .map(row -> Map.of("code", row.get("code"), "amount", row.get("amount"), "status", row.get("status"))).collect(Collectors.toList()));
+        // its log is rolled back: not among the logs below
+        restTemplate.postForObject("/flow/undo/invokeSync", Map.of(), Object.class);
+        assertEquals(21, restTemplate.postForObject("/flow/triple/invokeSync", List.of(Map.of("amount", 7)), Integer.class));
+
+        Map<String, String> export = restTemplate.postForObject("/flow/exportItems/invokeSync", Map.of(), Map.class);
+        InputStream exported = ossComponent.getOSSFileInputStreamNoErr(URI.create(export.get("fileUrl")).getPath().substring(1));
+        assertEquals(List.of(Map.of(0, "x", 1, "8"), Map.of(0, "y", 1, "9")), EasyExcel.read(exported).sheet().doReadSync());
+
+        // one old log deleted
+        assertEquals(1, restTemplate.postForObject("/flow/archive/invokeSync", List.of(Map.of("no", "B1", "lines",
+            List.of(Map.of("sku", "s1", "qty", 1), Map.of("sku", "s2", "qty", 2))), Map.of("no", "B2", "lines", List.of(Map.of("sku", "s3", "qty", 3)))),
+            Integer.class));
+        assertEquals(List.of("failed", "k1", "k2", "new"), jdbc.queryForList("SELECT code FROM oqs_demo_log WHERE NOT _sys_deleted ORDER BY code", String.class));
+        assertEquals(List.of(Map.of("no", "B1", "sku", "s1", "qty", 1L), Map.of("no", "B1", "sku", "s2", "qty", 2L), Map.of("no", "B2", "sku", "s3", "qty", 3L)),
+            jdbc.queryForList("SELECT b.no, l.sku, l.qty FROM oqs_demo_line l JOIN oqs_demo_bill b ON b.id = l.bill_id ORDER BY l.sku"));
     }
 }

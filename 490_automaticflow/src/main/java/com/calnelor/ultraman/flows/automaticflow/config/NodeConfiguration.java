@@ -23,6 +23,7 @@ import com.calnelor.ultraman.flows.automaticflow.executor.impl.GatewayNodeExecut
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.GroupByNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.HeadDetailNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.InsertDataNodeExecutor;
+import com.calnelor.ultraman.flows.automaticflow.executor.impl.JanusEventTriggerNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.ListOperationNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.LoopBreakNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.LoopContinueNodeExecutor;
@@ -251,6 +252,15 @@ public class NodeConfiguration {
     public MessageBusTriggerNodeExecutor messageBusTriggerNodeExecutor() {
         MessageBusTriggerNodeExecutor messageBusTriggerNodeExecutor = new MessageBusTriggerNodeExecutor();
         return messageBusTriggerNodeExecutor;
+    }
+
+    /**
+     * Starts the flows that the Janus message listener finds for a request name.
+     */
+    @Bean
+    @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true", matchIfMissing = true)
+    public JanusEventTriggerNodeExecutor janusEventTriggerNodeExecutor() {
+        return new JanusEventTriggerNodeExecutor();
     }
 
     @Bean

@@ -2,6 +2,7 @@ package com.calnelor.ultraman.flows.common.component;
 
 import cn.hutool.core.date.DateUtil;
 
+import com.aliyun.oss.OSS;
 import com.aliyun.oss.OSSClient;
 import com.aliyun.oss.model.CompleteMultipartUploadRequest;
 import com.aliyun.oss.model.CompleteMultipartUploadResult;
@@ -20,6 +21,7 @@ import com.aliyun.oss.model.UploadPartRequest;
 import com.aliyun.oss.model.UploadPartResult;
 import com.google.common.collect.Maps;
 import com.calnelor.ultraman.flows.common.config.UltramanFlowSetting;
+import com.calnelor.ultraman.stub.oss.InMemoryOSS;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -33,6 +35,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -44,18 +47,20 @@ public class OssComponent {
 
     private Logger logger = LoggerFactory.getLogger(this.getClass());
 
-    private OSSClient client = null;
+    private OSS client = null;
 
     private String bucketName;
 
     /**
-     * Without an oss section, client and bucketName stay null, so every method below needs that
-     * section to be configured.
+     * Without an oss section or its endpoint, the objects are kept by the in-memory stand-in of
+     * the store.
      */
     public OssComponent(UltramanFlowSetting ultramanFlowSetting){
-        if (ultramanFlowSetting.getOss() != null) {
+        if (ultramanFlowSetting.getOss() != null && StringUtils.isNotBlank(ultramanFlowSetting.getOss().getOssEndpoint())) {
             this.bucketName = ultramanFlowSetting.getOss().getBucketName();
             client = new OSSClient(ultramanFlowSetting.getOss().getOssEndpoint(),ultramanFlowSetting.getOss().getAccessId() ,ultramanFlowSetting.getOss().getAccessKey());
+        } else {
+            client = InMemoryOSS.create();
         }
     }
 

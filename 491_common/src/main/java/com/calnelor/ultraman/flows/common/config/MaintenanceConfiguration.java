@@ -60,8 +60,8 @@ import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
  * <p>
  * Until the platform hands over an app version (offline start), the system app's entities come
  * from the sysapp entity classes: one bo per class, one field per property under its OQS key, with
- * its master table on MariaDB. The facade's queries name the tables in lower case, so the bo codes
- * are the entity names in lower case (bos are found by code in any case). Date-times are kept as
+ * its master table on MariaDB. The bo codes are the entity names in lower case (bos are found by
+ * code in any case). Date-times are kept as
  * their ISO text, which the entity classes read back from the facade's values. The app's one tenant
  * is the default tenant that the module seeds.
  */

@@ -1,5 +1,7 @@
 package com.calnelor.ultraman.flows.common.history;
 
+import com.calnelor.ultraman.action.constant.EventType;
+import com.calnelor.ultraman.action.entity.EventDefinition;
 import com.calnelor.ultraman.flows.common.config.setting.FlowBus;
 import com.calnelor.ultraman.flows.common.config.setting.IntegrationFlow;
 import com.calnelor.ultraman.flows.common.config.setting.StateFlowDefinition;
@@ -8,8 +10,10 @@ import com.calnelor.ultraman.flows.common.constant.FlowStatus;
 import com.calnelor.ultraman.flows.common.constant.StateFlowTriggerType;
 import com.calnelor.ultraman.flows.common.core.EventBusCenter;
 import com.calnelor.ultraman.flows.common.core.FlowBusCompletedEvent;
+import com.calnelor.ultraman.flows.common.core.event.AppEventLoadedEvent;
 import com.calnelor.ultraman.flows.common.pojo.flow.AbstractFlow;
 import com.calnelor.ultraman.flows.common.pojo.flow.FlowType;
+import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.AppEventTriggerNode;
 import com.calnelor.ultraman.flows.common.utils.BeanUtils;
 import com.calnelor.ultraman.flows.common.utils.JsonUtils;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaFlow;
@@ -70,6 +74,21 @@ public class FlowMetaRepository {
 
                 tenantFlows.forEach(this::addFlowToBus);
                 FlowBus.setLoadFinished(true);
+            }
+
+            // The RabbitMQ app events that start the loaded flows: their queues and listener are set up
+            List<EventDefinition> rabbitEvents = FlowBus.getAppEventTriggerFlows(EventType.RABBITMQ.name()).stream()
+                .flatMap(flow -> ((IntegrationFlow) flow).getNodes().stream())
+                .filter(node -> node.isStartNode() && node instanceof AppEventTriggerNode)
+                .map(node -> {
+                    EventDefinition definition = new EventDefinition();
+                    definition.setEventType(EventType.RABBITMQ);
+                    definition.setName(((AppEventTriggerNode) node).getEventCode());
+                    definition.setEventCode(((AppEventTriggerNode) node).getEventCode());
+                    return definition;
+                }).collect(Collectors.toList());
+            if (!rabbitEvents.isEmpty()) {
+                EventBusCenter.getInstance().post(new AppEventLoadedEvent(rabbitEvents));
             }
 
             // The completion event is posted only when at least one schedule-triggered flow was

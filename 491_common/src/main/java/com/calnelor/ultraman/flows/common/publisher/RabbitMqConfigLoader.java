@@ -130,6 +130,7 @@ public class RabbitMqConfigLoader implements InitializingBean {
         // "8".
         simpleMessageListenerContainer.setConcurrency(String.valueOf(flowSetting.getFlow().getPool().getMaximumPoolSize()));
         simpleMessageListenerContainer.setPrefetchCount(PRE_FETCH_COUNT);
+        simpleMessageListenerContainer.start();
     }
 
     @Override

@@ -12,11 +12,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Proxy;
+import java.net.URL;
+import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.ConcurrentSkipListMap;
 
 /**
- * Objects are kept per bucket and key. Supports putObject(bucket, key, InputStream),
+ * Objects are kept per bucket and key. Supports putObject(bucket, key, InputStream[, metadata]), generatePresignedUrl(bucket, key, expiry),
  * getObject(bucket, key), doesObjectExist(bucket, key), listObjects(bucket, prefix) and shutdown().
  */
 public class InMemoryOSS {
@@ -26,7 +28,7 @@ public class InMemoryOSS {
         return (OSS) Proxy.newProxyInstance(OSS.class.getClassLoader(), new Class<?>[] {OSS.class}, (proxy, method, args) -> {
             int argc = args == null ? 0 : args.length;
             String name = method.getName();
-            if ("putObject".equals(name) && argc == 3 && args[2] instanceof InputStream) {
+            if ("putObject".equals(name) && argc >= 3 && args[2] instanceof InputStream) {
                 objects.put(args[0] + "/" + args[1], read((InputStream) args[2]));
                 return new PutObjectResult();
             } else if ("doesObjectExist".equals(name) && argc == 2) {
@@ -51,6 +53,9 @@ public class InMemoryOSS {
                     listing.addObjectSummary(summary);
                 });
                 return listing;
+            } else if ("generatePresignedUrl".equals(name) && argc == 3) {
+                // names the object: host of the bucket, path of the key, the expiry in seconds as a real link has it
+                return new URL("http", args[0] + ".in-memory-oss", "/" + args[1] + "?Expires=" + ((Date) args[2]).getTime() / 1000);
             } else if ("shutdown".equals(name)) {
                 return null;
             } else if ("toString".equals(name)) {

@@ -146,9 +146,9 @@ public class ArchiveNodeExecutor extends AbstractNodeExecutor {
         // days before now.
         LocalDateTime beforeDateTime = DateUtils.minus(LocalDateTime.now(), archiveNode.getDays(), TimeUnit.DAYS);
 
-        //create_time < 当前时间-指定的天数
+        //create_time < 当前时间-指定的天数 (a datetime is compared as its epoch milliseconds)
         ExpNode expNode = ExpCondition.call(ExpOperator.LESS_THAN, ExpField.field("create_time"),
-                ExpValue.from(beforeDateTime));
+                ExpValue.from(DateUtils.toTimeStamp(beforeDateTime)));
 
         // Only the first page of up to MAX_PAGE_LIMIT rows is fetched. Rows already deleted drop
         // out of the filter, so the next pass sees the next rows.

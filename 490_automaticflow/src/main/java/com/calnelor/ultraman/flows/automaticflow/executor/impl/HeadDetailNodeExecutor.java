@@ -46,7 +46,8 @@ public class HeadDetailNodeExecutor extends AbstractNodeExecutor implements Node
 
     private static final String HEADER_KEY = "head";
     private static final String DETAIL_KEY = "detail";
-    private static final String MANY_TO_ONE_NAME = "ManyToOne";
+    // the SDK names a many-to-one relation by its metadata edge, TO_ONE
+    private static final String MANY_TO_ONE_NAME = "TO_ONE";
 
     @Autowired
     private SnowflakeLongIdGenerator idGenerator;

@@ -43,13 +43,12 @@ public class ExtractNodeRender {
       throw new IllegalArgumentException("Can not handle oqs designer mode");
     }
 
-    List<List<String>> allShardSql;
     if (extractNode.getConfigMode().equals(ExtractConfigMode.SQL)) {
-      allShardSql = Collections.singletonList(Collections.singletonList(extractNode.getAdvanceSql()));
-    } else {
-      allShardSql = generateSqlForAllShards(extractNode, flowConverter, flowContext, render);
+      // the advance SQL is the whole statement, its variables rendered as a condition's are
+      return Collections.singletonList(renderCondition(extractNode.getAdvanceSql(), flowContext, render));
     }
-    return cartesianProduct(allShardSql, extractNode, render, flowContext);
+    return cartesianProduct(generateSqlForAllShards(extractNode, flowConverter, flowContext, render), extractNode,
+        render, flowContext);
   }
 
   private static List<List<String>> generateSqlForAllShards(ExtractNode extractNode, FlowConverter flowConverter,

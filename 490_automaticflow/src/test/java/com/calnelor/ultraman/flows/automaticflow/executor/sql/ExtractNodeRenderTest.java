@@ -38,6 +38,11 @@ class ExtractNodeRenderTest {
     }
 
     @Test
+    void sqlModeRunsTheAdvanceSqlAsWritten() {
+        assertEquals(Arrays.asList("select 1"), ExtractNodeRender.toSql(node("SQL"), null, null, null));
+    }
+
+    @Test
     void oqsDesignerModeIsRefused() {
         assertThrows(IllegalArgumentException.class, () -> ExtractNodeRender.toSql(node("OQS_DESIGNER"), null, null, null));
     }

@@ -98,12 +98,12 @@ public class ConditionalSqlShuttle extends RelShuttleImpl {
     }
 
     /**
-     * Pushing the lower-cased master table onto the builder makes the later builder.peek() calls
+     * Pushing the master table onto the builder makes the later builder.peek() calls
      * resolve field indexes against that table's row type.
      */
     @Override
     public RelNode visit(TableScan scan) {
-        builder = builder.scan("oqs", this.targetGroup.getEntityClass().masterQueryTable().toLowerCase());
+        builder = builder.scan("oqs", this.targetGroup.getEntityClass().masterQueryTable());
         return super.visit(scan);
     }
 

@@ -135,7 +135,7 @@ public class CopyCustomShuttle implements RelShuttle {
         allRelatedEntityClasses.add(entityClassGroup);
         this.currentEntityClass = entityClassGroup;
         // push default table
-        builder = builder.scan("oqs", entityClassGroup.getEntityClass().masterQueryTable().toLowerCase());
+        builder = builder.scan("oqs", entityClassGroup.getEntityClass().masterQueryTable());
 
         if (currentStackHas("OqsengineJoin")) {
             // without a filter below the join the deleted rows are filtered here
