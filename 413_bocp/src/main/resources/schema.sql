@@ -2732,3 +2732,5 @@ CREATE TABLE IF NOT EXISTS `pfcp`.`view_env` (
   `create_user_name` TEXT,
   `update_user_name` TEXT
 );
+-- paths open without sign-in (status 9): the transfer WebSocket that the SDK apps connect to
+INSERT IGNORE INTO `bocp`.`uc_resource` (`id`, `resource_name`, `resource_code`, `type`, `uri`, `method`, `status`) VALUES (1, 'transfer websocket', 'transfer_websocket', 'API', '/websocket', 'get', 9);

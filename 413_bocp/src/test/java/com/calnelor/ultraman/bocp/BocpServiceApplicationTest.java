@@ -2,6 +2,7 @@ package com.calnelor.ultraman.bocp;
 
 import com.calnelor.ultraman.bocp.metadata.web.service.impl.AppWebServiceImpl;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
+import com.calnelor.ultraman.bocp.uc.service.IUcUserTokenService;
 import com.calnelor.ultraman.metadata.global.common.enums.AppCustomType;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -14,6 +15,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
@@ -38,8 +40,25 @@ class BocpServiceApplicationTest {
     @Autowired
     private AppWebServiceImpl appWebService;
 
+    @Autowired
+    private IUcUserTokenService userTokenService;
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    private String token;
+
     @Test
     void createsAnAppAndABusinessObjectAndReadsThemBack() throws Exception {
+        // sign in: a root account, its token issued as the user-centre token service does
+        long id = System.currentTimeMillis();
+        jdbcTemplate.update("insert into user_info (id, user_id, user_name, email, source, status) values (?, ?, ?, ?, 'NATIVE', 1)",
+                id, id, "tester", id + "@example.com");
+        jdbcTemplate.update("insert into uc_account (id, user_id, auth_type, email, status, is_root, is_admin) values (?, ?, 'EMAIL', ?, 1, 1, 0)",
+                id, id, id + "@example.com");
+        token = "Bearer " + userTokenService.createToken(id);
+        mvc.perform(get("/v2/apps/list").header("Authorization", "Bearer x")).andExpect(status().isUnauthorized());
+
         // POST /v2/apps also sets up the app's GitLab, gateway and KubeSphere resources (RefreshService):
         // the app is made here by what that route runs before it (envs, default APIs, SDK settings, system objects)
         App newApp = new App();
@@ -61,7 +80,7 @@ class BocpServiceApplicationTest {
     }
 
     private JsonNode call(MockHttpServletRequestBuilder request) throws Exception {
-        String body = mvc.perform(request).andExpect(status().isOk()).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        String body = mvc.perform(request.header("Authorization", token)).andExpect(status().isOk()).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
         JsonNode json = MAPPER.readTree(body);
         assertEquals(0, json.path("code").asLong(), body);
         return json;
