@@ -39,9 +39,11 @@ public class KubeSphereStandIn {
     private final Map<String, Map<String, Object>> ingresses = new LinkedHashMap<>();
     private ServerSocket server;
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws IOException, InterruptedException {
         List<Map<String, Object>> catalog = new ObjectMapper().readValue(new File(args[3]), new TypeReference<List<Map<String, Object>>>() { });
         new KubeSphereStandIn(args[1], args[2], catalog).start(Integer.parseInt(args[0]));
+        // the acceptor is a daemon thread: keep the stand-in's own process alive
+        Thread.currentThread().join();
     }
 
     public KubeSphereStandIn(String username, String password, List<Map<String, Object>> catalog) {

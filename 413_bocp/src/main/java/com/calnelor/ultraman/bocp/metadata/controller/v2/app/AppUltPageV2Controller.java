@@ -143,7 +143,7 @@ public class AppUltPageV2Controller implements ApiV2Base {
     @PostMapping("/apps/{appId}/pages")
     public XfR save(@RequestBody UltPage ultPage, @PathVariable Long appId) {
         ultPage.setAppId(appId);
-        return XfRUtil.serviceResponseToXfR((ServiceResponse) customTypeDispatcher.dispatch(new SavePageCommand(ultPage)));
+        return XfRUtil.serviceResponseToXfR(customTypeDispatcher.dispatch(new SavePageCommand(ultPage)));
     }
     /**
      * 应用列表视图管理

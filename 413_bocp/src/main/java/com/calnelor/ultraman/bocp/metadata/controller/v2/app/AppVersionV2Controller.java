@@ -392,7 +392,7 @@ public class AppVersionV2Controller implements ApiV2Base {
         RLock rLock = redissonClient.getLock(BocpRedisLockUtil.getPublishAppVersionsLockKey(appId));
         if(rLock.tryLock(10, 60, TimeUnit.SECONDS)) {
             try {
-                return XfRUtil.serviceResponseToXfR((ServiceResponse)customTypeDispatcher.dispatch(new PublishAppVersionCommand(publishContent)));
+                return XfRUtil.serviceResponseToXfR(customTypeDispatcher.dispatch(new PublishAppVersionCommand(publishContent)));
             } finally {
                 rLock.unlockAsync();
             }
@@ -412,7 +412,7 @@ public class AppVersionV2Controller implements ApiV2Base {
         RLock rLock = redissonClient.getLock(BocpRedisLockUtil.getPublishAppPatchVersionsLockKey(appId));
         if(rLock.tryLock(10, 60, TimeUnit.SECONDS)) {
             try {
-                return XfRUtil.serviceResponseToXfR((ServiceResponse)customTypeDispatcher.dispatch(new PublishAppPatchVersionCommand(appVersionId, publishContent)));
+                return XfRUtil.serviceResponseToXfR(customTypeDispatcher.dispatch(new PublishAppPatchVersionCommand(appVersionId, publishContent)));
             } finally {
                 rLock.unlockAsync();
             }

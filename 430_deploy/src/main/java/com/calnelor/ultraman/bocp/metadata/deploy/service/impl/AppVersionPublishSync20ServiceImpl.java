@@ -131,6 +131,7 @@ public class AppVersionPublishSync20ServiceImpl implements IAppVersionPublishSyn
             metadataTransferService.publishMetadata(appId, appVersion, SchemaMetadataType.APP_EVENT, JsonUtils.object2Json(metadataInSchemaApp.getAppEvents()));
             metadataTransferService.publishMetadata(appId, appVersion, SchemaMetadataType.SDK_SETTING, JsonUtils.object2Json(metadataInSchemaApp.getSdkSettings()));
             metadataTransferService.publishMetadata(appId, appVersion, SchemaMetadataType.API_AUTH_TEMPLATE, JsonUtils.object2Json(metadataInSchemaApp.getAuthTemplates()));
+            SchemaApp entitiesAndDicts = metadataInSchemaApp;
 
             // Each keyed type is re-fetched on its own, replacing metadataInSchemaApp, so only the
             // type just requested is read from the result.
@@ -156,8 +157,8 @@ public class AppVersionPublishSync20ServiceImpl implements IAppVersionPublishSyn
             List<SchemaFlow> schemaFlowList = jsonSchemaVersionService.getSchemaFlowDataWithoutFrontSetting(appId, appVersion);
             metadataTransferService.publishMetadata(appId, appVersion, SchemaMetadataType.FLOW,
                     schemaFlowList.stream().collect(Collectors.toMap(SchemaFlow::getId, JsonUtils::object2Json)));
-            log.info("应用 {} 版本 {} entities {} dicts {} 新发布（上传OSS）成功", appId, appVersion, metadataInSchemaApp.getBos().size(),
-                    metadataInSchemaApp.getDicts().size());
+            log.info("应用 {} 版本 {} entities {} dicts {} 新发布（上传OSS）成功", appId, appVersion, entitiesAndDicts.getBos().size(),
+                    entitiesAndDicts.getDicts().size());
             // The empty AppVersion entity contributes no columns, so only ossFlag is written for
             // this id.
             appVersionService.update(new AppVersion(), Wrappers.<AppVersion>lambdaUpdate()
