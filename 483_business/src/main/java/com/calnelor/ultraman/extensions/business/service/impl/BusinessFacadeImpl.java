@@ -20,6 +20,7 @@ import com.calnelor.ultraman.sdk.core.exception.FieldValidationException;
 import com.calnelor.ultraman.sdk.core.exception.OptimizeConflictException;
 import com.calnelor.ultraman.sdk.core.facade.EntityFacade;
 import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
+import com.calnelor.ultraman.sdk.infra.exceptions.EntityClassMissingException;
 import com.calnelor.ultraman.sdk.core.facade.result.CreateMultiResult;
 import com.calnelor.ultraman.sdk.core.facade.result.CreateOneResult;
 import com.calnelor.ultraman.sdk.core.facade.result.DeleteMultiResult;
@@ -203,8 +204,8 @@ public class BusinessFacadeImpl implements BusinessFacade {
      */
     @Override
     public IEntityClass load(String code) {
-        // An unknown code throws a RuntimeException, so callers never receive null.
-        return entityFacade.loadByCode(code, fetcher.getProfile(Collections.emptyMap())).orElseThrow(() -> new RuntimeException("entityClass with code [" + code + "] not found"));
+        // An unknown code throws EntityClassMissingException, so callers never receive null.
+        return entityFacade.loadByCode(code, fetcher.getProfile(Collections.emptyMap())).orElseThrow(() -> new EntityClassMissingException(EntityClassMissingException.getMsg(code)));
     }
 
     /**
