@@ -65,6 +65,13 @@ public class OssComponent {
     }
 
     /**
+     * The store the component writes to; the transfer client reads the published app metadata from it too.
+     */
+    public OSS getClient() {
+        return client;
+    }
+
+    /**
      * 上传文件到OSS
      * @param key 相对路径 例如：flows/flows.txt
      * @param inputStream 输入流

@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.flows.common.config;
 
-import com.aliyun.oss.OSSClient;
 import com.calnelor.tech.base.core.context.ContextService;
+import com.calnelor.ultraman.flows.common.component.OssComponent;
 import com.calnelor.ultraman.metadata.sync.transfer.listener.SdkMetadataListener;
 import com.calnelor.ultraman.oqsengine.plus.common.datasource.MasterResolver;
 import com.calnelor.ultraman.sdk.core.datasource.DataSourceFactory;
@@ -9,13 +9,11 @@ import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicDataSource
 import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicRouteMappingProvider;
 import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
 import com.calnelor.ultraman.starter.autoconfigure.SdkConfiguration;
-import com.calnelor.ultraman.stub.oss.InMemoryOSS;
 import com.calnelor.ultraman.transfer.storage.aliyunoss.api.AliyunOssMetadataStorage;
 import com.calnelor.ultraman.transfer.storage.api.IMetadataStorage;
 
 import java.util.Collections;
 
-import org.apache.commons.lang3.StringUtils;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
@@ -29,8 +27,8 @@ import org.springframework.transaction.PlatformTransactionManager;
  * master sources of the program's oqs-datasource.conf, routed by the SDK's master routing; also the
  * "master" source of the administration module) with its transaction manager; the listener that
  * takes the published app metadata into the metadata engine; the store the transfer client reads
- * the app metadata from, which the platform publishes to Aliyun OSS (at ultraman.oss.oss-endpoint, else
- * its in-memory stand-in, stubs/aliyun-oss).
+ * the app metadata from, which the platform publishes to Aliyun OSS: the flows' OSS component's store
+ * (at ultraman.oss.oss-endpoint, else its in-memory stand-in, stubs/aliyun-oss).
  */
 @Configuration
 public class FlowSdkConfiguration {
@@ -59,9 +57,7 @@ public class FlowSdkConfiguration {
 
     @ConditionalOnMissingBean(IMetadataStorage.class)
     @Bean
-    public IMetadataStorage metadataStorage(UltramanFlowSetting setting) {
-        OssSetting oss = setting.getOss();
-        return new AliyunOssMetadataStorage(oss != null && StringUtils.isNotBlank(oss.getOssEndpoint())
-            ? new OSSClient(oss.getOssEndpoint(), oss.getAccessId(), oss.getAccessKey()) : InMemoryOSS.create());
+    public IMetadataStorage metadataStorage(OssComponent ossComponent) {
+        return new AliyunOssMetadataStorage(ossComponent.getClient());
     }
 }
