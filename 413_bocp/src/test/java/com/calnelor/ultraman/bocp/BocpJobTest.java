@@ -1,0 +1,73 @@
+package com.calnelor.ultraman.bocp;
+
+import com.calnelor.ultraman.bocp.metadata.web.service.impl.AppWebServiceImpl;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
+import com.calnelor.ultraman.bocp.uc.service.IUcUserTokenService;
+import com.calnelor.ultraman.metadata.global.common.enums.AppCustomType;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+/**
+ * The platform service started once on the bocp and pfcp databases of the local MariaDB (every job test
+ * shares this context), with a root account signed in the way the user-centre token service issues tokens.
+ */
+@SpringBootTest(classes = BocpServiceApplication.class, properties = "ultraman.grpc.port=0")
+@AutoConfigureMockMvc
+abstract class BocpJobTest {
+
+    protected static final ObjectMapper MAPPER = new ObjectMapper();
+
+    @Autowired
+    protected MockMvc mvc;
+
+    @Autowired
+    protected AppWebServiceImpl appWebService;
+
+    @Autowired
+    protected IUcUserTokenService userTokenService;
+
+    @Autowired
+    protected JdbcTemplate jdbcTemplate;
+
+    protected String token;
+
+    @BeforeEach
+    void signIn() {
+        long id = System.nanoTime();
+        jdbcTemplate.update("insert into user_info (id, user_id, user_name, email, source, status) values (?, ?, ?, ?, 'NATIVE', 1)",
+                id, id, "tester", id + "@example.com");
+        jdbcTemplate.update("insert into uc_account (id, user_id, auth_type, email, status, is_root, is_admin) values (?, ?, 'EMAIL', ?, 1, 1, 0)",
+                id, id, id + "@example.com");
+        token = "Bearer " + userTokenService.createToken(id);
+    }
+
+    /** A new app, made by what POST /v2/apps runs before its provisioning chain (envs, default APIs, SDK settings, system objects). */
+    protected long newApp(String code) {
+        App app = new App();
+        app.setCode(code + System.nanoTime());
+        app.setName("测试应用");
+        app.setCustomType(AppCustomType.STANDARD.code());
+        return appWebService.doCreateApp(app).getId();
+    }
+
+    /** Runs a request as the signed-in account and returns its body, checking HTTP 200 and code 0. */
+    protected JsonNode call(MockHttpServletRequestBuilder request) throws Exception {
+        String body = mvc.perform(request.header("Authorization", token)).andExpect(status().isOk()).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        JsonNode json = MAPPER.readTree(body);
+        assertEquals(0, json.path("code").asLong(), body);
+        return json;
+    }
+}
