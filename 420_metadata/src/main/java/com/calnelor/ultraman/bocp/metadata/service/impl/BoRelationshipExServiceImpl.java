@@ -128,6 +128,7 @@ public class BoRelationshipExServiceImpl implements IBoRelationshipExService {
             // New rows take every field from the request through the struct mapper. The reverse
             // row below is built by hand instead.
             BoRelationship boRelationship = BoRelationshipStructMapper.MAPPER.toEntity(relVo);
+            boRelationship.setAppId(bo.getAppId());
             // Only entity and external objects with a one-to-many relation get an automatic
             // reverse many-to-one row on the joined object. Every other combination inserts a
             // single row.
@@ -160,6 +161,7 @@ public class BoRelationshipExServiceImpl implements IBoRelationshipExService {
                 // which ties the pair together.
                 BoRelationship joinBoRelationship = new BoRelationship();
                 joinBoRelationship.setBoId(boRelationship.getJoinBoId());
+                joinBoRelationship.setAppId(joinBo.getAppId());
                 joinBoRelationship.setJoinBoId(boRelationship.getBoId());
                 joinBoRelationship.setBoField(boRelationship.getJoinField());
                 joinBoRelationship.setJoinField(boRelationship.getBoField());

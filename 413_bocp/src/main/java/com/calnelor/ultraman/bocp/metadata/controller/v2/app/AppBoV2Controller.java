@@ -14,10 +14,10 @@ import com.calnelor.ultraman.bocp.metadata.vo.BoInfoVo;
 import com.calnelor.ultraman.bocp.metadata.vo.QueryBoVo;
 import com.calnelor.ultraman.bocp.metadata.vo.RelationshipVo;
 import com.calnelor.ultraman.bocp.metadata.vo.SyncBoVo;
+import com.calnelor.ultraman.bocp.metadata.web.dispatch.command.CreateBoRelationshipCommand;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.command.RemoveBoCommand;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.command.RemoveBoRelationshipCommand;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.command.SaveBoCommand;
-import com.calnelor.ultraman.bocp.metadata.web.dispatch.command.SaveBoRelationshipCommand;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.command.UpdateBoCommand;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.command.UpdateBoRelationshipCommand;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.core.CustomTypeDispatcher;
@@ -231,7 +231,7 @@ public class AppBoV2Controller implements ApiV2Base {
     public XfR saveRelationships(@PathVariable Long appId, @PathVariable Long boId, @RequestBody RelationshipVo relationshipVo) {
         relationshipVo.setBoId(boId);
         if (relationshipVo.getId() == null) {
-            return XfRUtil.serviceResponseToXfR(customTypeDispatcher.dispatch(new SaveBoRelationshipCommand(relationshipVo)));
+            return XfRUtil.serviceResponseToXfR(customTypeDispatcher.dispatch(new CreateBoRelationshipCommand(appId, relationshipVo)));
         }
 
         return XfRUtil.serviceResponseToXfR(customTypeDispatcher.dispatch(new UpdateBoRelationshipCommand(relationshipVo)));

@@ -8,8 +8,8 @@ import com.calnelor.ultraman.bocp.metadata.validator.BoIndexValidator;
 import com.calnelor.ultraman.bocp.metadata.vo.BoFieldVo;
 import com.calnelor.ultraman.bocp.metadata.vo.BoInfoVo;
 import com.calnelor.ultraman.bocp.metadata.vo.RelationshipVo;
+import com.calnelor.ultraman.bocp.metadata.web.dispatch.command.CreateBoRelationshipCommand;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.command.RemoveBoCommand;
-import com.calnelor.ultraman.bocp.metadata.web.dispatch.command.SaveBoRelationshipCommand;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.command.UpdateBoCommand;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.command.UpdateBoRelationshipCommand;
 import com.calnelor.ultraman.bocp.metadata.web.dispatch.core.CustomTypeDispatcher;
@@ -137,7 +137,7 @@ public class BoV2Controller implements ApiV2Base {
         relationshipVo.setBoId(boId);
 
         if (relationshipVo.getId() == null){
-            return XfRUtil.serviceResponseToXfR(customTypeDispatcher.dispatch(new SaveBoRelationshipCommand(relationshipVo)));
+            return XfRUtil.serviceResponseToXfR(customTypeDispatcher.dispatch(new CreateBoRelationshipCommand(null, relationshipVo)));
         }else{
             return XfRUtil.serviceResponseToXfR(customTypeDispatcher.dispatch(new UpdateBoRelationshipCommand(relationshipVo)));
         }
