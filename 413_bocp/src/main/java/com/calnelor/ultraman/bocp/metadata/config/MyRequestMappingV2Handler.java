@@ -1,5 +1,6 @@
 package com.calnelor.ultraman.bocp.metadata.config;
 
+import com.calnelor.ultraman.bocp.metadata.controller.v2.site.ViewExV2Controller;
 import com.calnelor.ultraman.bocp.mybatisplus.controller.AppController;
 import com.calnelor.ultraman.bocp.mybatisplus.controller.AppDeployLogController;
 import com.calnelor.ultraman.bocp.mybatisplus.controller.AppEnvController;
@@ -33,11 +34,20 @@ public class MyRequestMappingV2Handler extends RequestMappingHandlerMapping {
             AppEnvController.class, AppEventController.class, AppController.class, BoController.class,
             DictController.class, BoRelationshipController.class, FormulaLibController.class, ValidateLibController.class);
 
+    /**
+     * ViewExV2Controller inherits ViewController's list and save at /v2/apps/{id}/view-settings, which
+     * ViewV2Controller serves as /v2/apps/{appId}/view-settings: left to ViewV2Controller, so a request finds one handler.
+     */
+    private List<String> viewExMethodsServedByViewV2 = Arrays.asList("getUltViews", "save");
+
     @Override
     protected RequestMappingInfo getMappingForMethod(Method method, Class<?> handlerType) {
         // Runs once per handler method while mappings are built at startup.
         log.debug("init controller handlerType {} method {}", handlerType.getSimpleName(), method.getName());
 
+        if (handlerType == ViewExV2Controller.class && viewExMethodsServedByViewV2.contains(method.getName())) {
+            return null;
+        }
         return skipControllerClass.contains(handlerType) ? null : super.getMappingForMethod(method, handlerType);
     }
 }

@@ -9,7 +9,7 @@ public class MetadataDBConstant {
      * Tables listed here get the pfcp schema prefix when the interceptor rewrites SQL; other
      * tables stay unqualified.
      */
-    public static final List<String> PFCP_TABLES = Arrays.asList("ult_page", "ult_form", "page_bo_setting", "page_env", "form_env", "ult_simple_page", "simple_page_env", "ult_page_setting", "ult_view", "simple_page_env", "ult_menu","");
+    public static final List<String> PFCP_TABLES = Arrays.asList("ult_page", "ult_form", "page_bo_setting", "page_env", "form_env", "ult_simple_page", "simple_page_env", "ult_page_setting", "ult_view", "view_env", "simple_page_env", "ult_menu","");
 
     public static final String PFCP_SCHEMA = "pfcp";
 

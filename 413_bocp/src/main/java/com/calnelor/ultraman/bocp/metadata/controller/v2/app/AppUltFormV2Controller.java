@@ -3,7 +3,6 @@ package com.calnelor.ultraman.bocp.metadata.controller.v2.app;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.bocp.metadata.controller.v2.common.ApiV2Base;
-import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
 import com.calnelor.ultraman.bocp.metadata.enums.PfcpPublishFlag;
 import com.calnelor.ultraman.bocp.metadata.view.service.IUltFormExService;
 import com.calnelor.ultraman.bocp.metadata.view.vo.UltFormQuery;
@@ -138,8 +137,7 @@ public class AppUltFormV2Controller implements ApiV2Base {
     @PostMapping(value = "/apps/{appId}/form-settings")
     public XfR save(@RequestBody UltForm ultForm, @PathVariable Long appId) {
         ultForm.setAppId(appId);
-        ServiceResponse<Boolean> serviceResponse = customTypeDispatcher.dispatch(new SaveFormCommand(ultForm));
-        return serviceResponse.isSuccess() ? XfR.ok(serviceResponse.getData()) : XfR.failed(serviceResponse.getMessage());
+        return XfRUtil.serviceResponseToXfR(customTypeDispatcher.dispatch(new SaveFormCommand(ultForm)));
     }
 
     @ApiOperation(value = "删除应用的表单", notes = "删除应用的表单")

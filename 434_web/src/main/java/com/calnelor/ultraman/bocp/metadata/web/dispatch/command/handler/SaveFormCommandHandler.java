@@ -10,8 +10,8 @@ import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Saves a form. Standard mode always returns true once save returns. The tenant modes return the
- * tenant service's Boolean.
+ * Saves a form. Standard mode returns whether the form service saved it (false for a blank or
+ * taken code). The tenant modes return the tenant service's Boolean.
  */
 @Component
 @Transactional
@@ -25,8 +25,7 @@ public class SaveFormCommandHandler implements CommandHandler<SaveFormCommand, B
 
     @Override
     public Boolean handleStandard(SaveFormCommand saveFormCommand) {
-        ultFormExService.save(saveFormCommand.getUltForm());
-        return true;
+        return ultFormExService.save(saveFormCommand.getUltForm()).isSuccess();
     }
 
     @Override

@@ -1,0 +1,88 @@
+package com.calnelor.ultraman.bocp;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+/**
+ * The platform service's modelling jobs: business objects with their fields, indexes and relations, and the
+ * pages, forms, page settings and views built on them.
+ */
+class BoAndPageJobsTest extends BocpJobTest {
+
+    @Test
+    void modelsBusinessObjectsWithFieldsIndexesAndRelations() throws Exception {
+        long appId = newApp("bo");
+        String apps = "/v2/apps/" + appId;
+        long order = call(json(post(apps + "/bos"), Map.of("code", "purchase_order", "name", "采购单", "boType", "entity"))).path("result").path("id").asLong();
+        long line = call(json(post(apps + "/bos"), Map.of("code", "order_line", "name", "明细", "boType", "entity"))).path("result").path("id").asLong();
+
+        call(json(post(apps + "/bos/" + order + "/fields"), List.of(Map.of("code", "title", "name", "标题", "type", "string", "maxLength", "50"),
+                Map.of("code", "amount", "name", "金额", "type", "decimal", "maxLength", "20", "decimalPoint", "2"))));
+        assertEquals("title", call(get(apps + "/bos/" + order + "/fields").param("filterType", "boIndex")).path("result").path(0).path("code").asText());
+        call(json(post(apps + "/bos/" + order + "/indexes"), Map.of("code", "uk_title", "type", "unique", "fieldCodes", "title")));
+        assertEquals("title", call(get(apps + "/bos/" + order + "/indexes")).path("result").path(0).path("fieldCodes").asText());
+
+        // a one-to-many relation gets its many-to-one mirror on the joined object, both in the app
+        call(json(post(apps + "/bos/" + order + "/relationships"), Map.of("joinBoId", line, "relationName", "明细", "relationCode", "lines", "relationType", "OneToMany")));
+        JsonNode relation = call(get(apps + "/bos/" + order + "/relationships")).path("result").path(0);
+        assertEquals("lines", relation.path("relationCode").asText());
+        assertEquals("ManyToOne", call(get(apps + "/bos/" + line + "/relationships")).path("result").path(0).path("relationType").asText());
+
+        JsonNode infos = call(get("/apps/" + appId + "/bos/allinfos")).path("result");
+        assertEquals(2, infos.size());
+        assertTrue(call(get(apps + "/jsonschema")).toString().contains("purchase_order"));
+
+        call(delete(apps + "/bos/" + order + "/relationships/" + relation.path("id").asLong()));
+        assertEquals(0, call(get(apps + "/bos/" + line + "/relationships")).path("result").size());
+    }
+
+    @Test
+    void buildsPagesFormsPageSettingsAndViews() throws Exception {
+        long appId = newApp("page");
+        String apps = "/v2/apps/" + appId;
+        long bo = call(json(post(apps + "/bos"), Map.of("code", "invoice", "name", "发票"))).path("result").path("id").asLong();
+
+        call(json(post(apps + "/pages"), Map.of("code", "invoicePage", "name", "发票页", "setting", "{}")));
+        long page = call(get(apps + "/pages/list")).path("result").path(0).path("id").asLong();
+        call(json(post(apps + "/pages/" + page + "/bo-settings"), Map.of("boId", bo, "boCode", "invoice", "boName", "发票", "setting", "{}")));
+        assertEquals("invoice", call(get(apps + "/pages/" + page + "/bo-settings")).path("result").path("records").path(0).path("boCode").asText());
+
+        Map<String, Object> form = Map.of("code", "invoiceForm", "name", "发票表单", "boId", bo, "boCode", "invoice", "setting", "{}");
+        assertTrue(call(json(post(apps + "/form-settings"), form)).path("result").asBoolean());
+        // a code the app already holds is refused
+        String again = mvc.perform(json(post(apps + "/form-settings"), form).header("Authorization", token)).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        assertEquals(-1, MAPPER.readTree(again).path("code").asLong(), again);
+        assertEquals(1, call(get(apps + "/form-settings/list")).path("result").size());
+
+        call(json(post(apps + "/page-settings"), Map.of("code", "invoiceList", "name", "发票列表", "boCode", "invoice", "type", "list", "setting", "{}")));
+        assertEquals("invoiceList", call(get(apps + "/page-settings/list")).path("result").path(0).path("code").asText());
+        JsonNode views = call(get(apps + "/bos/" + bo + "/views")).path("result");
+        assertEquals("invoicePage", views.path("pages").path(0).path("code").asText());
+        assertEquals("invoiceForm", views.path("forms").path(0).path("code").asText());
+
+        // view settings: created, listed, published and deployed to an env
+        long view = call(json(post(apps + "/view-settings"), Map.of("code", "invoiceView", "name", "发票视图", "setting", "{}"))).path("result").asLong();
+        assertEquals(view, call(get(apps + "/view-settings")).path("result").path("records").path(0).path("id").asLong());
+        call(json(post(apps + "/view-settings/" + view + "/publishment"), Map.of("version", "1.0.0")));
+        assertEquals("1.0.0", call(get(apps + "/view-settings/" + view + "/versions")).path("result").path(0).path("version").asText());
+        assertEquals(view, call(json(post("/v2/views/" + view + "/deployments"), Map.of("env", "1"))).path("result").path(0).path("id").asLong());
+        assertEquals(1, jdbcTemplate.queryForObject("select count(*) from pfcp.view_env where view_id = ? and env_id = '1'", Integer.class, view));
+    }
+
+    private static MockHttpServletRequestBuilder json(MockHttpServletRequestBuilder request, Object body) throws Exception {
+        return request.contentType(MediaType.APPLICATION_JSON).content(MAPPER.writeValueAsString(body));
+    }
+}
