@@ -21,7 +21,7 @@ import java.util.stream.Collectors;
 /**
  * Password login issues a bearer token that every other call needs. The app store is the catalog given at start:
  * entries {repo, app_id, name, versions: [{version_id, name, values}]}. Namespaces, users, members, releases and
- * ingresses are kept per cluster. Usage: KubeSphereStandIn PORT USER PASSWORD CATALOG.json
+ * ingresses are kept per cluster; each release runs one pod, at the address the stand-in listens on. Usage: KubeSphereStandIn PORT USER PASSWORD CATALOG.json
  * A plain HTTP/1.1 server on a socket: the client's query strings hold raw '|', which the JDK's HttpServer refuses.
  */
 public class KubeSphereStandIn {
@@ -225,6 +225,15 @@ public class KubeSphereStandIn {
             String prefix = p[2] + "/" + p[6] + "/";
             send(exchange, 200, page(ingresses.entrySet().stream().filter(e -> e.getKey().startsWith(prefix)
                     && e.getKey().substring(prefix.length()).contains(query.getOrDefault("name", ""))).map(Map.Entry::getValue).collect(Collectors.toList())));
+        } else if (path.matches("/kapis/clusters/[^/]+/resources.kubesphere.io/v1alpha3/namespaces/[^/]+/pods")) {
+            // one running pod per release, labelled app=<release>,release=<release>, on this machine's loopback address
+            Map<String, String> labels = conditions(query.get("labelSelector"));
+            String prefix = p[2] + "/" + p[6] + "/";
+            send(exchange, 200, page(releases.keySet().stream().filter(k -> k.startsWith(prefix)).map(k -> k.substring(prefix.length()))
+                    .filter(name -> labels.getOrDefault("app", name).equals(name) && labels.getOrDefault("release", name).equals(name))
+                    .map(name -> Map.of("metadata", Map.of("name", name + "-0", "namespace", p[6], "labels", Map.of("app", name, "release", name)),
+                            "status", Map.of("phase", "Running", "podIP", server.getInetAddress().getHostAddress())))
+                    .collect(Collectors.toList())));
         } else if (path.matches("/apis/clusters/[^/]+/networking.k8s.io/v1/namespaces/[^/]+/ingresses") && method.equals("POST")) {
             Map<String, Object> metadata = (Map<String, Object>) posted.get("metadata");
             created(exchange, ingresses, p[2] + "/" + p[6] + "/" + metadata.get("name"), posted);
