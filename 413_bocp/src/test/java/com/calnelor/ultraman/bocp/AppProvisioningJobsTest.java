@@ -1,17 +1,27 @@
 package com.calnelor.ultraman.bocp;
 
 import com.calnelor.ultraman.bocp.app.init.component.KsApiClient;
+import com.calnelor.ultraman.bocp.metadata.deploy.task.NodeCheckTask;
+import com.calnelor.ultraman.bocp.metadata.service.IAppExService;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
+import com.calnelor.ultraman.metadata.global.common.enums.AppCustomType;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
+import org.springframework.scheduling.config.ScheduledTaskHolder;
+import org.springframework.scheduling.support.ScheduledMethodRunnable;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 
 import stub.cmdb.CmdbStandIn;
 import stub.gitlab.GitlabStandIn;
@@ -20,6 +30,7 @@ import stub.ucgateway.GatewayStandIn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -36,6 +47,15 @@ class AppProvisioningJobsTest extends BocpJobTest {
 
     @Autowired
     private KsApiClient ksApiClient;
+
+    @Autowired
+    private ScheduledTaskHolder scheduledTasks;
+
+    @Autowired
+    private NodeCheckTask nodeCheckTask;
+
+    @Autowired
+    private IAppExService appExService;
 
     @BeforeAll
     static void startStandIns() throws Exception {
@@ -77,5 +97,80 @@ class AppProvisioningJobsTest extends BocpJobTest {
         assertTrue(created.path("message").asText().contains("Access denied for user 'root'@'127.0.0.1'"), created.path("message").asText());
         assertEquals(0, jdbcTemplate.queryForObject("select count(*) from app where code = ?", Integer.class, code));
         assertEquals(0, jdbcTemplate.queryForObject("select count(*) from app_devops where app_code = ?", Integer.class, code));
+    }
+
+    /**
+     * The scheduled node and deploy checks (430) are registered; run as under the fat profile, the sweeps mark an SDK node
+     * that has not reported for over five minutes DOWN and a module deploy still waiting after five minutes FAIL, and leave a
+     * fresh one waiting.
+     */
+    @Test
+    void nodeAndDeployChecksMarkStaleNodesAndDeploys() {
+        assertEquals(Set.of("nodeCheckTime", "moduleDeployStatus", "dictDeployStatus"), scheduledTasks.getScheduledTasks().stream()
+                .map(task -> task.getTask().getRunnable()).filter(ScheduledMethodRunnable.class::isInstance)
+                .map(runnable -> ((ScheduledMethodRunnable) runnable).getMethod())
+                .filter(method -> method.getDeclaringClass() == NodeCheckTask.class).map(java.lang.reflect.Method::getName).collect(Collectors.toSet()));
+
+        long id = System.nanoTime();
+        jdbcTemplate.update("insert into node_info (id, code, app_id, env_id, check_time, status, remark, delete_flag) values (?, ?, ?, 1, now() - interval 6 minute, '1', '在线', '1')",
+                id, "node" + id, id);
+        jdbcTemplate.update("insert into module_env (id, module_id, app_id, env_id, status, update_time, delete_flag) values (?, 1, ?, 1, '2', now() - interval 6 minute, '1'),"
+                + " (?, 1, ?, 1, '2', now(), '1')", id, id, id + 1, id);
+        Object target = AopTestUtils.getUltimateTargetObject(nodeCheckTask);
+        ReflectionTestUtils.setField(target, "profile", "fat");
+        try {
+            nodeCheckTask.nodeCheckTime();
+            nodeCheckTask.moduleDeployStatus();
+        } finally {
+            ReflectionTestUtils.setField(target, "profile", "dev");
+        }
+
+        assertEquals(Map.of("status", "2", "remark", "超过10分钟节点没有主动上传数据，将节点置为下线；在线"),
+                jdbcTemplate.queryForMap("select status, remark from node_info where id = ?", id));
+        assertEquals(List.of("0", "2"), jdbcTemplate.queryForList("select status from module_env where app_id = ? order by id", String.class, id));
+    }
+
+    /**
+     * App copy (/v2/copys/apps) takes the source app's business objects and events into the target app; apps of another
+     * custom type are refused. The operations API (/om and /v2/om) answers an app's dicts of the given ids with their options.
+     */
+    @Test
+    void copiesAnAppAndAnswersItsDictsToOperations() throws Exception {
+        long source = newApp("src");
+        // the target as the app service stores it, without the default APIs a new app gets (whose codes the copy refuses twice)
+        App targetApp = new App();
+        targetApp.setCode("dst" + System.nanoTime());
+        targetApp.setName("复制目标");
+        targetApp.setCustomType(AppCustomType.STANDARD.code());
+        long target = appExService.createApp(targetApp).getId();
+        call(post("/v2/apps/" + source + "/bos").contentType(MediaType.APPLICATION_JSON)
+                .content(MAPPER.writeValueAsString(Map.of("code", "purchase_order", "name", "采购单"))));
+        long id = System.nanoTime();
+        jdbcTemplate.update("insert into app_event (id, unique_id, app_id, event_code, event_name, publish_flag, version, delete_flag) values (?, ?, ?, 'order_paid', '订单已付', '0', '0.0.0', '1')",
+                id, id, source);
+
+        call(post("/v2/copys/apps").param("sourceAppId", String.valueOf(source)).param("targetAppId", String.valueOf(target)));
+        assertEquals(1, jdbcTemplate.queryForObject("select count(*) from bo where app_id = ? and code = 'purchase_order' and delete_flag = '1'", Integer.class, target));
+        assertEquals(List.of("order_paid"), jdbcTemplate.queryForList("select event_code from app_event where app_id = ?", String.class, target));
+
+        long tenantApp = newApp("other");
+        jdbcTemplate.update("update app set custom_type = 'tenant' where id = ?", tenantApp);
+        JsonNode refused = MAPPER.readTree(mvc.perform(post("/v2/copys/apps").header("Authorization", token)
+                .param("sourceAppId", String.valueOf(source)).param("targetAppId", String.valueOf(tenantApp))).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
+        assertEquals("复制应用定制类型不同", refused.path("message").asText());
+
+        jdbcTemplate.update("insert into dict (id, unique_id, app_id, code, name, system_type, publish_flag, version, delete_flag) values (?, ?, ?, 'pay_type', '支付方式', 'user', '0', '0.0.0', '1'),"
+                + " (?, ?, ?, 'pay_type', '支付方式', 'user', '0', '0.0.0', '1')", id, id, source, id + 1, id + 1, target);
+        jdbcTemplate.update("insert into dict_detail (id, dict_id, code, name, delete_flag) values (?, ?, 'cash', '现金', '1'), (?, ?, 'card', '刷卡', '0')",
+                id, id, id + 1, id);
+        for (String prefix : List.of("/om", "/v2/om")) {
+            JsonNode dicts = MAPPER.readTree(mvc.perform(post(prefix + "/apps/" + source + "/dicts").header("Authorization", token)
+                    .contentType(MediaType.APPLICATION_JSON).content(MAPPER.writeValueAsString(List.of(id, id + 1))))
+                    .andExpect(status().isOk()).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
+            assertEquals(1, dicts.size(), dicts.toString());
+            assertEquals("pay_type", dicts.path(0).path("code").asText());
+            assertEquals(1, dicts.path(0).path("options").size());
+            assertEquals("cash", dicts.path(0).path("options").path(0).path("code").asText());
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.calnelor.ultraman.bocp.metadata.service;
 
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
+import com.calnelor.ultraman.bocp.metadata.vo.DictVo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppEnv;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.Dict;
@@ -52,4 +53,9 @@ public interface IAppExService {
      * The tenant copies of the app's dict code, of the publish flag when given.
      */
     List<Dict> getDictTenants(Long appId, String dictCode, String publishFlag);
+
+    /**
+     * The app's live dicts of the given ids, each with its live options.
+     */
+    List<DictVo> getDictInfos(Long appId, List<Long> dictIds);
 }

@@ -5,13 +5,20 @@ import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.baomidou.mybatisplus.extension.toolkit.SqlHelper;
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
 import com.calnelor.ultraman.bocp.metadata.service.IAppExService;
+import com.calnelor.ultraman.bocp.metadata.vo.DictDetailVo;
+import com.calnelor.ultraman.bocp.metadata.vo.DictVo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppEnv;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.Dict;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.DictDetail;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.NodeInfo;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationEventPublisher;
 import org.springframework.stereotype.Service;
@@ -36,6 +43,9 @@ public class AppExServiceImpl implements IAppExService {
 
     @Autowired
     private BaseMapper<Dict> dictMapper;
+
+    @Autowired
+    private BaseMapper<DictDetail> dictDetailMapper;
 
     @Override
     public boolean updateApp(App app) {
@@ -102,5 +112,28 @@ public class AppExServiceImpl implements IAppExService {
                 .eq(Dict::getDeleteFlag, "1")
                 .isNotNull(Dict::getTenantCode)
                 .eq(null != publishFlag, Dict::getPublishFlag, publishFlag));
+    }
+
+    @Override
+    public List<DictVo> getDictInfos(Long appId, List<Long> dictIds) {
+        if (dictIds == null || dictIds.isEmpty()) {
+            return new ArrayList<>();
+        }
+        List<Dict> dicts = dictMapper.selectList(Wrappers.<Dict>lambdaQuery().eq(Dict::getDeleteFlag, "1").eq(Dict::getAppId, appId).in(Dict::getId, dictIds));
+        if (dicts.isEmpty()) {
+            return new ArrayList<>();
+        }
+        Map<Long, List<DictDetailVo>> options = dictDetailMapper.selectList(Wrappers.<DictDetail>lambdaQuery()
+                        .in(DictDetail::getDictId, dicts.stream().map(Dict::getId).collect(Collectors.toList())).eq(DictDetail::getDeleteFlag, "1"))
+                .stream().collect(Collectors.groupingBy(DictDetail::getDictId, Collectors.mapping(detail -> {
+                    DictDetailVo option = new DictDetailVo();
+                    BeanUtils.copyProperties(detail, option);
+                    return option;
+                }, Collectors.toList())));
+        return dicts.stream().map(dict -> {
+            DictVo dictVo = new DictVo();
+            BeanUtils.copyProperties(dict, dictVo);
+            return dictVo.setOptions(options.get(dict.getId()));
+        }).collect(Collectors.toList());
     }
 }

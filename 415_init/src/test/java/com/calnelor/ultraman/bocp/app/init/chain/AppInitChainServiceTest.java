@@ -140,7 +140,8 @@ class AppInitChainServiceTest {
         MybatisSqlSessionFactoryBean factory = new MybatisSqlSessionFactoryBean();
         factory.setDataSource(dataSource);
         SqlSessionFactory sqlSessionFactory = factory.getObject();
-        for (Class<?> mapper : new Class<?>[]{AppDevopsMapper.class, AppDevopsEnvMapper.class, AppMapper.class, NodeInfoMapper.class, AppEnvMapper.class, DictMapper.class}) {
+        for (Class<?> mapper : new Class<?>[]{AppDevopsMapper.class, AppDevopsEnvMapper.class, AppMapper.class, NodeInfoMapper.class, AppEnvMapper.class, DictMapper.class,
+                DictDetailMapper.class}) {
             MapperFactoryBean<?> bean = new MapperFactoryBean<>(mapper);
             bean.setSqlSessionFactory(sqlSessionFactory);
             bean.afterPropertiesSet();
@@ -229,6 +230,9 @@ class AppInitChainServiceTest {
     }
 
     interface DictMapper extends BaseMapper<Dict> {
+    }
+
+    interface DictDetailMapper extends BaseMapper<com.calnelor.ultraman.bocp.mybatisplus.entity.DictDetail> {
     }
 
     @AfterAll
