@@ -23,26 +23,23 @@ import org.springframework.scheduling.support.ScheduledMethodRunnable;
 import org.springframework.test.util.AopTestUtils;
 import org.springframework.test.util.ReflectionTestUtils;
 
-import stub.cmdb.CmdbStandIn;
 import stub.gitlab.GitlabStandIn;
 import stub.kubesphere.KubeSphereStandIn;
 import stub.ucgateway.GatewayStandIn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
- * The provisioning of a new app, app copy and the scheduled and event jobs of the platform service. The provisioning
- * chain's servers are the stand-ins under stubs/ on the ports of the service's settings.
+ * The platform service's provisioning of a new app, app copy, the operations API's dicts and the scheduled node and deploy
+ * checks. The provisioning chain's servers are the stand-ins under stubs/ on the ports of the service's settings.
  */
 class AppProvisioningJobsTest extends BocpJobTest {
 
     private static GatewayStandIn gateway;
     private static GitlabStandIn gitlab;
-    private static CmdbStandIn cmdb;
     private static KubeSphereStandIn kubesphere;
 
     @Autowired
@@ -63,8 +60,6 @@ class AppProvisioningJobsTest extends BocpJobTest {
         gateway.start(18191);
         gitlab = new GitlabStandIn(List.of("dev"));
         gitlab.start(18195);
-        cmdb = new CmdbStandIn();
-        cmdb.start(18197);
         kubesphere = new KubeSphereStandIn("ks-admin", "stand-in", List.of(Map.of("repo", "ultraman", "app_id", "app-j1o2o7vplk650y-store",
                 "name", "mysql", "versions", List.of(Map.of("version_id", "appv-worwww3zrnkm7j", "name", "8.0")))));
         kubesphere.start(18199);
@@ -74,12 +69,11 @@ class AppProvisioningJobsTest extends BocpJobTest {
     static void stopStandIns() throws Exception {
         gateway.stop();
         gitlab.stop();
-        cmdb.stop();
         kubesphere.stop();
     }
 
     /**
-     * POST /v2/apps runs the refresh of 415 for the new app's FAT environment: GitLab and CMDB lookups, the gateway login and
+     * POST /v2/apps runs the refresh of 415 for the new app's FAT environment: the GitLab lookup (no project, so no CMDB one), the gateway login and
      * route, the KubeSphere namespace and app status, the gateway app setting, DNS, then the database in the cluster's shared
      * MySQL, whose pod KubeSphere names. That server's root password is hidden in the code, so the chain stops there and the
      * app is rolled back.
@@ -137,7 +131,7 @@ class AppProvisioningJobsTest extends BocpJobTest {
     @Test
     void copiesAnAppAndAnswersItsDictsToOperations() throws Exception {
         long source = newApp("src");
-        // the target as the app service stores it, without the default APIs a new app gets (whose codes the copy refuses twice)
+        // the target as the app service stores it, without the default APIs every new app gets: the copy refuses API codes the target has
         App targetApp = new App();
         targetApp.setCode("dst" + System.nanoTime());
         targetApp.setName("复制目标");
