@@ -2736,3 +2736,5 @@ CREATE TABLE IF NOT EXISTS `pfcp`.`view_env` (
 INSERT IGNORE INTO `bocp`.`uc_resource` (`id`, `resource_name`, `resource_code`, `type`, `uri`, `method`, `status`) VALUES (1, 'transfer websocket', 'transfer_websocket', 'API', '/websocket', 'get', 9);
 -- the system envs (SysEnvType: 1 fat, 2 prod, 3 uat) that each new app gets an env of
 INSERT IGNORE INTO `bocp`.`deploy_env` (`id`, `name`, `code`, `create_type`, `delete_flag`) VALUES (1, 'fat', 'fat', '0', '1'), (2, 'prod', 'prod', '0', '1'), (3, 'uat', 'uat', '0', '1');
+-- the locale catalogue an app picks its languages from (no route adds to it): zh-CN, the fallback of the transfer messages, and en-US
+INSERT IGNORE INTO `bocp`.`i18n_locale` (`id`, `region_name`, `region_code`, `language_name`, `language_code`) VALUES (1, '中国', 'CN', '中文', 'zh'), (2, '美国', 'US', '英语', 'en');

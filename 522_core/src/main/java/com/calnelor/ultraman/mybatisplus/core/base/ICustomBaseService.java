@@ -32,6 +32,9 @@ public interface ICustomBaseService <T> extends IService<T> {
     }
 
     default boolean logicRemoveBatchById(Collection<? extends Serializable> idList) {
+        if (idList.isEmpty()) {
+            return false;
+        }
         UpdateWrapper<T> wrapper = new UpdateWrapper<>();
         // True if at least one listed id was flagged.
         wrapper = wrapper.in("id", idList).eq("delete_flag", "1").set("delete_flag", "0");

@@ -24,7 +24,11 @@ public enum FieldDescribeType {
         return desc;
     }
 
+    /**
+     * A code that matches no type (also none at all) is NONE: the field builder stores it as NONE's code and the
+     * Excel export writes its desc.
+     */
     public static FieldDescribeType fromCode(String code) {
-        return Arrays.stream(values()).filter(v -> v.code.equals(code)).findFirst().orElse(null);
+        return Arrays.stream(values()).filter(v -> v.code.equals(code)).findFirst().orElse(NONE);
     }
 }
