@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
 
 import org.apache.commons.lang3.StringUtils;
 import org.jetbrains.annotations.NotNull;
@@ -42,6 +43,12 @@ public abstract class AbstractSchemaService
 
     protected abstract String getJdbcUrl(final DataSourceConfig dataSourceConfig);
 
+    /** Binds the column query's parameters: the schema and the table. */
+    protected void bindColumnQuery(PreparedStatement pstmt, Connection conn, DataSourceConfig config, String tableName) throws SQLException {
+        pstmt.setString(1, config.getSchema());
+        pstmt.setString(2, tableName);
+    }
+
     @Override
     public JsonSchema getTableMetada(
             DataSourceConfig config,
@@ -53,8 +60,7 @@ public abstract class AbstractSchemaService
                     config.getPassword());
              final PreparedStatement pstmt = conn.prepareStatement(getQueryColumnSql())) {
 
-            pstmt.setString(1, config.getSchema());
-            pstmt.setString(2, tableName);
+            bindColumnQuery(pstmt, conn, config, tableName);
             ResultSet rs = pstmt.executeQuery();
             final List<Map<String, Object>> rowList = getRows(rs);
 
@@ -62,10 +68,10 @@ public abstract class AbstractSchemaService
 
             rowList.forEach(row -> {
                 JsonSchema jsonSchema = new JsonSchema();
-                jsonSchema.setDescription(row.get("COLUMN_COMMENT").toString());
-                jsonSchema.setType(getValueMapping().get(handleDataTypeString(row.get("DATA_TYPE"))));
+                jsonSchema.setDescription(row.get("columnComment").toString());
+                jsonSchema.setType(getValueMapping().get(handleDataTypeString(row.get("columnType"))));
 
-                properties.put(row.get("COLUMN_NAME").toString(), jsonSchema);
+                properties.put(row.get("columnName").toString(), jsonSchema);
             });
 
            JsonSchema jsonSchema= new JsonSchema(properties);
@@ -99,9 +105,10 @@ public abstract class AbstractSchemaService
         while (rs.next()) {
             ResultSetMetaData md = rs.getMetaData();
             int columns = md.getColumnCount();
-            Map<String, Object> row = new HashMap<>(columns);
+            // keyed by the queries' aliases, whatever case the driver gives them
+            Map<String, Object> row = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
             for (int i = 1; i <= columns; ++i) {
-                row.put(md.getColumnName(i), rs.getObject(i));
+                row.put(md.getColumnLabel(i), rs.getObject(i));
             }
             rowList.add(row);
         }
@@ -126,9 +133,9 @@ public abstract class AbstractSchemaService
 
             rowList.forEach(row -> {
                 DataTable dataTable = new DataTable();
-                dataTable.setTableName(row.get("TABLE_NAME").toString());
-                dataTable.setTableCnName(row.get("TABLE_COMMENT").toString());
-                dataTable.setDataBaseName(row.get("TABLE_SCHEMA").toString());
+                dataTable.setTableName(row.get("tableName").toString());
+                dataTable.setTableCnName(row.get("tableComment").toString());
+                dataTable.setDataBaseName(row.get("databaseName").toString());
 
                 dataTables.add(dataTable);
             });

@@ -4,6 +4,9 @@ import com.calnelor.ultraman.bocp.metadata.dto.DataSourceConfig;
 import com.calnelor.ultraman.bocp.metadata.enums.DataBaseType;
 import com.calnelor.ultraman.action.constant.DataValueType;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -81,6 +84,13 @@ public class SchemaServicePostgresqlImpl extends AbstractSchemaService {
                 + ") AS columnComment "
                 + "FROM information_schema.COLUMNS cols "
                 + "WHERE cols.table_catalog = ? AND cols.table_schema = ? AND cols.TABLE_NAME = ?";
+    }
+
+    @Override
+    protected void bindColumnQuery(PreparedStatement pstmt, Connection conn, DataSourceConfig config, String tableName) throws SQLException {
+        pstmt.setString(1, conn.getCatalog());
+        pstmt.setString(2, config.getSchema());
+        pstmt.setString(3, tableName);
     }
 
     @Override

@@ -1,0 +1,113 @@
+package com.calnelor.ultraman.bocp;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.asyncDispatch;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
+
+/**
+ * The platform service's flow and API jobs: state flows and their transitions, actions, functions, formula and
+ * validation libraries; API management, auth templates, the SDK connections, and tables read from another MariaDB
+ * database and a PostgreSQL one.
+ */
+class FlowAndApiJobsTest extends BocpJobTest {
+
+    private static MockHttpServletRequestBuilder json(MockHttpServletRequestBuilder request, Object body) throws Exception {
+        return request.contentType(MediaType.APPLICATION_JSON).content(MAPPER.writeValueAsString(body));
+    }
+
+    /** Runs a request that answers with a plain body (no XfR envelope) and returns it. */
+    private String plain(MockHttpServletRequestBuilder request) throws Exception {
+        return mvc.perform(request.header("Authorization", token)).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+    }
+
+    @Test
+    void flowsActionsFunctionsAndLibraries() throws Exception {
+        long appId = newApp("f");
+        String v2 = "/v2/apps/" + appId;
+
+        String states = MAPPER.writeValueAsString(Map.of("name", "单据状态", "stateField", "status",
+                "states", List.of(Map.of("stateValueCode", "draft", "stateValueName", "草稿"), Map.of("stateValueCode", "done", "stateValueName", "完成"))));
+        call(json(post(v2 + "/flows"), Map.of("code", "bill_state", "name", "单据状态", "flowSetting", states)));
+        assertEquals(-1, MAPPER.readTree(plain(json(post(v2 + "/flows"), Map.of("code", "bill_state", "name", "重复")))).path("code").asInt());
+        call(json(post(v2 + "/flows/bill_state/transition-add"), Map.of("id", "t1", "code", "finish", "transitionName", "完成",
+                "sourceStateValueCode", "draft", "targetStateValueCode", "done")));
+        long flowId = call(get(v2 + "/flows/list")).path("result").path(0).path("id").asLong();
+        JsonNode flow = MAPPER.readTree(call(get("/v2/flows/" + flowId)).path("result").path("flowSetting").asText());
+        assertEquals("done", flow.path("transitions").path(0).path("targetStateValueCode").asText());
+        call(post(v2 + "/flows/" + flowId + "/disable"));
+        assertEquals("0", jdbcTemplate.queryForObject("select status from flow_setting where id = ?", String.class, flowId));
+
+        call(json(post(v2 + "/flowactions/saveOrUpdate"), Map.of("flowAction", Map.of("appId", appId, "actionCode", "notify", "actionName", "通知", "actionType", 1),
+                "params", List.of(Map.of("paramName", "to", "paramType", 1, "paramIndex", 0)))));
+        assertEquals("to", call(post(v2 + "/flowactions/notify/flowactionparams")).path("result").path(0).path("paramName").asText());
+
+        call(json(post("/v2/function/add"), Map.of("appId", String.valueOf(appId), "functionName", "double", "functionContent", "x * 2", "functionType", 1,
+                "paramList", List.of(Map.of("paramName", "x", "paramType", "LONG", "paramSort", 0)))));
+        JsonNode function = call(get("/v2/function/list").param("appId", String.valueOf(appId))).path("result").path("records").path(0);
+        assertEquals("x * 2", function.path("function").path("functionContent").asText());
+
+        call(json(post("/v2/formulalibs"), Map.of("code", "sum" + appId, "name", "求和", "formula", "a + b", "appId", appId)));
+        assertEquals("a + b", call(get("/v2/formulalibs").param("code", "sum" + appId)).path("result").path("records").path(0).path("formula").asText());
+        call(json(post("/v2/validatelibs"), Map.of("code", "phone" + appId, "name", "手机号", "content", "^1\\d{10}$", "appId", appId)));
+        assertEquals("手机号", call(get("/v2/validatelibs").param("code", "phone" + appId)).path("result").path("records").path(0).path("name").asText());
+    }
+
+    @Test
+    void apisAuthTemplatesConnectionsAndTables() throws Exception {
+        long appId = newApp("a");
+        String v2 = "/v2/apps/" + appId;
+        String service = jdbcTemplate.queryForObject("select code from app where id = ?", String.class, appId);
+        plain(json(put(v2 + "/apis"), Map.of("type", "CREATE", "apiDetails", Map.of("applicationId", String.valueOf(appId), "serviceCode", service,
+                "apiServiceCode", service, "apiType", "custom", "apiCode", "orders_query", "apiDesc", "查询订单", "url", "/orders", "method", "GET"))));
+        JsonNode apis = call(get(v2 + "/apis/list").param("apiCode", "orders_query")).path("result").path("records");
+        assertEquals("/orders", apis.path(0).path("url").asText(), apis.toString());
+
+        String code = "tpl" + appId;
+        plain(json(post("/v2/auth-template"), Map.of("appId", appId, "authTemplateCode", code, "authTemplateName", "模版", "authTemplateType", 1, "authTemplateContent", "{}")));
+        assertEquals("模版代码已经存在！", plain(json(post("/v2/auth-template"), Map.of("appId", appId, "authTemplateCode", code))));
+        assertEquals(code, MAPPER.readTree(plain(get("/v2/auth-template").param("templateCode", code))).path("template").path("authTemplateCode").asText());
+
+        MvcResult connections = mvc.perform(get("/v2/connection/meta").header("Authorization", token)).andReturn();
+        assertTrue(MAPPER.readTree(mvc.perform(asyncDispatch(connections)).andReturn().getResponse().getContentAsString()).isObject());
+
+        jdbcTemplate.execute("create database if not exists h3_import");
+        jdbcTemplate.execute("create table if not exists h3_import.customer (id bigint primary key comment '编号', name varchar(64) comment '名称') comment '客户'");
+        Map<String, Object> maria = Map.of("dataBaseType", "MySql", "url", "jdbc:mariadb://127.0.0.1:3306/h3_import", "host", "127.0.0.1", "port", 3306,
+                "schema", "h3_import", "username", "root");
+        assertTrue(call(json(post("/v2/test-connection"), maria)).path("result").asBoolean());
+        assertEquals("客户", call(json(post("/v2/tables"), maria)).path("result").path(0).path("tableCnName").asText());
+        assertEquals("名称", call(json(post("/v2/table/customer"), maria)).path("result").path("properties").path("name").path("description").asText());
+
+        try (Connection pg = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/postgres", "postgres", ""); Statement statement = pg.createStatement()) {
+            if (!statement.executeQuery("select 1 from pg_database where datname = 'h3_import'").next()) {
+                statement.execute("create database h3_import");
+            }
+        }
+        try (Connection pg = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/h3_import", "postgres", ""); Statement statement = pg.createStatement()) {
+            statement.execute("create table if not exists customer (id bigint primary key, name varchar(64))");
+            statement.execute("comment on table customer is '客户'; comment on column customer.id is '编号'; comment on column customer.name is '名称'");
+        }
+        Map<String, Object> postgres = Map.of("dataBaseType", "PostgreSQL", "url", "jdbc:postgresql://127.0.0.1:5432/h3_import", "schema", "public", "username", "postgres");
+        assertEquals("客户", call(json(post("/v2/tables"), postgres)).path("result").path(0).path("tableCnName").asText());
+        JsonNode columns = call(json(post("/v2/table/customer"), postgres)).path("result").path("properties");
+        assertEquals("STRING", columns.path("name").path("type").asText());
+        assertEquals("编号", columns.path("id").path("description").asText());
+    }
+}
