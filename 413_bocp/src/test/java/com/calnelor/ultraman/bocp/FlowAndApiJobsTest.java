@@ -54,6 +54,11 @@ class FlowAndApiJobsTest extends BocpJobTest {
         call(post(v2 + "/flows/" + flowId + "/disable"));
         assertEquals("0", jdbcTemplate.queryForObject("select status from flow_setting where id = ?", String.class, flowId));
 
+        String nodes = MAPPER.writeValueAsString(Map.of("type", "AUTOMATIC", "nodes", List.of(Map.of("id", "n1", "nodeType", "TIMER_TRIGGER"), Map.of("id", "n2", "nodeType", "END"))));
+        call(json(post(v2 + "/flows"), Map.of("code", "nightly", "name", "夜间同步", "flowType", "AUTOMATIC", "flowSetting", nodes)));
+        assertEquals("nightly", call(get(v2 + "/flows/types/TIMER_TRIGGER")).path("result").path(0).path("code").asText());
+        assertEquals(3, call(post("/v2/flows/cron/preview/3").content("0 0 2 * * ?")).path("result").size());
+
         call(json(post(v2 + "/flowactions/saveOrUpdate"), Map.of("flowAction", Map.of("appId", appId, "actionCode", "notify", "actionName", "通知", "actionType", 1),
                 "params", List.of(Map.of("paramName", "to", "paramType", 1, "paramIndex", 0)))));
         assertEquals("to", call(post(v2 + "/flowactions/notify/flowactionparams")).path("result").path(0).path("paramName").asText());
@@ -78,6 +83,11 @@ class FlowAndApiJobsTest extends BocpJobTest {
                 "apiServiceCode", service, "apiType", "custom", "apiCode", "orders_query", "apiDesc", "查询订单", "url", "/orders", "method", "GET"))));
         JsonNode apis = call(get(v2 + "/apis/list").param("apiCode", "orders_query")).path("result").path("records");
         assertEquals("/orders", apis.path(0).path("url").asText(), apis.toString());
+
+        long boId = call(json(post(v2 + "/bos"), Map.of("code", "orders", "name", "订单"))).path("result").path("id").asLong();
+        call(json(post(v2 + "/bos/" + boId + "/apis"), Map.of("create", Map.of("name", "新建订单", "method", "POST", "apiType", "default"))));
+        assertEquals("新建订单", call(get(v2 + "/bos/" + boId + "/apis")).path("result").path("records").path(0).path("name").asText());
+        assertEquals("POST", call(get("/v2/exts/apps/" + appId + "/bos/allinfos")).path("result").path(0).path("api").path("create").path("method").asText());
 
         String code = "tpl" + appId;
         plain(json(post("/v2/auth-template"), Map.of("appId", appId, "authTemplateCode", code, "authTemplateName", "模版", "authTemplateType", 1, "authTemplateContent", "{}")));
