@@ -10,11 +10,13 @@ import com.calnelor.ultraman.flows.common.pojo.flow.node.business.InnerMessage;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBo;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaFlow;
 import com.calnelor.ultraman.sdk.core.event.EntityCreated;
+import com.calnelor.ultraman.stub.usercenter.UserCenterServer;
 import com.calnelor.ultraman.transfer.client.BocpClient;
 import com.calnelor.ultraman.transfer.common.event.SDKMetadataEvent;
 import com.calnelor.ultraman.transfer.domain.enums.MessageType;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
@@ -28,12 +30,17 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.context.ApplicationEventPublisher;
 import org.springframework.core.io.ByteArrayResource;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 
 import javax.sql.DataSource;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.net.URI;
 import java.util.Collections;
 import java.util.List;
@@ -45,13 +52,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * Integration flows of data, file, export, archive and logic nodes, and flows started by a schedule, an entity event, the
- * message bus, a RabbitMQ app event and a Janus message, run by the program on the
+ * message bus, a RabbitMQ app event and a Janus message; nodes that send a Janus message or call the user centre and APIs
+ * through auth templates (the user-centre stand-in, started here on 40890), run by the program on the
  * local entity facade (015) over MariaDB: the app's business object and flows arrive as a metadata event, the bo's
  * table is the one the platform would have created.
  */
 // app events come through the RabbitMQ server on this machine (guest on 5672), one consumer a queue
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {"xplat.oqsengine.sdk.execution.metadata-port=0",
-    "ultraman.flow.rabbitmq.enable=true", "spring.rabbitmq.port=5672", "ultraman.flow.pool.core-pool-size=1", "ultraman.flow.pool.maximum-pool-size=1"})
+    "ultraman.flow.rabbitmq.enable=true", "spring.rabbitmq.port=5672", "ultraman.flow.pool.core-pool-size=1", "ultraman.flow.pool.maximum-pool-size=1",
+    "janus.standalone.sdk.janus-enabled=true"})
 // each test deploys a later version of the app, which replaces the flows of the one before
 @TestMethodOrder(MethodOrderer.MethodName.class)
 class DataFlowsTest {
@@ -177,12 +186,15 @@ class DataFlowsTest {
         + " \"dataMapping\": {\"mappings\": [" + map("process_var", "code", "code") + "," + map("process_var", "amount", "amount") + ","
         + map("literal", "event", "status") + "]}}]}";
 
-    private static final String JANUS = "{\"allowConcurrency\": true, \"nodes\": ["
-        + "{\"nodeType\": \"janus_event_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"eventName\": \"itemSent\","
-        + " \"nextIds\": [\"i1\"]},"
-        + "{\"nodeType\": \"insert\", \"nodeId\": \"i1\", \"name\": \"i1\", \"boCode\": \"item\", \"sourceId\": \"t1\", \"sourceKey\": \"result\","
-        + " \"dataMapping\": {\"mappings\": [" + map("process_var", "payload.code", "code") + "," + map("process_var", "payload.amount", "amount") + ","
-        + map("literal", "janus", "status") + "]}}]}";
+    /** Rows of the payload of a Janus message of a request name, inserted with a status; async: the sender does not wait. */
+    private static String janus(String eventName, boolean async, String status) {
+        return "{\"allowConcurrency\": true, \"nodes\": ["
+            + "{\"nodeType\": \"janus_event_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"eventName\": \"" + eventName + "\","
+            + " \"async\": " + async + ", \"nextIds\": [\"i1\"]},"
+            + "{\"nodeType\": \"insert\", \"nodeId\": \"i1\", \"name\": \"i1\", \"boCode\": \"item\", \"sourceId\": \"t1\", \"sourceKey\": \"result\","
+            + " \"dataMapping\": {\"mappings\": [" + map("process_var", "payload.code", "code") + "," + map("process_var", "payload.amount", "amount") + ","
+            + map("literal", status, "status") + "]}}]}";
+    }
 
     /** An uploaded sheet read by the file node into rows, inserted. */
     private static final String IMPORT = "{\"allowConcurrency\": true, \"nodes\": ["
@@ -297,6 +309,73 @@ class DataFlowsTest {
         + "{\"nodeType\": \"insert\", \"nodeId\": \"i1\", \"name\": \"i1\", \"boCode\": \"item\", \"sourceId\": \"e1\", \"sourceKey\": \"item\","
         + " \"inputSourceType\": \"variable\", \"dataMapping\": {\"mappings\": [" + map("process_var", "code", "code") + ","
         + map("process_var", "amount", "amount") + "," + map("literal", "extracted", "status") + "]}}]}]}";
+
+    /** An item sent as a Janus message; the flow its request name starts is not waited for (one flow thread here). */
+    private static final String SEND = "{\"allowConcurrency\": true, \"nodes\": ["
+        + "{\"nodeType\": \"manual_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"sourceType\": \"object\", \"nextIds\": [\"o1\"]}," + first("j1")
+        + "{\"nodeType\": \"janus_message\", \"nodeId\": \"j1\", \"name\": \"j1\", \"eventName\": \"itemMailed\", \"outputAsFlowResponse\": true,"
+        + " \"bodyRule\": {\"sourceId\": \"o1\", \"sourceKey\": \"result\", \"sourceType\": \"node\", \"targetSchema\": {\"type\": \"OBJECT\","
+        + " \"properties\": {\"code\": {\"type\": \"STRING\"}, \"amount\": {\"type\": \"LONG\"}}}, \"convertMapping\": {\"mappings\": ["
+        + map("process_var", "code", "code") + "," + map("process_var", "amount", "amount") + "]}}}]}";
+
+    /** The request's item posted to the user centre as an inbox message of a template. */
+    private static final String NOTIFY = "{\"allowConcurrency\": true, \"nodes\": ["
+        + "{\"nodeType\": \"manual_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"sourceType\": \"object\", \"nextIds\": [\"o1\"]}," + first("m1")
+        + "{\"nodeType\": \"message\", \"nodeId\": \"m1\", \"name\": \"m1\", \"templateCode\": \"itemAdded\", \"notifyType\": \"inbox\", \"appId\": \"7\","
+        + " \"outputAsFlowResponse\": true, \"convertRule\": {\"sourceId\": \"o1\", \"sourceKey\": \"result\", \"sourceType\": \"node\","
+        + " \"targetSchema\": {\"type\": \"OBJECT\", \"properties\": {\"code\": {\"type\": \"STRING\"}}}, \"convertMapping\": {\"mappings\": ["
+        + map("process_var", "code", "code") + "]}}}]}";
+
+    /** The requested rows' seller names completed by their tax numbers. */
+    private static final String COMPLETE = "{\"allowConcurrency\": true, \"nodes\": ["
+        + "{\"nodeType\": \"manual_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"sourceType\": \"object\", \"nextIds\": [\"c1\"]},"
+        + "{\"nodeType\": \"complete_data\", \"nodeId\": \"c1\", \"name\": \"c1\", \"sourceId\": \"t1\", \"sourceKey\": \"result\", \"keyField\": \"tax\","
+        + " \"actionType\": \"company_tax_no\", \"outputAsFlowResponse\": true, \"mapping\": [" + map("process_var", "seller", "companyName") + "]}]}";
+
+    /** The first row of the request (a manual trigger's result is a list), then the given node. */
+    private static String first(String next) {
+        return "{\"nodeType\": \"objectConvert\", \"nodeId\": \"o1\", \"name\": \"o1\", \"sourceId\": \"t1\", \"sourceKey\": \"result\","
+            + " \"convertType\": \"array_to_one\", \"convertRules\": [], \"nextIds\": [\"" + next + "\"]},";
+    }
+
+    /** The users of the requested tenant read from the user centre, by the api node of the given type. */
+    private static String users(String nodeType) {
+        return "{\"allowConcurrency\": true, \"nodes\": ["
+            + "{\"nodeType\": \"manual_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"sourceType\": \"object\", \"nextIds\": [\"o1\"]}," + first("a1")
+            + "{\"nodeType\": \"" + nodeType + "\", \"nodeId\": \"a1\", \"name\": \"a1\", \"authTemplateCode\": \"users\", \"httpMethod\": \"GET\","
+            + " \"apiUrl\": \"/{tenant}/v2/users\", \"outputAsFlowResponse\": true, \"apiPathRule\": {\"sourceId\": \"o1\", \"sourceKey\": \"result\","
+            + " \"sourceType\": \"node\", \"targetSchema\": {\"type\": \"OBJECT\", \"properties\": {\"tenant\": {\"type\": \"STRING\"}}},"
+            + " \"convertMapping\": {\"mappings\": [" + map("process_var", "tenant", "tenant") + "]}}}]}";
+    }
+
+    /** The platform service's api auth templates (/auth-template), which the api_v2 node reads: those of the test's classpath. */
+    private static final HttpServer PLATFORM = platform();
+
+    private static HttpServer platform() {
+        try {
+            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/auth-template", exchange -> {
+                String code = exchange.getRequestURI().getQuery().replaceAll(".*templateCode=([^&]*).*", "$1");
+                byte[] answer;
+                try (InputStream template = DataFlowsTest.class.getClassLoader().getResourceAsStream("auth-template/" + code + ".json")) {
+                    answer = template == null ? "null".getBytes() : template.readAllBytes();
+                }
+                exchange.sendResponseHeaders(200, answer.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(answer);
+                }
+            });
+            server.start();
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @DynamicPropertySource
+    static void platformServer(DynamicPropertyRegistry registry) {
+        registry.add("ultraman.api.server", () -> "http://127.0.0.1:" + PLATFORM.getAddress().getPort());
+    }
 
     /** The program's database, read by the extract node through the MySQL driver (its streaming fetch size). */
     @Value("${spring.datasource.url}")
@@ -416,7 +495,7 @@ class DataFlowsTest {
         jdbc.update("INSERT INTO oqs_demo_log (id, _sys_deleted, code, create_time) VALUES (1, false, 'old', ?), (2, false, 'new', ?)",
             now - 3 * 86400000L, now);
         deploy("2.0.0", MORE, flow("211", "busItem", BUS), flow("212", "eventItem", EVENT), flow("213", "importItems", IMPORT),
-            flow("214", "archive", ARCHIVE), flow("215", "janusItem", JANUS), flow("216", "exportItems", EXPORT), flow("217", "route", ROUTE),
+            flow("214", "archive", ARCHIVE), flow("215", "janusItem", janus("itemSent", false, "janus")), flow("216", "exportItems", EXPORT), flow("217", "route", ROUTE),
             flow("218", "guard", GUARD), flow("219", "loops", LOOPS), flow("220", "match", MATCH), flow("221", "undo", UNDO),
             flow("222", "triple", TRIPLE), flow("223", "watch", WATCH), flow("224", "extract", String.format(EXTRACT, url.replace("mariadb", "mysql"))));
 
@@ -491,5 +570,48 @@ class DataFlowsTest {
         assertEquals(List.of("failed", "k1", "k2", "new"), jdbc.queryForList("SELECT code FROM oqs_demo_log WHERE NOT _sys_deleted ORDER BY code", String.class));
         assertEquals(List.of(Map.of("no", "B1", "sku", "s1", "qty", 1L), Map.of("no", "B1", "sku", "s2", "qty", 2L), Map.of("no", "B2", "sku", "s3", "qty", 3L)),
             jdbc.queryForList("SELECT b.no, l.sku, l.qty FROM oqs_demo_line l JOIN oqs_demo_bill b ON b.id = l.bill_id ORDER BY l.sku"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void runsTheMessageSenderNotificationCompletionAndApiNodes() throws Exception {
+        jdbc.execute("CREATE TABLE IF NOT EXISTS oqs_demo_item (id BIGINT PRIMARY KEY, _sys_entityclass BIGINT, _sys_ver INT, _sys_operatetime BIGINT,"
+            + " _sys_deleted BOOLEAN, _sys_profile VARCHAR(64), _sys_dynamic JSON, code VARCHAR(64), amount BIGINT, status VARCHAR(64))");
+        // the user centre of the test's auth templates, its tables in the program's database
+        System.setProperty("uc.jdbc.url", url);
+        new UserCenterServer().start(40890);
+        long tenant = System.nanoTime();
+        String tax = "T" + tenant;
+        jdbc.update("INSERT INTO uc_org (tenant_id, org_id, org_code, company_id, company_name, tax_num, status) VALUES (?, 1, 'hq', ?, 'Acme', ?, 1)",
+            tenant, tenant, tax);
+        jdbc.update("INSERT INTO uc_user (tenant_id, id, user_name, user_code, status) VALUES (?, 1, 'Alice', 'alice', 1)", tenant);
+        deploy("3.0.0", ITEM, flow("231", "sendItem", SEND), flow("232", "mailedItem", janus("itemMailed", true, "mailed")),
+            flow("233", "notify", NOTIFY), flow("234", "complete", COMPLETE), flow("235", "users", users("api")), flow("236", "usersV2", users("api_v2")));
+
+        // the message goes out through the Janus SDK and comes back to the program's listener: its flow inserts the item
+        assertEquals(true, restTemplate.postForObject("/flow/sendItem/invokeSync", Map.of("code", "q" + tenant, "amount", 3), Boolean.class));
+        for (int i = 0; i < 50 && jdbc.queryForList("SELECT id FROM oqs_demo_item WHERE code = ?", "q" + tenant).isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(List.of(Map.of("amount", 3L, "status", "mailed")),
+            jdbc.queryForList("SELECT amount, status FROM oqs_demo_item WHERE code = ?", "q" + tenant));
+
+        // a message of the app's configured tenant, kept by the user centre under the id it answers
+        Map<String, Object> sent = restTemplate.postForObject("/flow/notify/invokeSync", Map.of("code", "q" + tenant), Map.class);
+        assertEquals("1", sent.get("code"));
+        Map<String, Object> message = jdbc.queryForMap("SELECT tenant_id, notify_type, app_id, body FROM uc_message WHERE id = ?",
+            ((Number) sent.get("result")).longValue());
+        assertEquals(List.of("0", "inbox", "1"), List.of(message.get("tenant_id"), message.get("notify_type"), message.get("app_id")));
+        Map<String, Object> body = MAPPER.readValue((String) message.get("body"), Map.class);
+        assertEquals(List.of("itemAdded", 7, Map.of("code", "q" + tenant)), List.of(body.get("groupCode"), body.get("appId"), body.get("param")));
+
+        assertEquals(List.of(Map.of("tax", tax, "seller", "Acme"), Map.of("tax", "none")), restTemplate.postForObject("/flow/complete/invokeSync",
+            List.of(Map.of("tax", tax), Map.of("tax", "none")), List.class));
+
+        for (String code : List.of("users", "usersV2")) {
+            Map<String, Object> users = restTemplate.postForObject("/flow/" + code + "/invokeSync", Map.of("tenant", String.valueOf(tenant)), Map.class);
+            assertEquals(List.of("Alice"), ((List<Map<String, Object>>) ((Map<String, Object>) users.get("result")).get("content")).stream()
+                .map(user -> user.get("userName")).collect(Collectors.toList()), code);
+        }
     }
 }

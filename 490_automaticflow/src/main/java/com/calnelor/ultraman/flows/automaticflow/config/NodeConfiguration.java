@@ -8,6 +8,7 @@ import com.calnelor.ultraman.flows.automaticflow.executor.impl.ApiNodeV2Executor
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.AppEventTriggerNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.ArchiveNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.AssignNodeExecutor;
+import com.calnelor.ultraman.flows.automaticflow.executor.impl.CompleteNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.ConditionNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.ConditionalDeleteNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.ConditionalUpdateDataNodeExecutor;
@@ -24,6 +25,7 @@ import com.calnelor.ultraman.flows.automaticflow.executor.impl.GroupByNodeExecut
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.HeadDetailNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.InsertDataNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.JanusEventTriggerNodeExecutor;
+import com.calnelor.ultraman.flows.automaticflow.executor.impl.JanusMessageNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.ListOperationNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.LoopBreakNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.LoopContinueNodeExecutor;
@@ -32,6 +34,7 @@ import com.calnelor.ultraman.flows.automaticflow.executor.impl.LoopStartExecutor
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.ManualTriggerNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.MemoryNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.MessageBusTriggerNodeExecutor;
+import com.calnelor.ultraman.flows.automaticflow.executor.impl.MessageNotificationNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.NodeExecutorSelectorImpl;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.ObjectConvertNodeExecutor;
 import com.calnelor.ultraman.flows.automaticflow.executor.impl.QueryDataNodeExecutor;
@@ -261,6 +264,27 @@ public class NodeConfiguration {
     @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true", matchIfMissing = true)
     public JanusEventTriggerNodeExecutor janusEventTriggerNodeExecutor() {
         return new JanusEventTriggerNodeExecutor();
+    }
+
+    /**
+     * Sends a flow's message through the channel the message router holds for outside events.
+     */
+    @Bean
+    @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true", matchIfMissing = true)
+    public JanusMessageNodeExecutor janusMessageNodeExecutor() {
+        return new JanusMessageNodeExecutor();
+    }
+
+    @Bean
+    @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true", matchIfMissing = true)
+    public MessageNotificationNodeExecutor messageNotificationNodeExecutor() {
+        return new MessageNotificationNodeExecutor();
+    }
+
+    @Bean
+    @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true", matchIfMissing = true)
+    public CompleteNodeExecutor completeNodeExecutor() {
+        return new CompleteNodeExecutor();
     }
 
     @Bean

@@ -38,10 +38,14 @@ import com.calnelor.ultraman.flows.common.message.handler.FlowInstanceLogHandler
 import com.calnelor.ultraman.flows.common.message.handler.FlowReplayLogHandler;
 import com.calnelor.ultraman.flows.common.messagebus.MessageBusListener;
 import com.calnelor.ultraman.flows.common.publisher.EventPublishService;
+import com.calnelor.ultraman.flows.common.publisher.JanusMessageChannel;
 import com.calnelor.ultraman.flows.common.publisher.JanusMessageService;
 import com.calnelor.ultraman.flows.common.publisher.JanusMessageServiceImpl;
+import com.calnelor.ultraman.flows.common.publisher.MessageChannel;
+import com.calnelor.ultraman.flows.common.publisher.MessageRouter;
 import com.calnelor.ultraman.flows.common.publisher.RabbitMqConfigLoader;
 import com.calnelor.ultraman.flows.common.publisher.impl.EventPublishServiceImpl;
+import com.calnelor.ultraman.flows.common.publisher.impl.MessageRouterImpl;
 import com.calnelor.ultraman.flows.common.publisher.impl.RabbitMqServiceImpl;
 import com.calnelor.ultraman.flows.common.utils.FileParser;
 import com.calnelor.ultraman.flows.common.utils.SpringContextUtil;
@@ -56,6 +60,7 @@ import com.calnelor.ultraman.transfer.client.BocpClient;
 import com.calnelor.ultraman.transfer.client.config.BocpTransferClientConfiguration;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -63,6 +68,7 @@ import org.springframework.amqp.rabbit.connection.CachingConnectionFactory;
 import org.springframework.amqp.rabbit.connection.ConnectionFactory;
 import org.springframework.amqp.rabbit.core.RabbitAdmin;
 import org.springframework.amqp.rabbit.core.RabbitTemplate;
+import org.springframework.beans.factory.ObjectProvider;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.autoconfigure.amqp.RabbitProperties;
@@ -320,6 +326,24 @@ public class FlowCommonConfiguration {
         // beans, and @Primary makes unqualified injection get this one. It is enabled when either
         // Janus SDK switch is true; both default to false.
         return new JanusMessageServiceImpl();
+    }
+
+    /**
+     * janus 消息通道: 流程发出的外部消息
+     */
+    @Bean
+    @ConditionalOnFlow
+    @ConditionalOnExpression("${janus.sdk.janus-enabled:false} || ${janus.standalone.sdk.janus-enabled:false}")
+    public MessageChannel janusMessageChannel() {
+        return new JanusMessageChannel();
+    }
+
+    /**
+     * The channels of the context by their event type; with none, no type resolves.
+     */
+    @Bean
+    public MessageRouter messageRouter(ObjectProvider<MessageChannel> messageChannels) {
+        return new MessageRouterImpl(messageChannels.orderedStream().collect(Collectors.toList()));
     }
 
     /**
