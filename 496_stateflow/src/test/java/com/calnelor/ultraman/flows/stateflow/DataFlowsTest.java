@@ -59,8 +59,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  */
 // app events come through the RabbitMQ server on this machine (guest on 5672), one consumer a queue
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {"xplat.oqsengine.sdk.execution.metadata-port=0",
-    "ultraman.flow.rabbitmq.enable=true", "spring.rabbitmq.port=5672", "ultraman.flow.pool.core-pool-size=1", "ultraman.flow.pool.maximum-pool-size=1",
-    "janus.standalone.sdk.janus-enabled=true"})
+    "ultraman.flow.rabbitmq.enable=true", "spring.rabbitmq.port=5672", "ultraman.flow.pool.core-pool-size=1", "ultraman.flow.pool.maximum-pool-size=1"})
 // each test deploys a later version of the app, which replaces the flows of the one before
 @TestMethodOrder(MethodOrderer.MethodName.class)
 class DataFlowsTest {
