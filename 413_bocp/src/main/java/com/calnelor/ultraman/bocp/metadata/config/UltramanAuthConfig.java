@@ -6,6 +6,8 @@ import com.calnelor.ultraman.bocp.mybatisplus.mapper.AppMapper;
 import com.calnelor.ultraman.bocp.mybatisplus.mapper.UserAppRoleAuthMapper;
 import com.calnelor.ultraman.bocp.mybatisplus.mapper.UserTenantAuthMapper;
 import com.calnelor.ultraman.bocp.uc.repository.UcUserRepository;
+import com.calnelor.ultraman.bocp.xfuc.app.interceptor.UltramanMetadataContextInterceptor;
+import com.calnelor.ultraman.bocp.xfuc.app.interceptor.UltramanMetadataContextRepository;
 import com.calnelor.ultraman.bocp.xfuc.app.repository.XfUserRepository;
 import com.calnelor.ultraman.bocp.xfuc.interceptor.UltramanContextInterceptor;
 import com.calnelor.ultraman.bocp.xfuc.interceptor.XfucContextInterceptor;
@@ -16,13 +18,16 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Lazy;
+import org.springframework.web.servlet.config.annotation.InterceptorRegistry;
+import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
 /**
  * Builds the auth and context interceptors and user repositories from the mappers and repositories
- * injected below.
+ * injected below, and registers the interceptors that read the signed-in account of the user centre
+ * (UcUserInfoHolder): the context one first, then the app access one.
  */
 @Configuration
-public class UltramanAuthConfig {
+public class UltramanAuthConfig implements WebMvcConfigurer {
 
     @Lazy
     @Autowired
@@ -47,6 +52,10 @@ public class UltramanAuthConfig {
     @Lazy
     @Autowired
     private UserAppRoleAuthRepository userAppRoleAuthRepository;
+
+    @Lazy
+    @Autowired
+    private UltramanMetadataContextRepository ultramanMetadataContextRepository;
 
     /**
      * Constructors receive the lazy proxies, not resolved targets.
@@ -79,5 +88,14 @@ public class UltramanAuthConfig {
         return new XfucContextInterceptor(ucUserRepository, userAppRoleAuthRepository);
     }
 
+    @Bean
+    public UltramanMetadataContextInterceptor ultramanMetadataContextInterceptor(){
+        return new UltramanMetadataContextInterceptor(ultramanMetadataContextRepository, appMapper);
+    }
 
+    @Override
+    public void addInterceptors(InterceptorRegistry registry) {
+        registry.addInterceptor(ultramanMetadataContextInterceptor());
+        registry.addInterceptor(ultramanAppApiInterceptor());
+    }
 }

@@ -12,6 +12,7 @@ import com.usthe.sureness.subject.creater.NoneSubjectServletCreator;
 import com.calnelor.ultraman.bocp.uc.config.BocpUcProperties;
 import com.calnelor.ultraman.bocp.uc.context.UcUserInfoHolder;
 import com.calnelor.ultraman.bocp.uc.pojo.auth.UcAuthUser;
+import com.calnelor.ultraman.bocp.uc.service.IUcAccountExService;
 import com.calnelor.ultraman.bocp.uc.sureness.processor.LocalJwtProcessor;
 import com.calnelor.ultraman.bocp.uc.sureness.provider.DatabaseAccountProvider;
 import com.calnelor.ultraman.bocp.uc.sureness.provider.DatabasePathTreeProvider;
@@ -30,8 +31,8 @@ import org.springframework.context.annotation.Configuration;
 
 /**
  * Builds the Sureness security manager from the bearer-JWT processor and the database account and
- * path providers, and checks every request with it: the signed-in UcAuthUser is put in
- * UcUserInfoHolder for the request and cleared after. Resources stored as excluded stay open.
+ * path providers, and checks every request with it: the signed-in UcAuthUser, with the apps of its
+ * team that it may open, is put in UcUserInfoHolder for the request and cleared after. Resources stored as excluded stay open.
  */
 @Configuration
 public class SurenessConfiguration {
@@ -55,14 +56,16 @@ public class SurenessConfiguration {
     }
 
     @Bean
-    public FilterRegistrationBean<Filter> surenessFilter(SurenessSecurityManager securityManager) {
+    public FilterRegistrationBean<Filter> surenessFilter(SurenessSecurityManager securityManager, IUcAccountExService ucAccountExService) {
         return new FilterRegistrationBean<>((request, response, chain) -> {
             HttpServletResponse httpResponse = (HttpServletResponse) response;
             try {
                 SubjectSum subject = securityManager.checkIn((HttpServletRequest) request);
                 // null: an excluded resource, passed without a user
                 if (subject != null) {
-                    UcUserInfoHolder.put((UcAuthUser) subject.getPrincipalMap().getPrincipal("userinfo"));
+                    UcAuthUser ucAuthUser = (UcAuthUser) subject.getPrincipalMap().getPrincipal("userinfo");
+                    ucAccountExService.fillAuthUserContextApps(ucAuthUser);
+                    UcUserInfoHolder.put(ucAuthUser);
                 }
             } catch (BaseSurenessException e) {
                 httpResponse.setStatus(e instanceof SurenessAuthorizationException

@@ -1,0 +1,133 @@
+package com.calnelor.ultraman.bocp;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
+
+/**
+ * The platform service's app jobs: an app's environments, SDK settings, custom settings, tags and references;
+ * tenants, users and their role grants, behind the context and app-access interceptors; helpers and operation logs.
+ */
+class AppJobsTest extends BocpJobTest {
+
+    private static MockHttpServletRequestBuilder json(MockHttpServletRequestBuilder request, Object body) throws Exception {
+        return request.contentType(MediaType.APPLICATION_JSON).content(MAPPER.writeValueAsString(body));
+    }
+
+    private static List<String> texts(JsonNode nodes, String field) {
+        List<String> values = new ArrayList<>();
+        nodes.forEach(n -> values.add(n.path(field).asText()));
+        return values;
+    }
+
+    @Test
+    void keepsAnAppsEnvironmentsSettingsTagsAndReferences() throws Exception {
+        long appId = newApp("h1a");
+        String code = jdbcTemplate.queryForObject("select code from app where id = ?", String.class, appId);
+        String v2 = "/v2/apps/" + appId;
+
+        call(json(post(v2 + "/appenvs"), Map.of("envCode", "uat2", "envName", "验收2", "useType", "1")));
+        assertTrue(texts(call(get(v2 + "/appenvs")).path("result").path("records"), "envCode").containsAll(List.of("fat", "uat2")));
+        call(json(put(v2 + "/envs/1/status"), Map.of("status", "0")));
+        assertEquals("0", call(get(v2 + "/envs/1")).path("result").path("status").asText());
+        assertEquals(appId, call(get("/appCode/" + code + "/envs")).path("result").path("records").path(0).path("appId").asLong());
+
+        long settingId = call(json(post(v2 + "/sdk-settings"), Map.of("name", "grpc", "setting", "{\"port\":1}", "type", "sdk15")))
+                .path("result").path("id").asLong();
+        assertTrue(texts(call(get("/apps/" + appId + "/sdk-settings")).path("result"), "name").contains("grpc"));
+        call(delete(v2 + "/sdk-settings/" + settingId));
+        assertFalse(texts(call(get(v2 + "/sdk-settings")).path("result"), "name").contains("grpc"));
+
+        call(json(put(v2 + "/ref-settings"), Map.of("resourceType", "BO", "resourceIds", List.of(11L, 12L))));
+        call(json(put(v2 + "/ref-settings"), Map.of("resourceType", "BO", "resourceIds", List.of(12L))));
+        JsonNode refSettings = call(get(v2 + "/ref-settings")).path("result").path("records");
+        assertEquals(List.of("12"), texts(refSettings, "resourceId"));
+
+        JsonNode tag = call(json(post("/v2/tag/add"), Map.of("tagName", "紧急", "appId", String.valueOf(appId)))).path("result");
+        assertEquals("紧急", call(get("/tag/list").param("appId", String.valueOf(appId))).path("result").path("records").path(0).path("tagName").asText());
+        call(delete("/v2/tag/" + tag.path("id").asText()));
+        assertEquals(0, call(get("/v2/tag/list").param("appId", String.valueOf(appId))).path("result").path("total").asLong());
+
+        long stdAppId = newApp("h1s");
+        call(json(post("/v2/apps/refs"), Map.of("appId", appId, "refAppId", stdAppId, "refAppVersion", "1.0.0")));
+        JsonNode ref = call(get("/v2/apps/refs").param("appId", String.valueOf(appId))).path("result").path("records").path(0);
+        assertEquals(stdAppId, ref.path("refAppId").asLong());
+        assertEquals("1.0.0", call(get("/v2/apps/refs/" + ref.path("id").asText())).path("result").path("refAppVersion").asText());
+    }
+
+    /** A signed-in account that is neither root nor platform admin, in a team of its own. */
+    private long newTeamMember(long teamId) throws Exception {
+        long userId = System.nanoTime();
+        jdbcTemplate.update("insert into user_info (id, user_id, user_name, email, source, status) values (?, ?, ?, ?, 'NATIVE', 1)",
+                userId, userId, "member", userId + "@example.com");
+        jdbcTemplate.update("insert into uc_account (id, user_id, auth_type, email, status, is_root, is_admin) values (?, ?, 'EMAIL', ?, 1, 0, 0)",
+                userId, userId, userId + "@example.com");
+        call(json(post("/v2/ucteamusers"), Map.of("teamId", teamId, "userId", userId, "isAdmin", false, "isDefault", true, "status", 1)));
+        return userId;
+    }
+
+    @Test
+    void grantsUsersTheirAppsAndTenants() throws Exception {
+        long appId = newApp("h1u");
+        long otherAppId = newApp("h1o");
+        String teamCode = "team" + System.nanoTime();
+        call(json(post("/v2/ucteams"), Map.of("teamName", "开发组", "teamCode", teamCode, "teamType", "INTERNAL", "status", 1)));
+        long teamId = call(get("/v2/ucteams").param("teamCode", teamCode)).path("result").path("records").path(0).path("id").asLong();
+        call(json(post("/ucteamapps"), Map.of("teamId", teamId, "appId", appId, "status", 1)));
+        long userId = newTeamMember(teamId);
+
+        call(json(post("/v2/userapproleauths/save"), List.of(Map.of("appId", appId, "userId", userId, "roleType", "DEVELOPER"))));
+        JsonNode role = call(get("/v2/ucuserroles").param("userId", String.valueOf(userId))).path("result").path("records").path(0);
+        assertEquals(teamId, role.path("teamId").asLong());
+        assertEquals(appId, role.path("appId").asLong());
+        assertEquals(appId, call(get("/v2/userapproleauths/list").param("userId", String.valueOf(userId)).param("appId", String.valueOf(appId)))
+                .path("result").path(0).path("appId").asLong());
+
+        call(json(post("/v2/usertenantauths"), List.of(Map.of("userId", userId, "tenantId", 7, "tenantCode", "t" + userId, "tenantName", "租户"))));
+        assertEquals("t" + userId, call(get("/v2/usertenantauths/list").param("userId", String.valueOf(userId))).path("result").path(0).path("tenantCode").asText());
+
+        // signed in as the member: its context holds the granted app and tenant, and only the granted app opens
+        token = "Bearer " + userTokenService.createToken(userId);
+        JsonNode current = call(get("/userinfos/current")).path("result");
+        assertEquals(appId, current.path("authAppIds").path(0).asLong());
+        assertEquals("t" + userId, current.path("tenants").path(0).path("tenantCode").asText());
+        assertEquals("t" + userId, call(get("/v2/userinfos/current/tenants")).path("result").path(0).path("tenantCode").asText());
+        assertEquals(appId, call(get("/v2/apps/" + appId + "/appenvs")).path("result").path("records").path(0).path("appId").asLong());
+        assertEquals("", mvc.perform(get("/v2/apps/" + otherAppId + "/appenvs").header("Authorization", token))
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
+    }
+
+    @Test
+    void answersHelpersAndOperationLogs() throws Exception {
+        long appId = newApp("h1h");
+        String code = jdbcTemplate.queryForObject("select code from app where id = ?", String.class, appId);
+
+        assertEquals("a", mvc.perform(get("/v2/datarules/apis/str").param("change", "true").header("Authorization", token))
+                .andReturn().getResponse().getContentAsString());
+        assertTrue(call(get("/v2/fix/appCodes")).path("result").toString().contains(code + "::::" + code));
+        assertEquals(code, call(get("/v2/helper/tenant-apps/deployinfos").param("appId", String.valueOf(appId))).path("result").path(0).path("appCode").asText());
+
+        call(json(post("/operationlogs"), Map.of("appId", appId, "primaryId", appId, "targetTableName", "app",
+                "operationType", "UPDATE", "diff", "[{\"op\":\"replace\",\"path\":\"/name\",\"value\":\"新名\"}]", "publishFlag", "0")));
+        JsonNode logs = call(get("/v2/operationlogs").param("appId", String.valueOf(appId))).path("result").path("records");
+        assertEquals(1, logs.size());
+        assertEquals("UPDATE", logs.path(0).path("operationType").asText());
+        assertTrue(logs.path(0).path("diff").isNull());
+        assertTrue(call(get("/v2/operationlogs/" + logs.path(0).path("id").asText())).path("result").path("diff").asText().contains("新名"));
+    }
+}
