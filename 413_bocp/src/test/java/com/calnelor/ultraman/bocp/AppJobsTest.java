@@ -2,11 +2,14 @@ package com.calnelor.ultraman.bocp;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
@@ -121,6 +124,22 @@ class AppJobsTest extends BocpJobTest {
                 .andReturn().getResponse().getContentAsString());
         assertTrue(call(get("/v2/fix/appCodes")).path("result").toString().contains(code + "::::" + code));
         assertEquals(code, call(get("/v2/helper/tenant-apps/deployinfos").param("appId", String.valueOf(appId))).path("result").path(0).path("appCode").asText());
+
+        // a tenant app of this app, deployed to prod, in the deploy history workbook
+        long tenantAppId = System.nanoTime();
+        String tenantAppName = "租户应用" + tenantAppId;
+        jdbcTemplate.update("insert into app (id, code, name, custom_type, ref_app_id, tenant_code, tenant_name, delete_flag) values (?, ?, ?, 'tenant', ?, 'acme', '示例公司', '1')",
+                tenantAppId, code, tenantAppName, appId);
+        jdbcTemplate.update("insert into app_env_deploy_detail (id, env_id, app_id, app_name, custom_type, tenant_code, deploy_version, deployer_name, delete_flag) values (?, 2, ?, ?, 'tenant', 'acme', '1.0.3', 'tester', '1')",
+                tenantAppId, tenantAppId, tenantAppName);
+        byte[] workbook = mvc.perform(get("/v2/helper/tenant-apps/prod-deploy-history/export").param("appName", tenantAppName).header("Authorization", token))
+                .andReturn().getResponse().getContentAsByteArray();
+        try (XSSFWorkbook book = new XSSFWorkbook(new ByteArrayInputStream(workbook))) {
+            Row row = book.getSheetAt(0).getRow(1);
+            assertEquals(tenantAppName, row.getCell(1).getStringCellValue());
+            assertEquals("示例公司", row.getCell(4).getStringCellValue());
+            assertEquals("1.0.3", row.getCell(6).getStringCellValue());
+        }
 
         call(json(post("/operationlogs"), Map.of("appId", appId, "primaryId", appId, "targetTableName", "app",
                 "operationType", "UPDATE", "diff", "[{\"op\":\"replace\",\"path\":\"/name\",\"value\":\"新名\"}]", "publishFlag", "0")));
