@@ -21,6 +21,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
  * The platform service's app jobs: an app's environments, SDK settings, custom settings, tags and references;
@@ -105,6 +106,7 @@ class AppJobsTest extends BocpJobTest {
         assertEquals("t" + userId, call(get("/v2/usertenantauths/list").param("userId", String.valueOf(userId))).path("result").path(0).path("tenantCode").asText());
 
         // signed in as the member: its context holds the granted app and tenant, and only the granted app opens
+        String rootToken = token;
         token = "Bearer " + userTokenService.createToken(userId);
         JsonNode current = call(get("/userinfos/current")).path("result");
         assertEquals(appId, current.path("authAppIds").path(0).asLong());
@@ -113,6 +115,13 @@ class AppJobsTest extends BocpJobTest {
         assertEquals(appId, call(get("/v2/apps/" + appId + "/appenvs")).path("result").path("records").path(0).path("appId").asLong());
         assertEquals("", mvc.perform(get("/v2/apps/" + otherAppId + "/appenvs").header("Authorization", token))
                 .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
+
+        // environments of a tenant app integrated into its standard app are not written through the app's own routes
+        long tenantAppId = System.nanoTime();
+        jdbcTemplate.update("insert into app (id, code, name, custom_type, ref_app_id, tenant_code, delete_flag) values (?, ?, '租户应用', 'tenant', ?, 'acme', '1')",
+                tenantAppId, "ta" + tenantAppId, appId);
+        assertEquals("应用为tenant类型，不允许访问当前请求", mvc.perform(json(post("/apps/" + tenantAppId + "/appenvs"), Map.of("envCode", "uat3", "envName", "验收3", "useType", "1"))
+                .header("Authorization", rootToken)).andExpect(status().isInternalServerError()).andReturn().getResponse().getErrorMessage());
     }
 
     @Test
