@@ -32,7 +32,8 @@ import org.springframework.context.annotation.Configuration;
 /**
  * Builds the Sureness security manager from the bearer-JWT processor and the database account and
  * path providers, and checks every request with it: the signed-in UcAuthUser, with the apps of its
- * team that it may open, is put in UcUserInfoHolder for the request and cleared after. Resources stored as excluded stay open.
+ * team that it may open, is put in UcUserInfoHolder for the request and cleared after. Resources
+ * stored as excluded stay open.
  */
 @Configuration
 public class SurenessConfiguration {
