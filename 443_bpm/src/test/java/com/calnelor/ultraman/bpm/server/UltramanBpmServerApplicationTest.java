@@ -32,7 +32,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * task listed and submitted. The user centre answers from a small in-test HTTP server.
  */
 @SpringBootTest(classes = UltramanBpmServerApplication.class, webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
-        properties = {"server.port=18195", "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/ultraman_bpm_test",
+        properties = {"server.port=18185", "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/ultraman_bpm_test",
         // the engine's check for its tables looks at every database of the server, so this test creates them itself
         "camunda.bpm.database.schema-update=false"})
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
