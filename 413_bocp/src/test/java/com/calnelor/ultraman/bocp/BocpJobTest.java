@@ -4,9 +4,13 @@ import com.calnelor.ultraman.bocp.metadata.web.service.impl.AppWebServiceImpl;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
 import com.calnelor.ultraman.bocp.uc.service.IUcUserTokenService;
 import com.calnelor.ultraman.metadata.global.common.enums.AppCustomType;
+import com.calnelor.ultraman.stub.oss.OssServerStandIn;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.BindException;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -22,9 +26,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 /**
  * The platform service started once on the bocp and pfcp databases of the local MariaDB (every job test
- * shares this context), with a root account signed in the way the user-centre token service issues tokens.
+ * shares this context; it listens on a free port, for the transfer WebSocket), with a root account signed in the way the user-centre token service issues tokens.
  */
-@SpringBootTest(classes = BocpServiceApplication.class, properties = "ultraman.grpc.port=0")
+@SpringBootTest(classes = BocpServiceApplication.class, properties = "ultraman.grpc.port=0", webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 abstract class BocpJobTest {
 
@@ -43,6 +47,17 @@ abstract class BocpJobTest {
     protected JdbcTemplate jdbcTemplate;
 
     protected String token;
+
+    static {
+        // publishing writes to the OSS endpoint of application.yml (127.0.0.1:9000): its stand-in, unless one runs there
+        try {
+            new OssServerStandIn().start(9000);
+        } catch (BindException e) {
+            // taken: the stand-in started by hand serves
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
     @BeforeEach
     void signIn() {

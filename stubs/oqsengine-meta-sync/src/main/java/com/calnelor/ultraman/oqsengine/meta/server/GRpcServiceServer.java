@@ -7,9 +7,11 @@ import com.calnelor.ultraman.oqsengine.meta.provider.metrics.ServerMetrics;
 import io.grpc.BindableService;
 import io.grpc.Server;
 import io.grpc.ServerBuilder;
+import io.grpc.ServerServiceDefinition;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Collectors;
@@ -23,7 +25,7 @@ import org.springframework.stereotype.Component;
 
 /**
  * Stands in for the oqsengine meta-sync library's gRPC server: serves the beans marked
- * {@link BindGRpcService} on ultraman.grpc.port; starts nothing when there are none.
+ * {@link BindGRpcService} on ultraman.grpc.port (of two beans for one service, the first); starts nothing when there are none.
  */
 @Component
 public class GRpcServiceServer implements SmartLifecycle, ServerMetrics {
@@ -48,7 +50,17 @@ public class GRpcServiceServer implements SmartLifecycle, ServerMetrics {
             return;
         }
         ServerBuilder<?> builder = ServerBuilder.forPort(port);
-        services.values().forEach(service -> builder.addService((BindableService) service));
+        // grpc-java keeps the last of two services of one name; here the first bean bound serves it
+        Map<String, String> bound = new HashMap<>();
+        services.forEach((name, service) -> {
+            ServerServiceDefinition definition = ((BindableService) service).bindService();
+            String first = bound.putIfAbsent(definition.getServiceDescriptor().getName(), name);
+            if (first == null) {
+                builder.addService(definition);
+            } else {
+                log.warn("gRPC service {} of bean {} is already served by bean {}", definition.getServiceDescriptor().getName(), name, first);
+            }
+        });
         try {
             server = builder.build().start();
         } catch (IOException e) {

@@ -97,7 +97,7 @@ public class AppVersionV2Controller implements ApiV2Base {
     private IAppDiffService appDiffService;
 
     @ApiOperation(value = "查询应用的字典快照列表", notes = "查询应用的字典快照列表")
-    @GetMapping("/apps/{appId}/versions/{version:.+}/dicts")
+    @GetMapping("/apps/{appId}/dicts/{version:.+}")
     public XfR getVersionDicts(@PathVariable Long appId, @PathVariable String version) {
         return XfR.ok(appVersionExService.getDicts(appId, version));
     }

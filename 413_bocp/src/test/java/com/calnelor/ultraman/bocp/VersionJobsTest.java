@@ -1,0 +1,177 @@
+package com.calnelor.ultraman.bocp;
+
+import com.calnelor.ultraman.bocp.grpc.proto.Base;
+import com.calnelor.ultraman.bocp.grpc.proto.CheckServiceGrpc;
+import com.calnelor.ultraman.bocp.grpc.proto.DictCheckServiceGrpc;
+import com.calnelor.ultraman.bocp.grpc.proto.DictUp;
+import com.calnelor.ultraman.bocp.grpc.proto.DictUpResult;
+import com.calnelor.ultraman.bocp.grpc.proto.EnvDeployResult;
+import com.calnelor.ultraman.bocp.grpc.proto.GeneralResult;
+import com.calnelor.ultraman.bocp.grpc.proto.ModuleUp;
+import com.calnelor.ultraman.bocp.grpc.proto.ModuleUpResult;
+import com.calnelor.ultraman.bocp.grpc.proto.NodeServiceGrpc;
+import com.calnelor.ultraman.bocp.grpc.proto.NodeUp;
+import com.calnelor.ultraman.bocp.grpc.proto.ViewSyncServiceGrpc;
+import com.calnelor.ultraman.bocp.grpc.proto.ViewUp;
+import com.calnelor.ultraman.oqsengine.meta.server.GRpcServiceServer;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
+import io.grpc.stub.StreamObserver;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.WebSocket;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CompletionStage;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.web.server.LocalServerPort;
+import org.springframework.http.MediaType;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+/**
+ * Versions of an app: one published with its business object and dict, read back, deployed to an env (the push to SDK
+ * nodes over the gRPC services and the transfer WebSocket), its deploy log, a patch version and a sandbox deploy.
+ */
+class VersionJobsTest extends BocpJobTest {
+
+    @Autowired
+    private GRpcServiceServer grpcServer;
+
+    @LocalServerPort
+    private int port;
+
+    @Test
+    void publishesDeploysAndPushesAVersion() throws Exception {
+        long appId = newApp("v");
+        call(post("/v2/apps/" + appId + "/bos").contentType(MediaType.APPLICATION_JSON)
+                .content(MAPPER.writeValueAsString(Map.of("code", "purchase_order", "name", "采购单", "boType", "entity"))));
+        String dictId = call(post("/v2/apps/" + appId + "/dicts").contentType(MediaType.APPLICATION_JSON)
+                .content(MAPPER.writeValueAsString(Map.of("code", "order_status", "name", "单据状态", "systemType", "user",
+                        "options", List.of(Map.of("value", "open", "text", "打开")))))).path("result").asText();
+
+        String version = call(get("/v2/apps/" + appId + "/appversions/new").param("versionType", "1")).path("result").asText();
+        call(post("/v2/apps/" + appId + "/appversions/publishments").contentType(MediaType.APPLICATION_JSON)
+                .content(MAPPER.writeValueAsString(Map.of("versionType", "1", "remark", "first",
+                        "dictChanges", List.of(Map.of("op", "add", "path", "/" + dictId))))));
+        JsonNode latest = call(get("/v2/apps/" + appId + "/appversions/latest")).path("result");
+        assertEquals(version, latest.path("version").asText());
+        long versionId = latest.path("id").asLong();
+        assertEquals(versionId, call(get("/v2/apps/" + appId + "/appversions")).path("result").path("records").path(0).path("id").asLong());
+        assertEquals("purchase_order", call(get("/v2/apps/" + appId + "/versions/" + version + "/bos")).path("result").path(0).path("code").asText());
+        // the snapshot's dicts under both routes that used to be one ambiguous pair
+        assertEquals("order_status", call(get("/v2/apps/" + appId + "/versions/" + version + "/dicts")).path("result").path(0).path("code").asText());
+        assertEquals("order_status", call(get("/v2/apps/" + appId + "/dicts/" + version)).path("result").path(0).path("code").asText());
+
+        ManagedChannel channel = ManagedChannelBuilder.forAddress("127.0.0.1", grpcServer.getPort()).usePlaintext().build();
+        try {
+            // an SDK node of the app in env 1 listens before the deploy
+            Base.Authorization auth = Base.Authorization.newBuilder().setAppId(String.valueOf(appId)).setEnv("1").build();
+            BlockingQueue<ModuleUpResult> modules = new LinkedBlockingQueue<>();
+            CheckServiceGrpc.newStub(channel).checkStreaming(auth, collect(modules));
+            BlockingQueue<DictUpResult> dicts = new LinkedBlockingQueue<>();
+            DictCheckServiceGrpc.newStub(channel).checkStreaming(auth, collect(dicts));
+
+            call(post("/v2/apps/" + appId + "/appversions/" + versionId + "/deployments").contentType(MediaType.APPLICATION_JSON)
+                    .content(MAPPER.writeValueAsString(Map.of("envId", 1, "deployRemark", "to fat"))));
+            ModuleUpResult pushed = modules.poll(20, TimeUnit.SECONDS);
+            assertEquals("purchase_order", pushed.getBoUps(0).getCode());
+            assertEquals(version, pushed.getVersion());
+            DictUpResult pushedDicts = dicts.poll(20, TimeUnit.SECONDS);
+            assertEquals("order_status", pushedDicts.getDicts(0).getCode());
+            assertEquals("open", pushedDicts.getDicts(0).getDictUpDetails(0).getCode());
+
+            // the same metadata asked for, the env's deployed apps read back, a node's report stored
+            ModuleUpResult checked = CheckServiceGrpc.newBlockingStub(channel)
+                    .check(ModuleUp.newBuilder().setModuleId(String.valueOf(pushed.getId())).setModuleVersion(version).addAuthorization(auth).build());
+            assertEquals("purchase_order", checked.getBoUps(0).getCode());
+            DictUpResult dictChecked = DictCheckServiceGrpc.newBlockingStub(channel)
+                    .check(DictUp.newBuilder().setId(pushedDicts.getDicts(0).getId()).setDictVersion(version).addAuthorization(auth).build());
+            assertEquals("order_status", dictChecked.getDicts(0).getCode());
+            EnvDeployResult env = ViewSyncServiceGrpc.newBlockingStub(channel).check(ViewUp.newBuilder().setAppId(appId).setEnvId(1).build());
+            assertTrue(env.getEnvAppInfosList().stream().anyMatch(app -> app.getAppId() == appId && version.equals(app.getDeployVersion())));
+            BlockingQueue<GeneralResult> reports = new LinkedBlockingQueue<>();
+            StreamObserver<NodeUp> node = NodeServiceGrpc.newStub(channel).report(collect(reports));
+            String synced = "{\"versionMapping\":{\"" + pushed.getId() + "\":\"" + version + "\"}}";
+            node.onNext(NodeUp.newBuilder().setAppId(appId).setEnvId(1).setCode("node-1").setName("node").setSdkVersion("2.0")
+                    .setCurrentVersion(synced).setStatus("1").build());
+            assertEquals("ok", reports.poll(10, TimeUnit.SECONDS).getMessage());
+            node.onCompleted();
+            assertEquals(synced, jdbcTemplate.queryForObject("select sync_data from node_info where app_id = ? and code = 'node-1'", String.class, appId));
+
+            // a sandbox deploy pushes the draft metadata to the nodes of the sandbox env (99)
+            Base.Authorization sandbox = Base.Authorization.newBuilder().setAppId(String.valueOf(appId)).setEnv("99").build();
+            BlockingQueue<ModuleUpResult> sandboxModules = new LinkedBlockingQueue<>();
+            CheckServiceGrpc.newStub(channel).checkStreaming(sandbox, collect(sandboxModules));
+            Thread.sleep(500);
+            sandboxModules.clear();
+            assertEquals(99, call(post("/v2/apps/" + appId + "/sandbox/deployments")).path("result").path("envId").asInt());
+            assertEquals("purchase_order", sandboxModules.poll(20, TimeUnit.SECONDS).getBoUps(0).getCode());
+        } finally {
+            channel.shutdownNow();
+        }
+
+        // a client of the transfer WebSocket is told the version deployed to its env
+        BlockingQueue<String> messages = new LinkedBlockingQueue<>();
+        WebSocket socket = HttpClient.newHttpClient().newWebSocketBuilder().header("socket_token", "<SOCKET_TOKEN>")
+                .header("client_id", "client-1").header("app_id", String.valueOf(appId)).header("env", "1")
+                .buildAsync(URI.create("ws://127.0.0.1:" + port + "/websocket"), new WebSocket.Listener() {
+                    @Override
+                    public CompletionStage<?> onText(WebSocket webSocket, CharSequence data, boolean last) {
+                        messages.add(data.toString());
+                        webSocket.request(1);
+                        return null;
+                    }
+                }).get(10, TimeUnit.SECONDS);
+        JsonNode connected = MAPPER.readTree(messages.poll(10, TimeUnit.SECONDS));
+        socket.sendClose(WebSocket.NORMAL_CLOSURE, "");
+        assertEquals("CLIENT_CONNECT", connected.path("messageType").asText());
+        assertTrue(connected.path("handleSuccess").asBoolean());
+        assertEquals(version, connected.path("version").asText());
+
+        // the deploy log, the env's deployed versions, the gRPC server's services
+        JsonNode log = call(get("/v2/appdeploylogs").param("appId", String.valueOf(appId))).path("result").path("records");
+        assertTrue(log.size() > 0 && version.equals(log.path(0).path("version").asText()) && log.path(0).path("envId").asLong() == 1, log.toString());
+        assertEquals(log, call(get("/v2/apps/" + appId + "/appdeploylogs")).path("result").path("records"));
+        assertEquals(versionId, call(get("/v2/apps/" + appId + "/deployed-versions").param("envId", "1")).path("result").path(0).path("id").asLong());
+        JsonNode grpc = MAPPER.readTree(mvc.perform(get("/v2/grpc/connectorInfo").header("Authorization", token)).andReturn().getResponse().getContentAsString());
+        assertEquals(grpcServer.getPort(), grpc.path("port").asInt());
+        assertEquals(4, grpc.path("services").size());
+
+        // a patch version on the published one
+        String patch = call(get("/v2/apps/" + appId + "/appversions/" + versionId + "/patchversion")).path("result").asText();
+        JsonNode patched = call(post("/v2/apps/" + appId + "/appversions/" + versionId + "/publishments").contentType(MediaType.APPLICATION_JSON)
+                .content(MAPPER.writeValueAsString(Map.of("remark", "patch")))).path("result");
+        assertEquals(version + ".1", patch);
+        assertEquals(patch, patched.path("version").asText());
+        assertEquals(versionId, patched.path("mainVersionId").asLong());
+    }
+
+    private static <T> StreamObserver<T> collect(BlockingQueue<T> queue) {
+        return new StreamObserver<T>() {
+            @Override
+            public void onNext(T value) {
+                queue.add(value);
+            }
+
+            @Override
+            public void onError(Throwable t) {
+            }
+
+            @Override
+            public void onCompleted() {
+            }
+        };
+    }
+}
