@@ -149,6 +149,14 @@ class VersionJobsTest extends BocpJobTest {
         assertEquals(grpcServer.getPort(), grpc.path("port").asInt());
         assertEquals(4, grpc.path("services").size());
 
+        // an SDK node's report over HTTP (no token: its reporter sends none), the version's metadata written to OSS
+        String report = mvc.perform(post("/sdks/nodes/upload").contentType(MediaType.APPLICATION_JSON).content(MAPPER.writeValueAsString(
+                Map.of("appId", appId, "envId", 1, "code", "node-2", "name", "node", "sdkVersion", "2.0", "status", "1"))))
+                .andReturn().getResponse().getContentAsString();
+        assertEquals(0, MAPPER.readTree(report).path("code").asInt(), report);
+        assertEquals(1, jdbcTemplate.queryForObject("select count(*) from node_info where app_id = ? and code = 'node-2'", Integer.class, appId));
+        call(get("/v2/apps/" + appId + "/appversions/" + versionId + "/uploadoss2"));
+
         // a patch version on the published one
         String patch = call(get("/v2/apps/" + appId + "/appversions/" + versionId + "/patchversion")).path("result").asText();
         JsonNode patched = call(post("/v2/apps/" + appId + "/appversions/" + versionId + "/publishments").contentType(MediaType.APPLICATION_JSON)
