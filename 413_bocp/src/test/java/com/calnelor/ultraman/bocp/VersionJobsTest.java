@@ -13,6 +13,7 @@ import com.calnelor.ultraman.bocp.grpc.proto.NodeServiceGrpc;
 import com.calnelor.ultraman.bocp.grpc.proto.NodeUp;
 import com.calnelor.ultraman.bocp.grpc.proto.ViewSyncServiceGrpc;
 import com.calnelor.ultraman.bocp.grpc.proto.ViewUp;
+import com.calnelor.ultraman.bocp.metadata.enums.SandboxStatus;
 import com.calnelor.ultraman.oqsengine.meta.server.GRpcServiceServer;
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -20,6 +21,9 @@ import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import io.grpc.stub.StreamObserver;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.BindException;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.WebSocket;
@@ -34,6 +38,8 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.web.server.LocalServerPort;
 import org.springframework.http.MediaType;
+
+import stub.oamanager.OaManagerStandIn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -51,6 +57,17 @@ class VersionJobsTest extends BocpJobTest {
 
     @LocalServerPort
     private int port;
+
+    static {
+        // sandboxes are started by the OA manager of application.yml (127.0.0.1:18093): its stand-in, unless one runs there
+        try {
+            new OaManagerStandIn().start(18093);
+        } catch (BindException e) {
+            // taken: the stand-in started by hand serves
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
     @Test
     void publishesDeploysAndPushesAVersion() throws Exception {
@@ -118,6 +135,11 @@ class VersionJobsTest extends BocpJobTest {
             sandboxModules.clear();
             assertEquals(99, call(post("/v2/apps/" + appId + "/sandbox/deployments")).path("result").path("envId").asInt());
             assertEquals("purchase_order", sandboxModules.poll(20, TimeUnit.SECONDS).getBoUps(0).getCode());
+            JsonNode notOpen = MAPPER.readTree(mvc.perform(post("/v2/apps/" + appId + "/sandbox/status").header("Authorization", token))
+                    .andReturn().getResponse().getContentAsString());
+            assertEquals(SandboxStatus.FAILED.getKey(), notOpen.path("result").asInt());
+            assertEquals("active", call(post("/v2/apps/" + appId + "/sandbox/open")).path("result").asText());
+            assertEquals(SandboxStatus.ACTIVE.getKey(), call(post("/v2/apps/" + appId + "/sandbox/status")).path("result").asInt());
         } finally {
             channel.shutdownNow();
         }
