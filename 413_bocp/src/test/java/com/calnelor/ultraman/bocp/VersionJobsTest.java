@@ -16,6 +16,7 @@ import com.calnelor.ultraman.bocp.grpc.proto.ViewUp;
 import com.calnelor.ultraman.bocp.metadata.enums.SandboxStatus;
 import com.calnelor.ultraman.oqsengine.meta.server.GRpcServiceServer;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
@@ -48,7 +49,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 /**
  * Versions of an app: one published with its business object and dict, read back, deployed to an env (the push to SDK
- * nodes over the gRPC services and the transfer WebSocket), its deploy log, a patch version and a sandbox deploy.
+ * nodes over the gRPC services, or for an OQS 2.0 app over the transfer WebSocket), its deploy log, a patch version and
+ * a sandbox.
  */
 class VersionJobsTest extends BocpJobTest {
 
@@ -144,24 +146,6 @@ class VersionJobsTest extends BocpJobTest {
             channel.shutdownNow();
         }
 
-        // a client of the transfer WebSocket is told the version deployed to its env
-        BlockingQueue<String> messages = new LinkedBlockingQueue<>();
-        WebSocket socket = HttpClient.newHttpClient().newWebSocketBuilder().header("socket_token", "<SOCKET_TOKEN>")
-                .header("client_id", "client-1").header("app_id", String.valueOf(appId)).header("env", "1")
-                .buildAsync(URI.create("ws://127.0.0.1:" + port + "/websocket"), new WebSocket.Listener() {
-                    @Override
-                    public CompletionStage<?> onText(WebSocket webSocket, CharSequence data, boolean last) {
-                        messages.add(data.toString());
-                        webSocket.request(1);
-                        return null;
-                    }
-                }).get(10, TimeUnit.SECONDS);
-        JsonNode connected = MAPPER.readTree(messages.poll(10, TimeUnit.SECONDS));
-        socket.sendClose(WebSocket.NORMAL_CLOSURE, "");
-        assertEquals("CLIENT_CONNECT", connected.path("messageType").asText());
-        assertTrue(connected.path("handleSuccess").asBoolean());
-        assertEquals(version, connected.path("version").asText());
-
         // the deploy log, the env's deployed versions, the gRPC server's services
         JsonNode log = call(get("/v2/appdeploylogs").param("appId", String.valueOf(appId))).path("result").path("records");
         assertTrue(log.size() > 0 && version.equals(log.path(0).path("version").asText()) && log.path(0).path("envId").asLong() == 1, log.toString());
@@ -186,6 +170,69 @@ class VersionJobsTest extends BocpJobTest {
         assertEquals(version + ".1", patch);
         assertEquals(patch, patched.path("version").asText());
         assertEquals(versionId, patched.path("mainVersionId").asLong());
+    }
+
+    @Test
+    void deploysAnOqs20AppToItsClientOverTheTransferWebSocket() throws Exception {
+        long appId = newApp("w");
+        jdbcTemplate.update("update app set type = 'new-cloud' where id = ?", appId);
+        call(post("/v2/apps/" + appId + "/bos").contentType(MediaType.APPLICATION_JSON)
+                .content(MAPPER.writeValueAsString(Map.of("code", "purchase_order", "name", "采购单", "boType", "entity"))));
+        JsonNode published = call(post("/v2/apps/" + appId + "/appversions/publishments").contentType(MediaType.APPLICATION_JSON)
+                .content(MAPPER.writeValueAsString(Map.of("versionType", "1", "remark", "first")))).path("result");
+        String version = published.path("version").asText();
+
+        // the app's SDK client in env 1: not deployed yet; it runs the DDL and takes the metadata it is sent, and says so
+        BlockingQueue<JsonNode> messages = new LinkedBlockingQueue<>();
+        WebSocket socket = connect(appId, "client-1", messages);
+        assertEquals("env_has_not_deployed", take(messages, "CLIENT_CONNECT").path("handleCode").asText());
+        call(post("/v2/apps/" + appId + "/appversions/" + published.path("id").asLong() + "/deployments").contentType(MediaType.APPLICATION_JSON)
+                .content(MAPPER.writeValueAsString(Map.of("envId", 1, "deployRemark", "to fat"))));
+        JsonNode ddl = take(messages, "BOCP_DEPLOY_DDL");
+        assertTrue(ddl.path("ddlDetail").path("fullContent").path("ddls").path(0).asText().contains("purchase_order"), ddl.toString());
+        JsonNode deploy = take(messages, "BOCP_DEPLOY");
+        assertEquals(version, deploy.path("version").asText());
+        socket.sendClose(WebSocket.NORMAL_CLOSURE, "");
+
+        // a client that connects later is told the deployed version
+        BlockingQueue<JsonNode> later = new LinkedBlockingQueue<>();
+        WebSocket second = connect(appId, "client-2", later);
+        JsonNode connected = take(later, "CLIENT_CONNECT");
+        second.sendClose(WebSocket.NORMAL_CLOSURE, "");
+        assertTrue(connected.path("handleSuccess").asBoolean(), connected.toString());
+        assertEquals(version, connected.path("version").asText());
+    }
+
+    private WebSocket connect(long appId, String clientId, BlockingQueue<JsonNode> messages) throws Exception {
+        return HttpClient.newHttpClient().newWebSocketBuilder().header("socket_token", "<SOCKET_TOKEN>")
+                .header("client_id", clientId).header("app_id", String.valueOf(appId)).header("env", "1")
+                .buildAsync(URI.create("ws://127.0.0.1:" + port + "/websocket"), new WebSocket.Listener() {
+                    @Override
+                    public CompletionStage<?> onText(WebSocket webSocket, CharSequence data, boolean last) {
+                        try {
+                            ObjectNode message = (ObjectNode) MAPPER.readTree(data.toString());
+                            messages.add(message);
+                            String type = message.path("messageType").asText();
+                            if (type.startsWith("BOCP_DEPLOY")) {
+                                webSocket.sendText(MAPPER.writeValueAsString(message.deepCopy().put("origId", message.path("id").asText())
+                                        .put("replyMessage", true).put("handleSuccess", true)), true);
+                            }
+                        } catch (IOException e) {
+                            throw new UncheckedIOException(e);
+                        }
+                        webSocket.request(1);
+                        return null;
+                    }
+                }).get(10, TimeUnit.SECONDS);
+    }
+
+    private static JsonNode take(BlockingQueue<JsonNode> messages, String type) throws InterruptedException {
+        for (JsonNode message = messages.poll(20, TimeUnit.SECONDS); message != null; message = messages.poll(20, TimeUnit.SECONDS)) {
+            if (type.equals(message.path("messageType").asText())) {
+                return message;
+            }
+        }
+        throw new AssertionError("no " + type + " message");
     }
 
     private static <T> StreamObserver<T> collect(BlockingQueue<T> queue) {
