@@ -21,6 +21,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
+import stub.oamanager.OaManagerStandIn;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -49,9 +51,18 @@ abstract class BocpJobTest {
     protected String token;
 
     static {
-        // publishing writes to the OSS endpoint of application.yml (127.0.0.1:9000): its stand-in, unless one runs there
+        // the OSS (publishing) and the OA manager (sandboxes) of application.yml: their stand-ins, unless some run there
+        startUnlessRunning(() -> new OssServerStandIn().start(9000));
+        startUnlessRunning(() -> new OaManagerStandIn().start(18093));
+    }
+
+    private interface StandIn {
+        int start() throws IOException;
+    }
+
+    private static void startUnlessRunning(StandIn standIn) {
         try {
-            new OssServerStandIn().start(9000);
+            standIn.start();
         } catch (BindException e) {
             // taken: the stand-in started by hand serves
         } catch (IOException e) {

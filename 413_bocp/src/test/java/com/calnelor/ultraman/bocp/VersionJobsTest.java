@@ -24,7 +24,6 @@ import io.grpc.stub.StreamObserver;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.net.BindException;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.WebSocket;
@@ -39,8 +38,6 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.web.server.LocalServerPort;
 import org.springframework.http.MediaType;
-
-import stub.oamanager.OaManagerStandIn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -59,17 +56,6 @@ class VersionJobsTest extends BocpJobTest {
 
     @LocalServerPort
     private int port;
-
-    static {
-        // sandboxes are started by the OA manager of application.yml (127.0.0.1:18093): its stand-in, unless one runs there
-        try {
-            new OaManagerStandIn().start(18093);
-        } catch (BindException e) {
-            // taken: the stand-in started by hand serves
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
 
     @Test
     void publishesDeploysAndPushesAVersion() throws Exception {
