@@ -149,6 +149,12 @@ class VersionJobsTest extends BocpJobTest {
         assertEquals(1, jdbcTemplate.queryForObject("select count(*) from node_info where app_id = ? and code = 'node-2'", Integer.class, appId));
         call(get("/v2/apps/" + appId + "/appversions/" + versionId + "/uploadoss2"));
 
+        // the system envs, the version's DDL
+        JsonNode envs = call(get("/v2/deployenvs")).path("result").path("records");
+        assertEquals(List.of("fat", "prod", "uat"), List.of(envs.path(0).path("code").asText(), envs.path(1).path("code").asText(), envs.path(2).path("code").asText()));
+        String ddl = mvc.perform(get("/v2/apps/" + appId + "/appversions/" + versionId + "/ddlgen").header("Authorization", token)).andReturn().getResponse().getContentAsString();
+        assertTrue(ddl.contains("CREATE TABLE") && ddl.contains("purchase_order"), ddl);
+
         // a patch version on the published one
         String patch = call(get("/v2/apps/" + appId + "/appversions/" + versionId + "/patchversion")).path("result").asText();
         JsonNode patched = call(post("/v2/apps/" + appId + "/appversions/" + versionId + "/publishments").contentType(MediaType.APPLICATION_JSON)
