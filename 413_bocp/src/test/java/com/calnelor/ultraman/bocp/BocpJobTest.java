@@ -4,9 +4,13 @@ import com.calnelor.ultraman.bocp.metadata.web.service.impl.AppWebServiceImpl;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
 import com.calnelor.ultraman.bocp.uc.service.IUcUserTokenService;
 import com.calnelor.ultraman.metadata.global.common.enums.AppCustomType;
+import com.calnelor.ultraman.stub.oss.OssServerStandIn;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.BindException;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -17,14 +21,16 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
+import stub.oamanager.OaManagerStandIn;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
  * The platform service started once on the bocp and pfcp databases of the local MariaDB (every job test
- * shares this context), with a root account signed in the way the user-centre token service issues tokens.
+ * shares this context; it listens on a free port, for the transfer WebSocket), with a root account signed in the way the user-centre token service issues tokens.
  */
-@SpringBootTest(classes = BocpServiceApplication.class, properties = "ultraman.grpc.port=0")
+@SpringBootTest(classes = BocpServiceApplication.class, properties = "ultraman.grpc.port=0", webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 abstract class BocpJobTest {
 
@@ -43,6 +49,26 @@ abstract class BocpJobTest {
     protected JdbcTemplate jdbcTemplate;
 
     protected String token;
+
+    static {
+        // the OSS (publishing) and the OA manager (sandboxes) of application.yml: their stand-ins, unless some run there
+        startUnlessRunning(() -> new OssServerStandIn().start(9000));
+        startUnlessRunning(() -> new OaManagerStandIn().start(18093));
+    }
+
+    private interface StandIn {
+        int start() throws IOException;
+    }
+
+    private static void startUnlessRunning(StandIn standIn) {
+        try {
+            standIn.start();
+        } catch (BindException e) {
+            // taken: the stand-in started by hand serves
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
     @BeforeEach
     void signIn() {
