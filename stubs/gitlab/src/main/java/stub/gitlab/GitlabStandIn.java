@@ -1,4 +1,5 @@
-// Stand-in for a GitLab server: the REST API v4 calls of 415_init's GitlabFeignClient, state in memory, and its projects' git over HTTP.
+// Stand-in for a GitLab server: the REST API v4 calls of 415_init's GitlabFeignClient, state in memory, and its projects' git over HTTP;
+// and its OAuth sign-in (authorization code), which the administration module's MYGITLAB login calls.
 package stub.gitlab;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -10,6 +11,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -29,6 +31,9 @@ public class GitlabStandIn {
     private final List<Map<String, Object>> projects = new ArrayList<>();
     private final List<Map<String, Object>> users = new ArrayList<>();
     private final Map<Integer, List<Map<String, Object>>> members = new HashMap<>();
+    /** Codes and tokens of the OAuth sign-in: code to {user, client_id}, token to user. */
+    private final Map<String, Map<String, Object>> codes = new HashMap<>();
+    private final Map<String, Map<String, Object>> tokens = new HashMap<>();
     private final File repositories;
     private HttpServer server;
 
@@ -39,12 +44,15 @@ public class GitlabStandIn {
 
     public GitlabStandIn(List<String> usernames) throws IOException {
         repositories = Files.createTempDirectory("gitlab-stand-in").toFile();
-        usernames.forEach(name -> users.add(new LinkedHashMap<>(Map.of("id", ids.incrementAndGet(), "username", name))));
+        usernames.forEach(name -> users.add(new LinkedHashMap<>(Map.of("id", ids.incrementAndGet(), "username", name,
+                "name", name, "email", name + "@gitlab.stand-in.example"))));
     }
 
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/v4/", this::handle);
+        server.createContext("/oauth/authorize", this::authorize);
+        server.createContext("/oauth/token", this::token);
         server.createContext("/", exchange -> GitHttpBackend.serve(exchange, repositories, exchange.getRequestURI().getPath(),
                 users.stream().map(u -> u.get("username").toString()).collect(Collectors.toList()), null));
         server.start();
@@ -113,6 +121,10 @@ public class GitlabStandIn {
         } else if (parts.length == 2 && parts[0].equals("projects") && method.equals("DELETE")) {
             boolean removed = projects.removeIf(p -> p.get("id").toString().equals(parts[1]));
             send(exchange, removed ? 202 : 404, Map.of("message", removed ? "202 Accepted" : "404 Project Not Found"));
+        } else if (path.equals("user") && method.equals("GET")) {
+            String header = exchange.getRequestHeaders().getFirst("Authorization");
+            Map<String, Object> user = tokens.get(header != null ? header.replaceFirst("(?i)^bearer ", "") : query.get("access_token"));
+            send(exchange, user == null ? 401 : 200, user == null ? Map.of("message", "401 Unauthorized") : user);
         } else if (path.equals("users") && method.equals("GET")) {
             send(exchange, 200, users.stream().filter(u -> u.get("username").equals(query.get("username"))).collect(Collectors.toList()));
         } else if (parts.length >= 3 && parts[0].equals("projects") && parts[2].equals("members")) {
@@ -134,6 +146,39 @@ public class GitlabStandIn {
         } else {
             send(exchange, 404, Map.of("message", "404 Not Found"));
         }
+    }
+
+    /** The sign-in page: the user named in the "user" parameter signs in and is sent back to redirect_uri with a code. */
+    private synchronized void authorize(HttpExchange exchange) throws IOException {
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        Map<String, Object> user = users.stream().filter(u -> u.get("username").equals(query.get("user"))).findFirst().orElse(null);
+        if (user == null || !"code".equals(query.get("response_type")) || query.get("redirect_uri") == null) {
+            send(exchange, 401, Map.of("error", "access_denied", "error_description", "unknown user or request"));
+            return;
+        }
+        String code = UUID.randomUUID().toString();
+        codes.put(code, Map.of("user", user, "client_id", String.valueOf(query.get("client_id")), "redirect_uri", query.get("redirect_uri")));
+        String redirect = query.get("redirect_uri");
+        exchange.getResponseHeaders().set("Location", redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code
+                + (query.containsKey("state") ? "&state=" + URLEncoder.encode(query.get("state"), StandardCharsets.UTF_8) : ""));
+        exchange.sendResponseHeaders(302, -1);
+        exchange.close();
+    }
+
+    /** Trades a code, once, for a bearer token; parameters in the query or the form body. */
+    private synchronized void token(HttpExchange exchange) throws IOException {
+        Map<String, String> params = query(exchange.getRequestURI().getRawQuery());
+        params.putAll(query(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        Map<String, Object> grant = codes.remove(String.valueOf(params.get("code")));
+        if (grant == null || !"authorization_code".equals(params.get("grant_type")) || !grant.get("client_id").equals(params.get("client_id"))
+                || !grant.get("redirect_uri").equals(params.get("redirect_uri"))) {
+            send(exchange, 400, Map.of("error", "invalid_grant", "error_description", "The provided authorization grant is invalid"));
+            return;
+        }
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, (Map<String, Object>) grant.get("user"));
+        send(exchange, 200, Map.of("access_token", token, "token_type", "Bearer", "refresh_token", UUID.randomUUID().toString(),
+                "scope", "read_user", "created_at", System.currentTimeMillis() / 1000));
     }
 
     private List<Map<String, Object>> matching(List<Map<String, Object>> items, String search) {

@@ -1,17 +1,39 @@
 package com.calnelor.ultraman.flows.common;
 
+import com.calnelor.ultraman.extensions.business.EntityId;
+import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
+import com.calnelor.ultraman.maintenance.frontend.framework.SystemConfigHolder;
 import com.calnelor.ultraman.maintenance.utils.AesHelp;
 import com.calnelor.ultraman.transfer.client.BocpClient;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.usthe.sureness.util.JsonWebTokenUtil;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.mock.mockito.MockBean;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
+import stub.gitlab.GitlabStandIn;
+import stub.saml.SamlIdpStandIn;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,12 +42,45 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = "xplat.oqsengine.sdk.execution.metadata-port=0")
 class ApplicationTest {
 
+    /** The sign-in services of the administration module: a GitLab server of one's own and a SAML provider. */
+    private static final String GITLAB_USER = "g" + System.nanoTime();
+    private static final String SAML_USER = "s" + System.nanoTime() + "@idp.example";
+    private static GitlabStandIn gitlab;
+    private static SamlIdpStandIn samlIdp;
+    private static int gitlabPort;
+    private static int samlPort;
+
     /** The WebSocket link to the platform service, which is another program. */
     @MockBean
     private BocpClient bocpClient;
 
     @Autowired
     private TestRestTemplate restTemplate;
+
+    @Autowired
+    private BusinessFacade businessFacade;
+
+    @Autowired
+    private SystemConfigHolder systemConfigHolder;
+
+    @BeforeAll
+    static void startIdentityProviders() throws Exception {
+        gitlab = new GitlabStandIn(List.of(GITLAB_USER));
+        gitlabPort = gitlab.start(0);
+        samlIdp = new SamlIdpStandIn(List.of(SAML_USER));
+        samlPort = samlIdp.start(0);
+    }
+
+    @AfterAll
+    static void stopIdentityProviders() throws Exception {
+        gitlab.stop();
+        samlIdp.stop();
+    }
+
+    @DynamicPropertySource
+    static void identityProviders(DynamicPropertyRegistry registry) {
+        registry.add("ultraman.maintenance.oauth.mygitlab.server", () -> "http://127.0.0.1:" + gitlabPort);
+    }
 
     @Test
     void startsAndRunsATransitionThroughTheTestEndpoint() {
@@ -51,5 +106,70 @@ class ApplicationTest {
         assertEquals(0, created.get("code").asInt());
         JsonNode users = restTemplate.getForObject("/api/0/v1/users?current=1&size=100", JsonNode.class);
         assertTrue(users.at("/result/records").findValuesAsText("email").contains(email));
+    }
+
+    /**
+     * OAuth: the sso route sends the user to GitLab, which sends them back to the callback with a code; the
+     * callback makes the user of the default tenant the first time and finds them the next; a code used twice
+     * signs no one in.
+     */
+    @Test
+    void gitlabSignInMakesTheUserOnceAndARepeatedCodeIsRefused() throws Exception {
+        String authorize = location(restTemplate.getRootUri() + "/api/global/v1/0/auth/mygitlab/sso");
+        assertTrue(authorize.startsWith("http://127.0.0.1:" + gitlabPort + "/oauth/authorize?"));
+        String callback = local(location(authorize + "&user=" + GITLAB_USER));
+        JsonNode user = restTemplate.getForObject(callback, JsonNode.class);
+        assertEquals(GITLAB_USER + "@gitlab.stand-in.example", user.at("/result/email").asText());
+        assertEquals("MYGITLAB", user.at("/result/userCode").asText());
+        assertTrue(restTemplate.getForObject(callback, JsonNode.class).get("result").isNull());
+
+        JsonNode again = restTemplate.getForObject(local(location(location(restTemplate.getRootUri()
+            + "/api/global/v1/0/auth/mygitlab/sso") + "&user=" + GITLAB_USER)), JsonNode.class);
+        assertEquals(user.at("/result/id").asText(), again.at("/result/id").asText());
+    }
+
+    /**
+     * SAML: with the provider in the app's config, the sso route sends the user to it, its signed response
+     * posted to the callback signs them in (token cookie), and a response altered after signing is refused.
+     */
+    @Test
+    void samlSignInSetsTheTokenCookieAndAnAlteredResponseIsRefused() throws Exception {
+        businessFacade.updateById(EntityId.of(businessFacade.load("systemConfig"), systemConfigHolder.getCurrentSystemConfig().getId()),
+            Map.of("saml_auth_url", "http://127.0.0.1:" + samlPort + "/sso", "saml_app_id", "flows-common", "saml_tenant_id", 0L,
+                "saml_public_key", samlIdp.publicKey()));
+        restTemplate.put("/api/global/v1/app-config/cache", null);
+
+        String form = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(location(restTemplate.getRootUri()
+            + "/api/global/v1/0/auth/vanke/sso") + "&user=" + SAML_USER)).build(), HttpResponse.BodyHandlers.ofString()).body();
+        Matcher posted = Pattern.compile("action=\"([^\"]+)\".*value=\"([^\"]+)\"").matcher(form);
+        assertTrue(posted.find());
+        String response = new String(Base64.getDecoder().decode(posted.group(2)), StandardCharsets.UTF_8);
+
+        ResponseEntity<String> signedIn = postSaml(local(posted.group(1)), response);
+        assertEquals(HttpStatus.FOUND, signedIn.getStatusCode());
+        String cookie = signedIn.getHeaders().getFirst(HttpHeaders.SET_COOKIE);
+        assertTrue(cookie.startsWith("xforce_cloud_token=Bearer"));
+        assertEquals(SAML_USER, JsonWebTokenUtil.parseJwt(cookie.substring("xforce_cloud_token=Bearer".length(), cookie.indexOf(';'))).get("email"));
+
+        ResponseEntity<String> altered = postSaml(local(posted.group(1)), response.replace(SAML_USER, "eve@idp.example"));
+        assertEquals(HttpStatus.INTERNAL_SERVER_ERROR, altered.getStatusCode());
+    }
+
+    private ResponseEntity<String> postSaml(String callback, String response) {
+        MultiValueMap<String, String> form = new LinkedMultiValueMap<>();
+        form.add("SAMLResponse", Base64.getEncoder().encodeToString(response.getBytes(StandardCharsets.UTF_8)));
+        return restTemplate.postForEntity(callback, form, String.class);
+    }
+
+    /** The Location a GET is sent on to. */
+    private static String location(String url) throws Exception {
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.discarding())
+            .headers().firstValue("Location").orElseThrow();
+    }
+
+    /** The path and query of a link to this program (the settings name its host, not the test's port). */
+    private static String local(String url) {
+        URI uri = URI.create(url);
+        return uri.getRawPath() + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
     }
 }

@@ -111,8 +111,8 @@ public class ServiceConfiguration {
 
     @Bean
     @ConditionalOnProperty(value = "ultraman.maintenance.enable", havingValue = "true", matchIfMissing = true)
-    public OauthRequestFactory authRequestFactory(){
-        return new OauthRequestFactoryImpl();
+    public OauthRequestFactory authRequestFactory(SystemConfigHolder systemConfigHolder){
+        return new OauthRequestFactoryImpl(systemConfigHolder);
     }
 
 
