@@ -5,6 +5,9 @@ import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
 import com.calnelor.ultraman.maintenance.frontend.framework.SystemConfigHolder;
 import com.calnelor.ultraman.maintenance.utils.AesHelp;
 import com.calnelor.ultraman.transfer.client.BocpClient;
+import com.calnelor.ultraman.usercenter.adapter.api.IUserCenterApi;
+import com.calnelor.ultraman.usercenter.adapter.entity.Role;
+import com.calnelor.ultraman.usercenter.adapter.entity.UserInfo;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.usthe.sureness.util.JsonWebTokenUtil;
 import org.junit.jupiter.api.AfterAll;
@@ -14,8 +17,11 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.mock.mockito.MockBean;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
+import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
@@ -63,6 +69,9 @@ class ApplicationTest {
     @Autowired
     private SystemConfigHolder systemConfigHolder;
 
+    @Autowired
+    private IUserCenterApi userCenterApi;
+
     @BeforeAll
     static void startIdentityProviders() throws Exception {
         gitlab = new GitlabStandIn(List.of(GITLAB_USER));
@@ -106,6 +115,25 @@ class ApplicationTest {
         assertEquals(0, created.get("code").asInt());
         JsonNode users = restTemplate.getForObject("/api/0/v1/users?current=1&size=100", JsonNode.class);
         assertTrue(users.at("/result/records").findValuesAsText("email").contains(email));
+    }
+
+    /**
+     * The user-centre adapter on this module (603): its user, org, role and inbox routes answer, and its
+     * user-centre api reads the seeded admin with the roles the module gave them.
+     */
+    @Test
+    void userCentreAdapterAnswersFromTheModule() throws Exception {
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_JSON);
+        for (String route : List.of("user/22/orgs?current=1&size=10", "org/30/users", "role/41/users", "inbox?page=1&size=10")) {
+            assertEquals(HttpStatus.OK, restTemplate.exchange("/api/0/user-center/adapter/v1/" + route, HttpMethod.GET,
+                new HttpEntity<>(headers), String.class).getStatusCode(), route);
+        }
+        JsonNode login = restTemplate.postForObject("/api/global/v1/login", Map.of("loginName", "sysapp@vendor.example",
+            "password", AesHelp.encrypt(AesHelp.CREDENTIAL_KEY, "1")), JsonNode.class);
+        UserInfo admin = userCenterApi.getUserInfo(0L, login.at("/result/id").asLong());
+        assertEquals("sysapp@vendor.example", admin.getEmail());
+        assertTrue(admin.getRoles().stream().map(Role::getRoleCode).anyMatch("root"::equals));
     }
 
     /**

@@ -156,7 +156,7 @@ public class MaintenanceConfiguration implements WebMvcConfigurer {
         resolvers.add(new HandlerMethodArgumentResolver() {
             @Override
             public boolean supportsParameter(MethodParameter parameter) {
-                return parameter.getParameterType() == IPage.class;
+                return parameter.getParameterType() == IPage.class || parameter.getParameterType() == AdapterPage.ADAPTER_PAGE;
             }
 
             @Override
@@ -164,9 +164,46 @@ public class MaintenanceConfiguration implements WebMvcConfigurer {
                                           NativeWebRequest request, WebDataBinderFactory binderFactory) {
                 String current = request.getParameter("current");
                 String size = request.getParameter("size");
+                if (parameter.getParameterType() == AdapterPage.ADAPTER_PAGE) {
+                    return new AdapterPage<>().setCurrent(current == null ? IPage.DEFAULT_START_PAGE : Long.parseLong(current))
+                        .setSize(size == null ? 10 : Long.parseLong(size));
+                }
                 return new PageImpl<>(current == null ? IPage.DEFAULT_START_PAGE : Long.parseLong(current),
                     size == null ? 10 : Long.parseLong(size), 0);
             }
         });
+    }
+
+    /**
+     * The page parameters of the user-centre adapter's routes (603, on this module), which has no page class of its own.
+     */
+    static class AdapterPage<T> implements com.calnelor.ultraman.usercenter.adapter.entity.IPage<T> {
+
+        static final Class<?> ADAPTER_PAGE = com.calnelor.ultraman.usercenter.adapter.entity.IPage.class;
+
+        private long size;
+        private long current;
+
+        @Override
+        public long getSize() {
+            return size;
+        }
+
+        @Override
+        public AdapterPage<T> setSize(long size) {
+            this.size = size;
+            return this;
+        }
+
+        @Override
+        public long getCurrent() {
+            return current;
+        }
+
+        @Override
+        public AdapterPage<T> setCurrent(long current) {
+            this.current = current;
+            return this;
+        }
     }
 }
