@@ -4,7 +4,16 @@ import com.calnelor.ultraman.extensions.business.EntityId;
 import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
 import com.calnelor.ultraman.maintenance.frontend.framework.SystemConfigHolder;
 import com.calnelor.ultraman.maintenance.utils.AesHelp;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.jsonschema.enums.SchemaMetadataType;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBo;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoField;
 import com.calnelor.ultraman.transfer.client.BocpClient;
+import com.calnelor.ultraman.transfer.client.listener.IBocpServerMessageListener;
+import com.calnelor.ultraman.transfer.common.util.JsonUtils;
+import com.calnelor.ultraman.transfer.domain.entity.TransferMessage;
+import com.calnelor.ultraman.transfer.domain.enums.MessageType;
+import com.calnelor.ultraman.transfer.storage.api.IMetadataStorage;
 import com.calnelor.ultraman.usercenter.adapter.api.IUserCenterApi;
 import com.calnelor.ultraman.usercenter.adapter.entity.Role;
 import com.calnelor.ultraman.usercenter.adapter.entity.UserInfo;
@@ -12,7 +21,10 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.usthe.sureness.util.JsonWebTokenUtil;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.mock.mockito.MockBean;
@@ -38,6 +50,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -46,6 +59,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 // the SDK's metadata graph server takes a free port, so tests of other programs can run beside this one
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = "xplat.oqsengine.sdk.execution.metadata-port=0")
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ApplicationTest {
 
     /** The sign-in services of the administration module: a GitLab server of one's own and a SAML provider. */
@@ -71,6 +85,12 @@ class ApplicationTest {
 
     @Autowired
     private IUserCenterApi userCenterApi;
+
+    @Autowired
+    private IMetadataStorage metadataStorage;
+
+    @Autowired
+    private IBocpServerMessageListener transferListener;
 
     @BeforeAll
     static void startIdentityProviders() throws Exception {
@@ -181,6 +201,46 @@ class ApplicationTest {
 
         ResponseEntity<String> altered = postSaml(local(posted.group(1)), response.replace(SAML_USER, "eve@idp.example"));
         assertEquals(HttpStatus.INTERNAL_SERVER_ERROR, altered.getStatusCode());
+    }
+
+    /**
+     * A platform deploy as the transfer client takes it: the app version's business objects in the OSS where the
+     * platform publishes them, then the deploy message the platform sends over the WebSocket; the deployed entity
+     * class is then read through the business facade. Runs last: the deployed app replaces the system app.
+     */
+    @Test
+    @Order(Integer.MAX_VALUE)
+    void deployedEntityClassIsReadThroughTheBusinessFacade() throws Exception {
+        SchemaBo bo = new SchemaBo();
+        bo.setId("9001");
+        bo.setCode("deployorder");
+        bo.setName("订单");
+        bo.setBoFields(List.of(field("900101", "id", "Long"), field("900102", "title", "String"), field("900103", "amount", "Long")));
+        metadataStorage.saveMetadata(1L, "9.0.1", SchemaMetadataType.ENTITY, JsonUtils.object2Json(List.of(bo)));
+
+        TransferMessage deploy = new TransferMessage();
+        deploy.setMessageType(MessageType.BOCP_DEPLOY);
+        deploy.setAppId(1L);
+        deploy.setAppCode("deployapp");
+        deploy.setAppCodeForDB("deployapp");
+        deploy.setVersion("9.0.1");
+        transferListener.setBocpClient(bocpClient);
+        transferListener.onTransferMessage(deploy).get(30, TimeUnit.SECONDS);
+
+        IEntityClass deployed = businessFacade.load("deployorder");
+        assertEquals("deployorder", deployed.code());
+        assertTrue(deployed.field("title").isPresent() && deployed.field("amount").isPresent());
+    }
+
+    private static SchemaBoField field(String id, String code, String type) {
+        SchemaBoField field = new SchemaBoField();
+        field.setId(id);
+        field.setCode(code);
+        field.setName(code);
+        field.setFieldType(type);
+        field.setEditable(true);
+        field.setSearchable(true);
+        return field;
     }
 
     private ResponseEntity<String> postSaml(String callback, String response) {
