@@ -1,24 +1,74 @@
 package com.calnelor.ultraman.flows.common;
 
+import com.calnelor.ultraman.extensions.business.EntityId;
+import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
+import com.calnelor.ultraman.maintenance.frontend.framework.SystemConfigHolder;
 import com.calnelor.ultraman.maintenance.utils.AesHelp;
+import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.jsonschema.enums.SchemaMetadataType;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBo;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoField;
 import com.calnelor.ultraman.transfer.client.BocpClient;
+import com.calnelor.ultraman.transfer.client.listener.IBocpServerMessageListener;
+import com.calnelor.ultraman.transfer.common.util.JsonUtils;
+import com.calnelor.ultraman.transfer.domain.entity.TransferMessage;
+import com.calnelor.ultraman.transfer.domain.enums.MessageType;
+import com.calnelor.ultraman.transfer.storage.api.IMetadataStorage;
+import com.calnelor.ultraman.usercenter.adapter.api.IUserCenterApi;
+import com.calnelor.ultraman.usercenter.adapter.entity.Role;
+import com.calnelor.ultraman.usercenter.adapter.entity.UserInfo;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.usthe.sureness.util.JsonWebTokenUtil;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.mock.mockito.MockBean;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
+import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
+import stub.gitlab.GitlabStandIn;
+import stub.saml.SamlIdpStandIn;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 // the SDK's metadata graph server takes a free port, so tests of other programs can run beside this one
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = "xplat.oqsengine.sdk.execution.metadata-port=0")
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ApplicationTest {
+
+    /** The sign-in services of the administration module: a GitLab server of one's own and a SAML provider. */
+    private static final String GITLAB_USER = "g" + System.nanoTime();
+    private static final String SAML_USER = "s" + System.nanoTime() + "@idp.example";
+    private static GitlabStandIn gitlab;
+    private static SamlIdpStandIn samlIdp;
+    private static int gitlabPort;
+    private static int samlPort;
 
     /** The WebSocket link to the platform service, which is another program. */
     @MockBean
@@ -26,6 +76,40 @@ class ApplicationTest {
 
     @Autowired
     private TestRestTemplate restTemplate;
+
+    @Autowired
+    private BusinessFacade businessFacade;
+
+    @Autowired
+    private SystemConfigHolder systemConfigHolder;
+
+    @Autowired
+    private IUserCenterApi userCenterApi;
+
+    @Autowired
+    private IMetadataStorage metadataStorage;
+
+    @Autowired
+    private IBocpServerMessageListener transferListener;
+
+    @BeforeAll
+    static void startIdentityProviders() throws Exception {
+        gitlab = new GitlabStandIn(List.of(GITLAB_USER));
+        gitlabPort = gitlab.start(0);
+        samlIdp = new SamlIdpStandIn(List.of(SAML_USER));
+        samlPort = samlIdp.start(0);
+    }
+
+    @AfterAll
+    static void stopIdentityProviders() throws Exception {
+        gitlab.stop();
+        samlIdp.stop();
+    }
+
+    @DynamicPropertySource
+    static void identityProviders(DynamicPropertyRegistry registry) {
+        registry.add("ultraman.maintenance.oauth.mygitlab.server", () -> "http://127.0.0.1:" + gitlabPort);
+    }
 
     @Test
     void startsAndRunsATransitionThroughTheTestEndpoint() {
@@ -51,5 +135,129 @@ class ApplicationTest {
         assertEquals(0, created.get("code").asInt());
         JsonNode users = restTemplate.getForObject("/api/0/v1/users?current=1&size=100", JsonNode.class);
         assertTrue(users.at("/result/records").findValuesAsText("email").contains(email));
+    }
+
+    /**
+     * The user-centre adapter on this module (603): its user, org, role and inbox routes answer, and its
+     * user-centre api reads the seeded admin with the roles the module gave them.
+     */
+    @Test
+    void userCentreAdapterAnswersFromTheModule() throws Exception {
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_JSON);
+        for (String route : List.of("user/22/orgs?current=1&size=10", "org/30/users", "role/41/users", "inbox?page=1&size=10")) {
+            assertEquals(HttpStatus.OK, restTemplate.exchange("/api/0/user-center/adapter/v1/" + route, HttpMethod.GET,
+                new HttpEntity<>(headers), String.class).getStatusCode(), route);
+        }
+        JsonNode login = restTemplate.postForObject("/api/global/v1/login", Map.of("loginName", "sysapp@vendor.example",
+            "password", AesHelp.encrypt(AesHelp.CREDENTIAL_KEY, "1")), JsonNode.class);
+        UserInfo admin = userCenterApi.getUserInfo(0L, login.at("/result/id").asLong());
+        assertEquals("sysapp@vendor.example", admin.getEmail());
+        assertTrue(admin.getRoles().stream().map(Role::getRoleCode).anyMatch("root"::equals));
+    }
+
+    /**
+     * OAuth: the sso route sends the user to GitLab, which sends them back to the callback with a code; the
+     * callback makes the user of the default tenant the first time and finds them the next; a code used twice
+     * signs no one in.
+     */
+    @Test
+    void gitlabSignInMakesTheUserOnceAndARepeatedCodeIsRefused() throws Exception {
+        String authorize = location(restTemplate.getRootUri() + "/api/global/v1/0/auth/mygitlab/sso");
+        assertTrue(authorize.startsWith("http://127.0.0.1:" + gitlabPort + "/oauth/authorize?"));
+        String callback = local(location(authorize + "&user=" + GITLAB_USER));
+        JsonNode user = restTemplate.getForObject(callback, JsonNode.class);
+        assertEquals(GITLAB_USER + "@gitlab.stand-in.example", user.at("/result/email").asText());
+        assertEquals("MYGITLAB", user.at("/result/userCode").asText());
+        assertTrue(restTemplate.getForObject(callback, JsonNode.class).get("result").isNull());
+
+        JsonNode again = restTemplate.getForObject(local(location(location(restTemplate.getRootUri()
+            + "/api/global/v1/0/auth/mygitlab/sso") + "&user=" + GITLAB_USER)), JsonNode.class);
+        assertEquals(user.at("/result/id").asText(), again.at("/result/id").asText());
+    }
+
+    /**
+     * SAML: with the provider in the app's config, the sso route sends the user to it, its signed response
+     * posted to the callback signs them in (token cookie), and a response altered after signing is refused.
+     */
+    @Test
+    void samlSignInSetsTheTokenCookieAndAnAlteredResponseIsRefused() throws Exception {
+        businessFacade.updateById(EntityId.of(businessFacade.load("systemConfig"), systemConfigHolder.getCurrentSystemConfig().getId()),
+            Map.of("saml_auth_url", "http://127.0.0.1:" + samlPort + "/sso", "saml_app_id", "flows-common", "saml_tenant_id", 0L,
+                "saml_public_key", samlIdp.publicKey()));
+        restTemplate.put("/api/global/v1/app-config/cache", null);
+
+        String form = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(location(restTemplate.getRootUri()
+            + "/api/global/v1/0/auth/vanke/sso") + "&user=" + SAML_USER)).build(), HttpResponse.BodyHandlers.ofString()).body();
+        Matcher posted = Pattern.compile("action=\"([^\"]+)\".*value=\"([^\"]+)\"").matcher(form);
+        assertTrue(posted.find());
+        String response = new String(Base64.getDecoder().decode(posted.group(2)), StandardCharsets.UTF_8);
+
+        ResponseEntity<String> signedIn = postSaml(local(posted.group(1)), response);
+        assertEquals(HttpStatus.FOUND, signedIn.getStatusCode());
+        String cookie = signedIn.getHeaders().getFirst(HttpHeaders.SET_COOKIE);
+        assertTrue(cookie.startsWith("xforce_cloud_token=Bearer"));
+        assertEquals(SAML_USER, JsonWebTokenUtil.parseJwt(cookie.substring("xforce_cloud_token=Bearer".length(), cookie.indexOf(';'))).get("email"));
+
+        ResponseEntity<String> altered = postSaml(local(posted.group(1)), response.replace(SAML_USER, "eve@idp.example"));
+        assertEquals(HttpStatus.INTERNAL_SERVER_ERROR, altered.getStatusCode());
+    }
+
+    /**
+     * A platform deploy as the transfer client takes it: the app version's business objects in the OSS where the
+     * platform publishes them, then the deploy message the platform sends over the WebSocket; the deployed entity
+     * class is then read through the business facade. Runs last: the deployed app replaces the system app.
+     */
+    @Test
+    @Order(Integer.MAX_VALUE)
+    void deployedEntityClassIsReadThroughTheBusinessFacade() throws Exception {
+        SchemaBo bo = new SchemaBo();
+        bo.setId("9001");
+        bo.setCode("deployorder");
+        bo.setName("订单");
+        bo.setBoFields(List.of(field("900101", "id", "Long"), field("900102", "title", "String"), field("900103", "amount", "Long")));
+        metadataStorage.saveMetadata(1L, "9.0.1", SchemaMetadataType.ENTITY, JsonUtils.object2Json(List.of(bo)));
+
+        TransferMessage deploy = new TransferMessage();
+        deploy.setMessageType(MessageType.BOCP_DEPLOY);
+        deploy.setAppId(1L);
+        deploy.setAppCode("deployapp");
+        deploy.setAppCodeForDB("deployapp");
+        deploy.setVersion("9.0.1");
+        transferListener.setBocpClient(bocpClient);
+        transferListener.onTransferMessage(deploy).get(30, TimeUnit.SECONDS);
+
+        IEntityClass deployed = businessFacade.load("deployorder");
+        assertEquals("deployorder", deployed.code());
+        assertTrue(deployed.field("title").isPresent() && deployed.field("amount").isPresent());
+    }
+
+    private static SchemaBoField field(String id, String code, String type) {
+        SchemaBoField field = new SchemaBoField();
+        field.setId(id);
+        field.setCode(code);
+        field.setName(code);
+        field.setFieldType(type);
+        field.setEditable(true);
+        field.setSearchable(true);
+        return field;
+    }
+
+    private ResponseEntity<String> postSaml(String callback, String response) {
+        MultiValueMap<String, String> form = new LinkedMultiValueMap<>();
+        form.add("SAMLResponse", Base64.getEncoder().encodeToString(response.getBytes(StandardCharsets.UTF_8)));
+        return restTemplate.postForEntity(callback, form, String.class);
+    }
+
+    /** The Location a GET is sent on to. */
+    private static String location(String url) throws Exception {
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.discarding())
+            .headers().firstValue("Location").orElseThrow();
+    }
+
+    /** The path and query of a link to this program (the settings name its host, not the test's port). */
+    private static String local(String url) {
+        URI uri = URI.create(url);
+        return uri.getRawPath() + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
     }
 }
