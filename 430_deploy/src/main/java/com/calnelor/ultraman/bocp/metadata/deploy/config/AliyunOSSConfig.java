@@ -36,11 +36,11 @@ public class AliyunOSSConfig {
 
 
     /**
-     * Exposed as the IMetadataStorage bean, so metadata storage writes go through the OSS client
-     * above.
+     * The IMetadataStorage bean, so metadata storage writes go through the OSS client above; declared
+     * as its class, which MetadataController asks for by type.
      */
     @Bean
-    public IMetadataStorage aliyunOssMetadataStorage(OSS ossClient){
+    public AliyunOssMetadataStorage aliyunOssMetadataStorage(OSS ossClient){
         return new AliyunOssMetadataStorage(ossClient);
     }
 
