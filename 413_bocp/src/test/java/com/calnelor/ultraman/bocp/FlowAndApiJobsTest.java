@@ -112,12 +112,14 @@ class FlowAndApiJobsTest extends BocpJobTest {
         }
         try (Connection pg = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/h3_import", "postgres", ""); Statement statement = pg.createStatement()) {
             statement.execute("create table if not exists customer (id bigint primary key, name varchar(64))");
-            statement.execute("comment on table customer is '客户'; comment on column customer.id is '编号'; comment on column customer.name is '名称'");
+            statement.execute("comment on table customer is '客户'; comment on column customer.id is '编号'; comment on column customer.name is null");
         }
         Map<String, Object> postgres = Map.of("dataBaseType", "PostgreSQL", "url", "jdbc:postgresql://127.0.0.1:5432/h3_import", "schema", "public", "username", "postgres");
         assertEquals("客户", call(json(post("/v2/tables"), postgres)).path("result").path(0).path("tableCnName").asText());
         JsonNode columns = call(json(post("/v2/table/customer"), postgres)).path("result").path("properties");
         assertEquals("STRING", columns.path("name").path("type").asText());
         assertEquals("编号", columns.path("id").path("description").asText());
+        // PostgreSQL answers no comment as null (MariaDB as ''): read as an empty description
+        assertEquals("", columns.path("name").path("description").asText());
     }
 }

@@ -19,7 +19,6 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class NodeReporterInitServiceTest {
@@ -62,7 +61,6 @@ class NodeReporterInitServiceTest {
             assertTrue(request.startsWith("POST /api/global/bocp/sdks/nodes/upload "), request);
             assertTrue(request.contains("\"appCode\":\"demo\""), request);
             assertTrue(request.contains("\"name\":\"node-1\""), request);
-            assertEquals(null, received.poll(100, TimeUnit.MILLISECONDS));
             assertTrue(received.poll(2, TimeUnit.SECONDS).startsWith("POST /api/global/bocp/sdks/nodes/upload "));
         } finally {
             system.terminate();

@@ -18,6 +18,7 @@ import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Properties;
 import java.util.TreeMap;
 
@@ -68,7 +69,7 @@ public abstract class AbstractSchemaService
 
             rowList.forEach(row -> {
                 JsonSchema jsonSchema = new JsonSchema();
-                jsonSchema.setDescription(row.get("columnComment").toString());
+                jsonSchema.setDescription(Objects.toString(row.get("columnComment"), ""));
                 jsonSchema.setType(getValueMapping().get(handleDataTypeString(row.get("columnType"))));
 
                 properties.put(row.get("columnName").toString(), jsonSchema);
@@ -134,7 +135,7 @@ public abstract class AbstractSchemaService
             rowList.forEach(row -> {
                 DataTable dataTable = new DataTable();
                 dataTable.setTableName(row.get("tableName").toString());
-                dataTable.setTableCnName(row.get("tableComment").toString());
+                dataTable.setTableCnName(Objects.toString(row.get("tableComment"), ""));
                 dataTable.setDataBaseName(row.get("databaseName").toString());
 
                 dataTables.add(dataTable);
