@@ -11,6 +11,8 @@ import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoField;
 import com.calnelor.ultraman.transfer.client.BocpClient;
 import com.calnelor.ultraman.transfer.client.listener.IBocpServerMessageListener;
 import com.calnelor.ultraman.transfer.common.util.JsonUtils;
+import com.calnelor.ultraman.transfer.domain.entity.DdlContent;
+import com.calnelor.ultraman.transfer.domain.entity.DdlDetail;
 import com.calnelor.ultraman.transfer.domain.entity.TransferMessage;
 import com.calnelor.ultraman.transfer.domain.enums.MessageType;
 import com.calnelor.ultraman.transfer.storage.api.IMetadataStorage;
@@ -18,6 +20,7 @@ import com.calnelor.ultraman.usercenter.adapter.api.IUserCenterApi;
 import com.calnelor.ultraman.usercenter.adapter.entity.Role;
 import com.calnelor.ultraman.usercenter.adapter.entity.UserInfo;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.sun.net.httpserver.HttpServer;
 import com.usthe.sureness.util.JsonWebTokenUtil;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -25,6 +28,7 @@ import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
+import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.mock.mockito.MockBean;
@@ -42,6 +46,7 @@ import org.springframework.util.MultiValueMap;
 import stub.gitlab.GitlabStandIn;
 import stub.saml.SamlIdpStandIn;
 
+import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -50,12 +55,17 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.Mockito.atLeastOnce;
+import static org.mockito.Mockito.verify;
 
 // the SDK's metadata graph server takes a free port, so tests of other programs can run beside this one
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = "xplat.oqsengine.sdk.execution.metadata-port=0")
@@ -69,6 +79,11 @@ class ApplicationTest {
     private static SamlIdpStandIn samlIdp;
     private static int gitlabPort;
     private static int samlPort;
+
+    /** The schema-migration agent, a loopback server: keeps each migrate call and answers it with agentCode. */
+    private static HttpServer agent;
+    private static final BlockingQueue<JsonNode> migrations = new LinkedBlockingQueue<>();
+    private static volatile int agentCode;
 
     /** The WebSocket link to the platform service, which is another program. */
     @MockBean
@@ -98,17 +113,29 @@ class ApplicationTest {
         gitlabPort = gitlab.start(0);
         samlIdp = new SamlIdpStandIn(List.of(SAML_USER));
         samlPort = samlIdp.start(0);
+        agent = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        agent.createContext("/v1/issues/migrate", exchange -> {
+            migrations.add(JsonUtils.readTree(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            byte[] body = ("{\"code\":" + agentCode + ",\"message\":\"agent answered " + agentCode + "\"}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        agent.start();
     }
 
     @AfterAll
     static void stopIdentityProviders() throws Exception {
         gitlab.stop();
         samlIdp.stop();
+        agent.stop(0);
     }
 
     @DynamicPropertySource
     static void identityProviders(DynamicPropertyRegistry registry) {
         registry.add("ultraman.maintenance.oauth.mygitlab.server", () -> "http://127.0.0.1:" + gitlabPort);
+        registry.add("ultraman.agent.url", () -> "http://127.0.0.1:" + agent.getAddress().getPort());
     }
 
     @Test
@@ -230,6 +257,63 @@ class ApplicationTest {
         IEntityClass deployed = businessFacade.load("deployorder");
         assertEquals("deployorder", deployed.code());
         assertTrue(deployed.field("title").isPresent() && deployed.field("amount").isPresent());
+    }
+
+    /**
+     * A deploy to an env with DDL sync on: the DDL message the platform sends becomes one migrate call on the
+     * agent (the statements joined and Base64-encoded, the app code, this program's master jdbcUrl), and the
+     * agent's outcome goes back to the platform as the reply to the message: success, or failure with its message.
+     */
+    @Test
+    void deployDdlIsMigratedByTheAgentAndItsOutcomeReplied() throws Exception {
+        DdlDetail ddlDetail = new DdlDetail();
+        ddlDetail.setDiffContent(new DdlContent());
+        ddlDetail.getDiffContent().getDdls().add("ALTER TABLE oqs_ddlapp_order ADD amount BIGINT");
+        ddlDetail.setFullContent(new DdlContent());
+        ddlDetail.getFullContent().getDdls().addAll(List.of("CREATE TABLE oqs_ddlapp_order (id BIGINT)",
+            "ALTER TABLE oqs_ddlapp_order ADD amount BIGINT"));
+        transferListener.setBocpClient(bocpClient);
+        ArgumentCaptor<String> replies = ArgumentCaptor.forClass(String.class);
+
+        TransferMessage ddl = ddlMessage(ddlDetail);
+        agentCode = 1;
+        transferListener.onTransferMessage(ddl).get(30, TimeUnit.SECONDS);
+        JsonNode migrate = migrations.poll(1, TimeUnit.SECONDS);
+        assertEquals("ALTER TABLE oqs_ddlapp_order ADD amount BIGINT", decoded(migrate.get("diffContent")));
+        assertEquals("CREATE TABLE oqs_ddlapp_order (id BIGINT)\nALTER TABLE oqs_ddlapp_order ADD amount BIGINT",
+            decoded(migrate.get("fullContent")));
+        assertEquals("9.0.3", migrate.get("version").asText());
+        assertEquals("9.0.2", migrate.get("originVersion").asText());
+        assertTrue(migrate.get("jdbcUrl").asText().contains(":3306/flows_common"));
+        verify(bocpClient, atLeastOnce()).sendMessage(replies.capture());
+        TransferMessage reply = JsonUtils.json2Object(replies.getValue(), TransferMessage.class);
+        assertEquals(ddl.getId(), reply.getOrigId());
+        assertTrue(reply.isHandleSuccess());
+
+        ddl = ddlMessage(ddlDetail);
+        agentCode = -1;
+        transferListener.onTransferMessage(ddl).get(30, TimeUnit.SECONDS);
+        verify(bocpClient, atLeastOnce()).sendMessage(replies.capture());
+        reply = JsonUtils.json2Object(replies.getValue(), TransferMessage.class);
+        assertEquals(ddl.getId(), reply.getOrigId());
+        assertEquals("迁移DDL执行失败:agent answered -1", reply.getHandleMessage());
+        assertFalse(reply.isHandleSuccess());
+    }
+
+    private static TransferMessage ddlMessage(DdlDetail ddlDetail) {
+        TransferMessage ddl = new TransferMessage();
+        ddl.setId(String.valueOf(System.nanoTime()));
+        ddl.setMessageType(MessageType.BOCP_DEPLOY_DDL);
+        ddl.setAppId(1L);
+        ddl.setAppCode("ddlapp");
+        ddl.setOriginVersion("9.0.2");
+        ddl.setVersion("9.0.3");
+        ddl.setDdlDetail(ddlDetail);
+        return ddl;
+    }
+
+    private static String decoded(JsonNode base64) {
+        return new String(Base64.getDecoder().decode(base64.asText()), StandardCharsets.UTF_8);
     }
 
     private static SchemaBoField field(String id, String code, String type) {

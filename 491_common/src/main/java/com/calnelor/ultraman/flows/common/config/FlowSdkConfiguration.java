@@ -1,7 +1,10 @@
 package com.calnelor.ultraman.flows.common.config;
 
 import com.calnelor.tech.base.core.context.ContextService;
+import com.calnelor.tech.infrastructure.http.HttpComponent;
+import com.calnelor.ultraman.client.api.AgentApi;
 import com.calnelor.ultraman.flows.common.component.OssComponent;
+import com.calnelor.ultraman.metadata.sync.transfer.listener.SDKDDLListener;
 import com.calnelor.ultraman.metadata.sync.transfer.listener.SdkMetadataListener;
 import com.calnelor.ultraman.oqsengine.plus.common.datasource.MasterResolver;
 import com.calnelor.ultraman.sdk.core.datasource.DataSourceFactory;
@@ -14,6 +17,7 @@ import com.calnelor.ultraman.transfer.storage.api.IMetadataStorage;
 
 import java.util.Collections;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
@@ -26,7 +30,8 @@ import org.springframework.transaction.PlatformTransactionManager;
  * data source under the local entity facade, through which the flows keep their entities (the
  * master sources of the program's oqs-datasource.conf, routed by the SDK's master routing; also the
  * "master" source of the administration module) with its transaction manager; the listener that
- * takes the published app metadata into the metadata engine; the store the transfer client reads
+ * takes the published app metadata into the metadata engine, and the one that takes a deploy's DDL
+ * to the schema-migration agent (019) at ultraman.agent.url; the store the transfer client reads
  * the app metadata from, which the platform publishes to Aliyun OSS: the flows' OSS component's store
  * (at ultraman.oss.oss-endpoint, else its in-memory stand-in, stubs/aliyun-oss).
  */
@@ -53,6 +58,20 @@ public class FlowSdkConfiguration {
     @Bean
     public SdkMetadataListener sdkMetadataListener() {
         return new SdkMetadataListener();
+    }
+
+    /**
+     * Takes the DDL of a deploy to an env with DDL sync on to the schema-migration agent, whose answer the
+     * transfer client sends back to the platform.
+     */
+    @Bean
+    public SDKDDLListener sdkDdlListener() {
+        return new SDKDDLListener();
+    }
+
+    @Bean
+    public AgentApi agentApi(HttpComponent httpComponent, @Value("${ultraman.agent.url}") String url) {
+        return httpComponent.create(url, AgentApi.class);
     }
 
     @ConditionalOnMissingBean(IMetadataStorage.class)

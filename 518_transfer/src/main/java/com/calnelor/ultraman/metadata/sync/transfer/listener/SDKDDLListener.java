@@ -24,6 +24,7 @@ import org.apache.xerces.impl.dv.util.Base64;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.event.EventListener;
 import org.springframework.core.env.Environment;
 
 public class SDKDDLListener {
@@ -45,6 +46,8 @@ public class SDKDDLListener {
      * outcome through the future in event._2(), which must be a CompletableFuture or the casts
      * below throw. With no DdlDetail nothing is sent and the future is not completed.
      */
+    // the transfer client's DDL stream, which its configuration publishes as application events
+    @EventListener(value = Tuple2.class)
     public DDLChangedEvent onDDLChange(Tuple2<TransferMessage, Future<Response>> event) {
 
         try {
