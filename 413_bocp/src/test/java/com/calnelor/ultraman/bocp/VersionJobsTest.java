@@ -27,12 +27,15 @@ import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.WebSocket;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -181,7 +184,11 @@ class VersionJobsTest extends BocpJobTest {
         call(post("/v2/apps/" + appId + "/appversions/" + published.path("id").asLong() + "/deployments").contentType(MediaType.APPLICATION_JSON)
                 .content(MAPPER.writeValueAsString(Map.of("envId", 1, "deployRemark", "to fat"))));
         JsonNode ddl = take(messages, "BOCP_DEPLOY_DDL");
-        assertTrue(ddl.path("ddlDetail").path("fullContent").path("ddls").path(0).asText().contains("purchase_order"), ddl.toString());
+        String createTable = ddl.path("ddlDetail").path("fullContent").path("ddls").path(0).asText();
+        assertTrue(createTable.contains("purchase_order"), ddl.toString());
+        // each column once: the system fields (create_time, ...) may not be listed twice
+        List<String> columns = Pattern.compile("(?m)^\\s*`(\\w+)` ").matcher(createTable).results().map(m -> m.group(1)).collect(Collectors.toList());
+        assertTrue(columns.contains("create_time") && columns.size() == new HashSet<>(columns).size(), createTable);
         JsonNode deploy = take(messages, "BOCP_DEPLOY");
         assertEquals(version, deploy.path("version").asText());
         socket.sendClose(WebSocket.NORMAL_CLOSURE, "");
