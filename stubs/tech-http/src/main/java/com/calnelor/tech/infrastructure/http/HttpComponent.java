@@ -8,6 +8,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
 
 import retrofit2.Call;
 import retrofit2.CallAdapter;
@@ -32,9 +35,15 @@ public class HttpComponent {
         return metadata;
     }
 
+    /**
+     * Reads for up to 60 s: the schema agent answers a waiting migrate only after its Bytebase calls and rollout (which
+     * it waits 10 s for), an init after its create-database and script issues (20 s each); the platform waits 60 s for a
+     * deploy's DDL answer.
+     */
     public <T> T create(String url, Class<T> service) {
         return new Retrofit.Builder()
                 .baseUrl(url.endsWith("/") ? url : url + "/")
+                .client(new OkHttpClient.Builder().readTimeout(60, TimeUnit.SECONDS).build())
                 .addCallAdapterFactory(new BodyCallAdapterFactory())
                 .addConverterFactory(JacksonConverterFactory.create(mapper))
                 .build()
