@@ -11,8 +11,6 @@ import java.util.Map;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
-import org.springframework.http.MediaType;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -28,10 +26,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
  * tenants, users and their role grants, behind the context and app-access interceptors; helpers and operation logs.
  */
 class AppJobsTest extends BocpJobTest {
-
-    private static MockHttpServletRequestBuilder json(MockHttpServletRequestBuilder request, Object body) throws Exception {
-        return request.contentType(MediaType.APPLICATION_JSON).content(MAPPER.writeValueAsString(body));
-    }
 
     private static List<String> texts(JsonNode nodes, String field) {
         List<String> values = new ArrayList<>();

@@ -7,8 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.http.MediaType;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -80,9 +78,5 @@ class BoAndPageJobsTest extends BocpJobTest {
         assertEquals("1.0.0", call(get(apps + "/view-settings/" + view + "/versions")).path("result").path(0).path("version").asText());
         assertEquals(view, call(json(post("/v2/views/" + view + "/deployments"), Map.of("env", "1"))).path("result").path(0).path("id").asLong());
         assertEquals(1, jdbcTemplate.queryForObject("select count(*) from pfcp.view_env where view_id = ? and env_id = '1'", Integer.class, view));
-    }
-
-    private static MockHttpServletRequestBuilder json(MockHttpServletRequestBuilder request, Object body) throws Exception {
-        return request.contentType(MediaType.APPLICATION_JSON).content(MAPPER.writeValueAsString(body));
     }
 }

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
@@ -89,9 +90,19 @@ abstract class BocpJobTest {
         return appWebService.doCreateApp(app).getId();
     }
 
+    /** The request with a JSON body: a String as it is, anything else written by Jackson. */
+    protected static MockHttpServletRequestBuilder json(MockHttpServletRequestBuilder request, Object body) throws Exception {
+        return request.contentType(MediaType.APPLICATION_JSON).content(body instanceof String ? (String) body : MAPPER.writeValueAsString(body));
+    }
+
+    /** Runs a request as the signed-in account and returns its body, checking HTTP 200. */
+    protected String body(MockHttpServletRequestBuilder request) throws Exception {
+        return mvc.perform(request.header("Authorization", token)).andExpect(status().isOk()).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+    }
+
     /** Runs a request as the signed-in account and returns its body, checking HTTP 200 and code 0. */
     protected JsonNode call(MockHttpServletRequestBuilder request) throws Exception {
-        String body = mvc.perform(request.header("Authorization", token)).andExpect(status().isOk()).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        String body = body(request);
         JsonNode json = MAPPER.readTree(body);
         assertEquals(0, json.path("code").asLong(), body);
         return json;

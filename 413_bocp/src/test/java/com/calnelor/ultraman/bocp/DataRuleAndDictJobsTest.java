@@ -14,7 +14,6 @@ import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
-import org.springframework.http.MediaType;
 import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
@@ -37,13 +36,6 @@ class DataRuleAndDictJobsTest extends BocpJobTest {
     /** The language-model gateway stand-in's port, where the test's auth-template/openai.json points the "openai" template. */
     private static final int LLM_PORT = 40511;
 
-    private static MockHttpServletRequestBuilder json(MockHttpServletRequestBuilder request, Object body) throws Exception {
-        return request.contentType(MediaType.APPLICATION_JSON).content(body instanceof String ? (String) body : MAPPER.writeValueAsString(body));
-    }
-
-    private String body(MockHttpServletRequestBuilder request) throws Exception {
-        return mvc.perform(request.header("Authorization", token)).andExpect(status().isOk()).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
-    }
 
     private byte[] download(MockHttpServletRequestBuilder request) throws Exception {
         return mvc.perform(request.header("Authorization", token)).andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray();

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
@@ -27,10 +26,6 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * database and a PostgreSQL one.
  */
 class FlowAndApiJobsTest extends BocpJobTest {
-
-    private static MockHttpServletRequestBuilder json(MockHttpServletRequestBuilder request, Object body) throws Exception {
-        return request.contentType(MediaType.APPLICATION_JSON).content(MAPPER.writeValueAsString(body));
-    }
 
     /** Runs a request that answers with a plain body (no XfR envelope) and returns it. */
     private String plain(MockHttpServletRequestBuilder request) throws Exception {

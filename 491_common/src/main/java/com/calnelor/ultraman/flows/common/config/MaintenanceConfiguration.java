@@ -164,12 +164,12 @@ public class MaintenanceConfiguration implements WebMvcConfigurer {
                                           NativeWebRequest request, WebDataBinderFactory binderFactory) {
                 String current = request.getParameter("current");
                 String size = request.getParameter("size");
+                long pageCurrent = current == null ? IPage.DEFAULT_START_PAGE : Long.parseLong(current);
+                long pageSize = size == null ? 10 : Long.parseLong(size);
                 if (parameter.getParameterType() == AdapterPage.ADAPTER_PAGE) {
-                    return new AdapterPage<>().setCurrent(current == null ? IPage.DEFAULT_START_PAGE : Long.parseLong(current))
-                        .setSize(size == null ? 10 : Long.parseLong(size));
+                    return new AdapterPage<>().setCurrent(pageCurrent).setSize(pageSize);
                 }
-                return new PageImpl<>(current == null ? IPage.DEFAULT_START_PAGE : Long.parseLong(current),
-                    size == null ? 10 : Long.parseLong(size), 0);
+                return new PageImpl<>(pageCurrent, pageSize, 0);
             }
         });
     }
