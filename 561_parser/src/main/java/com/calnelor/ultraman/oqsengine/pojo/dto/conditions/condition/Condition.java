@@ -36,6 +36,10 @@ public class Condition {
         return specialInfo;
     }
 
+    public IValue[] getValues() {
+        return values;
+    }
+
     @Override
     public String toString() {
         return field.name() + " " + operator.getSymbol() + " "
