@@ -1197,6 +1197,21 @@ CREATE TABLE IF NOT EXISTS `bocp`.`deploy_env` (
   `create_app_id` BIGINT,
   `auth_tpl` TEXT
 );
+CREATE TABLE IF NOT EXISTS `bocp`.`domain` (
+  `id` BIGINT PRIMARY KEY,
+  `name` TEXT,
+  `code` TEXT,
+  `parent_id` BIGINT,
+  `sort_place` BIGINT,
+  `tips` TEXT,
+  `remark` TEXT,
+  `version` TEXT,
+  `create_user` BIGINT,
+  `create_time` DATETIME(3),
+  `update_user` BIGINT,
+  `update_time` DATETIME(3),
+  `delete_flag` TEXT DEFAULT '1'
+);
 CREATE TABLE IF NOT EXISTS `bocp`.`dict` (
   `id` BIGINT PRIMARY KEY,
   `unique_id` BIGINT,
@@ -1253,6 +1268,15 @@ CREATE TABLE IF NOT EXISTS `bocp`.`dict_env` (
   `create_user_name` TEXT,
   `update_user_name` TEXT,
   `app_id` BIGINT
+);
+CREATE TABLE IF NOT EXISTS `bocp`.`event` (
+  `id` BIGINT PRIMARY KEY,
+  `bo_id` BIGINT,
+  `name` TEXT,
+  `code` TEXT,
+  `event_trigger` TEXT,
+  `remark` TEXT,
+  `sys_create_time` DATETIME(3)
 );
 CREATE TABLE IF NOT EXISTS `bocp`.`extension_point_def` (
   `id` BIGINT PRIMARY KEY,
@@ -1356,6 +1380,12 @@ CREATE TABLE IF NOT EXISTS `bocp`.`field_attribute` (
   `update_user` BIGINT,
   `update_time` DATETIME(3),
   `delete_flag` TEXT DEFAULT '1'
+);
+CREATE TABLE IF NOT EXISTS `bocp`.`field_type` (
+  `id` BIGINT PRIMARY KEY,
+  `name` TEXT,
+  `code` TEXT,
+  `value_qs` TEXT
 );
 CREATE TABLE IF NOT EXISTS `bocp`.`field_lib` (
   `id` BIGINT PRIMARY KEY,
@@ -1605,6 +1635,21 @@ CREATE TABLE IF NOT EXISTS `bocp`.`paas_client` (
   `create_time` DATETIME(3),
   `update_user` TEXT,
   `update_time` DATETIME(3)
+);
+CREATE TABLE IF NOT EXISTS `bocp`.`project` (
+  `id` BIGINT PRIMARY KEY,
+  `name` TEXT,
+  `org` TEXT,
+  `code` TEXT,
+  `alias` TEXT,
+  `remark` TEXT,
+  `version` TEXT,
+  `status` TEXT,
+  `create_user` BIGINT,
+  `create_time` DATETIME(3),
+  `update_user` BIGINT,
+  `update_time` DATETIME(3),
+  `delete_flag` TEXT DEFAULT '1'
 );
 CREATE TABLE IF NOT EXISTS `bocp`.`sdk_setting` (
   `id` BIGINT PRIMARY KEY,

@@ -17,13 +17,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.patch;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
  * The platform service's app jobs: an app's environments, SDK settings, custom settings, tags and references;
- * tenants, users and their role grants, behind the context and app-access interceptors; helpers and operation logs.
+ * tenants, users and their role grants, behind the context and app-access interceptors; helpers and operation logs; an app
+ * read, updated, copied, cleared and removed; the project, field type, event and domain records.
  */
 class AppJobsTest extends BocpJobTest {
 
@@ -151,5 +153,48 @@ class AppJobsTest extends BocpJobTest {
         assertEquals("UPDATE", logs.path(0).path("operationType").asText());
         assertTrue(logs.path(0).path("diff").isNull());
         assertTrue(call(get("/v2/operationlogs/" + logs.path(0).path("id").asText())).path("result").path("diff").asText().contains("新名"));
+    }
+
+    @Test
+    void updatesCopiesClearsAndRemovesAnApp() throws Exception {
+        long appId = newApp("h1r");
+        String v2 = "/v2/apps/" + appId;
+        call(json(patch(v2), Map.of("name", "新名称")));
+        assertEquals("新名称", call(get("/apps/" + appId)).path("result").path("name").asText());
+
+        call(json(post(v2 + "/pages"), Map.of("code", "orderPage", "name", "订单页", "setting", "{\"title\":\"订单\"}")));
+        long page = call(get(v2 + "/pages/list")).path("result").path(0).path("id").asLong();
+        assertEquals("{\"title\":\"订单\"}", call(get(v2 + "/metadatas/settings").param("metadataType", "page").param("metadataId", String.valueOf(page)))
+                .path("result").path("setting").asText());
+
+        // copied into a new app with its metadata; the new code is taken once
+        String code = "h1c" + System.nanoTime();
+        long copy = call(json(post(v2 + "/newapp").param("moduleId", "0"), Map.of("code", code, "name", "副本"))).path("result").asLong();
+        assertEquals("orderPage", call(get("/v2/apps/" + copy + "/pages/list")).path("result").path(0).path("code").asText());
+        assertEquals(-1, MAPPER.readTree(body(json(post(v2 + "/newapp").param("moduleId", "0"), Map.of("code", code, "name", "重复")))).path("code").asInt());
+        call(delete("/v2/apps/" + copy + "/clear"));
+        assertEquals(0, jdbcTemplate.queryForObject("select count(*) from pfcp.ult_page where app_id = ?", Integer.class, copy));
+
+        // removed by an account of its team
+        String teamCode = "team" + System.nanoTime();
+        call(json(post("/v2/ucteams"), Map.of("teamName", "开发组", "teamCode", teamCode, "teamType", "INTERNAL", "status", 1)));
+        long teamId = call(get("/v2/ucteams").param("teamCode", teamCode)).path("result").path("records").path(0).path("id").asLong();
+        call(json(post("/v2/ucteamusers"), Map.of("teamId", teamId, "userId", accountId, "isAdmin", false, "isDefault", true, "status", 1)));
+        call(json(post("/ucteamapps"), Map.of("teamId", teamId, "appId", appId, "status", 1)));
+        token = "Bearer " + userTokenService.createToken(accountId);
+        call(delete(v2));
+        assertEquals("0", jdbcTemplate.queryForObject("select delete_flag from app where id = ?", String.class, appId));
+    }
+
+    @Test
+    void keepsProjectsFieldTypesEventsAndDomains() throws Exception {
+        String code = "c" + System.nanoTime();
+        for (String records : List.of("/projects", "/fieldtypes", "/events", "/domains")) {
+            call(json(post(records), Map.of("code", code, "name", "记录")));
+            JsonNode found = call(get(records).param("code", code)).path("result").path("records");
+            assertEquals("记录", found.path(0).path("name").asText(), records);
+            call(delete(records + "/" + found.path(0).path("id").asText()));
+            assertEquals(0, call(get(records).param("code", code)).path("result").path("total").asLong(), records);
+        }
     }
 }

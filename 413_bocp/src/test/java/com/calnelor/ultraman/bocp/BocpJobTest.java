@@ -22,6 +22,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
+import stub.janus.JanusStandIn;
 import stub.oamanager.OaManagerStandIn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -31,11 +32,15 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
  * The platform service started once on the bocp and pfcp databases of the local MariaDB (every job test
  * shares this context; it listens on a free port, for the transfer WebSocket), with a root account signed in the way the user-centre token service issues tokens.
  */
-@SpringBootTest(classes = BocpServiceApplication.class, properties = "ultraman.grpc.port=0", webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@SpringBootTest(classes = BocpServiceApplication.class, properties = {"ultraman.grpc.port=0", "ai.ai-server.port=" + BocpJobTest.LLM_PORT},
+        webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 abstract class BocpJobTest {
 
     protected static final ObjectMapper MAPPER = new ObjectMapper();
+
+    /** The language-model stand-in's port of the tests that start it (openai.json of the test resources names it too). */
+    protected static final int LLM_PORT = 40511;
 
     @Autowired
     protected MockMvc mvc;
@@ -51,10 +56,13 @@ abstract class BocpJobTest {
 
     protected String token;
 
+    protected long accountId;
+
     static {
-        // the OSS (publishing) and the OA manager (sandboxes) of application.yml: their stand-ins, unless some run there
+        // the OSS (publishing), the OA manager (sandboxes) and the integration platform of application.yml: their stand-ins, unless some run there
         startUnlessRunning(() -> new OssServerStandIn().start(9000));
         startUnlessRunning(() -> new OaManagerStandIn().start(18093));
+        startUnlessRunning(() -> new JanusStandIn().start(18094));
     }
 
     private interface StandIn {
@@ -79,6 +87,7 @@ abstract class BocpJobTest {
         jdbcTemplate.update("insert into uc_account (id, user_id, auth_type, email, status, is_root, is_admin) values (?, ?, 'EMAIL', ?, 1, 1, 0)",
                 id, id, id + "@example.com");
         token = "Bearer " + userTokenService.createToken(id);
+        accountId = id;
     }
 
     /** A new app, made by what POST /v2/apps runs before its provisioning chain (envs, default APIs, SDK settings, system objects). */

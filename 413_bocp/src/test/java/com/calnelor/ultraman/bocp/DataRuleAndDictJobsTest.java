@@ -19,6 +19,7 @@ import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.asyncDispatch;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -28,13 +29,12 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
- * Data rules, dicts and locales, import and export with the Excel templates, asset packages, and the AI assistant, on the
- * started platform service.
+ * Data rules, dicts and locales, import and export with the Excel templates, asset packages, and the AI assistant (its
+ * generators, and the translation of an app's texts), on the started platform service.
  */
 class DataRuleAndDictJobsTest extends BocpJobTest {
 
     /** The language-model gateway stand-in's port, where the test's auth-template/openai.json points the "openai" template. */
-    private static final int LLM_PORT = 40511;
 
 
     private byte[] download(MockHttpServletRequestBuilder request) throws Exception {
@@ -142,5 +142,37 @@ class DataRuleAndDictJobsTest extends BocpJobTest {
         JsonNode tasks = call(get("/v2/apps/" + appId + "/translation-tasks")).path("result").path("records");
         assertEquals(1, tasks.size());
         assertEquals("COMPLETED", tasks.path(0).path("status").asText());
+    }
+
+    @Test
+    void extractsAnAppsTextsAndTranslatesThem() throws Exception {
+        long appId = newApp("tr");
+        String v2 = "/v2/apps/" + appId;
+        call(json(post(v2 + "/i18n-locales"), List.of(Map.of("languageCode", "en", "regionCode", "US"))));
+        String setting = "{\"title\":\"订单列表\",\"size\":10}";
+        call(json(post(v2 + "/pages"), Map.of("code", "orderPage", "name", "订单页", "setting", setting)));
+        assertEquals("$.title", call(json(post(v2 + "/i18n-resources/extract"), setting)).path("result").path("resources").path(0).path("jsonPath").asText());
+        call(json(post(v2 + "/i18n-resources/extracts"), List.of(Map.of("type", "PAGE", "isAllSelected", true))));
+        long resource = call(get(v2 + "/i18n-resources/list").param("type", "PAGE")).path("result").path(0).path("id").asLong();
+        JsonNode entry = call(get(v2 + "/i18n-resources/" + resource + "/contents")).path("result").path(0);
+        assertEquals(List.of("订单列表", "en"), List.of(entry.path("resourceValue").asText(), entry.path("languageCode").asText()));
+
+        LlmServerStandIn llm = new LlmServerStandIn();
+        llm.start(LLM_PORT);
+        try {
+            String task = call(json(post(v2 + "/i18n-resources/" + resource + "/translates/async"), Map.of("languageCode", "en", "regionCode", "US")))
+                    .path("result").path("taskId").asText();
+            String status = "PENDING";
+            for (int i = 0; i < 600 && List.of("PENDING", "RUNNING").contains(status); i++) {
+                Thread.sleep(100);
+                status = call(post(v2 + "/i18n-resources/" + resource + "/translation-tasks/" + task)).path("result").path("status").asText();
+            }
+            assertEquals("USED_AFTER_COMPLETED", status);
+        } finally {
+            llm.stop();
+        }
+        // the stand-in gives the text back as the model's answer: the entry is now a machine translation
+        assertFalse(call(get(v2 + "/i18n-resources/" + resource + "/contents")).path("result").path(0).path("manual").asBoolean(true));
+        assertFalse(call(get(v2 + "/i18n-resources/list").param("type", "PAGE")).path("result").path(0).path("translateTime").isNull());
     }
 }

@@ -2,6 +2,10 @@ package com.calnelor.ultraman.bocp;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -16,14 +20,16 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.asyncDispatch;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.patch;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 
 /**
  * The platform service's flow and API jobs: state flows and their transitions, actions, functions, formula and
  * validation libraries; API management, auth templates, the SDK connections, and tables read from another MariaDB
- * database and a PostgreSQL one.
+ * database and a PostgreSQL one; app events, and the integration platform's projects, APIs and events (its stand-in).
  */
 class FlowAndApiJobsTest extends BocpJobTest {
 
@@ -116,5 +122,60 @@ class FlowAndApiJobsTest extends BocpJobTest {
         assertEquals("编号", columns.path("id").path("description").asText());
         // PostgreSQL answers no comment as null (MariaDB as ''): read as an empty description
         assertEquals("", columns.path("name").path("description").asText());
+    }
+
+    /** A new project on the integration platform, made the app's. */
+    private String project(long appId) throws Exception {
+        String project = call(json(post("/v2/apps/" + appId + "/apis/janus/project"), Map.of("code", "p" + System.nanoTime(), "name", "集成项目"))).path("result").asText();
+        call(json(patch("/v2/apps/" + appId), Map.of("janusProjectId", project)));
+        return project;
+    }
+
+    @Test
+    void keepsAnAppsEventsAndPublishesThemToTheIntegrationPlatform() throws Exception {
+        long appId = newApp("je");
+        String v2 = "/v2/apps/" + appId;
+        project(appId);
+        call(json(post(v2 + "/appevents"), Map.of("eventCode", "order_created", "eventName", "订单创建", "eventType", "bo")));
+        call(json(post(v2 + "/appevents"), Map.of("eventCode", "order_paid", "eventName", "订单支付", "eventType", "bo")));
+        JsonNode events = call(get(v2 + "/appevents")).path("result").path("records");
+        assertEquals(List.of("order_paid", "order_created"), List.of(events.path(0).path("eventCode").asText(), events.path(1).path("eventCode").asText()));
+        String paid = events.path(0).path("id").asText();
+        call(json(put(v2 + "/appevents/" + paid), Map.of("eventName", "已支付", "eventType", "bo")));
+        call(json(post("/v2/appevents/subscribe"), Map.of("subscribeRequests", List.of(Map.of("appId", String.valueOf(appId), "eventId", paid,
+                "eventCode", "order_paid", "flowCode", "notify", "status", "INSERT", "enable", "1")))));
+        assertEquals(appId, call(get(v2 + "/appevents/" + paid + "/subscribers")).path("result").path(0).asLong());
+
+        assertEquals("成功2条，失败0条。", call(post(v2 + "/appevents/janus/publish")).path("message").asText());
+        JsonNode published = call(get(v2 + "/apis/janus/service/list").param("protocol", "TCP").param("searchValue", "order_paid")).path("result");
+        assertEquals("已支付", published.path("data").path(0).path("apiDesc").asText());
+        call(delete(v2 + "/appevents/" + paid));
+        assertEquals(1, call(get(v2 + "/appevents")).path("result").path("records").size());
+    }
+
+    @Test
+    void syncsAnAppsApisWithTheIntegrationPlatform() throws Exception {
+        long appId = newApp("js");
+        String v2 = "/v2/apps/" + appId;
+        project(appId);
+        JsonNode exported = call(post(v2 + "/apis/janus/sync/export")).path("result");
+        assertEquals(0, exported.path("_2").asInt());
+        JsonNode synced = call(get(v2 + "/apis/janus/sync/list")).path("result");
+        assertEquals(exported.path("_1").asLong(), synced.path("total").asLong());
+        JsonNode api = synced.path("records").path(0);
+        String platformApi = api.path("janusApiId").asText();
+        call(json(delete(v2 + "/apis/janus/sync"), Map.of("ids", List.of(api.path("id").asText()))));
+        assertTrue(call(get(v2 + "/apis/janus/api/detail").param("apiId", platformApi)).path("result").path("discard").asBoolean());
+
+        // another app's project, which the platform lets call that API (its console does: the stand-in's route here), imports it
+        long caller = newApp("jc");
+        String callerProject = project(caller);
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:18094/api/projects/" + callerProject + "/auths"))
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString("{\"apiId\":\"" + platformApi + "\"}")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(platformApi, call(get("/v2/apps/" + caller + "/apis/janus/auth/list")).path("result").path("data").path(0).path("id").asText());
+        assertEquals(1, call(json(post("/v2/apps/" + caller + "/apis/janus/sync/import"), List.of(Map.of("apiId", platformApi)))).path("result").asInt());
+        assertEquals(api.path("apiCode").asText(), call(get("/v2/apps/" + caller + "/apis/janus/sync/list").param("janusApiType", "AUTH"))
+                .path("result").path("records").path(0).path("apiCode").asText());
     }
 }

@@ -16,7 +16,8 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
 /**
- * Only mapper interfaces under these six packages become beans. A mapper placed anywhere else is
+ * Only mapper interfaces under these seven packages become beans (of com.calnelor.ultraman.mybatisplus.mapper, the
+ * program holds the project, field type, event and domain mappers of 521's jar). A mapper placed anywhere else is
  * not found.
  */
 @Configuration
@@ -25,7 +26,8 @@ import org.springframework.context.annotation.Configuration;
         "com.calnelor.ultraman.metadata.repository.bocp.mapper",
         "com.calnelor.ultraman.bocp.xfuc.mapper",
         "com.calnelor.ultraman.bocp.uc.mapper",
-        "com.calnelor.ultraman.bocp.metadata.version.mapper"})
+        "com.calnelor.ultraman.bocp.metadata.version.mapper",
+        "com.calnelor.ultraman.mybatisplus.mapper"})
 public class MybatisPlusConfig {
     // DatabaseMetadataManager reads the bocp/pfcp tables, and the mappers' SqlSessionFactory takes this
     // handler's interceptor: both come after spring.sql.init's schema.sql

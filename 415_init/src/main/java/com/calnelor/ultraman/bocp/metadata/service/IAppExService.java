@@ -2,6 +2,7 @@ package com.calnelor.ultraman.bocp.metadata.service;
 
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
 import com.calnelor.ultraman.bocp.metadata.vo.DictVo;
+import com.calnelor.ultraman.bocp.metadata.vo.SettingVo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppEnv;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.Dict;
@@ -17,7 +18,7 @@ public interface IAppExService {
     /**
      * 按 id 更新应用的非空字段
      */
-    boolean updateApp(App app);
+    ServiceResponse updateApp(App app);
 
     /**
      * Inserts the app as a new unpublished one (version "0.0.0"); a code another live app has
@@ -58,4 +59,19 @@ public interface IAppExService {
      * The app's live dicts of the given ids, each with its live options.
      */
     List<DictVo> getDictInfos(Long appId, List<Long> dictIds);
+
+    /**
+     * Copies the app into a new app of the new app's code and name: the app, its environments and its metadata.
+     */
+    ServiceResponse copyApp(Long appId, Long moduleId, String moduleVersion, String dictVersion, App newApp);
+
+    /**
+     * Physically deletes the app's metadata of every metadata type, its published versions included.
+     */
+    void clearApp(Long appId);
+
+    /**
+     * The setting of one of the app's metadata under development (of a page's business-object setting when the item is given).
+     */
+    SettingVo getMetadataSetting(Long appId, String metadataType, Long metadataId, Long metadataItemId);
 }

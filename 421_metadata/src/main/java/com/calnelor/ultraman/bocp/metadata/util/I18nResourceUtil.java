@@ -36,8 +36,8 @@ public class I18nResourceUtil {
     }
 
     /**
-     * The resource id that leads a translation task's business key ("{resourceId}" or
-     * "{resourceId}_{resourceKey}").
+     * The resource id that leads a translation task's business key
+     * ("{resourceId}_{appId}#{language}-{region}", then "#{resourceKey}" for one entry).
      */
     public static Long getResourceIdFromBusinessKey(String businessKey) {
         return Long.valueOf(businessKey.split("_")[0]);

@@ -1,10 +1,10 @@
 package com.calnelor.ultraman.bocp.mybatisplus.controller;
 
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
-import com.calnelor.ultraman.bocp.mybatisplus.entity.Domain;
-import com.calnelor.ultraman.bocp.mybatisplus.service.IDomainService;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+import com.calnelor.ultraman.mybatisplus.entity.Domain;
+import com.calnelor.ultraman.mybatisplus.service.IDomainService;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

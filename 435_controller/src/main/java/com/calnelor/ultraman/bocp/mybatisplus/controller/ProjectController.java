@@ -1,10 +1,10 @@
 package com.calnelor.ultraman.bocp.mybatisplus.controller;
 
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
-import com.calnelor.ultraman.bocp.mybatisplus.entity.Project;
-import com.calnelor.ultraman.bocp.mybatisplus.service.IProjectService;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.mybatisplus.core.api.XfR;
+import com.calnelor.ultraman.mybatisplus.entity.Project;
+import com.calnelor.ultraman.mybatisplus.service.IProjectService;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

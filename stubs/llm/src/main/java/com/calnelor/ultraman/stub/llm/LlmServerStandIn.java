@@ -1,6 +1,8 @@
 // Stands in for the language-model gateway (outside server) that the platform service's AI assistant (414) reaches through
 // the "openai" auth template: a token route for the template's sign-in, and chat completions, whole or streamed, that
-// answer with the last user message of the request (no model runs here).
+// answer with the last user message of the request (no model runs here); and the local model server's (Ollama) chat, which
+// its translation jobs call, answering with the text that the last user message quotes between ''' (the text to convert),
+// or with the whole message.
 package com.calnelor.ultraman.stub.llm;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -13,13 +15,17 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * POST /auth/token {clientId, secret} gives {"code":"1","data":token}; POST /v2/chat/completions and
- * /v2/chat/completions/stream need "Authorization: Bearer token". Usage: LlmServerStandIn PORT
+ * /v2/chat/completions/stream need "Authorization: Bearer token"; POST /api/chat {model, messages} answers as Ollama does.
+ * Usage: LlmServerStandIn PORT
  */
 public class LlmServerStandIn {
 
@@ -37,6 +43,7 @@ public class LlmServerStandIn {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/auth/token", this::token);
         server.createContext("/v2/chat/completions", this::complete);
+        server.createContext("/api/chat", this::chat);
         server.start();
         return server.getAddress().getPort();
     }
@@ -87,6 +94,22 @@ public class LlmServerStandIn {
         int promptTokens = request.path("messages").toString().length();
         result.putObject("usage").put("prompt_tokens", promptTokens).put("completion_tokens", content.length())
                 .put("total_tokens", promptTokens + content.length());
+        send(exchange, 200, MAPPER.writeValueAsBytes(result), "application/json");
+    }
+
+    private void chat(HttpExchange exchange) throws IOException {
+        JsonNode request = MAPPER.readTree(exchange.getRequestBody());
+        String content = "";
+        for (JsonNode message : request.path("messages")) {
+            if ("user".equalsIgnoreCase(message.path("role").asText())) {
+                content = message.path("content").asText();
+            }
+        }
+        Matcher quoted = Pattern.compile("'''(.*?)'''", Pattern.DOTALL).matcher(content);
+        String answer = quoted.find() ? quoted.group(1) : content;
+        ObjectNode result = MAPPER.createObjectNode().put("model", request.path("model").asText()).put("created_at", Instant.now().toString());
+        result.putObject("message").put("role", "assistant").put("content", answer);
+        result.put("done", true).put("prompt_eval_count", content.length()).put("eval_count", answer.length());
         send(exchange, 200, MAPPER.writeValueAsBytes(result), "application/json");
     }
 

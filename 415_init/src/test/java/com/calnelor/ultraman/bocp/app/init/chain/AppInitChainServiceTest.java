@@ -44,11 +44,13 @@ import com.calnelor.ultraman.bocp.app.init.feign.BitbucketFeignClient;
 import com.calnelor.ultraman.bocp.app.init.util.GitUtil;
 import com.calnelor.ultraman.bocp.metadata.janus.JanusFeignClient;
 import com.calnelor.ultraman.bocp.metadata.service.impl.ApisSyncJanusExServiceImpl;
-import com.calnelor.ultraman.bocp.metadata.service.impl.AppExServiceImpl;
+import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
+import com.calnelor.ultraman.bocp.metadata.infra.cache.JanusCacheManager;
+import com.calnelor.ultraman.bocp.metadata.service.IAppExService;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Apis;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.ApisSyncJanus;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
-import com.calnelor.ultraman.bocp.mybatisplus.entity.AppEnv;
-import com.calnelor.ultraman.bocp.mybatisplus.entity.Dict;
-import com.calnelor.ultraman.bocp.mybatisplus.entity.NodeInfo;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.AppEvent;
 import stub.bitbucket.BitbucketStandIn;
 import stub.janus.JanusStandIn;
 import org.junit.jupiter.api.MethodOrderer;
@@ -75,6 +77,9 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
 
 /**
  * The chain over every handler, on records in MariaDB; GitLab, CMDB, the user-centre gateway, KubeSphere and OSS are the stand-ins under
@@ -140,8 +145,8 @@ class AppInitChainServiceTest {
         MybatisSqlSessionFactoryBean factory = new MybatisSqlSessionFactoryBean();
         factory.setDataSource(dataSource);
         SqlSessionFactory sqlSessionFactory = factory.getObject();
-        for (Class<?> mapper : new Class<?>[]{AppDevopsMapper.class, AppDevopsEnvMapper.class, AppMapper.class, NodeInfoMapper.class, AppEnvMapper.class, DictMapper.class,
-                DictDetailMapper.class}) {
+        for (Class<?> mapper : new Class<?>[]{AppDevopsMapper.class, AppDevopsEnvMapper.class, AppMapper.class, ApisMapper.class, ApisSyncJanusMapper.class,
+                AppEventMapper.class}) {
             MapperFactoryBean<?> bean = new MapperFactoryBean<>(mapper);
             bean.setSqlSessionFactory(sqlSessionFactory);
             bean.afterPropertiesSet();
@@ -149,7 +154,12 @@ class AppInitChainServiceTest {
         }
         context.register(AppDevopsExService.class, AppDevopsEnvExService.class, AppInitChainService.class, CodeTemplateInitHandler.class,
                 BitbucketInitHandler.class, BitbucketComponent.class, MysqlCreateInitHandler.class, MysqlComponent.class, FrontendCodeInitHandler.class,
-                JanusProjectInitHandler.class, ApisSyncJanusExServiceImpl.class, AppExServiceImpl.class);
+                JanusProjectInitHandler.class, ApisSyncJanusExServiceImpl.class, JanusCacheManager.class);
+        // the platform's app service (434, above this part): the app update of the Janus stage, through the app mapper
+        BaseMapper<App> apps = (BaseMapper<App>) context.getBeanFactory().getBean("AppMapper");
+        IAppExService appExService = mock(IAppExService.class);
+        when(appExService.updateApp(any())).thenAnswer(call -> ServiceResponse.success("", apps.updateById(call.getArgument(0))));
+        context.getBeanFactory().registerSingleton("appExService", appExService);
         // the template projects, on the GitLab that holds them
         templates = new GitlabStandIn(List.of("dev"));
         int templatesPort = templates.start(0);
@@ -222,17 +232,14 @@ class AppInitChainServiceTest {
     interface AppMapper extends BaseMapper<App> {
     }
 
-    /** The platform's other mappers that AppExServiceImpl reads through. */
-    interface NodeInfoMapper extends BaseMapper<NodeInfo> {
+    /** The platform's other mappers that ApisSyncJanusExServiceImpl reads through. */
+    interface ApisMapper extends BaseMapper<Apis> {
     }
 
-    interface AppEnvMapper extends BaseMapper<AppEnv> {
+    interface ApisSyncJanusMapper extends BaseMapper<ApisSyncJanus> {
     }
 
-    interface DictMapper extends BaseMapper<Dict> {
-    }
-
-    interface DictDetailMapper extends BaseMapper<com.calnelor.ultraman.bocp.mybatisplus.entity.DictDetail> {
+    interface AppEventMapper extends BaseMapper<AppEvent> {
     }
 
     @AfterAll

@@ -70,10 +70,11 @@ public class AppTenantMetadataReferenceService implements IAppTenantMetadataRefe
             return ServiceResponse.fail("");
         }
         BoReferenceInfoVo boReferenceInfo = new BoReferenceInfoVo();
+        // A standard app's BO has no tenant code: its pages, forms and flows are the app's (an equality on null matches none).
         List<UltPage> pages = ultPageMapper.selectList(Wrappers.<UltPage>lambdaQuery()
                 .eq(UltPage::getPublishFlag, PfcpPublishFlag.UNPUBLISHED.code())
                 .eq(UltPage::getDeleteFlag, "1")
-                .eq(UltPage::getTenantCode, bo.getTenantCode())
+                .eq(null != bo.getTenantCode(), UltPage::getTenantCode, bo.getTenantCode())
                 .eq(UltPage::getAppId, appId));
         List<Long> pageIds = pages.stream().map(UltPage::getId).collect(Collectors.toList());
         // Skips the setting query when no pages match, so no IN over an empty list is issued.
@@ -90,7 +91,7 @@ public class AppTenantMetadataReferenceService implements IAppTenantMetadataRefe
         List<UltForm> forms = ultFormMapper.selectList(Wrappers.<UltForm>lambdaQuery()
                 .eq(UltForm::getPublishFlag, PfcpPublishFlag.UNPUBLISHED.code())
                 .eq(UltForm::getDeleteFlag, "1")
-                .eq(UltForm::getTenantCode, bo.getTenantCode())
+                .eq(null != bo.getTenantCode(), UltForm::getTenantCode, bo.getTenantCode())
                 .eq(UltForm::getAppId, appId));
         // Settings are nulled on the returned forms, so callers cannot rewrite them.
         // updateBoReferences re-reads forms by id instead.
@@ -100,7 +101,7 @@ public class AppTenantMetadataReferenceService implements IAppTenantMetadataRefe
                 .select(FlowSetting.class, info -> !info.getColumn().equals("flow_setting_front"))
                 .eq(FlowSetting::getPublishFlag, PublishFlag.UNPUBLISHED.code())
                 .eq(FlowSetting::getDeleteFlag, "1")
-                .eq(FlowSetting::getTenantCode, bo.getTenantCode())
+                .eq(null != bo.getTenantCode(), FlowSetting::getTenantCode, bo.getTenantCode())
                 .eq(FlowSetting::getAppId, appId));
         // Flows are matched by BO code, not by id.
         boReferenceInfo.setFlowSettings(flowSettings.stream().filter(flowSetting -> flowSetting.getFlowSetting() != null && flowSetting.getFlowSetting().contains("\"boCode\":\"" + bo.getCode() + "\"")).collect(Collectors.toList()));

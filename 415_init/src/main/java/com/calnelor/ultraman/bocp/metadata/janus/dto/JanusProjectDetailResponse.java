@@ -2,12 +2,14 @@ package com.calnelor.ultraman.bocp.metadata.janus.dto;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * Lombok generates getters, setters, equals, hashCode and toString over every field, plus a
  * no-argument constructor since no field is final.
  */
 @Data
-public class JanusProjectDetailResponse {
+public class JanusProjectDetailResponse implements Serializable {
 
     private String address;
 
