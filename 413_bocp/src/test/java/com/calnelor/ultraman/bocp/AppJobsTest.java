@@ -17,6 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.patch;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -116,6 +117,20 @@ class AppJobsTest extends BocpJobTest {
                 tenantAppId, "ta" + tenantAppId, appId);
         assertEquals("应用为tenant类型，不允许访问当前请求", mvc.perform(json(post("/apps/" + tenantAppId + "/appenvs"), Map.of("envCode", "uat3", "envName", "验收3", "useType", "1"))
                 .header("Authorization", rootToken)).andExpect(status().isInternalServerError()).andReturn().getResponse().getErrorMessage());
+    }
+
+    @Test
+    void readsTenantsByIdAndPatchesRoles() throws Exception {
+        String code = "t" + System.nanoTime();
+        call(json(post("/uctenants"), Map.of("tenantCode", code, "tenantName", "示例租户", "status", 1)));
+        long tenantId = call(get("/uctenants").param("tenantCode", code)).path("result").path("records").path(0).path("id").asLong();
+        assertEquals(code, call(get("/uctenants/" + tenantId)).path("result").path("tenantCode").asText());
+
+        call(json(post("/ucroles"), Map.of("roleCode", code, "roleName", "审计员", "status", 1)));
+        long roleId = call(get("/ucroles").param("roleCode", code)).path("result").path("records").path(0).path("id").asLong();
+        call(json(patch("/ucroles/" + roleId), Map.of("roleName", "高级审计员")));
+        JsonNode role = call(get("/ucroles/" + roleId)).path("result");
+        assertEquals(List.of("高级审计员", code), List.of(role.path("roleName").asText(), role.path("roleCode").asText()));
     }
 
     @Test

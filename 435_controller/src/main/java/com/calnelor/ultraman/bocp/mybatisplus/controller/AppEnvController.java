@@ -53,7 +53,7 @@ public class AppEnvController {
     @PatchMapping("/appenvs/{id}")
     public XfR patchUpdate(@RequestBody AppEnv appEnv,@PathVariable Long id){
         AppEnv upAppEnv = appEnvService.getById(id);
-        BeanUtils.copyProperties(upAppEnv,appEnv);
+        BeanUtils.copyProperties(appEnv, upAppEnv, "id");
         return XfR.ok(appEnvService.updateById(upAppEnv));
     }
 

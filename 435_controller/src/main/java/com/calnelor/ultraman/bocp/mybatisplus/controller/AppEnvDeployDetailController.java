@@ -53,7 +53,7 @@ public class AppEnvDeployDetailController {
     @PatchMapping("/appenvdeploydetails/{id}")
     public XfR patchUpdate(@RequestBody AppEnvDeployDetail appEnvDeployDetail,@PathVariable Long id){
         AppEnvDeployDetail upAppEnvDeployDetail = appEnvDeployDetailService.getById(id);
-        BeanUtils.copyProperties(upAppEnvDeployDetail,appEnvDeployDetail);
+        BeanUtils.copyProperties(appEnvDeployDetail, upAppEnvDeployDetail, "id");
         return XfR.ok(appEnvDeployDetailService.updateById(upAppEnvDeployDetail));
     }
 

@@ -53,7 +53,7 @@ public class AppEnvDeployHistoryController {
     @PatchMapping("/appenvdeployhistorys/{id}")
     public XfR patchUpdate(@RequestBody AppEnvDeployHistory appEnvDeployHistory,@PathVariable Long id){
         AppEnvDeployHistory upAppEnvDeployHistory = appEnvDeployHistoryService.getById(id);
-        BeanUtils.copyProperties(upAppEnvDeployHistory,appEnvDeployHistory);
+        BeanUtils.copyProperties(appEnvDeployHistory, upAppEnvDeployHistory, "id");
         return XfR.ok(appEnvDeployHistoryService.updateById(upAppEnvDeployHistory));
     }
 

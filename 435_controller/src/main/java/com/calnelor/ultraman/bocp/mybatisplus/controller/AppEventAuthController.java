@@ -53,7 +53,7 @@ public class AppEventAuthController {
     @PatchMapping("/appeventauths/{id}")
     public XfR patchUpdate(@RequestBody AppEventAuth appEventAuth,@PathVariable Long id){
         AppEventAuth upAppEventAuth = appEventAuthService.getById(id);
-        BeanUtils.copyProperties(upAppEventAuth,appEventAuth);
+        BeanUtils.copyProperties(appEventAuth, upAppEventAuth, "id");
         return XfR.ok(appEventAuthService.updateById(upAppEventAuth));
     }
 

@@ -53,7 +53,7 @@ public class AppEventSubscribeController {
     @PatchMapping("/appeventsubscribes/{id}")
     public XfR patchUpdate(@RequestBody AppEventSubscribe appEventSubscribe,@PathVariable Long id){
         AppEventSubscribe upAppEventSubscribe = appEventSubscribeService.getById(id);
-        BeanUtils.copyProperties(upAppEventSubscribe,appEventSubscribe);
+        BeanUtils.copyProperties(appEventSubscribe, upAppEventSubscribe, "id");
         return XfR.ok(appEventSubscribeService.updateById(upAppEventSubscribe));
     }
 

@@ -58,7 +58,7 @@ public class DomainController {
     @PatchMapping(value = {"/domains/{id}"})
     public XfR patchUpdate(@RequestBody Domain domain, @PathVariable Long id) {
         Domain upDomain = domainService.getById(id);
-        BeanUtils.copyProperties(upDomain, domain);
+        BeanUtils.copyProperties(domain, upDomain, "id");
         return XfR.ok(domainService.updateById(upDomain));
     }
 

@@ -58,7 +58,7 @@ public class ExtensionPropertyController {
     @PatchMapping(value = {"/extensionpropertys/{id}"})
     public XfR patchUpdate(@RequestBody ExtensionProperty extensionProperty, @PathVariable Long id) {
         ExtensionProperty upExtensionProperty = extensionPropertyService.getById(id);
-        BeanUtils.copyProperties(upExtensionProperty, extensionProperty);
+        BeanUtils.copyProperties(extensionProperty, upExtensionProperty, "id");
         return XfR.ok(extensionPropertyService.updateById(upExtensionProperty));
     }
 

@@ -58,7 +58,7 @@ public class ExtensionSceneController {
     @PatchMapping(value = {"/extensionscenes/{id}"})
     public XfR patchUpdate(@RequestBody ExtensionScene extensionScene, @PathVariable Long id) {
         ExtensionScene upExtensionScene = extensionSceneService.getById(id);
-        BeanUtils.copyProperties(upExtensionScene, extensionScene);
+        BeanUtils.copyProperties(extensionScene, upExtensionScene, "id");
         return XfR.ok(extensionSceneService.updateById(upExtensionScene));
     }
 

@@ -58,7 +58,7 @@ public class FieldLibController {
     @PatchMapping(value = {"/fieldlibs/{id}"})
     public XfR patchUpdate(@RequestBody FieldLib fieldLib, @PathVariable Long id) {
         FieldLib upFieldLib = fieldLibService.getById(id);
-        BeanUtils.copyProperties(upFieldLib, fieldLib);
+        BeanUtils.copyProperties(fieldLib, upFieldLib, "id");
         return XfR.ok(fieldLibService.updateById(upFieldLib));
     }
 

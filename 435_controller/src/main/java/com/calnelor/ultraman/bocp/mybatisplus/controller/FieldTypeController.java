@@ -58,7 +58,7 @@ public class FieldTypeController {
     @PatchMapping(value = {"/fieldtypes/{id}"})
     public XfR patchUpdate(@RequestBody FieldType fieldType, @PathVariable Long id) {
         FieldType upFieldType = fieldTypeService.getById(id);
-        BeanUtils.copyProperties(upFieldType, fieldType);
+        BeanUtils.copyProperties(fieldType, upFieldType, "id");
         return XfR.ok(fieldTypeService.updateById(upFieldType));
     }
 

@@ -47,7 +47,7 @@ public class ModuleDomainController {
     @PatchMapping("/moduledomains/{id}")
     public XfR patchUpdate(@RequestBody ModuleDomain moduleDomain, @PathVariable Long id) {
         ModuleDomain upModuleDomain = moduleDomainService.getById(id);
-        BeanUtils.copyProperties(upModuleDomain, moduleDomain);
+        BeanUtils.copyProperties(moduleDomain, upModuleDomain, "id");
         return XfR.ok(moduleDomainService.updateById(upModuleDomain));
     }
 

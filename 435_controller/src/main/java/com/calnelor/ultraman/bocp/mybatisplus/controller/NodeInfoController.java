@@ -47,7 +47,7 @@ public class NodeInfoController {
     @PatchMapping("/nodeinfos/{id}")
     public XfR patchUpdate(@RequestBody NodeInfo nodeInfo, @PathVariable Long id) {
         NodeInfo upNodeInfo = nodeInfoService.getById(id);
-        BeanUtils.copyProperties(upNodeInfo, nodeInfo);
+        BeanUtils.copyProperties(nodeInfo, upNodeInfo, "id");
         return XfR.ok(nodeInfoService.updateById(upNodeInfo));
     }
 

@@ -47,7 +47,7 @@ public class PaasClientController {
     @PatchMapping("/paasclients/{id}")
     public XfR patchUpdate(@RequestBody PaasClient paasClient, @PathVariable Long id) {
         PaasClient upPaasClient = paasClientService.getById(id);
-        BeanUtils.copyProperties(upPaasClient, paasClient);
+        BeanUtils.copyProperties(paasClient, upPaasClient, "id");
         return XfR.ok(paasClientService.updateById(upPaasClient));
     }
 

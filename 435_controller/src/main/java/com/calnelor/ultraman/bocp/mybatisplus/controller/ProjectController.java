@@ -47,7 +47,7 @@ public class ProjectController {
     @PatchMapping("/projects/{id}")
     public XfR patchUpdate(@RequestBody Project project, @PathVariable Long id) {
         Project upProject = projectService.getById(id);
-        BeanUtils.copyProperties(upProject, project);
+        BeanUtils.copyProperties(project, upProject, "id");
         return XfR.ok(projectService.updateById(upProject));
     }
 

@@ -47,7 +47,7 @@ public class SdkSettingController {
     @PatchMapping("/sdksettings/{id}")
     public XfR patchUpdate(@RequestBody SdkSetting sdkSetting, @PathVariable Long id) {
         SdkSetting upSdkSetting = sdkSettingService.getById(id);
-        BeanUtils.copyProperties(upSdkSetting, sdkSetting);
+        BeanUtils.copyProperties(sdkSetting, upSdkSetting, "id");
         return XfR.ok(sdkSettingService.updateById(upSdkSetting));
     }
 

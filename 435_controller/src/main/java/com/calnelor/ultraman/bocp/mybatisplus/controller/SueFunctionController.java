@@ -47,7 +47,7 @@ public class SueFunctionController {
     @PatchMapping("/suefunctions/{id}")
     public XfR patchUpdate(@RequestBody SueFunction sueFunction, @PathVariable Long id) {
         SueFunction upSueFunction = sueFunctionService.getById(id);
-        BeanUtils.copyProperties(upSueFunction, sueFunction);
+        BeanUtils.copyProperties(sueFunction, upSueFunction, "id");
         return XfR.ok(sueFunctionService.updateById(upSueFunction));
     }
 

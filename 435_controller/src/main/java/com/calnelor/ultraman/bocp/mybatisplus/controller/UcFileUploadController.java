@@ -63,7 +63,7 @@ public class UcFileUploadController {
     @PatchMapping("/ucfileuploads/{id}")
     public XfR patchUpdate(@RequestBody UcFileUpload ucFileUpload, @PathVariable Long id){
         UcFileUpload upUcFileUpload = ucFileUploadService.getById(id);
-        BeanUtils.copyProperties(upUcFileUpload,ucFileUpload);
+        BeanUtils.copyProperties(ucFileUpload, upUcFileUpload, "id");
         return XfR.ok(ucFileUploadService.updateById(upUcFileUpload));
     }
 

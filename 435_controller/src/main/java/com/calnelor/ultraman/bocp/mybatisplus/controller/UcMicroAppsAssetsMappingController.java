@@ -65,7 +65,7 @@ public class UcMicroAppsAssetsMappingController {
     @PatchMapping("/ucmicroappsassetsmappings/{id}")
     public XfR patchUpdate(@RequestBody UcMicroAppsAssetsMapping ucMicroAppsAssetsMapping, @PathVariable Long id){
         UcMicroAppsAssetsMapping upUcMicroAppsAssetsMapping = ucMicroAppsAssetsMappingService.getById(id);
-        BeanUtils.copyProperties(upUcMicroAppsAssetsMapping,ucMicroAppsAssetsMapping);
+        BeanUtils.copyProperties(ucMicroAppsAssetsMapping, upUcMicroAppsAssetsMapping, "id");
         return XfR.ok(ucMicroAppsAssetsMappingService.updateById(upUcMicroAppsAssetsMapping));
     }
 

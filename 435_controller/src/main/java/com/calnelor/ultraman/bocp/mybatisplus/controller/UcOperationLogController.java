@@ -64,7 +64,7 @@ public class UcOperationLogController {
     @PatchMapping("/ucoperationlogs/{id}")
     public XfR patchUpdate(@RequestBody UcOperationLog ucOperationLog, @PathVariable Long id){
         UcOperationLog upUcOperationLog = ucOperationLogService.getById(id);
-        BeanUtils.copyProperties(upUcOperationLog,ucOperationLog);
+        BeanUtils.copyProperties(ucOperationLog, upUcOperationLog, "id");
         return XfR.ok(ucOperationLogService.updateById(upUcOperationLog));
     }
 

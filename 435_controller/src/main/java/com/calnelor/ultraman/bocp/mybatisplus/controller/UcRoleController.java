@@ -61,7 +61,7 @@ public class UcRoleController {
     @PatchMapping("/ucroles/{id}")
     public XfR patchUpdate(@RequestBody UcRole ucRole, @PathVariable Long id){
         UcRole upUcRole = ucRoleService.getById(id);
-        BeanUtils.copyProperties(upUcRole,ucRole);
+        BeanUtils.copyProperties(ucRole, upUcRole, "id");
         return XfR.ok(ucRoleService.updateById(upUcRole));
     }
 

@@ -62,7 +62,7 @@ public class UcRoleResourceController {
     @PatchMapping("/ucroleresources/{id}")
     public XfR patchUpdate(@RequestBody UcRoleResource ucRoleResource, @PathVariable Long id){
         UcRoleResource upUcRoleResource = ucRoleResourceService.getById(id);
-        BeanUtils.copyProperties(upUcRoleResource,ucRoleResource);
+        BeanUtils.copyProperties(ucRoleResource, upUcRoleResource, "id");
         return XfR.ok(ucRoleResourceService.updateById(upUcRoleResource));
     }
 

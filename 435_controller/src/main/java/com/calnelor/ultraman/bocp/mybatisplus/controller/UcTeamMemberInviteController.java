@@ -47,7 +47,7 @@ public class UcTeamMemberInviteController {
     @PatchMapping("/ucteammemberinvites/{id}")
     public XfR patchUpdate(@RequestBody UcTeamMemberInvite ucTeamMemberInvite, @PathVariable("id") Long id) {
         UcTeamMemberInvite upUcTeamMemberInvite = ucTeamMemberInviteService.getById(id);
-        BeanUtils.copyProperties(upUcTeamMemberInvite, ucTeamMemberInvite);
+        BeanUtils.copyProperties(ucTeamMemberInvite, upUcTeamMemberInvite, "id");
         return XfR.ok(ucTeamMemberInviteService.updateById(upUcTeamMemberInvite));
     }
 

@@ -47,7 +47,7 @@ public class UcTeamTenantUserAuthController {
     @PatchMapping("/ucteamtenantuserauths/{id}")
     public XfR patchUpdate(@RequestBody UcTeamTenantUserAuth ucTeamTenantUserAuth,@PathVariable Long id) {
         UcTeamTenantUserAuth upUcTeamTenantUserAuth = ucTeamTenantUserAuthService.getById(id);
-        BeanUtils.copyProperties(upUcTeamTenantUserAuth, ucTeamTenantUserAuth);
+        BeanUtils.copyProperties(ucTeamTenantUserAuth, upUcTeamTenantUserAuth, "id");
         return XfR.ok(ucTeamTenantUserAuthService.updateById(upUcTeamTenantUserAuth));
     }
 

@@ -55,7 +55,7 @@ public class UltViewController {
     @PatchMapping("/ultviews/{id}")
     public XfR patchUpdate(@RequestBody UltView ultView, @PathVariable Long id) {
         UltView upUltView = ultViewService.getById(id);
-        BeanUtils.copyProperties(upUltView, ultView);
+        BeanUtils.copyProperties(ultView, upUltView, "id");
         return XfR.ok(ultViewService.updateById(upUltView));
     }
 

@@ -54,7 +54,7 @@ public class ViewEnvController {
     @PatchMapping("/viewenvs/{id}")
     public XfR patchUpdate(@RequestBody ViewEnv viewEnv, @PathVariable Long id) {
         ViewEnv upViewEnv = viewEnvService.getById(id);
-        BeanUtils.copyProperties(upViewEnv, viewEnv);
+        BeanUtils.copyProperties(viewEnv, upViewEnv, "id");
         return XfR.ok(viewEnvService.updateById(upViewEnv));
     }
 
