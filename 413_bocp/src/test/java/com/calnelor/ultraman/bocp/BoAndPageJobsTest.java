@@ -30,8 +30,10 @@ class BoAndPageJobsTest extends BocpJobTest {
         call(json(post(apps + "/bos/" + order + "/fields"), List.of(Map.of("code", "title", "name", "标题", "type", "string", "maxLength", "50"),
                 Map.of("code", "amount", "name", "金额", "type", "decimal", "maxLength", "20", "decimalPoint", "2"))));
         assertEquals("title", call(get(apps + "/bos/" + order + "/fields").param("filterType", "boIndex")).path("result").path(0).path("code").asText());
-        call(json(post(apps + "/bos/" + order + "/indexes"), Map.of("code", "uk_title", "type", "unique", "fieldCodes", "title")));
-        assertEquals("title", call(get(apps + "/bos/" + order + "/indexes")).path("result").path(0).path("fieldCodes").asText());
+        call(json(post(apps + "/bos/" + order + "/indexes"), Map.of("code", "uk_title", "type", "unique", "fieldCodes", "title", "remark", "标题唯一")));
+        JsonNode index = call(get(apps + "/bos/" + order + "/indexes")).path("result").path(0);
+        assertEquals("title", index.path("fieldCodes").asText());
+        assertEquals("标题唯一", index.path("remark").asText());
 
         // a one-to-many relation gets its many-to-one mirror on the joined object, both in the app
         call(json(post(apps + "/bos/" + order + "/relationships"), Map.of("joinBoId", line, "relationName", "明细", "relationCode", "lines", "relationType", "OneToMany")));
@@ -45,6 +47,15 @@ class BoAndPageJobsTest extends BocpJobTest {
 
         call(delete(apps + "/bos/" + order + "/relationships/" + relation.path("id").asLong()));
         assertEquals(0, call(get(apps + "/bos/" + line + "/relationships")).path("result").size());
+    }
+
+    @Test
+    void copiesABusinessObjectIntoAnotherApp() throws Exception {
+        long source = newApp("cps");
+        long target = newApp("cpt");
+        long bo = call(json(post("/v2/apps/" + source + "/bos"), Map.of("code", "invoice", "name", "发票"))).path("result").path("id").asLong();
+        call(post("/v2/apps/" + target + "/copybos").param("copyBoId", String.valueOf(bo)));
+        assertEquals(target, call(get("/v2/apps/" + target + "/bos").param("code", "invoice")).path("result").path("records").path(0).path("appId").asLong());
     }
 
     @Test

@@ -576,6 +576,7 @@ public class BoCopyServiceImpl implements IBoCopyService {
             newBo.setPublishBoId(null);
             newBo.setPublishFlag(PublishFlag.UNPUBLISHED.code());
             newBo.setVersion("0.0.0");
+            newBo.setAppId(app.getId());
 
             Optional.ofNullable(boCodeMapping.get(originBo.getCode()))
                     .ifPresent(newCode -> newBo.setCode(newCode));

@@ -17,7 +17,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * Only boId, code, type, field codes and rule are taken from the request; a common index
+ * Only boId, code, type, field codes, rule and remark are taken from the request; a common index
  * has no rule.
  */
 @Service
@@ -75,6 +75,7 @@ public class BoIndexExServiceImpl implements IBoIndexExService {
         boIndex.setType(model.getType());
         boIndex.setFieldCodes(BoIndexUtil.cleanFieldCodes(model.getFieldCodes()));
         boIndex.setRule(BoIndexType.COMMON.code().equals(model.getType()) ? null : model.getRule());
+        boIndex.setRemark(model.getRemark());
         return boIndex;
     }
 }
