@@ -21,6 +21,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.asyncDispatch;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.patch;
@@ -78,6 +79,8 @@ class DataRuleAndDictJobsTest extends BocpJobTest {
         JsonNode appLocales = call(get("/v2/apps/" + appId + "/i18n-locales")).path("result").path("records");
         assertEquals(1, appLocales.size());
         assertEquals("en", appLocales.path(0).path("languageCode").asText());
+        call(delete("/v2/apps/" + appId + "/i18n-locales/" + appLocales.path(0).path("id").asLong()));
+        assertEquals(0, call(get("/v2/apps/" + appId + "/i18n-locales")).path("result").path("total").asLong());
     }
 
     @Test

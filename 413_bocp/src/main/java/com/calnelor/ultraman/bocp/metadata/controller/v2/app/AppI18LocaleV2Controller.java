@@ -106,7 +106,7 @@ public class AppI18LocaleV2Controller implements ApiV2Base {
         // that pair.
         return XfR.ok(appI18nLocaleService.update(Wrappers.<AppI18nLocale>lambdaUpdate()
             .eq(AppI18nLocale::getAppId, appId).eq(AppI18nLocale::getId, id)
-            .set(AppI18nLocale::getDeleteFlag, "1")));
+            .set(AppI18nLocale::getDeleteFlag, "0")));
     }
 
 
