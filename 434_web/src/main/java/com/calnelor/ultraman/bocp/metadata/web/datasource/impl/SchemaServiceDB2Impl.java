@@ -48,7 +48,7 @@ public class SchemaServiceDB2Impl extends AbstractSchemaService {
 
     @Override
     protected String getJdbcUrl(DataSourceConfig config) {
-        String url = "jdbc:db2://" + config.getUrl() + ":" + config.getPort();
+        String url = "jdbc:db2://" + config.getHost() + ":" + config.getPort();
 
         if (config.getSchema() != null && !config.getSchema().isEmpty()) {
             url += "/" + config.getSchema();

@@ -78,7 +78,7 @@ public class SchemaServiceOracleImpl extends AbstractSchemaService {
 
     @Override
     protected String getJdbcUrl(DataSourceConfig config) {
-        String url = "jdbc:oracle:thin:@" + config.getUrl() + ":" + config.getPort();
+        String url = "jdbc:oracle:thin:@" + config.getHost() + ":" + config.getPort();
         if (config.getSchema() != null && !config.getSchema().isEmpty()) {
             url += ":" + config.getSchema();
         }

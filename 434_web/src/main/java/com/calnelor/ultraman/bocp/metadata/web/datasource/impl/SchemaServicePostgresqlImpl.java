@@ -104,7 +104,7 @@ public class SchemaServicePostgresqlImpl extends AbstractSchemaService {
 
     @Override
     protected String getJdbcUrl(DataSourceConfig config) {
-        String url = "jdbc:postgresql://"+config.getUrl()+":"+config.getPort();
+        String url = "jdbc:postgresql://"+config.getHost()+":"+config.getPort();
         if(config.getSchema() != null && !config.getSchema().isEmpty()) {
             url += "/"+config.getSchema();
         }

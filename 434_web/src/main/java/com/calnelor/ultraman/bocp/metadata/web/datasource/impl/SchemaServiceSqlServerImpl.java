@@ -66,7 +66,7 @@ public class SchemaServiceSqlServerImpl extends AbstractSchemaService {
 
     @Override
     protected String getJdbcUrl(DataSourceConfig config) {
-        String url = "jdbc:sqlserver://"+config.getUrl()+":"+config.getPort();
+        String url = "jdbc:sqlserver://"+config.getHost()+":"+config.getPort();
         if(config.getSchema()!=null && !config.getSchema().isEmpty()) {
             url += ";DatabaseName="+config.getSchema();
         }
