@@ -15,6 +15,7 @@ import com.calnelor.ultraman.bocp.grpc.proto.ViewSyncServiceGrpc;
 import com.calnelor.ultraman.bocp.grpc.proto.ViewUp;
 import com.calnelor.ultraman.bocp.metadata.enums.SandboxStatus;
 import com.calnelor.ultraman.oqsengine.meta.server.GRpcServiceServer;
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -99,6 +100,9 @@ class VersionJobsTest extends BocpJobTest {
             DictUpResult pushedDicts = dicts.poll(20, TimeUnit.SECONDS);
             assertEquals("order_status", pushedDicts.getDicts(0).getCode());
             assertEquals("open", pushedDicts.getDicts(0).getDictUpDetails(0).getCode());
+            // the env's synced metadata, downloaded as one JSON document
+            JsonNode meta = MAPPER.readerFor(JsonNode.class).with(DeserializationFeature.FAIL_ON_TRAILING_TOKENS).readValue(body(get("/oqsmeta/" + appId + "/1")));
+            assertEquals("purchase_order", meta.path("entityClasses").path(0).path("code").asText());
 
             // the same metadata asked for, the env's deployed apps read back, a node's report stored
             ModuleUpResult checked = CheckServiceGrpc.newBlockingStub(channel)

@@ -131,7 +131,7 @@ public class AppEnvExController extends AppEnvController {
      */
     @SkipDataAuth
     @GetMapping("/oqsmeta/{id}/{env}")
-    public String getInitModule(@PathVariable String id, @PathVariable String env, HttpServletResponse response) throws UnsupportedEncodingException {
+    public void getInitModule(@PathVariable String id, @PathVariable String env, HttpServletResponse response) throws UnsupportedEncodingException {
         AppUpdateEvent appUpdateEvent = metaSynService.pull(id, env);
 
         List<EntityClassInfo> entityClassInfos = appUpdateEvent.entityClassSyncRspProto().getEntityClassesList();
@@ -196,10 +196,10 @@ public class AppEnvExController extends AppEnvController {
                     i = bis.read(buffer);
                 }
                 log.info("Download  successfully!");
-                return "";
+                return;
             } catch (Exception e) {
                 log.error("Download  failed!", e);
-                return "failed";
+                return;
             } finally {
                 // Each stream is closed in its own try, so a close failure is logged and does not
                 // stop the other close.
@@ -233,10 +233,10 @@ public class AppEnvExController extends AppEnvController {
                     i = bis.read(buffer);
                 }
                 log.info("Download  successfully!");
-                return "successfully";
+                return;
             } catch (Exception e) {
                 log.error("Download  failed!", e);
-                return "failed";
+                return;
             } finally {
                 if (bis != null) {
                     try {
