@@ -2,9 +2,6 @@ package com.calnelor.ultraman.bocp;
 
 import com.calnelor.ultraman.bocp.app.init.component.KsApiClient;
 import com.calnelor.ultraman.bocp.metadata.deploy.task.NodeCheckTask;
-import com.calnelor.ultraman.bocp.metadata.service.IAppExService;
-import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
-import com.calnelor.ultraman.metadata.global.common.enums.AppCustomType;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.nio.charset.StandardCharsets;
@@ -17,7 +14,9 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
+import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.scheduling.config.ScheduledTaskHolder;
 import org.springframework.scheduling.support.ScheduledMethodRunnable;
 import org.springframework.test.util.AopTestUtils;
@@ -29,6 +28,8 @@ import stub.ucgateway.GatewayStandIn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -51,9 +52,6 @@ class AppProvisioningJobsTest extends BocpJobTest {
     @Autowired
     private NodeCheckTask nodeCheckTask;
 
-    @Autowired
-    private IAppExService appExService;
-
     @BeforeAll
     static void startStandIns() throws Exception {
         gateway = new GatewayStandIn("bocp", "stand-in", List.of());
@@ -74,23 +72,23 @@ class AppProvisioningJobsTest extends BocpJobTest {
 
     /**
      * POST /v2/apps runs the refresh of 415 for the new app's FAT environment: the GitLab lookup (no project, so no CMDB one), the gateway login and
-     * route, the KubeSphere namespace and app status, the gateway app setting, DNS, then the database in the cluster's shared
-     * MySQL, whose pod KubeSphere names. That server's root password is hidden in the code, so the chain stops there and the
-     * app is rolled back.
+     * route, the KubeSphere namespace and app status, the gateway app setting, DNS, then the app's database in the cluster's shared MySQL, whose
+     * pod KubeSphere names (here the local MariaDB, with the account of the settings), and the app is created.
      */
     @Test
-    void createsAnAppThroughItsProvisioningChainUpToTheSharedMysql() throws Exception {
+    void createsAnAppThroughItsProvisioningChain() throws Exception {
         ksApiClient.createApp("calnelor", "ali-customize-normal", "ultraman-FAT", "app-j1o2o7vplk650y-store", "mysql-ultraman-app",
                 "appv-worwww3zrnkm7j", "");
         String code = "prov" + System.nanoTime();
-        JsonNode created = MAPPER.readTree(mvc.perform(post("/v2/apps").header("Authorization", token).contentType(MediaType.APPLICATION_JSON)
-                        .content(MAPPER.writeValueAsString(Map.of("code", code, "name", "开通应用", "customType", "standard"))))
-                .andExpect(status().isInternalServerError()).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
-
-        assertEquals(-1, created.path("code").asInt());
-        assertTrue(created.path("message").asText().contains("Access denied for user 'root'@'127.0.0.1'"), created.path("message").asText());
-        assertEquals(0, jdbcTemplate.queryForObject("select count(*) from app where code = ?", Integer.class, code));
-        assertEquals(0, jdbcTemplate.queryForObject("select count(*) from app_devops where app_code = ?", Integer.class, code));
+        try {
+            call(json(post("/v2/apps"), Map.of("code", code, "name", "开通应用", "customType", "standard")));
+            assertEquals(1, jdbcTemplate.queryForObject("select count(*) from app where code = ?", Integer.class, code));
+            assertEquals(1, jdbcTemplate.queryForObject("select count(*) from app_devops where app_code = ?", Integer.class, code));
+            assertEquals(List.of("scheduled_tasks"), jdbcTemplate.queryForList("select table_name from information_schema.tables where table_schema = ?",
+                    String.class, "oqs-" + code));
+        } finally {
+            jdbcTemplate.execute("drop database if exists `oqs-" + code + "`");
+        }
     }
 
     /**
@@ -125,20 +123,16 @@ class AppProvisioningJobsTest extends BocpJobTest {
     }
 
     /**
-     * App copy (/v2/copys/apps) takes the source app's business objects and events into the target app; apps of another
-     * custom type are refused. The operations API (/om and /v2/om) answers an app's dicts of the given ids with their options.
+     * App copy (/v2/copys/apps) takes the source app's business objects, dicts and events into another new app, each keeping
+     * its own built-in APIs, and so does the import of the source's exported schema; apps of another custom type are refused.
+     * The operations API (/om and /v2/om) answers an app's dicts of the given ids with their options.
      */
     @Test
     void copiesAnAppAndAnswersItsDictsToOperations() throws Exception {
         long source = newApp("src");
-        // the target as the app service stores it, without the default APIs every new app gets: the copy refuses API codes the target has
-        App targetApp = new App();
-        targetApp.setCode("dst" + System.nanoTime());
-        targetApp.setName("复制目标");
-        targetApp.setCustomType(AppCustomType.STANDARD.code());
-        long target = appExService.createApp(targetApp).getId();
-        call(post("/v2/apps/" + source + "/bos").contentType(MediaType.APPLICATION_JSON)
-                .content(MAPPER.writeValueAsString(Map.of("code", "purchase_order", "name", "采购单"))));
+        long target = newApp("dst");
+        call(json(post("/v2/apps/" + source + "/bos"), Map.of("code", "purchase_order", "name", "采购单")));
+        call(json(post("/v2/apps/" + source + "/dicts"), Map.of("code", "order_status", "name", "单据状态")));
         long id = System.nanoTime();
         jdbcTemplate.update("insert into app_event (id, unique_id, app_id, event_code, event_name, publish_flag, version, delete_flag) values (?, ?, ?, 'order_paid', '订单已付', '0', '0.0.0', '1')",
                 id, id, source);
@@ -146,6 +140,11 @@ class AppProvisioningJobsTest extends BocpJobTest {
         call(post("/v2/copys/apps").param("sourceAppId", String.valueOf(source)).param("targetAppId", String.valueOf(target)));
         assertEquals(1, jdbcTemplate.queryForObject("select count(*) from bo where app_id = ? and code = 'purchase_order' and delete_flag = '1'", Integer.class, target));
         assertEquals(List.of("order_paid"), jdbcTemplate.queryForList("select event_code from app_event where app_id = ?", String.class, target));
+        assertEquals(List.of("order_status"), jdbcTemplate.queryForList("select code from dict where app_id = ?", String.class, target));
+        byte[] schema = mvc.perform(get("/v2/apps/" + source + "/jsonschema/export").header("Authorization", token)).andReturn().getResponse().getContentAsByteArray();
+        long imported = newApp("imp");
+        call(multipart(HttpMethod.PUT, "/v2/apps/" + imported + "/jsonschema").file(new MockMultipartFile("file", "app.json", null, schema)));
+        assertEquals(List.of("order_status"), jdbcTemplate.queryForList("select code from dict where app_id = ?", String.class, imported));
 
         long tenantApp = newApp("other");
         jdbcTemplate.update("update app set custom_type = 'tenant' where id = ?", tenantApp);

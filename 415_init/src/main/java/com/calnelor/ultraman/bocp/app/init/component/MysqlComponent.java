@@ -11,14 +11,17 @@ import java.sql.Statement;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
 @Component
 public class MysqlComponent {
 
     private static final Logger log = LoggerFactory.getLogger(MysqlComponent.class);
-    private String username = "root";
-    private String password = "<db-password>";
+    @Value("${ultraman.developer.mysql.username:root}")
+    private String username;
+    @Value("${ultraman.developer.mysql.password:<db-password>}")
+    private String password;
 
     @Autowired
     private KsService ksService;
@@ -37,11 +40,9 @@ public class MysqlComponent {
         String mysqlPodIp = ksService.getPodIp(cluster, "ultraman-" + envCode, "mysql-ultraman-app");
 
         String url = "jdbc:mysql://" + mysqlPodIp + ":3306";
-        String user = "root";
-        String password = "<db-password>";
 
-        execute(url, user, password, "CREATE DATABASE IF NOT EXISTS `oqs-" + escapeIdentifier(appCode) + "` DEFAULT CHARACTER SET utf8 DEFAULT COLLATE utf8_general_ci; ");
-        initAutoflowScheduleTable(url + "/oqs-" + appCode, user, password);
+        execute(url, username, password, "CREATE DATABASE IF NOT EXISTS `oqs-" + escapeIdentifier(appCode) + "` DEFAULT CHARACTER SET utf8 DEFAULT COLLATE utf8_general_ci; ");
+        initAutoflowScheduleTable(url + "/oqs-" + appCode, username, password);
     }
 
     public void deleteSharedMysql(String appCode, String envCode) {
@@ -49,11 +50,9 @@ public class MysqlComponent {
         String mysqlPodIp = ksService.getPodIp(cluster, "ultraman-" + envCode, "mysql-ultraman-app");
 
         String url = "jdbc:mysql://" + mysqlPodIp + ":3306";
-        String user = "root";
-        String password = "<db-password>";
 
         // IF EXISTS lets a drop of a missing database succeed.
-        execute(url, user, password, "DROP DATABASE IF EXISTS  `oqs-" + escapeIdentifier(appCode) + "`  ");
+        execute(url, username, password, "DROP DATABASE IF EXISTS  `oqs-" + escapeIdentifier(appCode) + "`  ");
     }
 
     // Doubles backticks so the name cannot break out of a quoted identifier

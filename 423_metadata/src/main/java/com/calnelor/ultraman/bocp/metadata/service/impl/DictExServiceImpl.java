@@ -5,6 +5,7 @@ import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.google.common.collect.Lists;
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
+import com.calnelor.ultraman.bocp.metadata.enums.SysType;
 import com.calnelor.ultraman.bocp.metadata.exception.BocpMetadataException;
 import com.calnelor.ultraman.bocp.metadata.mapstruct.DictDetailStructMapper;
 import com.calnelor.ultraman.bocp.metadata.mapstruct.DictStructMapper;
@@ -44,7 +45,8 @@ public class DictExServiceImpl implements IDictExService {
     private DictDetailRepository dictDetailRepository;
 
     /**
-     * Saves the dict and its options; a code already live in the app throws.
+     * Saves the dict (the user's unless a system type is given) and its options; a code already
+     * live in the app throws.
      */
     @Override
     @Transactional(rollbackFor = Exception.class)
@@ -55,6 +57,9 @@ public class DictExServiceImpl implements IDictExService {
             throw new BocpMetadataException("字典code已存在");
         }
         Dict dict = DictStructMapper.MAPPER.toEntity(dictVo);
+        if (StringUtils.isEmpty(dictVo.getSystemType())) {
+            dict.setSystemType(SysType.USER.code());
+        }
         dictService.save(dict);
         if (CollectionUtils.isNotEmpty(dictVo.getOptions())) {
             List<DictDetail> dictDetails = dictVo.getOptions().stream().map(option -> {

@@ -3,6 +3,7 @@ package com.calnelor.ultraman.metadata.jsonschema.service.impl;
 import com.baomidou.mybatisplus.core.toolkit.IdWorker;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
+import com.calnelor.ultraman.bocp.metadata.apis.enums.ApiType;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.BoApiType;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.BoCreateType;
 import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoStructMapper;
@@ -680,11 +681,13 @@ public class MetadataManageServiceImpl implements IMetadataManageService {
     }
 
     /**
-     * One transaction for the whole list. A code collision throws before any insert.
+     * One transaction for the whole list. A code collision throws before any insert. The built-in
+     * (system) APIs are left out: every app is made with its own.
      */
     @Transactional(rollbackFor = Exception.class)
     @Override
     public void createApis(Long appId, List<SchemaApi> schemaObjs) {
+        schemaObjs = schemaObjs.stream().filter(api -> !ApiType.SYSTEM.getValue().equals(api.getApiType())).collect(Collectors.toList());
         this.validateApis(appId, schemaObjs);
 
         List<Apis> entitys = schemaObjs.stream().map(schemaEntity -> {

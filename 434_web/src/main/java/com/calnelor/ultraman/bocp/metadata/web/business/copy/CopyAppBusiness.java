@@ -4,6 +4,7 @@ import com.alibaba.fastjson2.JSON;
 import com.baomidou.mybatisplus.core.toolkit.IdWorker;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
+import com.calnelor.ultraman.bocp.metadata.apis.enums.ApiType;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.BoApiType;
 import com.calnelor.ultraman.bocp.metadata.enums.RelationType;
 import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoApiDetailStructMapper;
@@ -1183,10 +1184,11 @@ public class CopyAppBusiness {
 
     /**
      * Copies APIs after checking their codes against the target. Ids go into the update-id map so
-     * the SDK 2.0 setting can swap them.
+     * the SDK 2.0 setting can swap them. The built-in (system) APIs stay: every app is made with its own.
      */
     public void createApis(Long sourceAppId, Long targetAppId) {
-        List<Apis> sourceApis = apisRepository.getApis(sourceAppId);
+        List<Apis> sourceApis = apisRepository.getApis(sourceAppId).stream()
+                .filter(api -> !ApiType.SYSTEM.getValue().equals(api.getApiType())).collect(Collectors.toList());
         if (sourceApis.isEmpty()) return;
 
         validateApis(targetAppId, sourceApis);
