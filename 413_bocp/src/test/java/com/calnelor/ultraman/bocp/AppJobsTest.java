@@ -121,6 +121,20 @@ class AppJobsTest extends BocpJobTest {
     }
 
     @Test
+    void readsTenantsByIdAndPatchesRoles() throws Exception {
+        String code = "t" + System.nanoTime();
+        call(json(post("/uctenants"), Map.of("tenantCode", code, "tenantName", "示例租户", "status", 1)));
+        long tenantId = call(get("/uctenants").param("tenantCode", code)).path("result").path("records").path(0).path("id").asLong();
+        assertEquals(code, call(get("/uctenants/" + tenantId)).path("result").path("tenantCode").asText());
+
+        call(json(post("/ucroles"), Map.of("roleCode", code, "roleName", "审计员", "status", 1)));
+        long roleId = call(get("/ucroles").param("roleCode", code)).path("result").path("records").path(0).path("id").asLong();
+        call(json(patch("/ucroles/" + roleId), Map.of("roleName", "高级审计员")));
+        JsonNode role = call(get("/ucroles/" + roleId)).path("result");
+        assertEquals(List.of("高级审计员", code), List.of(role.path("roleName").asText(), role.path("roleCode").asText()));
+    }
+
+    @Test
     void answersHelpersAndOperationLogs() throws Exception {
         long appId = newApp("h1h");
         String code = jdbcTemplate.queryForObject("select code from app where id = ?", String.class, appId);
