@@ -9,6 +9,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.jayway.jsonpath.JsonPath;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.PageBoSetting;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltPage;
 import com.calnelor.ultraman.pfcp.setting.service.IPageBoSettingService;
@@ -93,5 +94,21 @@ class SettingServiceApplicationTest {
         mvc.perform(delete("/pages/" + pageId)).andExpect(status().isOk());
         mvc.perform(get("/pages/" + pageId)).andExpect(jsonPath("$.result.deleteFlag").value("0"));
         mvc.perform(get("/apps/" + appId + "/pages")).andExpect(jsonPath("$.result.records", hasSize(0)));
+    }
+
+    @Test
+    void pageBoSettingsAreSavedAndReadUnderTheirPage() throws Exception {
+        mvc.perform(post("/apps/" + appId + "/pages").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"name\":\"订单\",\"code\":\"order\"}"));
+        long pageId = pageId();
+        mvc.perform(post("/pages/" + pageId + "/bo-settings").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"boCode\":\"order\"}")).andExpect(jsonPath("$.result").value(true));
+        String list = mvc.perform(get("/pages/" + pageId + "/bo-settings"))
+                .andExpect(jsonPath("$.result.records", hasSize(1)))
+                .andExpect(jsonPath("$.result.records[0].version").value("1"))
+                .andReturn().getResponse().getContentAsString();
+        Object id = JsonPath.read(list, "$.result.records[0].id");
+        mvc.perform(get("/bo-settings/" + id)).andExpect(jsonPath("$.result.pageId").value(pageId))
+                .andExpect(jsonPath("$.result.boCode").value("order"));
     }
 }

@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RestController;
  * </p>
  */
 @RestController
-public class PageBoSettingController{
+public class PageScopedBoSettingController{
 
     @Autowired
     private IPageBoSettingService pageBoSettingServiceImpl;
