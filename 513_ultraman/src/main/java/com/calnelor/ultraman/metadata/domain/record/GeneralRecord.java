@@ -20,7 +20,6 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -221,9 +220,12 @@ public class GeneralRecord implements Record {
         return stream().filter(x -> keys == null || keys.contains(x._1.name()));
     }
 
+    /**
+     * An empty list, as exporting with no column order passes, keeps every field.
+     */
     @Override
     public Stream<Tuple2<IEntityField, Object>> stream(List<String> fields) {
-        return stream(fields == null ? null : new HashSet<>(fields));
+        return stream(fields == null || fields.isEmpty() ? null : new HashSet<>(fields));
     }
 
     /**
@@ -256,7 +258,7 @@ public class GeneralRecord implements Record {
 
     @Override
     public Boolean isEmpty() {
-        return Arrays.stream(values).allMatch(Objects::isNull);
+        return fields.isEmpty();
     }
 
     @Override

@@ -6,11 +6,21 @@ import com.calnelor.metadata.schema.rels.MetadataRelationType;
 import com.calnelor.metadata.schema.utils.MetadataEngineHolder;
 import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicDataSource;
 
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.apache.tinkerpop.gremlin.structure.T;
 import org.apache.tinkerpop.gremlin.structure.Vertex;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestInstance;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
@@ -21,10 +31,12 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * The data-ops console starts on MariaDB (database data_om_527_test) without the platform service
  * (offline metadata), and with classes "order" and the audit log added to its metadata graph a signed-in create and
  * read of an entity go through the console's routes, GraphQL and the master storage, and the
- * create is recorded in the audit log class.
+ * create is recorded in the audit log class; like conditions match partially, and the Excel export writes the
+ * values of every row, with and without a column mapping.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
     properties = {"xplat.oqsengine.sdk.execution.metadata-port=18537", "ultraman.bocp.port=18538"})
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
 public class OQSDataOMApplicationTest {
 
     @Autowired
@@ -33,10 +45,14 @@ public class OQSDataOMApplicationTest {
     @Autowired
     private DynamicDataSource dataSource;
 
-    @Test
-    @SuppressWarnings("unchecked")
-    public void testSignedInCreateAndRead() {
-        JdbcTemplate jdbc = new JdbcTemplate(dataSource);
+    private JdbcTemplate jdbc;
+
+    private TestRestTemplate admin;
+
+    @BeforeAll
+    void addTablesAndMetadata() {
+        jdbc = new JdbcTemplate(dataSource);
+        admin = rest.withBasicAuth("admin", "calnelor");
         jdbc.execute("DROP TABLE IF EXISTS oqs_demo_order");
         jdbc.execute("CREATE TABLE oqs_demo_order (id BIGINT PRIMARY KEY, _sys_entityclass BIGINT, _sys_ver INT, _sys_operatetime BIGINT,"
             + " _sys_deleted BOOLEAN, _sys_profile VARCHAR(64), _sys_dynamic JSON, amount BIGINT, title VARCHAR(64))");
@@ -62,10 +78,13 @@ public class OQSDataOMApplicationTest {
             g.tx().commit();
             return null;
         });
+    }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void testSignedInCreateAndRead() {
         assertEquals(HttpStatus.UNAUTHORIZED, rest.getForEntity("/data-om/bos", String.class).getStatusCode());
 
-        TestRestTemplate admin = rest.withBasicAuth("admin", "calnelor");
         Map<String, Object> created = admin.postForObject("/data-om/bos/100/entities", Map.of("title", "first", "amount", 10), Map.class);
         assertEquals("1", created.get("code"), String.valueOf(created));
         String id = String.valueOf(created.get("result"));
@@ -75,5 +94,61 @@ public class OQSDataOMApplicationTest {
         assertEquals("first", ((Map<String, Object>) read.get("result")).get("title"), String.valueOf(read));
         assertEquals("SINGLE_CREATE", jdbc.queryForObject("SELECT operate_type FROM oqs_demo_oqsengineSdkOmAuditLog WHERE entity_id = ?",
             String.class, id));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void testLikeConditionsMatchPartially() {
+        for (String title : new String[] {"like-Mark", "like-Martha", "like-Anna"}) {
+            admin.postForObject("/data-om/bos/100/entities", Map.of("title", title, "amount", 1), Map.class);
+        }
+        Map<String, Object> answer = admin.postForObject("/data-om/bos/100/entities/query", Map.of("pageNo", 1, "pageSize", 10,
+            "conditions", Map.of("fields", List.of(Map.of("code", "title", "operation", "like", "value", List.of("like-%ar%"))))), Map.class);
+        List<Map<String, Object>> rows = (List<Map<String, Object>>) ((Map<String, Object>) answer.get("result")).get("rows");
+        assertEquals(Set.of("like-Mark", "like-Martha"), rows.stream().map(row -> row.get("title")).collect(Collectors.toSet()),
+            String.valueOf(answer));
+    }
+
+    /**
+     * Exports the rows of amount 77 as Excel and reads back the first sheet: its rows, each a list of cell texts.
+     */
+    @SuppressWarnings("unchecked")
+    private List<List<String>> export(Map<String, Object> request) throws Exception {
+        Map<String, Object> body = new HashMap<>(request);
+        body.putAll(Map.of("pageNo", 1, "pageSize", 100,
+            "conditions", Map.of("fields", List.of(Map.of("code", "amount", "operation", "eq", "value", List.of("77"))))));
+        Map<String, Object> answer = admin.postForObject("/data-om/bos/100/entities/export?exportType=sync&type=xls", body, Map.class);
+        byte[] file = admin.getForObject(String.valueOf(answer.get("result")), byte[].class);
+        try (XSSFWorkbook workbook = new XSSFWorkbook(new ByteArrayInputStream(file))) {
+            DataFormatter format = new DataFormatter();
+            List<List<String>> rows = new ArrayList<>();
+            workbook.getSheetAt(0).forEach(row -> {
+                List<String> cells = new ArrayList<>();
+                row.forEach(cell -> cells.add(format.formatCellValue(cell)));
+                rows.add(cells);
+            });
+            return rows;
+        }
+    }
+
+    @Test
+    public void testExportWritesValuesWithAndWithoutMapping() throws Exception {
+        admin.postForObject("/data-om/bos/100/entities", Map.of("title", "export-a", "amount", 77), Map.class);
+        admin.postForObject("/data-om/bos/100/entities", Map.of("amount", 77), Map.class);
+        admin.postForObject("/data-om/bos/100/entities", Map.of("title", "export-c", "amount", 77), Map.class);
+
+        List<List<String>> all = export(Map.of());
+        int title = all.get(0).indexOf("title");
+        assertEquals(4, all.size(), String.valueOf(all));
+        assertEquals(Set.of("export-a", "", "export-c"), all.stream().skip(1).map(row -> row.size() > title ? row.get(title) : "")
+            .collect(Collectors.toSet()), String.valueOf(all));
+
+        // a row whose exported fields are all empty is written too, and the rows after it
+        List<List<String>> mapped = export(Map.of("entity", Map.of("fields", List.of("title")),
+            "mapping", List.of(Map.of("code", "title", "text", "Title"))));
+        assertEquals(List.of("Title"), mapped.get(0));
+        assertEquals(Set.of("export-a", "export-c"), mapped.stream().skip(1).flatMap(List::stream).filter(cell -> !cell.isEmpty())
+            .collect(Collectors.toSet()), String.valueOf(mapped));
+        assertEquals(4, mapped.size(), String.valueOf(mapped));
     }
 }
