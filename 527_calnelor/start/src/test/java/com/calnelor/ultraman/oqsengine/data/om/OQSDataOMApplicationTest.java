@@ -32,7 +32,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * (offline metadata), and with classes "order" and the audit log added to its metadata graph a signed-in create and
  * read of an entity go through the console's routes, GraphQL and the master storage, and the
  * create is recorded in the audit log class; like conditions match partially, and the Excel export writes the
- * values of every row, with and without a column mapping.
+ * values of every row, with and without a column mapping; an index rebuild of a class runs and is listed.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
     properties = {"xplat.oqsengine.sdk.execution.metadata-port=18537", "ultraman.bocp.port=18538"})
@@ -150,5 +150,20 @@ public class OQSDataOMApplicationTest {
         assertEquals(Set.of("export-a", "export-c"), mapped.stream().skip(1).flatMap(List::stream).filter(cell -> !cell.isEmpty())
             .collect(Collectors.toSet()), String.valueOf(mapped));
         assertEquals(4, mapped.size(), String.valueOf(mapped));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void testRebuildRunsAndIsListed() throws Exception {
+        admin.postForObject("/data-om/bos/100/entities", Map.of("title", "rebuild", "amount", 5), Map.class);
+        List<Map<String, Object>> tasks = admin.postForObject("/dev-ops/rebuild-indexes",
+            Map.of("entityClassIds", List.of("100"), "start", "20000101000000", "end", "29991231000000"), List.class);
+        String listed = "/dev-ops/list-rebuild-indexes/?batchId=" + tasks.get(0).get("batchId");
+        Map<String, Object> task = tasks.get(0);
+        for (int i = 0; i < 100 && !"REBUILD FINISH".equals(task.get("message")); i++) {
+            Thread.sleep(100);
+            task = ((List<Map<String, Object>>) admin.getForObject(listed, List.class)).get(0);
+        }
+        assertEquals("REBUILD FINISH", task.get("message"), String.valueOf(task));
     }
 }

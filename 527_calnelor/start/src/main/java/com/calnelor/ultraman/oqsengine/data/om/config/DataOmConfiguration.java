@@ -24,14 +24,17 @@ import org.springframework.boot.context.properties.ConfigurationProperties;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.core.env.Environment;
+import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.datasource.DataSourceTransactionManager;
+import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 import org.springframework.transaction.PlatformTransactionManager;
 
 /**
  * Start configuration of the data-ops console: the master data sources of oqs-datasource.conf
- * routed by the SDK's dynamic settings (also the "master" source of the rebuild tasks), their
- * transaction manager, and the metadata sync's storage (the object store stand-in, read on an
- * offline start), messages and dicts, and the settings of the console's bulk export.
+ * routed by the SDK's dynamic settings (also the "master" source of the rebuild tasks, whose table
+ * devopstask.sql creates there), their transaction manager, and the metadata sync's storage (the
+ * object store stand-in, read on an offline start), messages and dicts, and the settings of the
+ * console's bulk export.
  */
 @Configuration
 public class DataOmConfiguration {
@@ -39,9 +42,11 @@ public class DataOmConfiguration {
     @Bean(name = {"dynamicDataSource", "master"})
     public DynamicDataSource dynamicDataSource(ContextService contextService, ProfileFetcher fetcher,
                                                SdkConfiguration sdkConfiguration, Environment env) {
-        return new DynamicDataSource(DataSourceFactory.build(false, false, Collections.singletonList(new MasterResolver()),
-            env.getActiveProfiles()), new DynamicRouteMappingProvider(sdkConfiguration.getDynamic().getMasterRouting()),
-            fetcher, contextService);
+        DynamicDataSource dataSource = new DynamicDataSource(DataSourceFactory.build(false, false,
+            Collections.singletonList(new MasterResolver()), env.getActiveProfiles()),
+            new DynamicRouteMappingProvider(sdkConfiguration.getDynamic().getMasterRouting()), fetcher, contextService);
+        new ResourceDatabasePopulator(new ClassPathResource("devopstask.sql")).execute(dataSource);
+        return dataSource;
     }
 
     @Bean(name = "springTransactionManager")
