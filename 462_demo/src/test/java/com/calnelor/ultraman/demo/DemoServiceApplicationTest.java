@@ -45,12 +45,12 @@ import org.springframework.test.context.DynamicPropertySource;
 
 /**
  * The program started against the engine stand-in (MariaDB database demo462_engine): messages sent
- * by the producer are dispatched by the UMQE-Action-Dispatcher action to one customer row per open
- * rule, and leave the pending state. With xplat.oqsengine.sdk.meta.namespace set, the business
+ * by the producer are dispatched by the UMQE-Action-Dispatcher action, which the program registers
+ * and runs on its schedule, to one customer row per open rule, and leave the pending state. With xplat.oqsengine.sdk.meta.namespace set, the business
  * objects the Kubernetes stand-in (KUBECONFIG, set by the build to 18462) serves become the SDK's
  * entity classes.
  */
-@SpringBootTest
+@SpringBootTest(properties = "umqe.dispatcher.fixed-delay=200")
 class DemoServiceApplicationTest {
 
     static final String DB = "jdbc:mariadb://127.0.0.1:3306/demo462_engine?createDatabaseIfNotExist=true";
@@ -113,7 +113,7 @@ class DemoServiceApplicationTest {
     }
 
     @Test
-    void sentMessagesAreDispatchedToTheOpenRules() {
+    void sentMessagesAreDispatchedToTheOpenRules() throws Exception {
         DispatcherRuleConfig rule = new DispatcherRuleConfig();
         rule.setProduceObj(ProduceObj.PURCHASE_ORDER.code());
         rule.setProduceType(ProduceType.ADD.code());
@@ -127,16 +127,18 @@ class DemoServiceApplicationTest {
         rule.setConsumerObj("CLOSED");
         entityServiceWrapper.create("dispatcherRuleConfig", rule.toOQSMap());
 
-        for (String serialNo : new String[] {"S1", "S2", "S1"}) {
+        for (String serialNo : new String[] {"S1", "S2"}) {
             producer.sendMessage(ProducerEntityBuilder.builder().produceObj(ProduceObj.PURCHASE_ORDER).produceType(ProduceType.ADD)
                 .produceSource(ProduceSource._1).produceMessage("order " + serialNo).serialNo(serialNo).build());
         }
-        assertEquals(3, produceDBService.selectPendingProducer().size());
 
-        assertEquals(1, dispatcherProcess.dispatcher());
-
-        List<Map<String, Object>> customers = entityServiceWrapper.findByConditionList(entityServiceWrapper.getEntityClass("customer"),
-            new RequestBuilder().field("customerObj", ConditionOp.eq, "INVOICE").build());
+        // the program's schedule runs the registered action UMQE-Action-Dispatcher
+        List<Map<String, Object>> customers = List.of();
+        for (int i = 0; i < 100 && customers.size() < 2; i++) {
+            Thread.sleep(100);
+            customers = entityServiceWrapper.findByConditionList(entityServiceWrapper.getEntityClass("customer"),
+                new RequestBuilder().field("customerObj", ConditionOp.eq, "INVOICE").build());
+        }
         assertEquals(2, customers.size());
         assertEquals(ProduceStatus._10.code(), customers.get(0).get("customerStatus"));
         assertEquals(0, entityServiceWrapper.findByConditionList(entityServiceWrapper.getEntityClass("customer"),

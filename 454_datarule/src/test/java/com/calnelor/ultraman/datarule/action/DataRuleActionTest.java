@@ -27,6 +27,11 @@ class DataRuleActionTest {
         public String currentTenant() {
             return "t1";
         }
+
+        @Action(name = "组织数", code = "orgCount")
+        public Integer orgCount() {
+            return 2;
+        }
     }
 
     private static DataRuleActionExecutor executor;
@@ -63,6 +68,7 @@ class DataRuleActionTest {
         assertEquals("orgActions.currentOrgs", DataRuleActionScanManager.getAction("currentOrgs").get().getActionContent());
         assertEquals(Arrays.asList("11", "12"), executor.execute(action("currentOrgs", true, 2)));
         assertEquals("t1", executor.execute(action("currentTenant", false, 2)));
+        assertEquals("2", executor.execute(action("orgCount", false, 2)));
     }
 
     @Test

@@ -8,6 +8,8 @@ import com.calnelor.metadata.schema.runtime.MetadataEngine;
 import com.calnelor.metadata.schema.typed.AppNode;
 import com.calnelor.metadata.schema.utils.MetadataEngineHolder;
 import com.calnelor.tech.base.core.context.ContextService;
+import com.calnelor.ultraman.datarule.action.DataRuleActionRegisterPostProcessor;
+import com.calnelor.ultraman.datarule.action.executor.DataRuleActionExecutor;
 import com.calnelor.ultraman.extension.oqsengine.v1.EntityGrpcExecutor;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.metadata.engine.impl.EntityClassEngineImpl;
@@ -26,15 +28,19 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.scheduling.annotation.EnableScheduling;
 
 /**
  * The older SDK's wiring for this program: the engine's EntityService over gRPC at
  * xplat.oqsengine.sdk.engine.host/port, and the app's business objects loaded into the metadata
- * graph from the module file on the classpath (xplat.oqsengine.sdk.meta.file).
+ * graph from the module file on the classpath (xplat.oqsengine.sdk.meta.file); the program's
+ * actions, registered by code and run on a schedule (DispatcherSchedule).
  */
 @Configuration
+@EnableScheduling
 public class EngineConfiguration {
 
     @Bean
@@ -89,5 +95,19 @@ public class EngineConfiguration {
     @Bean
     public EntityService entityService(EntityFacade entityFacade, ContextService contextService) {
         return new EntityServiceImpl(null, entityFacade, contextService);
+    }
+
+    /**
+     * Registers the @Action methods of the program's beans by their codes (the dispatcher's
+     * UMQE-Action-Dispatcher), which the executor runs.
+     */
+    @Bean
+    public static DataRuleActionRegisterPostProcessor actionRegisterPostProcessor() {
+        return new DataRuleActionRegisterPostProcessor();
+    }
+
+    @Bean
+    public DataRuleActionExecutor actionExecutor(ApplicationContext applicationContext) {
+        return new DataRuleActionExecutor(applicationContext);
     }
 }

@@ -156,8 +156,8 @@ public class DataRuleActionExecutor {
     }
 
     /**
-     * Only BigDecimal, Boolean, Long and String are converted; null becomes "". Any other type
-     * throws, including inside list elements.
+     * Only BigDecimal, Boolean, Long (and Integer, which registration types LONG) and String are
+     * converted; null becomes "". Any other type throws, including inside list elements.
      */
     private String convertValueToString(Object v) {
         if (null == v) {
@@ -169,8 +169,8 @@ public class DataRuleActionExecutor {
         if (v instanceof Boolean) {
             return ((Boolean) v).toString();
         }
-        if (v instanceof Long) {
-            return ((Long) v).toString();
+        if (v instanceof Long || v instanceof Integer) {
+            return v.toString();
         }
         if (v instanceof String) {
             return (String) v;
