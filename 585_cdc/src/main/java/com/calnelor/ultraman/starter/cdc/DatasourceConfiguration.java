@@ -35,7 +35,10 @@ public class DatasourceConfiguration {
 
     private String DATA_SOURCES = "dataSources";
 
-    @Bean
+    /**
+     * Also the "master" source, on which the change log's listeners write.
+     */
+    @Bean(name = {"dynamicDataSource", "master"})
     public DynamicDataSource dynamicDataSource(@Autowired ContextService contextService,
                                                ProfileFetcher fetcher,
                                                SdkConfiguration sdkConfiguration,

@@ -79,6 +79,13 @@ public class OqsBootServiceApplicationTest {
             statement.execute("DROP TABLE IF EXISTS oqs_cdc.oqs_demo_order");
             statement.execute("CREATE TABLE oqs_cdc.oqs_demo_order(id BIGINT PRIMARY KEY, _sys_entityclass BIGINT, _sys_operatetime BIGINT,"
                 + " _sys_ver INT, _sys_deleted TINYINT, _sys_profile VARCHAR(64), amount BIGINT, title VARCHAR(64), _sys_dynamic TEXT)");
+            statement.execute("DROP TABLE IF EXISTS oqs_cdc.demo_changelog, oqs_cdc.demo_history_log");
+            String levels = "entityclassl0 BIGINT, entityclassl1 BIGINT, entityclassl2 BIGINT, entityclassl3 BIGINT, entityclassl4 BIGINT,"
+                + " key1 VARCHAR(255), key2 VARCHAR(255), key3 VARCHAR(255), profile VARCHAR(64), create_time BIGINT, create_user_id BIGINT,"
+                + " create_user_name VARCHAR(64), attr TEXT";
+            statement.execute("CREATE TABLE oqs_cdc.demo_changelog(cid VARCHAR(64) PRIMARY KEY, id BIGINT, " + levels
+                + ", ver INT, remark VARCHAR(255), operation INT)");
+            statement.execute("CREATE TABLE oqs_cdc.demo_history_log(id BIGINT PRIMARY KEY, " + levels + ")");
         } catch (SQLException e) {
             fail("no binlog MariaDB on 127.0.0.1:" + BINLOG_PORT + ", start it with 585_cdc/cdc-mariadb.sh: " + e.getMessage());
         }
@@ -142,6 +149,12 @@ public class OqsBootServiceApplicationTest {
         assertEquals(10L, updated.getOldData().get("amount"));
         assertEquals(25L, updated.getData().get("amount"));
         assertEquals("first", ((EntityDeleted) events.get(2)).getData().get("title"));
+
+        // the change log (476): one row per event in demo_changelog (create 1, update 2, delete 3), the deletion in
+        // demo_history_log
+        await(() -> master.queryForObject("SELECT COUNT(*) FROM demo_changelog WHERE id = 7", Integer.class) == 3);
+        assertEquals(List.of(1, 2, 3), master.queryForList("SELECT operation FROM demo_changelog WHERE id = 7 ORDER BY operation", Integer.class));
+        assertTrue(master.queryForObject("SELECT attr FROM demo_history_log WHERE id = 7", String.class).contains("\"title\":\"first\""));
     }
 
     private Optional<Map<String, Object>> hit() {

@@ -160,7 +160,10 @@ public class ChangeLogEventListener {
                 .stream()
                 .collect(Collectors.groupingBy(this::extractEntityEvent));
 
-        // The target table is "<appCode>_changelog".
+        // The target table is "<appCode>_changelog"; the app's metadata may arrive after the start.
+        if (StringUtils.isEmpty(appCode)) {
+            appCode = engine.appCode();
+        }
         try (final Connection connection = dataSource.getConnection();
              final PreparedStatement statement = connection.prepareStatement(
                      String.format(INSERT_SQL, appCode)
@@ -273,10 +276,11 @@ public class ChangeLogEventListener {
 
 
     /**
-     * Runs after the publishing transaction commits, so rolled-back changes are not logged. The
+     * Runs after the publishing transaction commits, so rolled-back changes are not logged; an event
+     * published outside a transaction (change capture's, from committed rows) is taken at once. The
      * join blocks the caller while the queue is full.
      */
-    @TransactionalEventListener
+    @TransactionalEventListener(fallbackExecution = true)
     public void recordHistory(EntityEvent evt) {
         try {
             QueueOfferResult join = queue.offer(evt).toCompletableFuture().join();

@@ -219,10 +219,10 @@ public class HistoryEventListener {
     }
 
     /**
-     * Runs after the deleting transaction commits. The join blocks the caller while the queue is
-     * full.
+     * Runs after the deleting transaction commits, or at once for a deletion published outside a
+     * transaction (change capture's). The join blocks the caller while the queue is full.
      */
-    @TransactionalEventListener
+    @TransactionalEventListener(fallbackExecution = true)
     public void recordHistory(EntityDeleted entityDeleted) {
         try {
             final Map<String, Object> data = entityDeleted.getData();
