@@ -85,6 +85,9 @@ class ApplicationTest {
     private static final BlockingQueue<JsonNode> migrations = new LinkedBlockingQueue<>();
     private static volatile int agentCode;
 
+    /** The node reports (488) that the loopback server, as the platform service, receives. */
+    private static final BlockingQueue<JsonNode> nodeReports = new LinkedBlockingQueue<>();
+
     /** The WebSocket link to the platform service, which is another program. */
     @MockBean
     private BocpClient bocpClient;
@@ -122,6 +125,14 @@ class ApplicationTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        agent.createContext("/api/global/bocp/sdks/nodes/upload", exchange -> {
+            nodeReports.add(JsonUtils.readTree(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            byte[] body = "{\"code\":0,\"message\":\"ok\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
         agent.start();
     }
 
@@ -136,6 +147,7 @@ class ApplicationTest {
     static void identityProviders(DynamicPropertyRegistry registry) {
         registry.add("ultraman.maintenance.oauth.mygitlab.server", () -> "http://127.0.0.1:" + gitlabPort);
         registry.add("ultraman.agent.url", () -> "http://127.0.0.1:" + agent.getAddress().getPort());
+        registry.add("ultraman.transfer.bocp.host", () -> "http://127.0.0.1:" + agent.getAddress().getPort());
     }
 
     @Test
@@ -264,6 +276,21 @@ class ApplicationTest {
      * agent (the statements joined and Base64-encoded, the app code, this program's master jdbcUrl), and the
      * agent's outcome goes back to the platform as the reply to the message: success, or failure with its message.
      */
+    /**
+     * Once the system app's metadata is there, the node reporter posts this node's status to the platform service:
+     * the app and env ids, the program's name and the app's code.
+     */
+    @Test
+    void nodeStatusIsReportedToThePlatform() throws Exception {
+        JsonNode report = nodeReports.poll(60, TimeUnit.SECONDS);
+        assertTrue(report != null, "no node report within 60 s");
+        assertEquals(1L, report.get("appId").asLong());
+        assertEquals(1L, report.get("envId").asLong());
+        assertEquals("flows-common", report.get("name").asText());
+        assertEquals("sysapp", report.get("appCode").asText());
+        assertEquals("OK", report.get("status").asText());
+    }
+
     @Test
     void deployDdlIsMigratedByTheAgentAndItsOutcomeReplied() throws Exception {
         DdlDetail ddlDetail = new DdlDetail();

@@ -13,6 +13,8 @@ import com.calnelor.ultraman.extensions.reporter.service.impl.DefaultNodeReporte
 import com.calnelor.ultraman.metadata.component.GlobalInited;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.sdk.infra.base.AuthConfig;
+import com.calnelor.ultraman.sdk.infra.event.EventEngine;
+import com.calnelor.ultraman.sdk.infra.event.UltramanLifecycle;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -44,14 +46,18 @@ public class NodeReportAutoConfiguration {
         @Value("${xplat.oqsengine.sdk.reporter.interval-seconds:30}") long intervalSeconds,
         NodeReporterService nodeReporterService,
         GlobalInited globalInited,
-        ActorMaterializer mat
+        ActorMaterializer mat,
+        EventEngine eventEngine
     ) {
         // The HTTP component is built here, not injected, and must be initialised before clients
         // are created from it.
         HttpComponent httpComponent = new DefaultHttp();
         httpComponent.init(new Metadata("[]"));
-        return new NodeReporterInitService(nodeReporterService, httpComponent, bocpHostUrl,
+        NodeReporterInitService service = new NodeReporterInitService(nodeReporterService, httpComponent, bocpHostUrl,
             globalInited,beforeSendCallbacks,mat, Duration.ofSeconds(intervalSeconds));
+        // reporting starts on the first metadata refresh when the app's metadata arrives after this bean
+        eventEngine.register(UltramanLifecycle.METADATA_REFRESHED, service);
+        return service;
     }
 
     /**

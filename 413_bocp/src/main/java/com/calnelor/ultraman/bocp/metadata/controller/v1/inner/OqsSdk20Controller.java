@@ -31,7 +31,8 @@ public class OqsSdk20Controller {
      * Copies the reported node fields into a NodeInfo. The reported currentVersion is stored as
      * syncData.
      */
-    @PostMapping(value = "/sdks/nodes/upload")
+    // also under the path the SDK's node reporter (488) posts to, as through the gateway
+    @PostMapping(value = {"/sdks/nodes/upload", "/api/global/bocp/sdks/nodes/upload"})
     public XfR nodeUpload(@RequestBody NodeInfoDTO request) {
         log.debug("report node upload start, info appId-{}, envId-{}, sdkversion-{}, curVer-{}, appVer-{}",
                 request.getAppId(), request.getEnvId(), request.getSdkVersion(),
