@@ -2732,11 +2732,12 @@ CREATE TABLE IF NOT EXISTS `pfcp`.`view_env` (
   `create_user_name` TEXT,
   `update_user_name` TEXT
 );
--- paths open without sign-in (status 9): the transfer WebSocket that the SDK apps connect to, and the node report that
--- the SDK's reporter (488) posts without a token
+-- paths open without sign-in (status 9): the transfer WebSocket that the SDK apps connect to, the node report that
+-- the SDK's reporter (488) posts without a token, and the deployed data rules that the SDK's rule store (461) reads
 INSERT IGNORE INTO `bocp`.`uc_resource` (`id`, `resource_name`, `resource_code`, `type`, `uri`, `method`, `status`) VALUES (1, 'transfer websocket', 'transfer_websocket', 'API', '/websocket', 'get', 9);
 INSERT IGNORE INTO `bocp`.`uc_resource` (`id`, `resource_name`, `resource_code`, `type`, `uri`, `method`, `status`) VALUES (2, 'sdk node upload', 'sdk_node_upload', 'API', '/sdks/nodes/upload', 'post', 9);
 INSERT IGNORE INTO `bocp`.`uc_resource` (`id`, `resource_name`, `resource_code`, `type`, `uri`, `method`, `status`) VALUES (3, 'sdk node report', 'sdk_node_report', 'API', '/api/global/bocp/sdks/nodes/upload', 'post', 9);
+INSERT IGNORE INTO `bocp`.`uc_resource` (`id`, `resource_name`, `resource_code`, `type`, `uri`, `method`, `status`) VALUES (4, 'sdk data rules', 'sdk_data_rules', 'API', '/oqssdks/*/datarules/v2', 'get', 9);
 -- the system envs (SysEnvType: 1 fat, 2 prod, 3 uat) that each new app gets an env of
 INSERT IGNORE INTO `bocp`.`deploy_env` (`id`, `name`, `code`, `create_type`, `delete_flag`) VALUES (1, 'fat', 'fat', '0', '1'), (2, 'prod', 'prod', '0', '1'), (3, 'uat', 'uat', '0', '1');
 -- the locale catalogue an app picks its languages from (no route adds to it): zh-CN, the fallback of the transfer messages, and en-US

@@ -88,6 +88,9 @@ class ApplicationTest {
     /** The node reports (488) that the loopback server, as the platform service, receives. */
     private static final BlockingQueue<JsonNode> nodeReports = new LinkedBlockingQueue<>();
 
+    /** The app's deployed data rules (459-461) that the loopback server, as the platform service, answers. */
+    private static volatile String dataRules = "{\"code\":\"1\",\"message\":\"找不到数据规则\"}";
+
     /** The WebSocket link to the platform service, which is another program. */
     @MockBean
     private BocpClient bocpClient;
@@ -133,6 +136,13 @@ class ApplicationTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        agent.createContext("/oqssdks/1/datarules/v2", exchange -> {
+            byte[] body = dataRules.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
         agent.start();
     }
 
@@ -148,6 +158,8 @@ class ApplicationTest {
         registry.add("ultraman.maintenance.oauth.mygitlab.server", () -> "http://127.0.0.1:" + gitlabPort);
         registry.add("ultraman.agent.url", () -> "http://127.0.0.1:" + agent.getAddress().getPort());
         registry.add("ultraman.transfer.bocp.host", () -> "http://127.0.0.1:" + agent.getAddress().getPort());
+        registry.add("ultraman.datarule.server-url", () -> "http://127.0.0.1:" + agent.getAddress().getPort());
+        registry.add("xplat.oqsengine.sdk.execution.use-permission", () -> "true");
     }
 
     @Test
@@ -276,6 +288,31 @@ class ApplicationTest {
      * agent (the statements joined and Base64-encoded, the app code, this program's master jdbcUrl), and the
      * agent's outcome goes back to the platform as the reply to the message: success, or failure with its message.
      */
+    /**
+     * The app's data rule deployed on the platform service applies to the entity queries: with a read rule on the
+     * system users (name Seen), the user list answers the user named Seen and not the one named Hidden. Runs last
+     * but one: the rule stays in the program's caches.
+     */
+    @Test
+    @Order(Integer.MAX_VALUE - 1)
+    void deployedDataRuleNarrowsTheUserList() throws Exception {
+        for (String name : List.of("Seen", "Hidden")) {
+            assertEquals(0, restTemplate.postForObject("/api/0/v1/users", Map.of("name", name, "email", name + System.nanoTime()
+                + "@rule.example", "password", AesHelp.encrypt(AesHelp.CREDENTIAL_KEY, "secret"), "accountType", "EMAIL"),
+                JsonNode.class).get("code").asInt());
+        }
+        assertTrue(restTemplate.getForObject("/api/0/v1/users?current=1&size=100", JsonNode.class).at("/result/records")
+            .findValuesAsText("name").containsAll(List.of("Seen", "Hidden")));
+
+        String rule = "{\"appId\":1,\"entityRules\":{\"READ\":[{\"entityId\":\"" + businessFacade.load("systemuser").id()
+            + "\",\"globalRule\":{\"allowed\":true,\"allColumns\":true,\"rowRules\":[{\"isLeaf\":true,\"conds\":"
+            + "[{\"fieldCode\":\"name\",\"operator\":\"eq\",\"value\":[\"Seen\"]}]}]}}]}}";
+        dataRules = JsonUtils.object2Json(Map.of("code", "1", "message", "", "result", rule));
+        List<String> names = restTemplate.getForObject("/api/0/v1/users?current=1&size=100", JsonNode.class).at("/result/records")
+            .findValuesAsText("name");
+        assertTrue(names.contains("Seen") && !names.contains("Hidden"), names.toString());
+    }
+
     /**
      * Once the system app's metadata is there, the node reporter posts this node's status to the platform service:
      * the app and env ids, the program's name and the app's code.

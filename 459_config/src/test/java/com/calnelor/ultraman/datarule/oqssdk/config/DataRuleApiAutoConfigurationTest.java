@@ -1,7 +1,9 @@
 package com.calnelor.ultraman.datarule.oqssdk.config;
 
+import com.calnelor.tech.base.core.context.ContextService;
 import com.calnelor.ultraman.datarule.api.template.BocpAuthTemplate;
 import com.calnelor.ultraman.datarule.api.usercenter.api.IUserCenterEnvApi;
+import com.calnelor.ultraman.datarule.core.provider.IDataRuleProvider;
 import com.calnelor.ultraman.datarule.sync.store.DataRuleStore;
 import com.pelrirex.ultraman.api.management.convertor.executor.ConvertWrapper;
 import com.pelrirex.ultraman.api.management.restclient.agent.executor.AgentExecutor;
@@ -35,7 +37,8 @@ class DataRuleApiAutoConfigurationTest {
                             throw new IllegalStateException("registered but not built: " + name, e);
                         }
                     }).toArray(Class[]::new)))
-            .withBean(DataRuleStore.class, () -> mock(DataRuleStore.class));
+            .withBean(DataRuleStore.class, () -> mock(DataRuleStore.class))
+            .withBean(ContextService.class, ContextService::new);
 
     @Test
     void ruleApiBeansByDefault() {
@@ -45,6 +48,7 @@ class DataRuleApiAutoConfigurationTest {
             assertThat(context).hasSingleBean(AgentExecutor.class).hasBean("restAgentExecutor");
             assertThat(context).hasSingleBean(IUserCenterEnvApi.class).hasSingleBean(ConvertWrapper.class);
             assertThat(context.getBean(BocpAuthTemplate.class).getCode()).isEqualTo("bocp");
+            assertThat(context).hasSingleBean(IDataRuleProvider.class);
         });
     }
 

@@ -9,7 +9,7 @@ import com.calnelor.ultraman.datarule.exception.DataRuleErrorCode;
 import org.springframework.web.client.RestTemplate;
 
 /**
- * 从 bocp 拉取应用在某环境下部署的数据权限（v2）
+ * 从 bocp 拉取应用在某环境下部署的数据权限（v2）: the platform's /oqssdks/{appId}/datarules/v2
  */
 public class AppDataRuleProvider {
 
@@ -24,10 +24,11 @@ public class AppDataRuleProvider {
 
     public AppDataRuleV2DTO getAppDataRule(Long appId, Long envId) {
         try {
-            String body = restTemplate.getForObject(dataRuleProperties.getServerUrl() + "/apps/{appId}/datarules/deployments?envId={envId}",
+            String body = restTemplate.getForObject(dataRuleProperties.getServerUrl() + "/oqssdks/{appId}/datarules/v2?envId={envId}",
                 String.class, appId, envId);
             JSONObject resp = JSON.parseObject(body);
-            return resp == null ? null : resp.getObject("result", AppDataRuleV2DTO.class);
+            // the platform answers the deployed rules as a JSON text
+            return resp == null ? null : JSON.parseObject(resp.getString("result"), AppDataRuleV2DTO.class);
         } catch (Exception e) {
             throw new DataCoreException(DataRuleErrorCode.REQUEST_RULE_API_FAILED, e);
         }

@@ -32,16 +32,17 @@ class DataRuleStoreTest {
     }
 
     /**
-     * The store loads the app's deployed rules from bocp once and serves them from the cache.
+     * The store loads the app's deployed rules from the platform service (bocp) once and serves them from the cache.
      */
     @Test
     void appRulesAreLoadedFromBocpAndCached() throws Exception {
         AtomicInteger calls = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/apps/2/datarules/deployments", exchange -> {
+        server.createContext("/oqssdks/2/datarules/v2", exchange -> {
             calls.incrementAndGet();
-            byte[] body = ("{\"code\":1,\"result\":{\"appId\":2,\"appCode\":\"demo\",\"versionNum\":"
-                + exchange.getRequestURI().getQuery().replace("envId=", "") + "}}").getBytes(StandardCharsets.UTF_8);
+            // the platform answers the deployed setting as a JSON text
+            byte[] body = ("{\"code\":1,\"result\":\"{\\\"appId\\\":2,\\\"appCode\\\":\\\"demo\\\",\\\"versionNum\\\":"
+                + exchange.getRequestURI().getQuery().replace("envId=", "") + "}\"}").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
