@@ -5,6 +5,7 @@ import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
 import com.calnelor.ultraman.maintenance.frontend.framework.SystemConfigHolder;
 import com.calnelor.ultraman.maintenance.utils.AesHelp;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
 import com.calnelor.ultraman.metadata.jsonschema.enums.SchemaMetadataType;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBo;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoField;
@@ -290,7 +291,8 @@ class ApplicationTest {
      */
     /**
      * The app's data rule deployed on the platform service applies to the entity queries: with a read rule on the
-     * system users (name Seen), the user list answers the user named Seen and not the one named Hidden. Runs last
+     * system users (name Seen), the user list answers the user named Seen and not the one named Hidden, and the
+     * accounts, which the rule denies, answer no rows. Runs last
      * but one: the rule stays in the program's caches.
      */
     @Test
@@ -304,13 +306,18 @@ class ApplicationTest {
         assertTrue(restTemplate.getForObject("/api/0/v1/users?current=1&size=100", JsonNode.class).at("/result/records")
             .findValuesAsText("name").containsAll(List.of("Seen", "Hidden")));
 
+        IEntityClass accounts = businessFacade.load("systemaccount");
+        assertTrue(businessFacade.findByCondition(accounts, new ExpQuery()).getRows().size() > 0);
+
         String rule = "{\"appId\":1,\"entityRules\":{\"READ\":[{\"entityId\":\"" + businessFacade.load("systemuser").id()
             + "\",\"globalRule\":{\"allowed\":true,\"allColumns\":true,\"rowRules\":[{\"isLeaf\":true,\"conds\":"
-            + "[{\"fieldCode\":\"name\",\"operator\":\"eq\",\"value\":[\"Seen\"]}]}]}}]}}";
+            + "[{\"fieldCode\":\"name\",\"operator\":\"eq\",\"value\":[\"Seen\"]}]}]}},{\"entityId\":\"" + accounts.id()
+            + "\",\"globalRule\":{\"allowed\":false}}]}}";
         dataRules = JsonUtils.object2Json(Map.of("code", "1", "message", "", "result", rule));
         List<String> names = restTemplate.getForObject("/api/0/v1/users?current=1&size=100", JsonNode.class).at("/result/records")
             .findValuesAsText("name");
         assertTrue(names.contains("Seen") && !names.contains("Hidden"), names.toString());
+        assertEquals(0, businessFacade.findByCondition(accounts, new ExpQuery()).getRows().size(), "an entity the rule denies has no rows");
     }
 
     /**

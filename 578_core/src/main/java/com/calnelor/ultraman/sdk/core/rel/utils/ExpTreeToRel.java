@@ -1033,9 +1033,9 @@ public class ExpTreeToRel {
         return builder.and(
                 rel.getExpNodes().stream().map(x -> x.accept(this)).filter(Objects::nonNull).collect(Collectors.toList())
         );
-      } else if (rel.getOperator() == ExpOperator.OR) {
-        // An empty OR is TRUE. If every operand drops out as null, the OR of the empty list is
-        // FALSE, while an AND of an empty list is TRUE.
+      } else if (rel.getOperator() == ExpOperator.OR && !rel.isAlwaysFalse()) {
+        // An empty OR is TRUE, but the always-false condition (an empty OR too) is 1 = 0 below. If every
+        // operand drops out as null, the OR of the empty list is FALSE, while an AND of an empty list is TRUE.
         if (rel.getExpNodes().isEmpty()) {
           return builder.literal(true);
         }
