@@ -6,6 +6,7 @@ import com.calnelor.ultraman.extensions.storage.export.StorageSink;
 import com.calnelor.ultraman.sdk.core.bulk.exporter.ExportSink;
 
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.boot.autoconfigure.AutoConfigureBefore;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnClass;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
@@ -13,8 +14,10 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
 /**
- * Active only when both properties are set and neither equals false; a missing one disables it.
+ * Active only when both properties are set and neither equals false; a missing one disables it. Its sink comes before
+ * the bulk controllers' local file sink, which stands back for an app's own.
  */
+@AutoConfigureBefore(name = "com.calnelor.ultraman.sdk.bulk.controller.config.BulkControllerAutoConfiguration")
 @ConditionalOnProperty(value = {"xplat.oqsengine.sdk.export.storage-sink", "xplat.oqsengine.sdk.enabled"}, matchIfMissing = false)
 @ConditionalOnClass(StorageFactory.class)
 @Configuration

@@ -1,11 +1,15 @@
 package com.calnelor.ultraman.oqsengine.data.om;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.calnelor.metadata.schema.rels.MetadataRelationType;
 import com.calnelor.metadata.schema.utils.MetadataEngineHolder;
 import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicDataSource;
 
+import java.net.URI;
+import java.nio.file.Paths;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.tinkerpop.gremlin.structure.T;
@@ -20,11 +24,12 @@ import org.springframework.jdbc.core.JdbcTemplate;
 /**
  * The data-ops console starts on MariaDB (database data_om_527_test) without the platform service
  * (offline metadata), and with classes "order" and the audit log added to its metadata graph a signed-in create and
- * read of an entity go through the console's routes, GraphQL and the master storage, and the
- * create is recorded in the audit log class.
+ * read of an entity go through the console's routes, GraphQL and the master storage, the
+ * create is recorded in the audit log class, and an export goes to the object storage and is downloaded again.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
-    properties = {"xplat.oqsengine.sdk.execution.metadata-port=18537", "ultraman.bocp.port=18538"})
+    properties = {"xplat.oqsengine.sdk.execution.metadata-port=18537", "ultraman.bocp.port=18538",
+        "xplat.oqsengine.sdk.export.storage-sink=true"})
 public class OQSDataOMApplicationTest {
 
     @Autowired
@@ -75,5 +80,13 @@ public class OQSDataOMApplicationTest {
         assertEquals("first", ((Map<String, Object>) read.get("result")).get("title"), String.valueOf(read));
         assertEquals("SINGLE_CREATE", jdbc.queryForObject("SELECT operate_type FROM oqs_demo_oqsengineSdkOmAuditLog WHERE entity_id = ?",
             String.class, id));
+
+        // the export goes to the object storage (489's storage sink), from which the download route reads it again
+        Map<String, Object> export = admin.postForObject("/data-om/bos/100/entities/export?exportType=sync&type=csv&fileName=orders",
+            Map.of("mapping", List.of(Map.of("code", "title", "text", "Title"))), Map.class);
+        String url = String.valueOf(export.get("result"));
+        assertTrue(url.startsWith("file:") && url.endsWith("/orders.csv"), url);
+        String fileId = Paths.get(URI.create(url)).getParent().getFileName().toString();
+        assertTrue(admin.getForObject("/download/file/" + fileId + "?type=csv", String.class).contains("first"));
     }
 }

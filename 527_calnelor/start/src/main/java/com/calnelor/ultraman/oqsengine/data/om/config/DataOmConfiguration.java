@@ -2,6 +2,7 @@ package com.calnelor.ultraman.oqsengine.data.om.config;
 
 import com.calnelor.metadata.schema.runtime.MetadataEngine;
 import com.calnelor.tech.base.core.context.ContextService;
+import com.calnelor.tower.storage.StorageFactory;
 import com.calnelor.ultraman.metadata.message.MetadataMessageSource;
 import com.calnelor.ultraman.metadata.service.DictService;
 import com.calnelor.ultraman.metadata.sync.transfer.message.BocpMessageSource;
@@ -31,7 +32,7 @@ import org.springframework.transaction.PlatformTransactionManager;
  * Start configuration of the data-ops console: the master data sources of oqs-datasource.conf
  * routed by the SDK's dynamic settings (also the "master" source of the rebuild tasks), their
  * transaction manager, and the metadata sync's storage (the object store stand-in, read on an
- * offline start), messages and dicts, and the settings of the console's bulk export.
+ * offline start), messages and dicts, and the settings of the console's bulk export and its object storage.
  */
 @Configuration
 public class DataOmConfiguration {
@@ -58,6 +59,15 @@ public class DataOmConfiguration {
     @ConfigurationProperties(prefix = "xplat.oqsengine.sdk.export")
     public ExportConfig exportConfig() {
         return new ExportConfig();
+    }
+
+    /**
+     * The object storage of the exports when the storage sink (489) is on: files under tower.storage.root (default a
+     * folder in the temp dir).
+     */
+    @Bean
+    public StorageFactory storageFactory() {
+        return new StorageFactory();
     }
 
     @Bean
