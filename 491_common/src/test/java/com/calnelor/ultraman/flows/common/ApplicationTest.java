@@ -160,6 +160,7 @@ class ApplicationTest {
         registry.add("ultraman.agent.url", () -> "http://127.0.0.1:" + agent.getAddress().getPort());
         registry.add("ultraman.transfer.bocp.host", () -> "http://127.0.0.1:" + agent.getAddress().getPort());
         registry.add("ultraman.datarule.server-url", () -> "http://127.0.0.1:" + agent.getAddress().getPort());
+        registry.add("ultraman.datarule.enabled", () -> "true");
         registry.add("xplat.oqsengine.sdk.execution.use-permission", () -> "true");
     }
 

@@ -15,6 +15,7 @@ import com.calnelor.ultraman.datarule.sync.provider.AppDataRuleProvider;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 import javax.annotation.PostConstruct;
@@ -282,10 +283,10 @@ public class DataRuleStore {
     }
 
     /**
-     * This goes through the loading cache, so it can trigger a provider call. It relies on the
-     * loader having returned a rule.
+     * This goes through the loading cache, so it can trigger a provider call.
      */
     public List<DataRuleApiAuthTemplateDTO> getApisAuthTemplates(){
-        return getAppDataRule().getApiAuthTemplates();
+        // none while no rule is deployed to this env
+        return Optional.ofNullable(getAppDataRule()).map(AppDataRuleV2DTO::getApiAuthTemplates).orElse(null);
     }
 }

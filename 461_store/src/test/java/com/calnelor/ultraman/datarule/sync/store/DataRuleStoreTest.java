@@ -72,6 +72,17 @@ class DataRuleStoreTest {
         }
     }
 
+    /**
+     * While no rule is deployed to the env the store has no api auth templates (the template provider asks on).
+     */
+    @Test
+    void noDeployedRuleHasNoApiTemplates() {
+        DataRuleStore store = new DataRuleStore("2", "1", new DataRuleProperties(), localCacheManager(),
+            org.mockito.Mockito.mock(AppDataRuleProvider.class));
+        store.init();
+        assertNull(store.getApisAuthTemplates());
+    }
+
     @Test
     void cacheTypeSetting() {
         assertEquals(com.alicp.jetcache.anno.CacheType.LOCAL, DataRuleUtil.getCacheType(null));
