@@ -21,19 +21,19 @@ class FrontendApplicationTest {
     private MockMvc mvc;
 
     @Test
-    void applyCrudAndQueryFromTheStart() throws Exception {
+    void parentObjCrudAndQueryFromTheStart() throws Exception {
         long id = 1_000_000L + (System.nanoTime() % 1_000_000L);
-        mvc.perform(post("/applys").contentType(MediaType.APPLICATION_JSON).content("{\"id\":" + id + ",\"tenantCode\":\"a\"}"))
+        mvc.perform(post("/parentobjs").contentType(MediaType.APPLICATION_JSON).content("{\"id\":" + id + ",\"longText\":\"a\"}"))
                 .andExpect(jsonPath("$.result").value(true));
-        mvc.perform(patch("/applys/" + id).contentType(MediaType.APPLICATION_JSON).content("{\"tenantCode\":\"b\"}"))
+        mvc.perform(patch("/parentobjs/" + id).contentType(MediaType.APPLICATION_JSON).content("{\"longText\":\"b\"}"))
                 .andExpect(jsonPath("$.result").value(true));
-        mvc.perform(get("/applys/" + id)).andExpect(jsonPath("$.result.tenantCode").value("b"));
-        mvc.perform(get("/applys").param("id", String.valueOf(id)).param("size", "5"))
-                .andExpect(jsonPath("$.result.records[0].tenantCode").value("b"));
-        mvc.perform(post("/applys/query").contentType(MediaType.APPLICATION_JSON)
-                        .content("{\"entity\":{\"fields\":[\"id\",\"tenant_code\"]},\"conditions\":{\"fields\":[{\"code\":\"id\",\"operation\":\"eq\",\"value\":[\"" + id + "\"]}]}}"))
+        mvc.perform(get("/parentobjs/" + id)).andExpect(jsonPath("$.result.longText").value("b"));
+        mvc.perform(get("/parentobjs").param("id", String.valueOf(id)).param("size", "5"))
+                .andExpect(jsonPath("$.result.records[0].longText").value("b"));
+        mvc.perform(post("/parentobjs/query").contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"entity\":{\"fields\":[\"id\",\"longText\"]},\"conditions\":{\"fields\":[{\"code\":\"id\",\"operation\":\"eq\",\"value\":[\"" + id + "\"]}]}}"))
                 .andExpect(jsonPath("$.result[0].id").value(id));
-        mvc.perform(delete("/applys/" + id)).andExpect(jsonPath("$.result").value(true));
-        mvc.perform(get("/applys/" + id)).andExpect(jsonPath("$.result").doesNotExist());
+        mvc.perform(delete("/parentobjs/" + id)).andExpect(jsonPath("$.result").value(true));
+        mvc.perform(get("/parentobjs/" + id)).andExpect(jsonPath("$.result").doesNotExist());
     }
 }

@@ -23,15 +23,15 @@ class ImageservicesaasApplicationTest {
     @Test
     void ticketJpguanwangxingchengdanCrudAndQueryFromTheStart() throws Exception {
         long id = 1_000_000L + (System.nanoTime() % 1_000_000L);
-        mvc.perform(post("/ticketjpguanwangxingchengdans").contentType(MediaType.APPLICATION_JSON).content("{\"id\":" + id + ",\"tenantCode\":\"a\"}"))
+        mvc.perform(post("/ticketjpguanwangxingchengdans").contentType(MediaType.APPLICATION_JSON).content("{\"id\":" + id + ",\"xPoint\":1}"))
                 .andExpect(jsonPath("$.result").value(true));
-        mvc.perform(patch("/ticketjpguanwangxingchengdans/" + id).contentType(MediaType.APPLICATION_JSON).content("{\"tenantCode\":\"b\"}"))
+        mvc.perform(patch("/ticketjpguanwangxingchengdans/" + id).contentType(MediaType.APPLICATION_JSON).content("{\"xPoint\":2}"))
                 .andExpect(jsonPath("$.result").value(true));
-        mvc.perform(get("/ticketjpguanwangxingchengdans/" + id)).andExpect(jsonPath("$.result.tenantCode").value("b"));
+        mvc.perform(get("/ticketjpguanwangxingchengdans/" + id)).andExpect(jsonPath("$.result.xPoint").value(2));
         mvc.perform(get("/ticketjpguanwangxingchengdans").param("id", String.valueOf(id)).param("size", "5"))
-                .andExpect(jsonPath("$.result.records[0].tenantCode").value("b"));
+                .andExpect(jsonPath("$.result.records[0].xPoint").value(2));
         mvc.perform(post("/ticketjpguanwangxingchengdans/query").contentType(MediaType.APPLICATION_JSON)
-                        .content("{\"entity\":{\"fields\":[\"id\",\"tenant_code\"]},\"conditions\":{\"fields\":[{\"code\":\"id\",\"operation\":\"eq\",\"value\":[\"" + id + "\"]}]}}"))
+                        .content("{\"entity\":{\"fields\":[\"id\",\"x_point\"]},\"conditions\":{\"fields\":[{\"code\":\"id\",\"operation\":\"eq\",\"value\":[\"" + id + "\"]}]}}"))
                 .andExpect(jsonPath("$.result[0].id").value(id));
         mvc.perform(delete("/ticketjpguanwangxingchengdans/" + id)).andExpect(jsonPath("$.result").value(true));
         mvc.perform(get("/ticketjpguanwangxingchengdans/" + id)).andExpect(jsonPath("$.result").doesNotExist());

@@ -21,19 +21,19 @@ class WilmarmaApplicationTest {
     private MockMvc mvc;
 
     @Test
-    void billChangeTimeCrudAndQueryFromTheStart() throws Exception {
+    void groupCrudAndQueryFromTheStart() throws Exception {
         long id = 1_000_000L + (System.nanoTime() % 1_000_000L);
-        mvc.perform(post("/billchangetimes").contentType(MediaType.APPLICATION_JSON).content("{\"id\":" + id + ",\"tenantCode\":\"a\"}"))
+        mvc.perform(post("/groups").contentType(MediaType.APPLICATION_JSON).content("{\"id\":" + id + ",\"tenantCode\":\"a\"}"))
                 .andExpect(jsonPath("$.result").value(true));
-        mvc.perform(patch("/billchangetimes/" + id).contentType(MediaType.APPLICATION_JSON).content("{\"tenantCode\":\"b\"}"))
+        mvc.perform(patch("/groups/" + id).contentType(MediaType.APPLICATION_JSON).content("{\"tenantCode\":\"b\"}"))
                 .andExpect(jsonPath("$.result").value(true));
-        mvc.perform(get("/billchangetimes/" + id)).andExpect(jsonPath("$.result.tenantCode").value("b"));
-        mvc.perform(get("/billchangetimes").param("id", String.valueOf(id)).param("size", "5"))
+        mvc.perform(get("/groups/" + id)).andExpect(jsonPath("$.result.tenantCode").value("b"));
+        mvc.perform(get("/groups").param("id", String.valueOf(id)).param("size", "5"))
                 .andExpect(jsonPath("$.result.records[0].tenantCode").value("b"));
-        mvc.perform(post("/billchangetimes/query").contentType(MediaType.APPLICATION_JSON)
+        mvc.perform(post("/groups/query").contentType(MediaType.APPLICATION_JSON)
                         .content("{\"entity\":{\"fields\":[\"id\",\"tenant_code\"]},\"conditions\":{\"fields\":[{\"code\":\"id\",\"operation\":\"eq\",\"value\":[\"" + id + "\"]}]}}"))
                 .andExpect(jsonPath("$.result[0].id").value(id));
-        mvc.perform(delete("/billchangetimes/" + id)).andExpect(jsonPath("$.result").value(true));
-        mvc.perform(get("/billchangetimes/" + id)).andExpect(jsonPath("$.result").doesNotExist());
+        mvc.perform(delete("/groups/" + id)).andExpect(jsonPath("$.result").value(true));
+        mvc.perform(get("/groups/" + id)).andExpect(jsonPath("$.result").doesNotExist());
     }
 }

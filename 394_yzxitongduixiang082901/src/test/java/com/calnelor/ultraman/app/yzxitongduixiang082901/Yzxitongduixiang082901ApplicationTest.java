@@ -21,19 +21,19 @@ class Yzxitongduixiang082901ApplicationTest {
     private MockMvc mvc;
 
     @Test
-    void beijuhe020701CrudAndQueryFromTheStart() throws Exception {
+    void testAllTypeCrudAndQueryFromTheStart() throws Exception {
         long id = 1_000_000L + (System.nanoTime() % 1_000_000L);
-        mvc.perform(post("/beijuhe020701s").contentType(MediaType.APPLICATION_JSON).content("{\"id\":" + id + ",\"tenantCode\":\"a\"}"))
+        mvc.perform(post("/testalltypes").contentType(MediaType.APPLICATION_JSON).content("{\"id\":" + id + ",\"longText\":\"a\"}"))
                 .andExpect(jsonPath("$.result").value(true));
-        mvc.perform(patch("/beijuhe020701s/" + id).contentType(MediaType.APPLICATION_JSON).content("{\"tenantCode\":\"b\"}"))
+        mvc.perform(patch("/testalltypes/" + id).contentType(MediaType.APPLICATION_JSON).content("{\"longText\":\"b\"}"))
                 .andExpect(jsonPath("$.result").value(true));
-        mvc.perform(get("/beijuhe020701s/" + id)).andExpect(jsonPath("$.result.tenantCode").value("b"));
-        mvc.perform(get("/beijuhe020701s").param("id", String.valueOf(id)).param("size", "5"))
-                .andExpect(jsonPath("$.result.records[0].tenantCode").value("b"));
-        mvc.perform(post("/beijuhe020701s/query").contentType(MediaType.APPLICATION_JSON)
-                        .content("{\"entity\":{\"fields\":[\"id\",\"tenant_code\"]},\"conditions\":{\"fields\":[{\"code\":\"id\",\"operation\":\"eq\",\"value\":[\"" + id + "\"]}]}}"))
+        mvc.perform(get("/testalltypes/" + id)).andExpect(jsonPath("$.result.longText").value("b"));
+        mvc.perform(get("/testalltypes").param("id", String.valueOf(id)).param("size", "5"))
+                .andExpect(jsonPath("$.result.records[0].longText").value("b"));
+        mvc.perform(post("/testalltypes/query").contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"entity\":{\"fields\":[\"id\",\"longText\"]},\"conditions\":{\"fields\":[{\"code\":\"id\",\"operation\":\"eq\",\"value\":[\"" + id + "\"]}]}}"))
                 .andExpect(jsonPath("$.result[0].id").value(id));
-        mvc.perform(delete("/beijuhe020701s/" + id)).andExpect(jsonPath("$.result").value(true));
-        mvc.perform(get("/beijuhe020701s/" + id)).andExpect(jsonPath("$.result").doesNotExist());
+        mvc.perform(delete("/testalltypes/" + id)).andExpect(jsonPath("$.result").value(true));
+        mvc.perform(get("/testalltypes/" + id)).andExpect(jsonPath("$.result").doesNotExist());
     }
 }

@@ -4,6 +4,7 @@ import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 import java.io.Serializable;
 import java.time.LocalDateTime;
@@ -24,9 +25,11 @@ public class PurchaseOrgs implements Serializable {
     private String purchaseRetailerName;
 
     @TableField("sSalesOrganizationCode")
+    @JsonProperty("sSalesOrganizationCode")
     private String sSalesOrganizationCode;
 
     @TableField("sSalesOrganizationName")
+    @JsonProperty("sSalesOrganizationName")
     private String sSalesOrganizationName;
 
     @TableField("purchaseStoreCode")

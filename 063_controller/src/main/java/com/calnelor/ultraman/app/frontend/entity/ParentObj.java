@@ -45,7 +45,7 @@ public class ParentObj implements Serializable {
     @TableField("shortText")
     private String shortText;
 
-    @TableField("longText")
+    @TableField("`longText`")
     private String longText;
 
     @TableField("richText")

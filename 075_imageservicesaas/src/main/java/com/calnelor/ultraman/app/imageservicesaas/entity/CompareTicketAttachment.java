@@ -3,6 +3,7 @@ package com.calnelor.ultraman.app.imageservicesaas.entity;
 import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -72,8 +73,10 @@ public class CompareTicketAttachment implements Serializable {
 
     private String isHooked;
 
+    @JsonProperty("xPoint")
     private Long xPoint;
 
+    @JsonProperty("yPoint")
     private Long yPoint;
 
     private Long width;

@@ -4,6 +4,7 @@ import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -124,8 +125,10 @@ public class TicketJpguanwangxingchengdan implements Serializable {
 
     private String isHooked;
 
+    @JsonProperty("xPoint")
     private Long xPoint;
 
+    @JsonProperty("yPoint")
     private Long yPoint;
 
     private Long width;

@@ -4,6 +4,7 @@ import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 import java.io.Serializable;
 import java.time.LocalDateTime;
@@ -51,8 +52,10 @@ public class EsbCallRecord implements Serializable {
     private String deleteFlag;
 
     @TableField("sSalesOrganizationCode")
+    @JsonProperty("sSalesOrganizationCode")
     private String sSalesOrganizationCode;
 
     @TableField("pBusinessId")
+    @JsonProperty("pBusinessId")
     private String pBusinessId;
 }

@@ -17,7 +17,7 @@ public class TestAllType implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    @TableField("longText")
+    @TableField("`longText`")
     private String longText;
 
     @TableField("richText")

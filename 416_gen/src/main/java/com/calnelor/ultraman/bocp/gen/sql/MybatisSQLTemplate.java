@@ -34,10 +34,10 @@ public class MybatisSQLTemplate {
     //拼接select 字段
     String columns =
         req.getEntity().getFields().stream()
-            .map(field -> String.format("%s.%s as '%s'", tableNameAlias, field, toCamel(field)))
+            .map(field -> String.format("`%s`.`%s` as '%s'", tableNameAlias, field, toCamel(field)))
             .collect(Collectors.joining(","));
 
-    String mainTable = String.format("%s %s", tableName, tableNameAlias);
+    String mainTable = String.format("`%s` `%s`", tableName, tableNameAlias);
 
     List<String> joinList = new ArrayList<>();
     if (CollectionUtils.isNotEmpty(req.getEntity().getEntities())) {
@@ -49,7 +49,7 @@ public class MybatisSQLTemplate {
                     .map(
                         field ->
                             String.format(
-                                "%s.%s as '%s.%s'",
+                                "`%s`.`%s` as '%s.%s'",
                                 toUnderline(subEntity.getCode()),
                                 field,
                                 subEntity.getCode(),
@@ -80,7 +80,7 @@ public class MybatisSQLTemplate {
         // Left join 部分拼接
         joinList.add(
             String.format(
-                "%s %s on %s",
+                "`%s` `%s` on %s",
                 subEntity.getEntityCode(),
                 subEntity.getCode(),
                 joinOn(tableNameAlias, subEntity, joinConds)));
@@ -103,7 +103,7 @@ public class MybatisSQLTemplate {
               .map(
                   fieldSort ->
                       String.format(
-                          "%s %s",
+                          "`%s` %s",
                           fieldSort.getField(),
                           "asc".equals(fieldSort.getOrder()) ? "asc" : "desc"))
               .collect(Collectors.toList()));
@@ -132,7 +132,7 @@ public class MybatisSQLTemplate {
             .map(
                 relField ->
                     String.format(
-                        "%s.%s = %s.%s",
+                        "`%s`.`%s` = `%s`.`%s`",
                         mainTable,
                         dealField(relField.getBoField()),
                         joinTable,
@@ -170,39 +170,39 @@ public class MybatisSQLTemplate {
     String whereItem = "";
     switch (cond.getOperation()) {
       case eq:
-        whereItem = String.format("%s.%s = %s", tableName, cond.getCode(), cond.getValue().get(0));
+        whereItem = String.format("`%s`.`%s` = %s", tableName, cond.getCode(), cond.getValue().get(0));
         break;
       case like:
         whereItem =
-            String.format("%s.%s like \"%s\"", tableName, cond.getCode(), cond.getValue().get(0));
+            String.format("`%s`.`%s` like \"%s\"", tableName, cond.getCode(), cond.getValue().get(0));
         break;
       case in:
         whereItem =
             String.format(
-                "%s.%s in (%s)",
+                "`%s`.`%s` in (%s)",
                 tableName, cond.getCode(), String.join(",", cond.getValue()));
         break;
       case gt:
-        whereItem = String.format("%s.%s > %s", tableName, cond.getCode(), cond.getValue().get(0));
+        whereItem = String.format("`%s`.`%s` > %s", tableName, cond.getCode(), cond.getValue().get(0));
         break;
       case lt:
-        whereItem = String.format("%s.%s < %s", tableName, cond.getCode(), cond.getValue().get(0));
+        whereItem = String.format("`%s`.`%s` < %s", tableName, cond.getCode(), cond.getValue().get(0));
         break;
       case le:
         whereItem =
-            String.format("%s.%s <= %s", tableName, cond.getCode(), cond.getValue().get(0));
+            String.format("`%s`.`%s` <= %s", tableName, cond.getCode(), cond.getValue().get(0));
         break;
       case ge:
         whereItem =
-            String.format("%s.%s >= %s", tableName, cond.getCode(), cond.getValue().get(0));
+            String.format("`%s`.`%s` >= %s", tableName, cond.getCode(), cond.getValue().get(0));
         break;
       case ne:
-        whereItem = String.format("%s.%s != %s", tableName, cond.getCode(), cond.getValue().get(0));
+        whereItem = String.format("`%s`.`%s` != %s", tableName, cond.getCode(), cond.getValue().get(0));
         break;
       case ge_le:
         whereItem =
             String.format(
-                "%s.%s >= %s and %s.%s <= %s",
+                "`%s`.`%s` >= %s and `%s`.`%s` <= %s",
                 tableName,
                 cond.getCode(),
                 cond.getValue().get(0),
@@ -213,7 +213,7 @@ public class MybatisSQLTemplate {
       case gt_le:
         whereItem =
             String.format(
-                "%s.%s > %s and %s.%s <= %s",
+                "`%s`.`%s` > %s and `%s`.`%s` <= %s",
                 tableName,
                 cond.getCode(),
                 cond.getValue().get(0),
@@ -224,7 +224,7 @@ public class MybatisSQLTemplate {
       case ge_lt:
         whereItem =
             String.format(
-                "%s.%s >= %s and %s.%s < %s",
+                "`%s`.`%s` >= %s and `%s`.`%s` < %s",
                 tableName,
                 cond.getCode(),
                 cond.getValue().get(0),
@@ -235,7 +235,7 @@ public class MybatisSQLTemplate {
       case gt_lt:
         whereItem =
             String.format(
-                "%s.%s > %s and %s.%s < %s",
+                "`%s`.`%s` > %s and `%s`.`%s` < %s",
                 tableName,
                 cond.getCode(),
                 cond.getValue().get(0),
