@@ -132,7 +132,9 @@ class AgentServerTest {
         request.setProjectId("1");
         request.setProjectCode("demoapp");
         request.setDatabase(database);
-        request.setScripts(Collections.singletonMap("t_order", "CREATE TABLE `t_order` (`id` BIGINT NOT NULL, `name` VARCHAR(64), PRIMARY KEY (`id`))"));
+        // two scripts, neither ended by ";"
+        request.setScripts(Map.of("t_order", "CREATE TABLE `t_order` (`id` BIGINT NOT NULL, `name` VARCHAR(64), PRIMARY KEY (`id`))",
+                "t_item", "CREATE TABLE `t_item` (`id` BIGINT)"));
 
         assertEquals("ok", agentApi().initProject(request).getMessage());
         assertEquals("demoapp", projectRepository.findById(1L).get().getProjectId());

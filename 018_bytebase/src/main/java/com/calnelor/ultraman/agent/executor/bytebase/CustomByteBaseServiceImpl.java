@@ -126,9 +126,8 @@ public class CustomByteBaseServiceImpl implements AgentExecutorService {
      * Turns a Base64-encoded SQL script into statements that move the live schema toward it.
      * Missing tables and views are created, new columns are added and changed columns modified.
      * Missing indexes are created, and changed ones are dropped and recreated. No table, view or
-     * column is dropped. Any failure is logged and the input comes back unchanged, still
-     * Base64-encoded. Failures include a parse error, an empty schema list or two columns with the
-     * same name.
+     * column is dropped. Any failure is logged and the decoded input comes back unchanged.
+     * Failures include a parse error, an empty schema list or two columns with the same name.
      */
     private String getDiffSql(String inputSql, Database database) {
         String token = getToken();
@@ -311,7 +310,7 @@ public class CustomByteBaseServiceImpl implements AgentExecutorService {
             return sb.toString();
         } catch (Throwable x) {
             log.error("", x);
-            return inputSql;
+            return rawSqlStr;
         }
     }
 
@@ -563,13 +562,13 @@ public class CustomByteBaseServiceImpl implements AgentExecutorService {
             if (!schemas.isEmpty()) {
                 List<TableMetadata> tables = schemas.get(0).getTables();
                 // Scripts are keyed by table name and matched case-sensitively against existing
-                // tables. Only scripts for missing tables run, joined by newlines in set iteration
+                // tables. Only scripts for missing tables run, separated by ";" in set iteration
                 // order.
                 Set<String> targetTables = tables.stream().map(TableMetadata::getName).collect(Collectors.toSet());
                 Set<String> sourceTables = scripts.keySet();
                 SetView<String> difference = Sets.difference(sourceTables, targetTables);
                 if (!difference.isEmpty()) {
-                    String content = difference.stream().map(scripts::get).collect(Collectors.joining("\n"));
+                    String content = difference.stream().map(scripts::get).collect(Collectors.joining(";\n"));
                     // Encoded because getDiffSql decodes its input. With isTenant false, the
                     // target is the single database resource rather than a group.
                     MigrateTask migrateTask = migrateInner(projectId, database.getEnv(), "init script", database, "TYPE_SQL", Base64.getEncoder().encodeToString(content.getBytes()), true, false);

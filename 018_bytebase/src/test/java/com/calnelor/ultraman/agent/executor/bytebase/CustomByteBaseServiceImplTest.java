@@ -123,7 +123,7 @@ class CustomByteBaseServiceImplTest {
 
     @Test
     void unparsableScriptIsSentUnchanged() throws Exception {
-        String sql = "THIS IS NOT SQL";
-        assertEquals(Base64.getEncoder().encodeToString(sql.getBytes()), migrate(sql));
+        String sql = "CREATE TABLE `t_log` (`id` BIGINT) WITH SYSTEM VERSIONING";
+        assertEquals(sql, migrate(sql));
     }
 }
