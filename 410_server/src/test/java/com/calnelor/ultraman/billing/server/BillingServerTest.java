@@ -62,6 +62,18 @@ class BillingServerTest {
     }
 
     @Test
+    void catalogEntityAndCatalogWithPlansAreCreated() throws Exception {
+        assertThat(post("/billing/v1/catalog/entities", "{\"catalogId\":\"cat-simple\",\"description\":\"d\"}")
+                .path("code").asText()).isNotEqualTo("-1");
+        assertThat(post("/billing/v1/catalog/entities/createWithDetails", "{\"data\":{\"catalogId\":\"cat-details\"},"
+                + "\"toManyRelations\":[{\"dataList\":[{\"planName\":\"p1\",\"productName\":\"orders\"}]}]}")
+                .path("code").asText()).isNotEqualTo("-1");
+        long catalog = catalogRepository.findByCatalogIdAndStatus("cat-details", 1).getId();
+        MvcResult list = mvc.perform(MockMvcRequestBuilders.get("/plan?catalogId=" + catalog + "&_start=0&_end=10")).andReturn();
+        assertThat(list.getResponse().getHeader("x-total-count")).isEqualTo("1");
+    }
+
+    @Test
     void usageListGivesCurrentPhaseUsagesOfTheTenantsServices() throws Exception {
         post("/basicResource", "{\"resourceId\":\"r-list\",\"service\":\"order-svc\",\"externalType\":\"HTTP\"}");
         long catalog = createCatalog("cat-list", "r-list");

@@ -83,13 +83,14 @@ public class CatalogController {
                 Object dataList = related.get("dataList");
                 if (dataList != null) {
                     List<Map<String, Object>> rawPlans = (List<Map<String, Object>>) dataList;
-                    // Each raw plan keeps only planName and productName; other keys are dropped.
+                    // Each raw plan keeps only planName and productName, with no phases; other keys are dropped.
                     rawPlans.forEach(rp -> {
                        Plan plan = new Plan();
                        Object o1 = rp.get("planName");
                        Object o2 = rp.get("productName");
                        plan.setPlanName(Optional.ofNullable(o1).map(Object::toString).orElse(null));
                        plan.setProductName(Optional.ofNullable(o2).map(Object::toString).orElse(null));
+                       plan.setPlanPhaseList(new ArrayList<>());
                        planRequest.add(plan);
                     });
                 }

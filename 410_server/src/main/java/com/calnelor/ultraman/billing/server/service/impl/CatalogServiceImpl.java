@@ -167,8 +167,8 @@ public class CatalogServiceImpl implements CatalogService {
     }
 
     /**
-     * Copies catalogId and description from the map into a create request, converting each with
-     * toString and keeping absent keys as null.
+     * Copies catalogId and description from the map into a create request with no plans,
+     * converting each with toString and keeping absent keys as null.
      */
     @Override
     public Response saveSimple(Map<String, Object> requestBody) {
@@ -179,6 +179,7 @@ public class CatalogServiceImpl implements CatalogService {
         CatalogCreateRequest catalogCreateRequest = new CatalogCreateRequest();
         catalogCreateRequest.setCatalogId(Optional.ofNullable(catalogId).map(Object::toString).orElse(null));
         catalogCreateRequest.setDescription(Optional.ofNullable(description).map(Object::toString).orElse(null));
+        catalogCreateRequest.setPlans(new ArrayList<>());
         return save(catalogCreateRequest);
     }
 
