@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.client.HttpClientErrorException;
@@ -35,17 +34,8 @@ class BillingFilterTest {
                 "--spring.jpa.hibernate.ddl-auto=create-drop",
                 "--spring.autoconfigure.exclude=com.calnelor.ultraman.billing.client.config.BillingClientAutoConfiguration");
         url = "http://127.0.0.1:" + billing.getEnvironment().getProperty("local.server.port");
-        rest.postForObject(url + "/basicResource", json("{\"resourceId\":\"r-orders\",\"service\":\"order-svc\","
-                + "\"externalType\":\"HTTP\",\"externalResource\":\"POST /orders\"}"), String.class);
-        rest.postForObject(url + "/billing/v1/catalog/create", json("{\"catalogId\":\"orders\",\"plans\":[{\"planName\":\"basic\","
-                + "\"planPhaseList\":[{\"duration\":\"1\",\"durationUnit\":\"years\",\"usages\":[{\"name\":\"order-count\","
-                + "\"limitation\":\"1\",\"resourceRef\":{\"resourceId\":\"r-orders\"}}]}]}]}"), String.class);
-        long catalogId = rest.getForObject(url + "/catalog?_start=0&_end=1", JsonNode.class).get(0).get("id").asLong();
-        rest.postForObject(url + "/billing/v1/subscription/create", json("{\"tenant\":\"team-a\",\"catalogId\":" + catalogId
-                + ",\"planId\":\"basic\",\"startDateTime\":" + (System.currentTimeMillis() - 86_400_000L) + "}"), String.class);
-        example = new SpringApplicationBuilder(OrderExampleApplication.class).run("--server.port=0",
-                "--ultraman.billing.filter.enabled=true", "--ultraman.billing.service=order-svc",
-                "--ultraman.billing.url=" + url);
+        OrderExampleApplication.prepare(url, "team-a", "r-orders");
+        example = OrderExampleApplication.start(url);
     }
 
     @AfterAll
@@ -55,10 +45,7 @@ class BillingFilterTest {
     }
 
     static HttpEntity<String> json(String body) {
-        HttpHeaders headers = new HttpHeaders();
-        headers.add("Content-Type", "application/json");
-        headers.add("x-team", "team-a");
-        return new HttpEntity<>(body, headers);
+        return OrderExampleApplication.json(body, "team-a");
     }
 
     @Test
@@ -81,6 +68,7 @@ class BillingFilterTest {
             throw new AssertionError("second order passed the limit");
         } catch (HttpClientErrorException refused) {
             assertThat(refused.getStatusCode()).isEqualTo(HttpStatus.FORBIDDEN);
+            assertThat(refused.getResponseBodyAsString()).contains("one order a year");
         }
     }
 }

@@ -511,6 +511,7 @@ public class UsageServiceImpl implements UsageService {
         usage.setSizeExpr(usageEntity.getSizeExpr());
         usage.setTierBlockPolicy(usageEntity.getTierBlockPolicy());
         usage.setUsageType(usageEntity.getUsageType());
+        usage.setErrorMsg(usageEntity.getErrorMsg());
         String templateBinding = usageEntity.getTemplateBinding();
         if (!StringUtils.isEmpty(templateBinding)) {
             Map map = JsonUtils.json2Object(templateBinding, Map.class);
