@@ -446,6 +446,8 @@ class DataFlowsTest {
     @Test
     @SuppressWarnings("unchecked")
     void runsTheDataNodesOnTheBoTable() throws Exception {
+        // the next test makes this table after the master storage has read the table list here
+        jdbc.execute("DROP TABLE IF EXISTS oqs_demo_checkPoint");
         jdbc.execute("DROP TABLE IF EXISTS oqs_demo_item");
         jdbc.execute("CREATE TABLE oqs_demo_item (id BIGINT PRIMARY KEY, _sys_entityclass BIGINT, _sys_ver INT, _sys_operatetime BIGINT,"
             + " _sys_deleted BOOLEAN, _sys_profile VARCHAR(64), _sys_dynamic JSON, code VARCHAR(64), amount BIGINT, status VARCHAR(64))");

@@ -61,9 +61,9 @@ public class ScheduleManager implements InitializingBean {
     private static final Integer MIN_POLL_INTERVAL = 5;
 
     /**
-     * Looks for the table by name only, in any schema visible to the connection.
+     * Looks for the table in the connection's own database, not in the other databases of the server.
      */
-    private static final String CHECK_JOB_TABLE = "SELECT count(*) as num FROM information_schema.TABLES WHERE table_name ='scheduled_tasks';";
+    private static final String CHECK_JOB_TABLE = "SELECT count(*) as num FROM information_schema.TABLES WHERE table_schema = DATABASE() AND table_name ='scheduled_tasks';";
 
     /**
      * Table layout read by db-scheduler. Task names and instances must fit 40 characters.

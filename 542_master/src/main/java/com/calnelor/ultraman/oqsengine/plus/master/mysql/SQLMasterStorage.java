@@ -172,7 +172,9 @@ public class SQLMasterStorage implements MasterStorage {
 
             oqsSchema = JdbcSchema.create(rootSchema, "oqs", dataSource, null, null);
 
-            rootSchema.add("oqs", oqsSchema);
+            // Uncached: each lookup reads the table list again, so a table made after the first
+            // query is found.
+            rootSchema.add("oqs", oqsSchema).setCacheEnabled(false);
 
             Frameworks.ConfigBuilder configBuilder = Frameworks.newConfigBuilder();
 
