@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.calnelor.stub.gitresource.GitResourceServer;
+import com.typesafe.config.ConfigFactory;
 
 import io.grpc.Server;
 
@@ -43,7 +44,7 @@ import org.springframework.test.context.DynamicPropertySource;
 
 /**
  * The config centre as started, on its own schema (config_test, mapped from config) and the git ResourceService
- * stand-in (stubs/git-resource) on 18093 with repositories in a temporary folder.
+ * stand-in (stubs/git-resource) on a free port with repositories in a temporary folder.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -77,7 +78,10 @@ class ConfigCenterApplicationTest {
             c.createStatement().execute("DROP DATABASE IF EXISTS config_test");
         }
         gitRoot = Files.createTempDirectory("config-git");
-        git = new GitResourceServer(gitRoot).start(18093);
+        git = new GitResourceServer(gitRoot).start(0);
+        // the program's gRPC client (ActorSystem config) is pointed at it
+        System.setProperty("akka.grpc.client.ResourceService.port", String.valueOf(git.getPort()));
+        ConfigFactory.invalidateCaches();
         registry.add("spring.datasource.url", () -> "jdbc:mariadb://127.0.0.1:3306/config_test?createDatabaseIfNotExist=true");
     }
 

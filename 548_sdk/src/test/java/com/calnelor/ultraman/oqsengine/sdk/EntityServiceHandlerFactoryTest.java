@@ -35,7 +35,7 @@ class EntityServiceHandlerFactoryTest {
     static void start() throws Exception {
         system = ActorSystem.create("oqs-handler-test");
         EntityService service = new MariaDbEntityService(
-            "jdbc:mariadb://127.0.0.1:3306/oqs_standin_test?createDatabaseIfNotExist=true", "root", "");
+            "jdbc:mariadb://127.0.0.1:3306/oqs_handler_548?createDatabaseIfNotExist=true", "root", "");
         akka.japi.Function<HttpRequest, CompletionStage<HttpResponse>> handler = EntityServiceHandlerFactory.create(service, system);
         binding = Http.get(system).newServerAt("127.0.0.1", 0).bind(handler::apply).toCompletableFuture().get();
         channel = ManagedChannelBuilder.forAddress("127.0.0.1", binding.localAddress().getPort()).usePlaintext().build();
