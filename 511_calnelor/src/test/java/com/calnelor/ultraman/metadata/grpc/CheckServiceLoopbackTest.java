@@ -58,8 +58,12 @@ class CheckServiceLoopbackTest {
         GrpcServer server = new GrpcServer(sys);
         ServerBinding binding = server.run("127.0.0.1", 0, CheckServiceHandlerFactory.create(service, mat, sys))
                 .get(10, TimeUnit.SECONDS);
+        // without retries the client sends a request and its end in one frame: with them, grpc-java flushes the
+        // message apart, and akka-http 10.1 resets (CANCEL) a stream whose request the handler has read before
+        // its end arrives, which a loaded machine makes likely
         CheckServiceClient client = CheckServiceClient.create(
-                GrpcClientSettings.connectToServiceAt("127.0.0.1", binding.localAddress().getPort(), sys).withTls(false),
+                GrpcClientSettings.connectToServiceAt("127.0.0.1", binding.localAddress().getPort(), sys).withTls(false)
+                        .withChannelBuilderOverrides(builder -> builder.disableRetry()),
                 mat, sys.dispatcher());
         try {
             ModuleUpResult checked = client.check(ModuleUp.newBuilder().setModuleId("m1").setModuleVersion("2").build())
