@@ -31,6 +31,7 @@ import com.calnelor.ultraman.sdk.infra.base.id.node.StaticNodeIdGenerator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
+import org.apache.calcite.tools.FrameworkConfig;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
@@ -58,16 +59,20 @@ public class LocalOqsengineAutoConfiguration {
         @Qualifier("commonPool") ExecutorService executorService, EntityClassEngine entityClassEngine,
         ExecutionConfig executionConfig,
         @Value("${xplat.oqsengine.sdk.schema.schedule.init:300}") long initTime,
-        @Value("${xplat.oqsengine.sdk.schema.schedule.period:60}") long periodTime) {
+        @Value("${xplat.oqsengine.sdk.schema.schedule.period:60}") long periodTime,
+        @Lazy FrameworkConfig frameworkConfig) {
         // The constructor takes periodTime before initTime, the reverse of this method's parameter
         // order, so keep them in this order.
-        return new SQLMasterStorage(
+        SQLMasterStorage storage = new SQLMasterStorage(
             platformTransactionManager,
             dataSource,
             objectMapper,
             executorService,
             entityClassEngine,
             executionConfig.getQueryTimeout(), periodTime, initTime);
+        // conditional writes read their condition through the SDK's app schemas, as queries do
+        storage.setFrameworkConfig(frameworkConfig);
+        return storage;
     }
 
     @Bean

@@ -147,7 +147,7 @@ class ApplicationTest {
     /**
      * The administration module on the local entity facade (MariaDB): the admin that the first metadata
      * seeds (sysapp@vendor.example, password the app id) signs in, then a user of the default tenant
-     * is created and listed.
+     * is created, listed, renamed and disabled (conditional updates); one without a name is refused.
      */
     @Test
     void seededAdminSignsInAndUsersAreCreatedAndListed() throws Exception {
@@ -162,6 +162,39 @@ class ApplicationTest {
         assertEquals(0, created.get("code").asInt());
         JsonNode users = restTemplate.getForObject("/api/0/v1/users?current=1&size=100", JsonNode.class);
         assertTrue(users.at("/result/records").findValuesAsText("email").contains(email));
+
+        String id = created.at("/result/id").asText();
+        restTemplate.put("/api/0/v1/users/" + id, Map.of("name", "Ann_B", "email", email, "accountType", "EMAIL"));
+        restTemplate.put("/api/0/v1/users/" + id + "/status/0", null);
+        JsonNode user = restTemplate.getForObject("/api/0/v1/users?current=1&size=100&email=" + email, JsonNode.class).at("/result/records/0");
+        assertEquals("Ann_B", user.get("name").asText());
+        assertEquals("0", user.get("status").asText());
+
+        String nameless = "n" + System.nanoTime() + "@demo.example";
+        JsonNode refused = restTemplate.postForObject("/api/0/v1/users", Map.of("name", "", "email", nameless,
+            "password", AesHelp.encrypt(AesHelp.CREDENTIAL_KEY, "secret"), "accountType", "EMAIL"), JsonNode.class);
+        assertEquals("-1", refused.get("code").asText());
+        assertFalse(restTemplate.getForObject("/api/0/v1/users?current=1&size=100", String.class).contains(nameless));
+    }
+
+    /**
+     * The signed-in user's token binds them to the request: the tenant list is that of their tenant, and an
+     * enum they create in their tenant is listed there.
+     */
+    @Test
+    void signedInUserListsTenantsAndTheEnumsTheyCreate() throws Exception {
+        HttpHeaders headers = new HttpHeaders();
+        headers.set(HttpHeaders.AUTHORIZATION, restTemplate.postForObject("/api/global/v1/login", Map.of("loginName",
+            "sysapp@vendor.example", "password", AesHelp.encrypt(AesHelp.CREDENTIAL_KEY, "1")), JsonNode.class).at("/result/token").asText());
+        JsonNode tenants = restTemplate.exchange("/api/global/v1/tenants", HttpMethod.GET, new HttpEntity<>(headers), JsonNode.class).getBody();
+        assertEquals("default", tenants.at("/result/records/0/tenantCode").asText());
+
+        String code = "e" + System.nanoTime();
+        Map<String, Object> colours = Map.of("name", "Colour", "code", code, "detailsList", List.of(Map.of("code", "red", "name", "Red")));
+        assertEquals(0, restTemplate.exchange("/api/global/v1/0/enums", HttpMethod.POST, new HttpEntity<>(colours, headers), JsonNode.class)
+            .getBody().get("code").asInt());
+        JsonNode enums = restTemplate.exchange("/api/global/v1/0/enums?code=" + code, HttpMethod.GET, new HttpEntity<>(headers), JsonNode.class).getBody();
+        assertEquals("red", enums.at("/result/0/detailsList/0/code").asText());
     }
 
     /**

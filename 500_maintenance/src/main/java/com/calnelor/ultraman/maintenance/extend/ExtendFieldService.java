@@ -22,7 +22,7 @@ public interface ExtendFieldService {
 
     String deleteExtension(String id, String tenantCode, String userCode);
 
-    String createExtendEnum(EnumModel.Request.CreateEnumRequest request);
+    String createExtendEnum(EnumModel.Request.CreateEnumRequest request, String tenantKey);
 
     String deleteExtendEnum(Long id);
 

@@ -39,7 +39,7 @@ public class EnumController implements EnumApi {
     @Override
     @Operation(summary = "创建扩展枚举", description = "创建扩展枚举")
     public ResponseBody<String> createExtendEnum(EnumModel.Request.CreateEnumRequest requestDto, String tenantKey) {
-        return ResponseBody.ok(extendFieldService.createExtendEnum(requestDto));
+        return ResponseBody.ok(extendFieldService.createExtendEnum(requestDto, tenantKey));
     }
 
     @Override

@@ -3,10 +3,14 @@ package com.calnelor.ultraman.flows.common.config;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.calnelor.tower.storage.StorageFactory;
 import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
+import com.calnelor.tech.base.core.context.ContextKeys;
+import com.calnelor.tech.base.core.context.ContextService;
 import com.calnelor.ultraman.maintenance.api.model.IPage;
 import com.calnelor.ultraman.maintenance.api.model.PageImpl;
 import com.calnelor.ultraman.maintenance.common.message.file.FileService;
 import com.calnelor.ultraman.maintenance.common.message.file.impl.FileServiceImpl;
+import com.calnelor.ultraman.maintenance.constant.MaintenanceContextKeys;
+import com.calnelor.ultraman.maintenance.constant.SecurityConstants;
 import com.calnelor.ultraman.maintenance.controller.config.EndPointConfiguration;
 import com.calnelor.ultraman.maintenance.controller.config.ServiceConfiguration;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaApp;
@@ -21,16 +25,25 @@ import com.calnelor.ultraman.transfer.domain.entity.TransferMessage;
 import com.calnelor.ultraman.transfer.domain.enums.MessageType;
 import com.calnelor.ultraman.transfer.storage.aggregator.extend.ExtendMetadataStorage;
 import com.fasterxml.jackson.annotation.JsonAlias;
+import com.usthe.sureness.util.JsonWebTokenUtil;
+import io.jsonwebtoken.Claims;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import javax.servlet.http.Cookie;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import javax.sql.DataSource;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.autoconfigure.AutoConfigureAfter;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
@@ -45,10 +58,13 @@ import org.springframework.core.MethodParameter;
 import org.springframework.core.type.filter.AnnotationTypeFilter;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.util.ClassUtils;
+import org.springframework.web.util.WebUtils;
 import org.springframework.web.bind.support.WebDataBinderFactory;
 import org.springframework.web.context.request.NativeWebRequest;
 import org.springframework.web.method.support.HandlerMethodArgumentResolver;
 import org.springframework.web.method.support.ModelAndViewContainer;
+import org.springframework.web.servlet.HandlerInterceptor;
+import org.springframework.web.servlet.config.annotation.InterceptorRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
 /**
@@ -74,6 +90,9 @@ import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 public class MaintenanceConfiguration implements WebMvcConfigurer {
 
     private static final String SYSTEM_APP = "sysapp";
+
+    @Autowired
+    private ContextService contextService;
 
     @Bean
     public FileService fileService(@Value("${ultraman.maintenance.file-dir:${java.io.tmpdir}/maintenance-files}") String dir)
@@ -149,6 +168,51 @@ public class MaintenanceConfiguration implements WebMvcConfigurer {
         ready.getApplicationContext().publishEvent(new SDKMetadataEvent(Long.valueOf(appId), Long.valueOf(env), SYSTEM_APP,
             SYSTEM_APP, message.getVersion(), bos, null, null, null, null, null, null, null, null, null, null,
             MessageType.CLIENT_CONNECT, null, "default", app.getTenants(), true, null));
+    }
+
+    /**
+     * The signed-in user: the claims of the token that the module's sign-in issues (the Authorization header, else
+     * the token cookie) are put in the request context under the keys the module and the flows read, and cleared
+     * when the request is done. A request without a token runs with an empty context.
+     */
+    @Override
+    public void addInterceptors(InterceptorRegistry registry) {
+        registry.addInterceptor(new HandlerInterceptor() {
+            @Override
+            public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object handler) {
+                Cookie cookie = WebUtils.getCookie(request, SecurityConstants.COOKIE_TOKEN_KEY);
+                String token = Optional.ofNullable(request.getHeader(SecurityConstants.TOKEN_HEADER_KEY))
+                    .orElse(cookie == null ? null : cookie.getValue());
+                if (token == null) {
+                    return true;
+                }
+                Claims claims = JsonWebTokenUtil.parseJwt(token.replace(SecurityConstants.TOKEN_PREFIX, "").trim());
+                Map.of(ContextKeys.LongKeys.ID, SecurityConstants.JWT_CLAIM_KEY_SUB,
+                        ContextKeys.LongKeys.ACCOUNT_ID, SecurityConstants.ACCOUNT_ID_KEY,
+                        ContextKeys.LongKeys.TENANT_ID, SecurityConstants.TENANT_ID_KEY)
+                    .forEach((key, claim) -> Optional.ofNullable(claims.get(claim))
+                        .ifPresent(value -> contextService.set(key, Long.valueOf(value.toString()))));
+                Map.of(ContextKeys.StringKeys.TENANTID_KEY, SecurityConstants.TENANT_ID_KEY,
+                        ContextKeys.StringKeys.TENANTCODE_KEY, SecurityConstants.TENANT_CODE_KEY,
+                        MaintenanceContextKeys.StringKeys.TENANTNAME_KEY, SecurityConstants.TENANT_NAME_KEY,
+                        MaintenanceContextKeys.StringKeys.USERCODE_KEY, SecurityConstants.USER_CODE_KEY,
+                        MaintenanceContextKeys.StringKeys.EMAIL_KEY, SecurityConstants.EMAIL_KEY,
+                        MaintenanceContextKeys.StringKeys.PHONE_KEY, SecurityConstants.PHONE_KEY,
+                        ContextKeys.StringKeys.USER_LOGINNAME, SecurityConstants.LOGIN_NAME_KEY,
+                        ContextKeys.StringKeys.USER_DISPLAYNAME, SecurityConstants.USER_DISPLAY_NAME)
+                    .forEach((key, claim) -> Optional.ofNullable(claims.get(claim))
+                        .ifPresent(value -> contextService.set(key, value.toString())));
+                Optional.ofNullable(claims.get(SecurityConstants.JWT_CLAIM_KEY_ROLES, Collection.class))
+                    .ifPresent(roles -> contextService.set(ContextKeys.CollectionKeys.ROLE_CODES, roles));
+                return true;
+            }
+
+            @Override
+            public void afterCompletion(HttpServletRequest request, HttpServletResponse response, Object handler,
+                                        Exception ex) {
+                contextService.clear();
+            }
+        });
     }
 
     @Override

@@ -7,6 +7,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.web.bind.annotation.ControllerAdvice;
 import org.springframework.web.bind.annotation.ExceptionHandler;
+import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.context.request.WebRequest;
 
 /**
@@ -20,6 +21,7 @@ public class ControllerExceptionAdvice {
      * Controller 层抛出的 Exception 的全局异常处理入口
      */
     @ExceptionHandler({Exception.class})
+    @ResponseBody
     public Response globalExceptionHandler(Exception ex, WebRequest request) {
         // 全局的异常处理,输出运行时的异常
         logger.error(ex.getMessage(), ex);

@@ -115,7 +115,7 @@ public class ExtendFieldServiceImpl implements ExtendFieldService {
                     return item;
                 }).collect(Collectors.toList()));
 
-                String dictId = createExtendEnum(request);
+                String dictId = createExtendEnum(request, tenantKey);
 
                 if (StringUtils.isNotBlank(dictId)) {
                     systemExtendField.setDictId(dictId);
@@ -304,11 +304,12 @@ public class ExtendFieldServiceImpl implements ExtendFieldService {
 
     @Override
     @Transactional(rollbackFor = Exception.class)
-    public String createExtendEnum(EnumModel.Request.CreateEnumRequest request) {
+    public String createExtendEnum(EnumModel.Request.CreateEnumRequest request, String tenantKey) {
         IEntityClass dictEntityClass = businessFacade.load(EntityMeta.SystemExtendDict.code());
         IEntityClass dictItemEntityClass = businessFacade.load(EntityMeta.SystemExtendDictItem.code());
 
         SystemExtendDict dict = ExtendMapper.INSTANCE.toSystemExtendDict(request);
+        dict.setTenantId(Long.parseLong(tenantKey));
 
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.field(EntityMeta.SystemExtendDict.CODE.code(), ConditionOp.eq, new Object[]{dict.getCode()});

@@ -138,6 +138,11 @@ public class SQLMasterStorage implements MasterStorage {
 
     private SchemaPlus rootSchema;
 
+    /**
+     * The SDK's Calcite config, whose root schema holds one schema per app: a conditional write's
+     * condition names its tables as {@code <appCode>.<CODE>}, as a query's does. Unset, the
+     * condition is read against the master data source's own config.
+     */
     private FrameworkConfig frameworkConfig;
 
     private Map<String, Schema> mapping = new ConcurrentHashMap<>();
@@ -243,6 +248,10 @@ public class SQLMasterStorage implements MasterStorage {
         defaultConfig = new OQSFrameworkConfig((DataSource) dynamicDataSource.allMaster().getFirst());
     }
 
+    public void setFrameworkConfig(FrameworkConfig frameworkConfig) {
+        this.frameworkConfig = frameworkConfig;
+    }
+
     private void checkId(IEntity entity) throws SQLException {
         if (entity.id() == 0) {
             throw new SQLException("Invalid entity`s id.");
@@ -305,12 +314,14 @@ public class SQLMasterStorage implements MasterStorage {
         OQSFrameworkConfig config = Optional.ofNullable(oqsFrameworkConfigMap.get(dynamicDataSource.currentKey())).orElse(defaultConfig);
         ExecutionConfig executionConfig = new ExecutionConfig();
         RelNode relNode = ExpTreeToRel.toRelTree(new ExpContext().setSchema(group).withContext(context),
-            entityPackage.getCondition().get(entityPackage.getTargetCode()), config.getFrameworkConfig(), executionConfig);
+            entityPackage.getCondition().get(entityPackage.getTargetCode()),
+            Optional.ofNullable(frameworkConfig).orElse(config.getFrameworkConfig()), executionConfig);
+        // the condition's columns are named by the table, as the executors name the columns they write
+        String table = entityClass.masterWriteTable(false);
         ConditionalSqlShuttle shuttle = new ConditionalSqlShuttle(group, RelBuilder.create(config.getFrameworkConfig()),
-            entityPackage.getTargetCode(), null, executionConfig);
+            table, null, executionConfig);
         relNode.accept(shuttle);
 
-        String table = entityClass.masterWriteTable(false);
         ConditionalStoragePackage storagePackage = new ConditionalStoragePackage();
         storagePackage.setMainTableName(table);
         storagePackage.setRelatedTable(Collections.singletonList(table));
@@ -320,6 +331,9 @@ public class SQLMasterStorage implements MasterStorage {
         if (!delete) {
             ConditionalStorageEntity storageEntity = new ConditionalStorageEntity();
             storageEntity.setTargetTable(table);
+            SystemColumn systemColumn = new SystemColumn();
+            systemColumn.setOperateTime(System.currentTimeMillis());
+            storageEntity.setSystemColumn(systemColumn);
             List<MasterStorageEntity.TypedStorageValue> staticValues = new ArrayList<>();
             List<IValue> dynamicValues = new ArrayList<>();
             for (IValue value : entityPackage.getExample().entityValue().values()) {
