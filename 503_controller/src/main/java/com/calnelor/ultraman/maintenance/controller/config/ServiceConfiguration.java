@@ -38,6 +38,7 @@ import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
@@ -144,7 +145,7 @@ public class ServiceConfiguration {
                                                  ExtendMetadataStorage storage,
                                                  EventStream<SDKMetadataEvent> eventEventStream,
                                                  OqsSdkProperties oqsSdkProperties,
-                                                 BocpClient bocpClient){
+                                                 @Lazy BocpClient bocpClient){
         // The storage, event stream, properties and client are supplied by other configuration. If
         // any one is missing, this bean and everything that depends on it fail to start.
         return new ExtendFieldServiceImpl(businessFacade, storage, eventEventStream, oqsSdkProperties, bocpClient);

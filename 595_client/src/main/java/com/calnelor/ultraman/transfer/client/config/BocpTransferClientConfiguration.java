@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.springframework.beans.factory.ObjectProvider;
 import org.springframework.beans.factory.SmartInitializingSingleton;
+import org.springframework.beans.factory.config.ConfigurableListableBeanFactory;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.context.ApplicationEventPublisher;
 import org.springframework.context.annotation.Bean;
@@ -61,10 +62,17 @@ public class BocpTransferClientConfiguration {
 
     /**
      * Runs after the @EventListener methods are registered, so the listeners of the first
-     * SDKMetadataEvent (default tenant and admin, flows, search) receive it.
+     * SDKMetadataEvent (default tenant and admin, flows, search) receive it. The client is made
+     * outside the bean factory, whose lock a bean being made holds: those listeners make beans of
+     * their own (the SDK's query setup) while the constructor waits for them.
      */
     @Bean
-    public SmartInitializingSingleton bocpClientConnector(ObjectProvider<BocpClient> bocpClient) {
-        return bocpClient::getObject;
+    public SmartInitializingSingleton bocpClientConnector(ConfigurableListableBeanFactory beanFactory, BocpClientSetting bocpClientSetting,
+                                                          OqsSdkProperties oqsSdkProperties, List<IBocpServerMessageListener> listeners) {
+        return () -> {
+            if (!beanFactory.containsSingleton("bocpClient")) {
+                beanFactory.registerSingleton("bocpClient", new BocpClient(bocpClientSetting, oqsSdkProperties, listeners));
+            }
+        };
     }
 }

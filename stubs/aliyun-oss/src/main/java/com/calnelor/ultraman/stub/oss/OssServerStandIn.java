@@ -44,7 +44,7 @@ public class OssServerStandIn {
                 if (name.startsWith(bucket + "/" + prefix)) {
                     xml.append("<Contents><Key>").append(name.substring(bucket.length() + 1)).append("</Key><LastModified>2026-01-01T00:00:00.000Z</LastModified><ETag>\"")
                             .append(Integer.toHexString(java.util.Arrays.hashCode(data))).append("\"</ETag><Type>Normal</Type><Size>").append(data.length)
-                            .append("</Size><StorageClass>Standard</StorageClass></Contents>");
+                            .append("</Size><StorageClass>Standard</StorageClass><Owner><ID>stand-in</ID><DisplayName>stand-in</DisplayName></Owner></Contents>");
                 }
             });
             send(exchange, 200, xml.append("</ListBucketResult>").toString().getBytes(StandardCharsets.UTF_8), "application/xml");

@@ -17,6 +17,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.SmartInitializingSingleton;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.util.CollectionUtils;
 
 /**
@@ -50,6 +51,7 @@ public class EventUploader implements SmartInitializingSingleton {
 
 
     @Autowired
+    @Lazy
     private BocpClient bocpClient;
 
     public EventUploader(SdkConfiguration sdkConfiguration,

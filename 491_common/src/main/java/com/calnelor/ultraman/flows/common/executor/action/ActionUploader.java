@@ -23,6 +23,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.SmartInitializingSingleton;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.core.Ordered;
 import org.springframework.core.annotation.Order;
 import org.springframework.util.CollectionUtils;
@@ -62,6 +63,7 @@ public class ActionUploader implements SmartInitializingSingleton {
     private UltramanFlowSetting ultramanFlowSetting;
 
     @Autowired
+    @Lazy
     private BocpClient bocpClient;
 
     @Override
