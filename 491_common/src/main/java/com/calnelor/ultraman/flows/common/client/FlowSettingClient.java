@@ -12,7 +12,7 @@ import org.springframework.web.client.RestTemplate;
  */
 public class FlowSettingClient {
 
-    @Value("${ultraman.flow.setting.url:http://127.0.0.1:8080}")
+    @Value("${ultraman.flow.setting.url:http://127.0.0.1:18088}")
     private String url;
 
     private final RestTemplate restTemplate = new RestTemplate();

@@ -82,6 +82,7 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.DependsOn;
 import org.springframework.context.annotation.Import;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.context.annotation.Primary;
 
 /**
@@ -195,7 +196,7 @@ public class FlowCommonConfiguration {
             SdkConfiguration sdkConfiguration,
             UltramanFlowSetting ultramanFlowSetting,
             EventContextHolder eventContextHolder,
-            BocpClient bocpClient) {
+            @Lazy BocpClient bocpClient) {
         EventUploader eventUploader =
                 new EventUploader(
                         sdkConfiguration, ultramanFlowSetting, eventContextHolder, bocpClient);
@@ -238,7 +239,11 @@ public class FlowCommonConfiguration {
         return flowConverter;
     }
 
+    /**
+     * The flows' context; the workflows' own (workFlowContextHolder, 497) is injected by its name.
+     */
     @Bean
+    @Primary
     public FlowContextHolder flowContextHolder() {
         FlowContextHolder flowContextHolder = new FlowContextHolder();
         return flowContextHolder;

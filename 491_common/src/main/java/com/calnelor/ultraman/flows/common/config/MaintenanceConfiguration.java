@@ -1,10 +1,11 @@
 package com.calnelor.ultraman.flows.common.config;
 
+import cn.hutool.core.util.StrUtil;
 import com.baomidou.mybatisplus.annotation.TableName;
-import com.calnelor.tower.storage.StorageFactory;
-import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
 import com.calnelor.tech.base.core.context.ContextKeys;
 import com.calnelor.tech.base.core.context.ContextService;
+import com.calnelor.tower.storage.StorageFactory;
+import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
 import com.calnelor.ultraman.maintenance.api.model.IPage;
 import com.calnelor.ultraman.maintenance.api.model.PageImpl;
 import com.calnelor.ultraman.maintenance.common.message.file.FileService;
@@ -58,7 +59,6 @@ import org.springframework.core.MethodParameter;
 import org.springframework.core.type.filter.AnnotationTypeFilter;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.util.ClassUtils;
-import org.springframework.web.util.WebUtils;
 import org.springframework.web.bind.support.WebDataBinderFactory;
 import org.springframework.web.context.request.NativeWebRequest;
 import org.springframework.web.method.support.HandlerMethodArgumentResolver;
@@ -66,6 +66,7 @@ import org.springframework.web.method.support.ModelAndViewContainer;
 import org.springframework.web.servlet.HandlerInterceptor;
 import org.springframework.web.servlet.config.annotation.InterceptorRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
+import org.springframework.web.util.WebUtils;
 
 /**
  * The system administration module (500-505, 593) in the flows program, on while
@@ -75,7 +76,8 @@ import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
  * and the tenants' extension fields and dicts read from the system app's entities.
  * <p>
  * Until the platform hands over an app version (offline start), the system app's entities come
- * from the sysapp entity classes: one bo per class, one field per property under its OQS key, with
+ * from the sysapp entity classes: one bo per class, one field per property under its OQS key (its alias, else its
+ * name in snake case, as the entity metadata names it), with
  * its master table on MariaDB. The bo codes are the entity names in lower case (bos are found by
  * code in any case). Date-times are kept as
  * their ISO text, which the entity classes read back from the facade's values. The app's one tenant
@@ -138,7 +140,7 @@ public class MaintenanceConfiguration implements WebMvcConfigurer {
                 JsonAlias alias = property.getAnnotation(JsonAlias.class);
                 SchemaBoField field = new SchemaBoField();
                 field.setId(bo.getId() + "0" + (bo.getBoFields().size() + 1));
-                field.setCode(alias == null ? property.getName() : alias.value()[0]);
+                field.setCode(alias == null ? StrUtil.toUnderlineCase(property.getName()) : alias.value()[0]);
                 field.setName(field.getCode());
                 field.setEditable(true);
                 field.setSearchable(true);
@@ -199,7 +201,8 @@ public class MaintenanceConfiguration implements WebMvcConfigurer {
                         MaintenanceContextKeys.StringKeys.EMAIL_KEY, SecurityConstants.EMAIL_KEY,
                         MaintenanceContextKeys.StringKeys.PHONE_KEY, SecurityConstants.PHONE_KEY,
                         ContextKeys.StringKeys.USER_LOGINNAME, SecurityConstants.LOGIN_NAME_KEY,
-                        ContextKeys.StringKeys.USER_DISPLAYNAME, SecurityConstants.USER_DISPLAY_NAME)
+                        ContextKeys.StringKeys.USER_DISPLAYNAME, SecurityConstants.USER_DISPLAY_NAME,
+                        ContextKeys.StringKeys.USERNAME, SecurityConstants.USER_DISPLAY_NAME)
                     .forEach((key, claim) -> Optional.ofNullable(claims.get(claim))
                         .ifPresent(value -> contextService.set(key, value.toString())));
                 Optional.ofNullable(claims.get(SecurityConstants.JWT_CLAIM_KEY_ROLES, Collection.class))

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import java.util.List;
 
@@ -13,12 +14,13 @@ import org.springframework.util.StringUtils;
 
 public class JsonUtils{
     /**
-     * The shared mapper ignores unknown properties, reads untyped floats as BigDecimal and
+     * The shared mapper writes and reads Java dates and times, ignores unknown properties, reads untyped floats as BigDecimal and
      * integers as Long, and writes BigDecimal without an exponent.
      */
     private static final Logger LOGGER = LoggerFactory.getLogger(JsonUtils.class);
     /** Jackson {@link ObjectMapper}. */
     private static ObjectMapper objectMapper = new ObjectMapper()
+            .registerModule(new JavaTimeModule())
             .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
             .configure(DeserializationFeature.FAIL_ON_IGNORED_PROPERTIES, false)
             .configure(DeserializationFeature.USE_BIG_DECIMAL_FOR_FLOATS, true)

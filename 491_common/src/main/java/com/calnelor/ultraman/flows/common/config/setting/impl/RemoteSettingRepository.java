@@ -10,6 +10,7 @@ import io.tordenor.web.utils.JsonUtils;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.springframework.beans.factory.InitializingBean;
@@ -80,8 +81,11 @@ public class RemoteSettingRepository extends AbstractSettingRepository implement
         }
     }
 
+    /**
+     * The settings are read from the flows config server after initDelay, then every refreshPeriod.
+     */
     @Override
     public void afterPropertiesSet() throws Exception {
-
+        executorService.scheduleAtFixedRate(this::getSetting, initDelay, refreshPeriod, TimeUnit.MILLISECONDS);
     }
 }
