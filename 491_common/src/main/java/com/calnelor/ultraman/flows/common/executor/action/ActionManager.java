@@ -20,11 +20,11 @@ public class ActionManager implements InitializingBean {
     private static Map<String, ActionDefinition> actionMap = Maps.newHashMap();
 
     /**
-     * Returns null for an unknown code; DefaultActionExecutor turns that into a
-     * FlowExecuteException.
+     * The action of this code, else the one the action scan found (the program's @Action methods). Returns null for
+     * an unknown code; DefaultActionExecutor turns that into a FlowExecuteException.
      */
     public static ActionDefinition getAction(String actionCode) {
-        return actionMap.get(actionCode);
+        return actionMap.containsKey(actionCode) ? actionMap.get(actionCode) : ActionScanManager.getAction(actionCode).orElse(null);
     }
 
     @Override

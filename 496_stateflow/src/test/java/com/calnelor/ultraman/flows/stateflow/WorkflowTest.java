@@ -1,0 +1,83 @@
+package com.calnelor.ultraman.flows.stateflow;
+
+import com.calnelor.ultraman.flows.common.config.setting.FlowBus;
+import com.calnelor.ultraman.flows.common.config.setting.Workflow;
+import com.calnelor.ultraman.flows.common.pojo.flow.FlowType;
+import com.calnelor.ultraman.flows.common.utils.JsonUtils;
+import com.calnelor.ultraman.maintenance.utils.AesHelp;
+import com.calnelor.ultraman.transfer.client.BocpClient;
+import com.fasterxml.jackson.databind.JsonNode;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.mock.mockito.MockBean;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
+
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+
+/**
+ * Workflows with the administration module on (offline: its system app holds the workflows' entities): the signed-in
+ * admin starts a leave request; its approval node finds no department head through the user-centre adapter on the
+ * module, so the node passes it, and its history is read.
+ */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {"xplat.oqsengine.sdk.execution.metadata-port=0",
+    "ultraman.maintenance.enable=true"})
+class WorkflowTest {
+
+    /** The WebSocket link to the platform service, which is another program. */
+    @MockBean
+    private BocpClient bocpClient;
+
+    @Autowired
+    private TestRestTemplate restTemplate;
+
+    @Test
+    void startsARequestWhoseApprovalPassesAndReadsItsHistory() throws Exception {
+        Workflow leave = JsonUtils.json2Object("{\"globalConfig\": {\"formConfig\": {\"formKey\": \"leaveForm\", \"externalForm\": false}, \"candidateNotExistStrategy\": \"auto_pass\"}, \"nodes\": ["
+            + "{\"nodeType\": \"start\", \"nodeId\": \"s1\", \"name\": \"apply\", \"startNode\": true, \"nextIds\": [\"u1\"]},"
+            + "{\"nodeType\": \"user_task\", \"nodeId\": \"u1\", \"name\": \"head approves\", \"prevIds\": [\"s1\"], \"nextIds\": [\"f1\"],"
+            + " \"taskMode\": \"competitive\", \"useGlobalForm\": true, \"actions\": [\"pass\", \"reject\"],"
+            + " \"candidate\": {\"candidateType\": \"specified_department_head\", \"candidateValue\": [{\"valueType\": \"constant\", \"value\": \"org-7\"}]}},"
+            + "{\"nodeType\": \"finish\", \"nodeId\": \"f1\", \"name\": \"done\", \"prevIds\": [\"u1\"]}]}", Workflow.class);
+        leave.setCode("leave");
+        leave.setName("leave request");
+        leave.setId(12L);
+        leave.setVersion("1.0.0");
+        FlowBus.addFlow(FlowType.WORKFLOW, leave);
+        // the admin is seeded, password the app id, once the system app's entities are stored
+        String token = "";
+        for (int i = 0; i < 100 && token.isEmpty(); i++) {
+            Thread.sleep(100);
+            token = restTemplate.postForObject("/api/global/v1/login", Map.of("loginName", "sysapp@vendor.example",
+                "password", AesHelp.encrypt(AesHelp.CREDENTIAL_KEY, "1")), JsonNode.class).at("/result/token").asText();
+        }
+        HttpHeaders headers = new HttpHeaders();
+        headers.set(HttpHeaders.AUTHORIZATION, token);
+
+        String key = "L" + System.nanoTime();
+        ResponseEntity<String> started = restTemplate.exchange("/workflow/leave/startSync", HttpMethod.POST,
+            new HttpEntity<>(Map.of("businessKey", key, "formData", Map.of("days", 3)), headers), String.class);
+        assertEquals(HttpStatus.OK, started.getStatusCode());
+        JsonNode nodes = null;
+        for (int i = 0; i < 50 && (nodes == null || nodes.at("/result/1/status").asText().isEmpty()); i++) {
+            Thread.sleep(100);
+            nodes = restTemplate.exchange("/workflow/history/" + started.getBody(), HttpMethod.GET, new HttpEntity<>(headers), JsonNode.class).getBody();
+        }
+        assertEquals(List.of("s1:1", "u1:1"), List.of(nodes.at("/result/0/nodeId").asText() + ":" + nodes.at("/result/0/status").asText(),
+            nodes.at("/result/1/nodeId").asText() + ":" + nodes.at("/result/1/status").asText()));
+        JsonNode tasks = restTemplate.exchange("/workflow/task/history/" + started.getBody(), HttpMethod.GET, new HttpEntity<>(headers), JsonNode.class).getBody();
+        assertEquals("pass", tasks.at("/result/0/taskAction").asText(), tasks.toString());
+
+        assertNotEquals(HttpStatus.OK, restTemplate.exchange("/workflow/leave/startSync", HttpMethod.POST,
+            new HttpEntity<>(Map.of("businessKey", key), headers), String.class).getStatusCode());
+    }
+}
