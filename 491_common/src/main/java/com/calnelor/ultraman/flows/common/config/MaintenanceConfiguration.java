@@ -34,6 +34,7 @@ import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -76,8 +77,8 @@ import org.springframework.web.util.WebUtils;
  * and the tenants' extension fields and dicts read from the system app's entities.
  * <p>
  * Until the platform hands over an app version (offline start), the system app's entities come
- * from the sysapp entity classes: one bo per class, one field per property under its OQS key (its alias, else its
- * name in snake case, as the entity metadata names it), with
+ * from the sysapp entity classes: one bo per class, one field per property under its OQS key (its alias; in a class
+ * without aliases, its name in snake case, as the entity metadata names it), with
  * its master table on MariaDB. The bo codes are the entity names in lower case (bos are found by
  * code in any case). Date-times are kept as
  * their ISO text, which the entity classes read back from the facade's values. The app's one tenant
@@ -130,6 +131,8 @@ public class MaintenanceConfiguration implements WebMvcConfigurer {
             bo.setCode(entity.getSimpleName().toLowerCase());
             bo.setName(entity.getSimpleName());
             bo.setBoFields(new ArrayList<>());
+            // a class without aliases (the workflows') is written under the snake case of its names
+            boolean aliased = Arrays.stream(entity.getDeclaredFields()).anyMatch(property -> property.isAnnotationPresent(JsonAlias.class));
             StringBuilder ddl = new StringBuilder("CREATE TABLE IF NOT EXISTS oqs_" + SYSTEM_APP + "_" + bo.getCode()
                 + " (id BIGINT PRIMARY KEY, _sys_entityclass BIGINT, _sys_ver INT, _sys_operatetime BIGINT,"
                 + " _sys_deleted BOOLEAN, _sys_profile VARCHAR(64), _sys_dynamic JSON");
@@ -140,7 +143,7 @@ public class MaintenanceConfiguration implements WebMvcConfigurer {
                 JsonAlias alias = property.getAnnotation(JsonAlias.class);
                 SchemaBoField field = new SchemaBoField();
                 field.setId(bo.getId() + "0" + (bo.getBoFields().size() + 1));
-                field.setCode(alias == null ? StrUtil.toUnderlineCase(property.getName()) : alias.value()[0]);
+                field.setCode(alias != null ? alias.value()[0] : aliased ? property.getName() : StrUtil.toUnderlineCase(property.getName()));
                 field.setName(field.getCode());
                 field.setEditable(true);
                 field.setSearchable(true);
