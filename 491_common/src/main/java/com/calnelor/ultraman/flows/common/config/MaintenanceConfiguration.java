@@ -1,12 +1,17 @@
 package com.calnelor.ultraman.flows.common.config;
 
+import cn.hutool.core.util.StrUtil;
 import com.baomidou.mybatisplus.annotation.TableName;
+import com.calnelor.tech.base.core.context.ContextKeys;
+import com.calnelor.tech.base.core.context.ContextService;
 import com.calnelor.tower.storage.StorageFactory;
 import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
 import com.calnelor.ultraman.maintenance.api.model.IPage;
 import com.calnelor.ultraman.maintenance.api.model.PageImpl;
 import com.calnelor.ultraman.maintenance.common.message.file.FileService;
 import com.calnelor.ultraman.maintenance.common.message.file.impl.FileServiceImpl;
+import com.calnelor.ultraman.maintenance.constant.MaintenanceContextKeys;
+import com.calnelor.ultraman.maintenance.constant.SecurityConstants;
 import com.calnelor.ultraman.maintenance.controller.config.EndPointConfiguration;
 import com.calnelor.ultraman.maintenance.controller.config.ServiceConfiguration;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaApp;
@@ -21,16 +26,26 @@ import com.calnelor.ultraman.transfer.domain.entity.TransferMessage;
 import com.calnelor.ultraman.transfer.domain.enums.MessageType;
 import com.calnelor.ultraman.transfer.storage.aggregator.extend.ExtendMetadataStorage;
 import com.fasterxml.jackson.annotation.JsonAlias;
+import com.usthe.sureness.util.JsonWebTokenUtil;
+import io.jsonwebtoken.Claims;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import javax.servlet.http.Cookie;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import javax.sql.DataSource;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.autoconfigure.AutoConfigureAfter;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
@@ -49,7 +64,10 @@ import org.springframework.web.bind.support.WebDataBinderFactory;
 import org.springframework.web.context.request.NativeWebRequest;
 import org.springframework.web.method.support.HandlerMethodArgumentResolver;
 import org.springframework.web.method.support.ModelAndViewContainer;
+import org.springframework.web.servlet.HandlerInterceptor;
+import org.springframework.web.servlet.config.annotation.InterceptorRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
+import org.springframework.web.util.WebUtils;
 
 /**
  * The system administration module (500-505, 593) in the flows program, on while
@@ -59,7 +77,8 @@ import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
  * and the tenants' extension fields and dicts read from the system app's entities.
  * <p>
  * Until the platform hands over an app version (offline start), the system app's entities come
- * from the sysapp entity classes: one bo per class, one field per property under its OQS key, with
+ * from the sysapp entity classes: one bo per class, one field per property under its OQS key (its alias; in a class
+ * without aliases, its name in snake case, as the entity metadata names it), with
  * its master table on MariaDB. The bo codes are the entity names in lower case (bos are found by
  * code in any case). Date-times are kept as
  * their ISO text, which the entity classes read back from the facade's values. The app's one tenant
@@ -74,6 +93,9 @@ import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 public class MaintenanceConfiguration implements WebMvcConfigurer {
 
     private static final String SYSTEM_APP = "sysapp";
+
+    @Autowired
+    private ContextService contextService;
 
     @Bean
     public FileService fileService(@Value("${ultraman.maintenance.file-dir:${java.io.tmpdir}/maintenance-files}") String dir)
@@ -109,6 +131,8 @@ public class MaintenanceConfiguration implements WebMvcConfigurer {
             bo.setCode(entity.getSimpleName().toLowerCase());
             bo.setName(entity.getSimpleName());
             bo.setBoFields(new ArrayList<>());
+            // a class without aliases (the workflows') is written under the snake case of its names
+            boolean aliased = Arrays.stream(entity.getDeclaredFields()).anyMatch(property -> property.isAnnotationPresent(JsonAlias.class));
             StringBuilder ddl = new StringBuilder("CREATE TABLE IF NOT EXISTS oqs_" + SYSTEM_APP + "_" + bo.getCode()
                 + " (id BIGINT PRIMARY KEY, _sys_entityclass BIGINT, _sys_ver INT, _sys_operatetime BIGINT,"
                 + " _sys_deleted BOOLEAN, _sys_profile VARCHAR(64), _sys_dynamic JSON");
@@ -119,7 +143,7 @@ public class MaintenanceConfiguration implements WebMvcConfigurer {
                 JsonAlias alias = property.getAnnotation(JsonAlias.class);
                 SchemaBoField field = new SchemaBoField();
                 field.setId(bo.getId() + "0" + (bo.getBoFields().size() + 1));
-                field.setCode(alias == null ? property.getName() : alias.value()[0]);
+                field.setCode(alias != null ? alias.value()[0] : aliased ? property.getName() : StrUtil.toUnderlineCase(property.getName()));
                 field.setName(field.getCode());
                 field.setEditable(true);
                 field.setSearchable(true);
@@ -149,6 +173,52 @@ public class MaintenanceConfiguration implements WebMvcConfigurer {
         ready.getApplicationContext().publishEvent(new SDKMetadataEvent(Long.valueOf(appId), Long.valueOf(env), SYSTEM_APP,
             SYSTEM_APP, message.getVersion(), bos, null, null, null, null, null, null, null, null, null, null,
             MessageType.CLIENT_CONNECT, null, "default", app.getTenants(), true, null));
+    }
+
+    /**
+     * The signed-in user: the claims of the token that the module's sign-in issues (the Authorization header, else
+     * the token cookie) are put in the request context under the keys the module and the flows read, and cleared
+     * when the request is done. A request without a token runs with an empty context.
+     */
+    @Override
+    public void addInterceptors(InterceptorRegistry registry) {
+        registry.addInterceptor(new HandlerInterceptor() {
+            @Override
+            public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object handler) {
+                Cookie cookie = WebUtils.getCookie(request, SecurityConstants.COOKIE_TOKEN_KEY);
+                String token = Optional.ofNullable(request.getHeader(SecurityConstants.TOKEN_HEADER_KEY))
+                    .orElse(cookie == null ? null : cookie.getValue());
+                if (token == null) {
+                    return true;
+                }
+                Claims claims = JsonWebTokenUtil.parseJwt(token.replace(SecurityConstants.TOKEN_PREFIX, "").trim());
+                Map.of(ContextKeys.LongKeys.ID, SecurityConstants.JWT_CLAIM_KEY_SUB,
+                        ContextKeys.LongKeys.ACCOUNT_ID, SecurityConstants.ACCOUNT_ID_KEY,
+                        ContextKeys.LongKeys.TENANT_ID, SecurityConstants.TENANT_ID_KEY)
+                    .forEach((key, claim) -> Optional.ofNullable(claims.get(claim))
+                        .ifPresent(value -> contextService.set(key, Long.valueOf(value.toString()))));
+                Map.of(ContextKeys.StringKeys.TENANTID_KEY, SecurityConstants.TENANT_ID_KEY,
+                        ContextKeys.StringKeys.TENANTCODE_KEY, SecurityConstants.TENANT_CODE_KEY,
+                        MaintenanceContextKeys.StringKeys.TENANTNAME_KEY, SecurityConstants.TENANT_NAME_KEY,
+                        MaintenanceContextKeys.StringKeys.USERCODE_KEY, SecurityConstants.USER_CODE_KEY,
+                        MaintenanceContextKeys.StringKeys.EMAIL_KEY, SecurityConstants.EMAIL_KEY,
+                        MaintenanceContextKeys.StringKeys.PHONE_KEY, SecurityConstants.PHONE_KEY,
+                        ContextKeys.StringKeys.USER_LOGINNAME, SecurityConstants.LOGIN_NAME_KEY,
+                        ContextKeys.StringKeys.USER_DISPLAYNAME, SecurityConstants.USER_DISPLAY_NAME,
+                        ContextKeys.StringKeys.USERNAME, SecurityConstants.USER_DISPLAY_NAME)
+                    .forEach((key, claim) -> Optional.ofNullable(claims.get(claim))
+                        .ifPresent(value -> contextService.set(key, value.toString())));
+                Optional.ofNullable(claims.get(SecurityConstants.JWT_CLAIM_KEY_ROLES, Collection.class))
+                    .ifPresent(roles -> contextService.set(ContextKeys.CollectionKeys.ROLE_CODES, roles));
+                return true;
+            }
+
+            @Override
+            public void afterCompletion(HttpServletRequest request, HttpServletResponse response, Object handler,
+                                        Exception ex) {
+                contextService.clear();
+            }
+        });
     }
 
     @Override

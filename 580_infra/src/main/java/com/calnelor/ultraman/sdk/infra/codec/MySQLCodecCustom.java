@@ -3,8 +3,9 @@ package com.calnelor.ultraman.sdk.infra.codec;
 import org.owasp.esapi.codecs.MySQLCodec;
 
 /**
- * The MySQL codec of ESAPI, for encoding values into MySQL statements; the LIKE pattern characters
- * {@code %} and {@code _} stay as they are, so that a like condition keeps its wildcards.
+ * The MySQL codec of ESAPI, for encoding values into MySQL statements. It leaves % and _ as they
+ * are: the LIKE patterns it encodes carry their wildcards already, and in a plain string literal
+ * MySQL keeps the backslash before them, so a written value a_b would be stored as a\_b.
  */
 public class MySQLCodecCustom extends MySQLCodec {
 
