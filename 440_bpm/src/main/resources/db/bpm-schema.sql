@@ -84,7 +84,9 @@ create table if not exists process_definition_history (
     process_bpmn_draft_json text,
     sequences text,
     node_mappings text,
-    process_config_detail text
+    process_config_detail text,
+    process_code text,
+    tenant_id text
 );
 
 create table if not exists process_definition (
@@ -233,6 +235,8 @@ alter table process_definition add column if not exists global_version int;
 alter table process_definition add column if not exists deploy_source_file text;
 alter table process_definition add column if not exists process_config_detail text;
 alter table process_definition_history add column if not exists process_config_detail text;
+alter table process_definition_history add column if not exists process_code text;
+alter table process_definition_history add column if not exists tenant_id text;
 alter table process_meta add column if not exists app_id text;
 alter table task_instance add column if not exists flag text;
 alter table process_notify add column if not exists service_type int;

@@ -22,4 +22,8 @@ public class ProcessDefinitionHistory {
 
     private Long id;
 
+    private String processCode;
+
+    private String tenantId;
+
 }

@@ -66,6 +66,7 @@ public class ProcessDefinitionRestServiceImpl extends BaseAppController implemen
             historyWithBLOBs.forEach(history -> {
                 ProcessDefinitionRspDto bpmProcessDefinitionRspDto = new ProcessDefinitionRspDto();
                 BeanUtils.copyProperties(history, bpmProcessDefinitionRspDto);
+                bpmProcessDefinitionRspDto.setId(history.getId() + "");
                 // dateToLong runs after the bean copy, so the values it sets are the ones that
                 // stay on the DTO.
                 DefinitionService.dateToLong(history, bpmProcessDefinitionRspDto);
@@ -181,6 +182,7 @@ public class ProcessDefinitionRestServiceImpl extends BaseAppController implemen
         if (null != processDefinitionWithBLOBs) {
             ProcessDefinitionRspDto bpmProcessDefinitionRspDto = new ProcessDefinitionRspDto();
             BeanUtils.copyProperties(processDefinitionWithBLOBs, bpmProcessDefinitionRspDto);
+            bpmProcessDefinitionRspDto.setId(processDefinitionWithBLOBs.getId() + "");
             DefinitionService.dateToLong(processDefinitionWithBLOBs, bpmProcessDefinitionRspDto);
             return bpmProcessDefinitionRspDto;
         }
@@ -190,6 +192,7 @@ public class ProcessDefinitionRestServiceImpl extends BaseAppController implemen
     private void copyEntities(ProcessDefinitionWithBLOBs obj, List<ProcessDefinitionRspDto> bpmProcessDefinitionRspDtos) {
         ProcessDefinitionRspDto bpmProcessDefinitionRspDto = new ProcessDefinitionRspDto();
         BeanUtils.copyProperties(obj, bpmProcessDefinitionRspDto);
+        bpmProcessDefinitionRspDto.setId(obj.getId() + "");
         DefinitionService.dateToLong(obj, bpmProcessDefinitionRspDto);
         // historyVersions is the number of history rows for this definition's processCode and
         // tenantId.

@@ -159,6 +159,7 @@ public class ResourceRestServiceImpl extends BaseAppController implements Resour
 
 
         BeanUtils.copyProperties(processDefinitionWithBLOBs,processDefinitionRspDto);
+        processDefinitionRspDto.setId(processDefinitionWithBLOBs.getId() + "");
 
         DefinitionService.dateToLong(processDefinitionWithBLOBs,processDefinitionRspDto);
 

@@ -21,6 +21,46 @@ public class ProcessDefinitionRspDto implements Comparable<ProcessDefinitionRspD
 
     private Integer historyVersions;
 
+    private String processCode;
+
+    private String processCodeName;
+
+    private String processDefName;
+
+    private String processDefKey;
+
+    private String processDefId;
+
+    private String processStartKey;
+
+    private Integer processVersion;
+
+    private Integer engineVersion;
+
+    private Integer globalVersion;
+
+    private String tenantId;
+
+    private String tenantName;
+
+    private String appId;
+
+    private String processCreator;
+
+    private String processUpdator;
+
+    private String processBpmnDraft;
+
+    private String processBpmnDraftJson;
+
+    private String processConfigDetail;
+
+    private String sequences;
+
+    private String nodeMappings;
+
+    private String deploySourceFile;
+
 
     /**
      * Most recently updated first; rows without an update time come last.
