@@ -21,7 +21,9 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -39,6 +41,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class UltramanBpmServerApplicationTest {
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
+    private static final List<String> CALLS = new CopyOnWriteArrayList<>();
     private static HttpServer userCenter;
     private static String processInstanceId;
 
@@ -62,7 +65,11 @@ class UltramanBpmServerApplicationTest {
             String path = exchange.getRequestURI().getPath();
             String query = String.valueOf(exchange.getRequestURI().getQuery());
             Object result = null;
-            if (path.equals("/api/client/login")) {
+            if (path.endsWith("/message/v2/mkm/message") || path.equals("/callback")) {
+                CALLS.add(path + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            } else if (path.equals("/api/global/v2/app-envs")) {
+                result = new Object[]{map("appId", "1", "internalHost", "http://127.0.0.1:" + userCenter.getAddress().getPort())};
+            } else if (path.equals("/api/client/login")) {
                 result = "token-1";
             } else if (path.equals("/api/global/v2/tenants/1001")) {
                 result = map("tenantId", 1001, "tenantCode", "acme", "tenantName", "Acme");
@@ -92,7 +99,10 @@ class UltramanBpmServerApplicationTest {
 
     @DynamicPropertySource
     static void userCenterHost(DynamicPropertyRegistry registry) {
-        registry.add("bpm.user.center.host", () -> "http://127.0.0.1:" + userCenter.getAddress().getPort());
+        String host = "http://127.0.0.1:" + userCenter.getAddress().getPort();
+        registry.add("bpm.user.center.host", () -> host);
+        registry.add("metadata.query.server-host", () -> host);
+        registry.add("notice.message-url", () -> host + "/{tenant_id}/message/v2/mkm/message");
     }
 
     @Test
@@ -104,14 +114,25 @@ class UltramanBpmServerApplicationTest {
         Map<String, Object> detail = map("processStartKey", "start", "nodeInfos", map(
                 "start", map("nodeName", "start", "taskType", "START_EVENT", "outputs", map("body", new Object[]{raw})),
                 "approve", map("nodeName", "approve", "nodeType", 1, "taskType", "USER_TASK",
-                        "inputs", map("body", new Object[]{raw}), "outputs", map("body", new Object[]{action}))));
-        JsonNode draft = post("/global/bpm/v1/approval/draft?tenantId=global", map("processCode", "purchase",
-                "processCodeName", "purchase-request", "processBpmnDraft", bpmn, "processConfigDetail", MAPPER.writeValueAsString(detail)));
-        assertEquals("0", draft.path("code").asText(), draft.toString());
+                        "inputs", map("body", new Object[]{raw}), "outputs", map("body", new Object[]{action}),
+                        // the assignee is told when the task starts, the app called back when it ends
+                        "triggerInfos", map("start", new Object[]{map("triggerType", "NOTICE", "sendType", 1, "appId", 1)},
+                                "end", new Object[]{map("triggerType", "CALLBACK", "appId", "1", "url", "/callback", "method", "POST", "protocol", "HTTP", "isIdempotent", false)}))));
+        Map<String, Object> request = map("processCode", "purchase", "processCodeName", "purchase-request", "processBpmnDraft", bpmn,
+                "processConfigDetail", MAPPER.writeValueAsString(detail));
+        for (int version = 1; version <= 2; version++) {
+            String id = post("/global/bpm/v1/approval/draft?tenantId=global", request).path("result").path("id").asText();
+            JsonNode draft = MAPPER.readTree(rest.getForObject("/global/bpm/v1/approval/drafts/" + id + "?tenantId=global", String.class));
+            assertEquals("purchase", draft.path("result").path("processCode").asText(), draft.toString());
+            assertTrue(draft.path("result").path("processBpmnDraft").asText().contains("Manager approval"), draft.toString());
 
-        JsonNode deployed = post("/global/bpm/v1/approval/process-definition?id=" + draft.path("result").path("id").asText(), null);
-        assertEquals("0", deployed.path("code").asText(), deployed.toString());
-        assertTrue(deployed.path("result").path("deployTime").asLong() > 0);
+            JsonNode deployed = post("/global/bpm/v1/approval/process-definition?id=" + id, null);
+            assertEquals("0", deployed.path("code").asText(), deployed.toString());
+            assertEquals(version, deployed.path("result").path("processVersion").asInt(), deployed.toString());
+        }
+        // the second deploy moved the first version to the history
+        JsonNode history = MAPPER.readTree(rest.getForObject("/global/bpm/v1/approval/history/process-definition?tenantId=global&processCode=purchase", String.class));
+        assertEquals(1, history.path("result").path(0).path("processVersion").asInt(), history.toString());
     }
 
     @Test
@@ -130,12 +151,35 @@ class UltramanBpmServerApplicationTest {
         JsonNode task = tasks.path("result").get(0);
         assertEquals(processInstanceId, task.path("processInstanceId").asText(), tasks.toString());
         assertEquals("acme##alice", task.path("assignee").asText());
+        assertTrue(waitForCall("/1001/message/v2/mkm/message").contains("\"receiverIds\":[1]"), CALLS.toString());
 
         JsonNode submitted = post("/1001/bpm/v1/approval/task/" + task.path("taskInstanceId").asText() + "?userId=1",
                 map("action", "agree", "comment", "fine", "variables", map()));
         assertEquals("0", submitted.path("code").asText(), submitted.toString());
         JsonNode instance = MAPPER.readTree(rest.getForObject("/1001/bpm/v1/approval/process-instances/" + processInstanceId + "?userId=2", String.class));
         assertEquals("agree", instance.path("result").path("tasks").get(0).path("action").asText(), instance.toString());
+        assertTrue(waitForCall("/callback").startsWith("/callback"), CALLS.toString());
+    }
+
+    @Test
+    @Order(5)
+    void notificationSettingIsStoredWhole() throws IOException {
+        post("/global/bpm/v1/approval/notification", map("eventType", 2, "status", 1, "notifyType", 1, "title", "Ended", "content", "Process %s ended"));
+        JsonNode listed = MAPPER.readTree(rest.getForObject("/global/bpm/v1/approval/notifications?pageNo=1&pageSize=10", String.class));
+        assertEquals("Ended", listed.path("result").path(0).path("title").asText(), listed.toString());
+        assertEquals(2, listed.path("result").path(0).path("eventType").asInt(), listed.toString());
+    }
+
+    private static String waitForCall(String path) {
+        for (int i = 0; i < 300; i++) {
+            for (String call : CALLS) {
+                if (call.startsWith(path)) {
+                    return call;
+                }
+            }
+            java.util.concurrent.locks.LockSupport.parkNanos(100_000_000L);
+        }
+        return "";
     }
 
     @Test

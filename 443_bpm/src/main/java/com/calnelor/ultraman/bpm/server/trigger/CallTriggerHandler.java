@@ -27,9 +27,9 @@ public class CallTriggerHandler implements ExecutionTriggerHandler {
 
     @Override
     public boolean onTrigger(Trigger inTrigger, @Valid @NotNull TriggerEventDto triggerEventDto) {
-        // getType() must not be null here. Assignment events never fire the callback, but the
-        // method still returns true.
-        if (!triggerEventDto.getType().equals(TriggerEventDto.Type.TASK_ASSIGNEE)) {
+        // Assignment events never fire the callback, but the method still returns true. A task's
+        // completion carries no type.
+        if (!TriggerEventDto.Type.TASK_ASSIGNEE.equals(triggerEventDto.getType())) {
             // This cast depends on TriggerInfoService building a CallBackTrigger for callback
             // rows. Any other subtype would throw ClassCastException.
             CallBackTrigger trigger = (CallBackTrigger) inTrigger;
