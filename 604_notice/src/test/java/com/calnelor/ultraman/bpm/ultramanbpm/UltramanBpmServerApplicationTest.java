@@ -124,6 +124,15 @@ class UltramanBpmServerApplicationTest {
         assertEquals("0", listed.path("code").asText(), listed.toString());
         assertEquals("purchase", listed.path("result").path(0).path("processCode").asText(), listed.toString());
         assertEquals(1, call(HttpMethod.GET, "/global/bpm/v1/approval/process-definitions/count?appId=7", null).path("result").asInt());
+        JsonNode processes = call(HttpMethod.GET, "/global/bpm/v1/approval/process-definition/processes?processCode=purchase&tenantId=1001", null);
+        assertEquals(String.valueOf(definition.getId()), processes.path("result").path(0).path("id").asText(), processes.toString());
+        assertEquals("Purchase", processes.path("result").path(0).path("processCodeName").asText(), processes.toString());
+
+        // a request without a token is refused as such
+        HttpHeaders headers = new HttpHeaders();
+        headers.add("X-Requested-With", "XMLHttpRequest");
+        assertEquals(401, rest.exchange("/global/bpm/v1/approval/process-definitions?pageNo=0&pageSize=10", HttpMethod.GET,
+                new HttpEntity<>(headers), String.class).getStatusCodeValue());
     }
 
     @Test
@@ -160,6 +169,7 @@ class UltramanBpmServerApplicationTest {
         }
         String message = CALLS.stream().filter(c -> c.startsWith("message ")).findFirst().orElse("");
         assertTrue(message.startsWith("message /1001/message/v2/mkm/message") && message.contains("\"receiverIds\":[7]"), CALLS.toString());
+        assertTrue(message.contains("\u5df2\u7ed3\u675f"), message);
     }
 
     private JsonNode call(HttpMethod method, String path, Object body) {
