@@ -89,7 +89,11 @@ public class UserCenterStubApplication {
     public Map<String, Object> appEnvs(@RequestHeader(value = "xforce-saas-token", required = false) String token, @RequestBody Map<String, Object> body) {
         check(token);
         List<Map<String, String>> envs = new ArrayList<>();
+        Object appIds = body.get("appIds");
         data.path("appHosts").fields().forEachRemaining(e -> {
+            if (appIds instanceof List && !((List<?>) appIds).contains(e.getKey())) {
+                return;
+            }
             Map<String, String> env = new HashMap<>();
             env.put("appId", e.getKey());
             env.put("internalHost", e.getValue().asText());
