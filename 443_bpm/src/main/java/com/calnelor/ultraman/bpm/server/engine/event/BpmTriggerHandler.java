@@ -14,6 +14,7 @@ import org.camunda.bpm.engine.delegate.DelegateExecution;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
 
 /**
@@ -29,6 +30,12 @@ public class BpmTriggerHandler {
 
     private BpmNotifyProperties bpmNotifyProperties;
 
+    /**
+     * Injected as a lazy proxy: the trigger service's handlers lead back here (through the
+     * instance service) and to the engine whose plugin takes this handler, so it is resolved on
+     * first use and the start does not depend on the order the beans are found in.
+     */
+    @Lazy
     @Autowired
     private TriggerService triggerService;
 
