@@ -79,4 +79,11 @@ class StateMachineApiTest {
         XfR<?> r = client.getBean(StateMachineApi.class).getStateMachines("order", "status", "region", Collections.singletonList("east"));
         assertEquals("SM1", ((Map<?, ?>) ((List<?>) r.getResult()).get(0)).get("stateMachineCode"));
     }
+
+    @Test
+    void transitionsAreCheckedByMachineCode() {
+        StateMachineApi api = client.getBean(StateMachineApi.class);
+        assertEquals(true, api.checkTransitions("SM1", "new", "paid").getResult());
+        assertEquals(false, api.checkTransitions("SM1", "paid", "new").getResult());
+    }
 }

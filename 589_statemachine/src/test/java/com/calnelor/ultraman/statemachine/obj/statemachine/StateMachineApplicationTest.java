@@ -98,6 +98,9 @@ class StateMachineApplicationTest {
         assertEquals(false, postJson("/ult-statemachine/process", String.format(process, "SM1", "paid", "new")).get("result").asBoolean());
         assertEquals(false, postJson("/ult-statemachine/process", String.format(process, "SM2", "new", "paid")).get("result").asBoolean());
         assertEquals(false, postJson("/ult-statemachine/process", String.format(process, "SM1", "new", "unknown")).get("result").asBoolean());
+        long machineId = master.queryForObject("select id from state_machine_definition where state_machine_code = ?", Long.class, "SM1");
+        JsonNode items = call(get("/statemachines/" + machineId + "/items"));
+        assertEquals(valueId("paid"), items.at("/result/records/0/targetStateVauleId").asLong(), items.toString());
 
         master.update("insert into state_machine_scope_value(id, scope_id, scope_field, scope_value) values (?, ?, ?, ?)", 1L, 77L, "region", "east");
         JsonNode match = call(get("/ult-statemachine/match").param("objectCode", "order").param("stateField", "status")

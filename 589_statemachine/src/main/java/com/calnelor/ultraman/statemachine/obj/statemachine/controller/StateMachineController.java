@@ -77,6 +77,7 @@ public class StateMachineController {
     @ApiOperation("查询状态流程明细列表")
     @GetMapping("/statemachines/{id}/items")
     public XfR queryStateMachineItems(@PathVariable Long id, XfPage page, StateMachineDefinitionItem item) {
+        item.setId(null);
         item.setMachineDefinitionId(id);
         return XfR.ok(stateMachineDefinitionItemServiceImpl.page(page, Wrappers.query(item)));
     }

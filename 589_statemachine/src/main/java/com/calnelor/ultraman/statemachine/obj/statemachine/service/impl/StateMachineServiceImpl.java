@@ -254,14 +254,15 @@ public class StateMachineServiceImpl implements IStateMachineService {
     @Override
     public boolean checkProcess(StateMachineProcessVo process) {
         // Only the first definition, source value and target value found are used when several
-        // match. The state values are matched on object code and value code only, not on the state
-        // field.
+        // match. The object code and state field narrow the definitions when the request carries
+        // them (the SDK sends the machine code alone). The state values are matched on the
+        // definition's object code and the value code only, not on the state field.
         List<StateMachineDefinition> definitions = stateMachineDefinitionServiceImpl
                 .list(Wrappers
                         .<StateMachineDefinition>lambdaQuery()
                         .eq(StateMachineDefinition::getStateMachineCode, process.getStateMachineCode())
-                        .eq(StateMachineDefinition::getObjectCode, process.getObjectCode())
-                        .eq(StateMachineDefinition::getStateField, process.getStateField())
+                        .eq(null != process.getObjectCode(), StateMachineDefinition::getObjectCode, process.getObjectCode())
+                        .eq(null != process.getStateField(), StateMachineDefinition::getStateField, process.getStateField())
                 );
         // Any missing definition or state value means the transition cannot be checked, so it is
         // reported as not allowed.
@@ -269,12 +270,13 @@ public class StateMachineServiceImpl implements IStateMachineService {
             return false;
         }
 
-        List<ObjectStateValue> sourceStateValues = objectStateValueServiceImpl.list(Wrappers.<ObjectStateValue>lambdaQuery().eq(ObjectStateValue::getObjectCode, process.getObjectCode()).eq(ObjectStateValue::getStateValueCode, process.getSourceStateValue()));
+        String objectCode = definitions.get(0).getObjectCode();
+        List<ObjectStateValue> sourceStateValues = objectStateValueServiceImpl.list(Wrappers.<ObjectStateValue>lambdaQuery().eq(ObjectStateValue::getObjectCode, objectCode).eq(ObjectStateValue::getStateValueCode, process.getSourceStateValue()));
         if (sourceStateValues.isEmpty()) {
             return false;
         }
 
-        List<ObjectStateValue> targetStateValues = objectStateValueServiceImpl.list(Wrappers.<ObjectStateValue>lambdaQuery().eq(ObjectStateValue::getObjectCode, process.getObjectCode()).eq(ObjectStateValue::getStateValueCode, process.getTargetStateValue()));
+        List<ObjectStateValue> targetStateValues = objectStateValueServiceImpl.list(Wrappers.<ObjectStateValue>lambdaQuery().eq(ObjectStateValue::getObjectCode, objectCode).eq(ObjectStateValue::getStateValueCode, process.getTargetStateValue()));
         if (targetStateValues.isEmpty()) {
             return false;
         }
