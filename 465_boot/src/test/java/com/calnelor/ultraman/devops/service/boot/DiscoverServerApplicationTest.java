@@ -14,6 +14,7 @@ import org.springframework.web.client.RestTemplate;
 
 import java.net.ServerSocket;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
 
@@ -21,7 +22,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The discover centre started with its own start; the example service connects over loopback and answers an action.
+ * The discover centre started with its own start (agent ports kept in Redis, the default); the example service connects
+ * over loopback and answers an action.
  */
 class DiscoverServerApplicationTest {
 
@@ -31,14 +33,15 @@ class DiscoverServerApplicationTest {
 
     static RestTemplate rest;
 
+    static int grpcPort;
+
     @BeforeAll
     static void start() throws Exception {
-        int grpcPort;
         try (ServerSocket socket = new ServerSocket(0)) {
             grpcPort = socket.getLocalPort();
         }
         centre = new SpringApplicationBuilder(DiscoverServerApplication.class)
-                .run("--server.port=0", "--discover.server.port=" + grpcPort, "--custom.info.storage.type=local");
+                .run("--server.port=0", "--discover.server.port=" + grpcPort, "--custom.info.storage.type=redis");
         example = new SpringApplicationBuilder(ExampleService.class).web(WebApplicationType.NONE)
                 .properties("discover.sdk.enable=true", "discover.sdk.connection.host=127.0.0.1",
                         "discover.sdk.connection.port=" + grpcPort, "discover.sdk.agent.serviceId=example-1",
@@ -60,6 +63,13 @@ class DiscoverServerApplicationTest {
     void registeredAgentIsListed() {
         Map<?, ?> services = rest.getForObject("/ultraman/services", Map.class);
         assertTrue(services.toString().contains("example-1"), services.toString());
+    }
+
+    @Test
+    void agentIsFoundByItsPort() {
+        rest.put("/ultraman/services/updatePortInfo/example/test", Set.of(grpcPort));
+        Map<?, ?> found = rest.getForObject("/ultraman/services/search?searchType=EXTERNAL_PORT&condition=" + grpcPort, Map.class);
+        assertTrue(found.toString().contains("example-1"), found.toString());
     }
 
     @Test

@@ -126,7 +126,7 @@ public class RedisCustomInfoStorage extends LocalCustomInfoStorage {
 
         Map<String, CustomInfo> result = new HashMap<>();
         if (null != storageKey) {
-            CustomInfo customInfo = super.query(storageKey);
+            CustomInfo customInfo = query(storageKey);
             if (null != customInfo) {
                 result.put(storageKey, customInfo);
             }
