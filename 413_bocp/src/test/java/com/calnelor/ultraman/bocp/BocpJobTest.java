@@ -19,6 +19,8 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
@@ -58,11 +60,19 @@ abstract class BocpJobTest {
 
     protected long accountId;
 
+    /** The integration platform's stand-in, on a free port of its own. */
+    protected static int janusPort;
+
     static {
-        // the OSS (publishing), the OA manager (sandboxes) and the integration platform of application.yml: their stand-ins, unless some run there
+        // the OSS (publishing) and the OA manager (sandboxes) of application.yml: their stand-ins, unless some run there
         startUnlessRunning(() -> new OssServerStandIn().start(9000));
         startUnlessRunning(() -> new OaManagerStandIn().start(18093));
-        startUnlessRunning(() -> new JanusStandIn().start(18094));
+        startUnlessRunning(() -> janusPort = new JanusStandIn().start(0));
+    }
+
+    @DynamicPropertySource
+    static void janusUrl(DynamicPropertyRegistry registry) {
+        registry.add("ultraman.apollo.http.janus-url", () -> "http://127.0.0.1:" + janusPort);
     }
 
     private interface StandIn {

@@ -35,9 +35,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
  */
 class DataRuleAndDictJobsTest extends BocpJobTest {
 
-    /** The language-model gateway stand-in's port, where the test's auth-template/openai.json points the "openai" template. */
-
-
     private byte[] download(MockHttpServletRequestBuilder request) throws Exception {
         return mvc.perform(request.header("Authorization", token)).andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray();
     }

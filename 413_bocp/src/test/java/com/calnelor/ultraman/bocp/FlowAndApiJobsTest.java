@@ -176,7 +176,7 @@ class FlowAndApiJobsTest extends BocpJobTest {
         // another app's project, which the platform lets call that API (its console does: the stand-in's route here), imports it
         long caller = newApp("jc");
         String callerProject = project(caller);
-        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:18094/api/projects/" + callerProject + "/auths"))
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + janusPort + "/api/projects/" + callerProject + "/auths"))
                 .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString("{\"apiId\":\"" + platformApi + "\"}")).build(),
                 HttpResponse.BodyHandlers.ofString());
         assertEquals(platformApi, call(get("/v2/apps/" + caller + "/apis/janus/auth/list")).path("result").path("data").path(0).path("id").asText());
