@@ -196,10 +196,8 @@ public class AppEnvExController extends AppEnvController {
                     i = bis.read(buffer);
                 }
                 log.info("Download  successfully!");
-                return;
             } catch (Exception e) {
                 log.error("Download  failed!", e);
-                return;
             } finally {
                 // Each stream is closed in its own try, so a close failure is logged and does not
                 // stop the other close.
@@ -233,10 +231,8 @@ public class AppEnvExController extends AppEnvController {
                     i = bis.read(buffer);
                 }
                 log.info("Download  successfully!");
-                return;
             } catch (Exception e) {
                 log.error("Download  failed!", e);
-                return;
             } finally {
                 if (bis != null) {
                     try {
