@@ -27,7 +27,6 @@ import io.vavr.Tuple3;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -306,7 +305,7 @@ public class ApisSyncJanusExServiceImpl implements IApisSyncJanusExService {
     }
 
     private static List<Long> longs(List<String> ids) {
-        return null == ids ? List.of() : ids.stream().filter(Objects::nonNull).map(Long::valueOf).collect(Collectors.toList());
+        return null == ids ? List.of() : ids.stream().map(Long::valueOf).collect(Collectors.toList());
     }
 
     /**

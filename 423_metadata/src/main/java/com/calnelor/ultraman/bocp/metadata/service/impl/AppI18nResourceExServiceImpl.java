@@ -359,7 +359,7 @@ public class AppI18nResourceExServiceImpl implements IAppI18nResourceExService {
     @Override
     @Transactional(rollbackFor = Exception.class)
     public ServiceResponse<AiTranslateJobResponse> getTranslateResourceJobStatus(Long appId, Long id, String taskId) {
-        AiTranslationTask task = StringUtils.isNumeric(taskId) ? aiTranslationTaskService.getById(Long.valueOf(taskId)) : null;
+        AiTranslationTask task = aiTranslationTaskService.getById(Long.valueOf(taskId));
         if (null == task || !StringUtils.startsWith(task.getBusinessKey(), String.format("%s_%s#", id, appId))) {
             return ServiceResponse.fail(String.format("翻译任务 %s 不存在", taskId));
         }
