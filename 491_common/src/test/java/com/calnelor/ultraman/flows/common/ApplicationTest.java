@@ -5,10 +5,10 @@ import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
 import com.calnelor.ultraman.maintenance.frontend.framework.SystemConfigHolder;
 import com.calnelor.ultraman.maintenance.utils.AesHelp;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
-import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
 import com.calnelor.ultraman.metadata.jsonschema.enums.SchemaMetadataType;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBo;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoField;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
 import com.calnelor.ultraman.transfer.client.BocpClient;
 import com.calnelor.ultraman.transfer.client.listener.IBocpServerMessageListener;
 import com.calnelor.ultraman.transfer.common.util.JsonUtils;
@@ -319,15 +319,9 @@ class ApplicationTest {
     }
 
     /**
-     * A deploy to an env with DDL sync on: the DDL message the platform sends becomes one migrate call on the
-     * agent (the statements joined and Base64-encoded, the app code, this program's master jdbcUrl), and the
-     * agent's outcome goes back to the platform as the reply to the message: success, or failure with its message.
-     */
-    /**
      * The app's data rule deployed on the platform service applies to the entity queries: with a read rule on the
      * system users (name Seen), the user list answers the user named Seen and not the one named Hidden, and the
-     * accounts, which the rule denies, answer no rows. Runs last
-     * but one: the rule stays in the program's caches.
+     * accounts, which the rule denies, answer no rows. Runs last but one: the rule stays in the program's caches.
      */
     @Test
     @Order(Integer.MAX_VALUE - 1)
@@ -369,6 +363,11 @@ class ApplicationTest {
         assertEquals("OK", report.get("status").asText());
     }
 
+    /**
+     * A deploy to an env with DDL sync on: the DDL message the platform sends becomes one migrate call on the
+     * agent (the statements joined and Base64-encoded, the app code, this program's master jdbcUrl), and the
+     * agent's outcome goes back to the platform as the reply to the message: success, or failure with its message.
+     */
     @Test
     void deployDdlIsMigratedByTheAgentAndItsOutcomeReplied() throws Exception {
         DdlDetail ddlDetail = new DdlDetail();
