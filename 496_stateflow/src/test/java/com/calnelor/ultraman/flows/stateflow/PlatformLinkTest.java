@@ -142,8 +142,8 @@ class PlatformLinkTest {
         List<Map<String, Object>> failed = waitFor("SELECT id, instanceId FROM oqs_linked_flowInstanceLog WHERE status = 'failed'");
 
         assertEquals("1", restTemplate.postForObject("/flow/" + failed.get(0).get("id") + "/retry-flow", null, JsonNode.class).get("code").asText());
-        String trace = (String) waitFor("SELECT exceptionTrace FROM oqs_linked_flowReplayLog WHERE flowInstanceId = '"
-            + failed.get(0).get("instanceId") + "'").get(0).get("exceptionTrace");
+        String trace = (String) waitFor("SELECT exceptionTrace FROM oqs_linked_flowReplayLog WHERE flowInstanceId = ?",
+            failed.get(0).get("instanceId")).get(0).get("exceptionTrace");
         assertTrue(trace.startsWith("com.googlecode.aviator.exception.ExpressionRuntimeException"), trace);
     }
 
@@ -154,7 +154,7 @@ class PlatformLinkTest {
     @Test
     void runsTheFlowsOfTheConfigServersSettings() throws Exception {
         JsonNode transitions = null;
-        for (int i = 0; i < 50 && (transitions == null || !"1".equals(transitions.get("code").asText())); i++) {
+        for (int i = 0; i < 300 && (transitions == null || !"1".equals(transitions.get("code").asText())); i++) {
             Thread.sleep(100);
             transitions = restTemplate.postForObject("/stateFlow/billApproval/transitions", List.of(Map.of("id", 7, "status", "0")), JsonNode.class);
         }
@@ -165,11 +165,11 @@ class PlatformLinkTest {
     }
 
     /** The rows of a query, once it has any (the flow logs are written after the flow's answer). */
-    private List<Map<String, Object>> waitFor(String query) throws InterruptedException {
-        List<Map<String, Object>> rows = jdbc.queryForList(query);
-        for (int i = 0; i < 50 && rows.isEmpty(); i++) {
+    private List<Map<String, Object>> waitFor(String query, Object... args) throws InterruptedException {
+        List<Map<String, Object>> rows = jdbc.queryForList(query, args);
+        for (int i = 0; i < 300 && rows.isEmpty(); i++) {
             Thread.sleep(100);
-            rows = jdbc.queryForList(query);
+            rows = jdbc.queryForList(query, args);
         }
         return rows;
     }

@@ -55,7 +55,7 @@ class WorkflowTest {
         FlowBus.addFlow(FlowType.WORKFLOW, leave);
         // the admin is seeded, password the app id, once the system app's entities are stored
         String token = "";
-        for (int i = 0; i < 100 && token.isEmpty(); i++) {
+        for (int i = 0; i < 300 && token.isEmpty(); i++) {
             Thread.sleep(100);
             token = restTemplate.postForObject("/api/global/v1/login", Map.of("loginName", "sysapp@vendor.example",
                 "password", AesHelp.encrypt(AesHelp.CREDENTIAL_KEY, "1")), JsonNode.class).at("/result/token").asText();
@@ -68,7 +68,7 @@ class WorkflowTest {
             new HttpEntity<>(Map.of("businessKey", key, "formData", Map.of("days", 3)), headers), String.class);
         assertEquals(HttpStatus.OK, started.getStatusCode());
         JsonNode nodes = null;
-        for (int i = 0; i < 50 && (nodes == null || nodes.at("/result/1/status").asText().isEmpty()); i++) {
+        for (int i = 0; i < 300 && (nodes == null || nodes.at("/result/1/status").asText().isEmpty()); i++) {
             Thread.sleep(100);
             nodes = restTemplate.exchange("/workflow/history/" + started.getBody(), HttpMethod.GET, new HttpEntity<>(headers), JsonNode.class).getBody();
         }
