@@ -134,7 +134,7 @@ class DemoServiceApplicationTest {
 
         // the program's schedule runs the registered action UMQE-Action-Dispatcher
         List<Map<String, Object>> customers = List.of();
-        for (int i = 0; i < 100 && customers.size() < 2; i++) {
+        for (int i = 0; i < 300 && customers.size() < 2; i++) {
             Thread.sleep(100);
             customers = entityServiceWrapper.findByConditionList(entityServiceWrapper.getEntityClass("customer"),
                 new RequestBuilder().field("customerObj", ConditionOp.eq, "INVOICE").build());

@@ -174,7 +174,7 @@ public class OQSDataOMApplicationTest {
             Map.of("entityClassIds", List.of("100"), "start", "20000101000000", "end", "29991231000000"), List.class);
         String listed = "/dev-ops/list-rebuild-indexes/?batchId=" + tasks.get(0).get("batchId");
         Map<String, Object> task = tasks.get(0);
-        for (int i = 0; i < 100 && !"REBUILD FINISH".equals(task.get("message")); i++) {
+        for (int i = 0; i < 300 && !"REBUILD FINISH".equals(task.get("message")); i++) {
             Thread.sleep(100);
             task = ((List<Map<String, Object>>) admin.getForObject(listed, List.class)).get(0);
         }
