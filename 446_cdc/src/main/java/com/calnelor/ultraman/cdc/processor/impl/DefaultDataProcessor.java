@@ -294,9 +294,10 @@ public class DefaultDataProcessor implements DataProcessor {
             OqsEngineEntity.Builder builder = new OqsEngineEntity.Builder();
             // 提取sys 字段
             builder.withDeleted(isDelete);
-            // the row's class code names the class in the entity events published for it
-            builder.withEntityClassRef(new EntityClassRef(entityClass, tableEntityClass.appCode(),
-                engine.load(Long.toString(entityClass), profile).map(IEntityClass::code).orElse(""), profile));
+            // the row's class code names the class in the entity events published for it (looked up only for a child class)
+            String code = entityClass == tableEntityClass.id() ? tableEntityClass.code()
+                : engine.load(Long.toString(entityClass), profile).map(IEntityClass::code).orElse("");
+            builder.withEntityClassRef(new EntityClassRef(entityClass, tableEntityClass.appCode(), code, profile));
             builder.withId(id);
             // father 字段确认
             if (entityClass != tableEntityClass.id()) {
