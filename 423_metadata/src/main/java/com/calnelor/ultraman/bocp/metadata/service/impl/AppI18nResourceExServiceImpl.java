@@ -288,13 +288,13 @@ public class AppI18nResourceExServiceImpl implements IAppI18nResourceExService {
         AppI18nResource kept = appI18nResourceService.getOne(resourcesWrapper(appId)
                 .eq(AppI18nResource::getType, type.name()).eq(AppI18nResource::getResourceCode, code), false);
         Map<String, I18nResource> keptEntries = null == kept ? Map.of() : entries(kept).stream()
-                .collect(Collectors.toMap(entry -> entry.getResourceKey() + "#" + entry.getLanguageCode() + "-" + entry.getRegionCode(), Function.identity(), (a, b) -> a));
+                .collect(Collectors.toMap(AppI18nResourceExServiceImpl::localeKey, Function.identity(), (a, b) -> a));
         List<I18nResource> result = new ArrayList<>();
         for (I18nResource text : extracted) {
             for (AppI18nLocale locale : locales.isEmpty() ? List.of(new AppI18nLocale()) : locales) {
                 I18nResource entry = I18nResource.builder().jsonPath(text.getJsonPath()).resourceKey(text.getResourceKey()).resourceValue(text.getResourceValue())
                         .languageCode(locale.getLanguageCode()).regionCode(locale.getRegionCode()).build();
-                I18nResource before = keptEntries.get(entry.getResourceKey() + "#" + entry.getLanguageCode() + "-" + entry.getRegionCode());
+                I18nResource before = keptEntries.get(localeKey(entry));
                 if (null != before) {
                     entry.setResourceValue(before.getResourceValue());
                     entry.setManual(before.getManual());
@@ -303,6 +303,13 @@ public class AppI18nResourceExServiceImpl implements IAppI18nResourceExService {
             }
         }
         return result;
+    }
+
+    /**
+     * An entry's key in one locale.
+     */
+    private static String localeKey(I18nResource entry) {
+        return entry.getResourceKey() + "#" + entry.getLanguageCode() + "-" + entry.getRegionCode();
     }
 
     @Override
