@@ -36,4 +36,23 @@ class JcaliexpressApplicationTest {
         mvc.perform(delete("/ocrdataopsdetails/" + id)).andExpect(jsonPath("$.result").value(true));
         mvc.perform(get("/ocrdataopsdetails/" + id)).andExpect(jsonPath("$.result").doesNotExist());
     }
+
+    @Test
+    void ocrDataOpsDetailsAnswerWithTheirCamelCaseSubEntity() throws Exception {
+        long id = 2_000_000L + (System.nanoTime() % 1_000_000L);
+        String tenant = ",\"tenantCode\":\"r" + id + "\"}";
+        mvc.perform(post("/ocrdataopsmains").contentType(MediaType.APPLICATION_JSON).content("{\"id\":" + id + ",\"supplierName\":\"Acme\"" + tenant));
+        mvc.perform(post("/ocrdataopsdetails").contentType(MediaType.APPLICATION_JSON).content("{\"id\":" + id + tenant));
+        mvc.perform(post("/ocrdataopsdetails").contentType(MediaType.APPLICATION_JSON).content("{\"id\":" + (id + 1) + tenant));
+        // the sub-entity is named by its relation code, joined here on the tenant code the rows share
+        mvc.perform(post("/ocrdataopsdetails/query").contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"entity\":{\"fields\":[\"id\"],\"entities\":[{\"code\":\"ocrMainAndDetail\",\"entityCode\":\"ocr_data_ops_main\","
+                                + "\"fields\":[\"supplierName\"],\"relFields\":[{\"boField\":\"tenant_code\",\"joinField\":\"tenant_code\"}]}]},"
+                                + "\"conditions\":{\"fields\":[{\"code\":\"id\",\"operation\":\"in\",\"value\":[\"" + id + "\",\"" + (id + 1) + "\"]}]}}"))
+                .andExpect(jsonPath("$.result[0].ocrMainAndDetail.suppliername").value("Acme"))
+                .andExpect(jsonPath("$.result[1].ocrMainAndDetail.suppliername").value("Acme"));
+        mvc.perform(delete("/ocrdataopsmains/" + id));
+        mvc.perform(delete("/ocrdataopsdetails/" + id));
+        mvc.perform(delete("/ocrdataopsdetails/" + (id + 1)));
+    }
 }

@@ -50,7 +50,7 @@ public class MybatisSQLTemplate {
                         field ->
                             String.format(
                                 "`%s`.`%s` as '%s.%s'",
-                                toUnderline(subEntity.getCode()),
+                                subEntity.getCode(),
                                 field,
                                 subEntity.getCode(),
                                 toCamel(field)))
@@ -126,7 +126,7 @@ public class MybatisSQLTemplate {
   }
   // on join的拼接.
   String joinOn(String mainTable, SubEntityItem subEntity, List<String> joinConds) {
-    String joinTable = toUnderline(subEntity.getCode());
+    String joinTable = subEntity.getCode();
     List<String> conds =
         subEntity.getRelFields().stream()
             .map(
