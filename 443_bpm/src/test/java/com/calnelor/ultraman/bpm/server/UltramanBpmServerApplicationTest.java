@@ -9,8 +9,11 @@ import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.core.io.ClassPathResource;
 import org.springframework.test.context.DynamicPropertyRegistry;
@@ -39,6 +42,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
         // the engine's check for its tables looks at every database of the server, so this test creates them itself
         "camunda.bpm.database.schema-update=false"})
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+@ExtendWith(OutputCaptureExtension.class)
 class UltramanBpmServerApplicationTest {
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
@@ -116,9 +120,10 @@ class UltramanBpmServerApplicationTest {
                 "start", map("nodeName", "start", "taskType", "START_EVENT", "outputs", map("body", new Object[]{raw})),
                 "approve", map("nodeName", "approve", "nodeType", 1, "taskType", "USER_TASK",
                         "inputs", map("body", new Object[]{raw}), "outputs", map("body", new Object[]{action}),
-                        // the assignee is told when the task starts, the app called back when it ends
+                        // the assignee is told when the task starts, the app called back and a timeout set when it ends
                         "triggerInfos", map("start", new Object[]{map("triggerType", "NOTICE", "sendType", 1, "appId", 1)},
-                                "end", new Object[]{map("triggerType", "CALLBACK", "appId", "1", "url", "/callback", "method", "POST", "protocol", "HTTP", "isIdempotent", false)}))));
+                                "end", new Object[]{map("triggerType", "CALLBACK", "appId", "1", "url", "/callback", "method", "POST", "protocol", "HTTP", "isIdempotent", false),
+                                        map("triggerType", "TIME_OUT", "duration", 1, "taskType", "USER_TASK")}))));
         Map<String, Object> request = map("processCode", "purchase", "processCodeName", "purchase-request", "processBpmnDraft", bpmn,
                 "processConfigDetail", MAPPER.writeValueAsString(detail));
         for (int version = 1; version <= 2; version++) {
@@ -169,6 +174,22 @@ class UltramanBpmServerApplicationTest {
         JsonNode listed = MAPPER.readTree(rest.getForObject("/global/bpm/v1/approval/notifications?pageNo=1&pageSize=10", String.class));
         assertEquals("Ended", listed.path("result").path(0).path("title").asText(), listed.toString());
         assertEquals(2, listed.path("result").path(0).path("eventType").asInt(), listed.toString());
+    }
+
+    @Test
+    @Order(6)
+    void timeoutSetOnTheTaskEndIsScheduled(CapturedOutput output) throws IOException {
+        String instanceId = post("/1001/bpm/v1/approval/process-instance/purchase?userId=2", map("businessKey", "P-2", "variables", map("amount", 20)))
+                .path("result").path("processInstanceId").asText();
+        JsonNode tasks = MAPPER.readTree(rest.getForObject("/1001/bpm/v1/approval/tasks?userId=1&pageNo=0&pageSize=10", String.class));
+        post("/1001/bpm/v1/approval/task/" + tasks.path("result").get(0).path("taskInstanceId").asText() + "?userId=1",
+                map("action", "agree", "comment", "fine", "variables", map()));
+        // the task's end event carries no type; the timeout trigger on it is scheduled as on others
+        String scheduled = "执行TimeOutTrigger触发器, processInstanceId : " + instanceId;
+        for (int i = 0; i < 300 && !output.getAll().contains(scheduled); i++) {
+            LockSupport.parkNanos(100_000_000L);
+        }
+        assertTrue(output.getAll().contains(scheduled), scheduled);
     }
 
     private static String waitForCall(String path) {

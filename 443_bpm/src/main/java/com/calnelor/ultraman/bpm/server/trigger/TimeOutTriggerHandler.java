@@ -46,7 +46,7 @@ public class TimeOutTriggerHandler implements ExecutionTriggerHandler {
     public boolean onTrigger(Trigger inTrigger, TriggerEventDto triggerEventDto) {
         // Every event type except TASK_ASSIGNEE schedules a timeout. inTrigger must be a
         // TimeOutTrigger or the casts throw ClassCastException. Its duration is taken as seconds.
-        if(!triggerEventDto.getType().equals(TriggerEventDto.Type.TASK_ASSIGNEE)) {
+        if(!TriggerEventDto.Type.TASK_ASSIGNEE.equals(triggerEventDto.getType())) {
             putTimeoutTask(triggerEventDto.getTaskInstanceId(), ((TimeOutTrigger)inTrigger).getTaskType(),
                     ((TimeOutTrigger)inTrigger).getDuration(), TimeUnit.SECONDS);
             log.info("执行TimeOutTrigger触发器, processInstanceId : {}, taskInstanceId : {}", triggerEventDto.getProcessInstanceId(),
