@@ -193,6 +193,8 @@ public class QOmBoApiController {
 
         Integer pageNo = condition.getPageNo() == null ? 1 : condition.getPageNo().intValue();
         Integer pageSize = condition.getPageSize() == null ? 20 : condition.getPageSize().intValue();
+        condition.setPageNo(pageNo);
+        condition.setPageSize(pageSize);
         if ((pageNo - 1) * pageSize >= 10000) {
             return extractRepList(Either.left(messageSource.res(MessageConstants.QUERY_EXCEED_MAX)));
         }

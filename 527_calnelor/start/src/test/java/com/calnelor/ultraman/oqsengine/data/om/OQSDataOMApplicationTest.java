@@ -35,8 +35,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * (offline metadata), and with classes "order" and the audit log added to its metadata graph a signed-in create and
  * read of an entity go through the console's routes, GraphQL and the master storage, and the
  * create is recorded in the audit log class; an export goes to the object storage and is downloaded again;
- * like conditions match partially, and the Excel export writes the values of every row, with and without
- * a column mapping; an index rebuild of a class runs and is listed.
+ * a query without paging answers the first 20 rows; like conditions match partially, and the Excel export writes
+ * the values of every row, with and without a column mapping; an index rebuild of a class runs and is listed.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
     properties = {"xplat.oqsengine.sdk.execution.metadata-port=18537", "ultraman.bocp.port=18538",
@@ -107,6 +107,17 @@ public class OQSDataOMApplicationTest {
         assertTrue(url.startsWith("file:") && url.endsWith("/orders.csv"), url);
         String fileId = Paths.get(URI.create(url)).getParent().getFileName().toString();
         assertTrue(admin.getForObject("/download/file/" + fileId + "?type=csv", String.class).contains("first"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void testQueryWithoutPagingAnswersTheFirstTwenty() {
+        for (int i = 0; i < 21; i++) {
+            admin.postForObject("/data-om/bos/100/entities", Map.of("title", "page-" + i, "amount", 3), Map.class);
+        }
+        Map<String, Object> answer = admin.postForObject("/data-om/bos/100/entities/query", Map.of(), Map.class);
+        assertEquals("1", answer.get("code"), String.valueOf(answer));
+        assertEquals(20, ((List<Object>) ((Map<String, Object>) answer.get("result")).get("rows")).size(), String.valueOf(answer));
     }
 
     @Test
