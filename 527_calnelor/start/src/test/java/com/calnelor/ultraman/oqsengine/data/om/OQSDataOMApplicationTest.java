@@ -35,8 +35,9 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * (offline metadata), and with classes "order" and the audit log added to its metadata graph a signed-in create and
  * read of an entity go through the console's routes, GraphQL and the master storage, and the
  * create is recorded in the audit log class; an export goes to the object storage and is downloaded again;
- * a query without paging answers the first 20 rows; like conditions match partially, and the Excel export writes
- * the values of every row, with and without a column mapping; an index rebuild of a class runs and is listed.
+ * a query without paging answers the first 20 rows; like conditions match partially, also with an apostrophe in the
+ * pattern, and the Excel export writes the values of every row, with and without a column mapping; an index rebuild
+ * of a class runs and is listed.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
     properties = {"xplat.oqsengine.sdk.execution.metadata-port=18537", "ultraman.bocp.port=18538",
@@ -123,14 +124,19 @@ public class OQSDataOMApplicationTest {
     @Test
     @SuppressWarnings("unchecked")
     public void testLikeConditionsMatchPartially() {
-        for (String title : new String[] {"like-Mark", "like-Martha", "like-Anna"}) {
+        for (String title : new String[] {"like-Mark", "like-Martha", "like-Anna", "O'Neil", "O'Brien"}) {
             admin.postForObject("/data-om/bos/100/entities", Map.of("title", title, "amount", 1), Map.class);
         }
-        Map<String, Object> answer = admin.postForObject("/data-om/bos/100/entities/query", Map.of("pageNo", 1, "pageSize", 10,
-            "conditions", Map.of("fields", List.of(Map.of("code", "title", "operation", "like", "value", List.of("like-%ar%"))))), Map.class);
-        List<Map<String, Object>> rows = (List<Map<String, Object>>) ((Map<String, Object>) answer.get("result")).get("rows");
-        assertEquals(Set.of("like-Mark", "like-Martha"), rows.stream().map(row -> row.get("title")).collect(Collectors.toSet()),
-            String.valueOf(answer));
+        // each pattern, then the titles it finds
+        String[][] patterns = {{"like-%ar%", "like-Mark", "like-Martha"}, {"O'%", "O'Neil", "O'Brien"}, {"%'Neil", "O'Neil"}};
+        for (String[] pattern : patterns) {
+            Map<String, Object> answer = admin.postForObject("/data-om/bos/100/entities/query", Map.of("pageNo", 1, "pageSize", 10,
+                "conditions", Map.of("fields", List.of(Map.of("code", "title", "operation", "like", "value", List.of(pattern[0]))))),
+                Map.class);
+            List<Map<String, Object>> rows = (List<Map<String, Object>>) ((Map<String, Object>) answer.get("result")).get("rows");
+            assertEquals(Set.copyOf(List.of(pattern).subList(1, pattern.length)),
+                rows.stream().map(row -> row.get("title")).collect(Collectors.toSet()), String.valueOf(answer));
+        }
     }
 
     /**

@@ -81,7 +81,6 @@ import org.apache.calcite.tools.FrameworkConfig;
 import org.apache.calcite.tools.RelBuilder;
 import org.apache.calcite.util.Sarg;
 import org.apache.calcite.util.Util;
-import org.owasp.esapi.ESAPI;
 import org.owasp.esapi.codecs.Codec;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -1267,11 +1266,11 @@ public class ExpTreeToRel {
 
     /**
      * LIKE patterns get the backslash doubling and then the ESAPI SQL encoding with the custom
-     * MySQL codec.
+     * MySQL codec; the single quote is left to the dialect, which quotes the literal.
      */
     private String escapeTwiceStr(String input) {
       String s = input.replaceAll("\\\\", "\\\\\\\\");
-      return ESAPI.encoder().encodeForSQL(mySQLCodec, s);
+      return mySQLCodec.encode(new char[] {' ', '\''}, s);
     }
 
     @Override
