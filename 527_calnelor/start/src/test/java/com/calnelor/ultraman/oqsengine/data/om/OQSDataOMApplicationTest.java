@@ -36,8 +36,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * read of an entity go through the console's routes, GraphQL and the master storage, and the
  * create is recorded in the audit log class; an export goes to the object storage and is downloaded again;
  * a query without paging answers the first 20 rows; like conditions match partially, also with an apostrophe in the
- * pattern, and the Excel export writes the values of every row, with and without a column mapping; an index rebuild
- * of a class runs and is listed.
+ * pattern, and the Excel export (xls and xlsx) writes the values of every row, with and without a column mapping;
+ * an index rebuild of a class runs and is listed.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
     properties = {"xplat.oqsengine.sdk.execution.metadata-port=18537", "ultraman.bocp.port=18538",
@@ -140,16 +140,17 @@ public class OQSDataOMApplicationTest {
     }
 
     /**
-     * Exports the rows of amount 77 as Excel and reads back the first sheet: its rows, each a list of cell texts.
+     * Exports the rows of amount 77 as Excel (type xls or xlsx) and reads back the first sheet: its rows, each a list of
+     * cell texts.
      */
     @SuppressWarnings("unchecked")
-    private List<List<String>> export(Map<String, Object> request) throws Exception {
+    private List<List<String>> export(Map<String, Object> request, String type) throws Exception {
         Map<String, Object> body = new HashMap<>(request);
         body.putAll(Map.of("pageNo", 1, "pageSize", 100,
             "conditions", Map.of("fields", List.of(Map.of("code", "amount", "operation", "eq", "value", List.of("77"))))));
-        Map<String, Object> answer = admin.postForObject("/data-om/bos/100/entities/export?exportType=sync&type=xls", body, Map.class);
+        Map<String, Object> answer = admin.postForObject("/data-om/bos/100/entities/export?exportType=sync&type=" + type, body, Map.class);
         String fileId = Paths.get(URI.create(String.valueOf(answer.get("result")))).getParent().getFileName().toString();
-        byte[] file = admin.getForObject("/download/file/" + fileId + "?type=xls", byte[].class);
+        byte[] file = admin.getForObject("/download/file/" + fileId + "?type=" + type, byte[].class);
         try (XSSFWorkbook workbook = new XSSFWorkbook(new ByteArrayInputStream(file))) {
             DataFormatter format = new DataFormatter();
             List<List<String>> rows = new ArrayList<>();
@@ -168,7 +169,7 @@ public class OQSDataOMApplicationTest {
         admin.postForObject("/data-om/bos/100/entities", Map.of("amount", 77), Map.class);
         admin.postForObject("/data-om/bos/100/entities", Map.of("title", "export-c", "amount", 77), Map.class);
 
-        List<List<String>> all = export(Map.of());
+        List<List<String>> all = export(Map.of(), "xls");
         int title = all.get(0).indexOf("title");
         assertEquals(4, all.size(), String.valueOf(all));
         assertEquals(Set.of("export-a", "", "export-c"), all.stream().skip(1).map(row -> row.size() > title ? row.get(title) : "")
@@ -176,7 +177,7 @@ public class OQSDataOMApplicationTest {
 
         // a row whose exported fields are all empty is written too, and the rows after it
         List<List<String>> mapped = export(Map.of("entity", Map.of("fields", List.of("title")),
-            "mapping", List.of(Map.of("code", "title", "text", "Title"))));
+            "mapping", List.of(Map.of("code", "title", "text", "Title"))), "xlsx");
         assertEquals(List.of("Title"), mapped.get(0));
         assertEquals(Set.of("export-a", "export-c"), mapped.stream().skip(1).flatMap(List::stream).filter(cell -> !cell.isEmpty())
             .collect(Collectors.toSet()), String.valueOf(mapped));

@@ -46,9 +46,9 @@ public class CSVEntityExportServiceImpl extends AbstractEntityExportService {
 
     @Override
     public boolean isAccept(String extension) {
-        // Accepts every extension except exactly "xls". The comparison is case-sensitive, and null
-        // is also accepted.
-        return !("xls").equals(extension);
+        // Accepts every extension except exactly "xls" and "xlsx", the Excel export's. The comparison
+        // is case-sensitive, and null is also accepted.
+        return !("xls").equals(extension) && !"xlsx".equals(extension);
     }
 
     @Override
