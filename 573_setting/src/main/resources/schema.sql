@@ -14,7 +14,7 @@ CREATE TABLE IF NOT EXISTS `form_env` (
   `update_user_name` VARCHAR(255) NULL
 );
 CREATE TABLE IF NOT EXISTS `oqsengine_om_audit_log` (
-  `id` BIGINT NOT NULL PRIMARY KEY,
+  `id` BIGINT NOT NULL PRIMARY KEY AUTO_INCREMENT,
   `operate_type` VARCHAR(255) NULL,
   `operator_code` VARCHAR(255) NULL,
   `operator_name` VARCHAR(255) NULL,
@@ -29,6 +29,7 @@ CREATE TABLE IF NOT EXISTS `oqsengine_om_audit_log` (
   `response_data` TEXT NULL,
   `remark` TEXT NULL
 );
+ALTER TABLE `oqsengine_om_audit_log` MODIFY `id` BIGINT NOT NULL AUTO_INCREMENT;
 CREATE TABLE IF NOT EXISTS `page_bo_setting` (
   `id` BIGINT NOT NULL PRIMARY KEY,
   `page_id` BIGINT NULL,

@@ -1,5 +1,6 @@
 package com.calnelor.ultraman.pfcp.setting;
 
+import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.hasSize;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -10,8 +11,10 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.jayway.jsonpath.JsonPath;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.OqsengineOmAuditLog;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.PageBoSetting;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltPage;
+import com.calnelor.ultraman.pfcp.setting.service.IOqsengineOmAuditLogService;
 import com.calnelor.ultraman.pfcp.setting.service.IPageBoSettingService;
 import com.calnelor.ultraman.pfcp.setting.service.IUltMenuService;
 import com.calnelor.ultraman.pfcp.setting.service.IUltPageService;
@@ -42,6 +45,8 @@ class SettingServiceApplicationTest {
     private IPageBoSettingService pageBoSettingService;
     @Autowired
     private IUltMenuService ultMenuService;
+    @Autowired
+    private IOqsengineOmAuditLogService auditLogService;
 
     @AfterEach
     void cleanUp() {
@@ -50,6 +55,7 @@ class SettingServiceApplicationTest {
             ultPageService.removeById(page.getId());
         });
         ultMenuService.removeById(appId);
+        auditLogService.remove(Wrappers.<OqsengineOmAuditLog>lambdaQuery().eq(OqsengineOmAuditLog::getAppId, appId));
     }
 
     private long pageId() {
@@ -94,6 +100,18 @@ class SettingServiceApplicationTest {
         mvc.perform(delete("/pages/" + pageId)).andExpect(status().isOk());
         mvc.perform(get("/pages/" + pageId)).andExpect(jsonPath("$.result.deleteFlag").value("0"));
         mvc.perform(get("/apps/" + appId + "/pages")).andExpect(jsonPath("$.result.records", hasSize(0)));
+    }
+
+    @Test
+    void auditLogsAreCreatedWithGeneratedIdsAndReadBack() throws Exception {
+        for (String type : new String[] {"SINGLE_CREATE", "SINGLE_UPDATE"}) {
+            mvc.perform(post("/oqsengineomauditlogs").contentType(MediaType.APPLICATION_JSON)
+                    .content("{\"appId\":" + appId + ",\"boCode\":\"order\",\"operateType\":\"" + type + "\"}"))
+                    .andExpect(jsonPath("$.result").value(true));
+        }
+        mvc.perform(get("/oqsengineomauditlogs").param("appId", String.valueOf(appId)))
+                .andExpect(jsonPath("$.result.records", hasSize(2)))
+                .andExpect(jsonPath("$.result.records[*].operateType", containsInAnyOrder("SINGLE_CREATE", "SINGLE_UPDATE")));
     }
 
     @Test
