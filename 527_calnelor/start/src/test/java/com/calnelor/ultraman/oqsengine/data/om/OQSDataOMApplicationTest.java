@@ -39,7 +39,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * a column mapping; an index rebuild of a class runs and is listed.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
-    properties = {"xplat.oqsengine.sdk.execution.metadata-port=18537", "ultraman.bocp.port=18538",
+    properties = {"xplat.oqsengine.sdk.execution.metadata-port=18537", "ultraman.bocp.host=127.0.0.1:18538",
         "xplat.oqsengine.sdk.export.storage-sink=true"})
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 public class OQSDataOMApplicationTest {

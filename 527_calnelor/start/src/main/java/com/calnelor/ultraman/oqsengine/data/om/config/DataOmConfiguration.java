@@ -1,10 +1,12 @@
 package com.calnelor.ultraman.oqsengine.data.om.config;
 
+import com.aliyun.oss.OSSClientBuilder;
 import com.calnelor.metadata.schema.runtime.MetadataEngine;
 import com.calnelor.tech.base.core.context.ContextService;
 import com.calnelor.tower.storage.StorageFactory;
 import com.calnelor.ultraman.metadata.message.MetadataMessageSource;
 import com.calnelor.ultraman.metadata.service.DictService;
+import com.calnelor.ultraman.metadata.sync.transfer.listener.SdkMetadataListener;
 import com.calnelor.ultraman.metadata.sync.transfer.message.BocpMessageSource;
 import com.calnelor.ultraman.metadata.sync.transfer.service.impl.DictServiceImpl;
 import com.calnelor.ultraman.oqsengine.plus.common.datasource.MasterResolver;
@@ -34,8 +36,9 @@ import org.springframework.transaction.PlatformTransactionManager;
  * Start configuration of the data-ops console: the master data sources of oqs-datasource.conf
  * routed by the SDK's dynamic settings (also the "master" source of the rebuild tasks, whose table
  * devopstask.sql creates there), their transaction manager, and the metadata sync's storage (the
- * object store stand-in, read on an offline start), messages and dicts, and the settings of the
- * console's bulk export and its object storage.
+ * object store the platform publishes to, ultraman.oss.oss-endpoint, else an in-memory one, read
+ * on an offline start), the listener that takes the metadata it sends into the metadata engine,
+ * messages and dicts, and the settings of the console's bulk export and its object storage.
  */
 @Configuration
 public class DataOmConfiguration {
@@ -76,8 +79,15 @@ public class DataOmConfiguration {
     }
 
     @Bean
-    public IMetadataStorage metadataStorage() {
-        return new AliyunOssMetadataStorage(InMemoryOSS.create());
+    public IMetadataStorage metadataStorage(Environment env) {
+        String endpoint = env.getProperty("ultraman.oss.oss-endpoint", "");
+        return new AliyunOssMetadataStorage(endpoint.isEmpty() ? InMemoryOSS.create()
+            : new OSSClientBuilder().build(endpoint, env.getProperty("ultraman.oss.access-id"), env.getProperty("ultraman.oss.access-key")));
+    }
+
+    @Bean
+    public SdkMetadataListener sdkMetadataListener() {
+        return new SdkMetadataListener();
     }
 
     @Bean
