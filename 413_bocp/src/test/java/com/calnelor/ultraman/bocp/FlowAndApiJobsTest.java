@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -114,15 +115,15 @@ class FlowAndApiJobsTest extends BocpJobTest {
         try (Connection pg = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/h3_import", "postgres", ""); Statement statement = pg.createStatement()) {
             statement.execute("create table if not exists customer (id bigint primary key, name varchar(64))");
             statement.execute("comment on table customer is '客户'; comment on column customer.id is '编号'; comment on column customer.name is null");
-            // a schema named as its database: tested on the host and port, listed from the URL
-            statement.execute("create schema if not exists h3_import; create table if not exists h3_import.supplier (id bigint primary key); comment on table h3_import.supplier is '供应商'");
         }
-        Map<String, Object> postgres = Map.of("dataBaseType", "PostgreSQL", "url", "jdbc:postgresql://127.0.0.1:5432/h3_import", "schema", "public", "username", "postgres");
+        // the usual layout, tables in public: tested and listed; a database the server lacks fails the test
+        Map<String, Object> postgres = Map.of("dataBaseType", "PostgreSQL", "url", "jdbc:postgresql://127.0.0.1:5432/h3_import", "host", "127.0.0.1", "port", 5432,
+                "schema", "public", "username", "postgres");
+        assertTrue(call(json(post("/v2/test-connection"), postgres)).path("result").asBoolean());
         assertEquals("客户", call(json(post("/v2/tables"), postgres)).path("result").path(0).path("tableCnName").asText());
-        Map<String, Object> source = Map.of("dataBaseType", "PostgreSQL", "url", "jdbc:postgresql://127.0.0.1:5432/h3_import", "host", "127.0.0.1", "port", 5432,
-                "schema", "h3_import", "username", "postgres");
-        assertTrue(call(json(post("/v2/test-connection"), source)).path("result").asBoolean());
-        assertEquals("供应商", call(json(post("/v2/tables"), source)).path("result").path(0).path("tableCnName").asText());
+        Map<String, Object> missing = new HashMap<>(postgres);
+        missing.put("url", "jdbc:postgresql://127.0.0.1:5432/h3_import_missing");
+        assertEquals("连接失败", MAPPER.readTree(plain(json(post("/v2/test-connection"), missing))).path("message").asText());
         JsonNode columns = call(json(post("/v2/table/customer"), postgres)).path("result").path("properties");
         assertEquals("STRING", columns.path("name").path("type").asText());
         assertEquals("编号", columns.path("id").path("description").asText());

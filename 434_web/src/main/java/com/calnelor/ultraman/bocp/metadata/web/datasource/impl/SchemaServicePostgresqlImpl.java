@@ -102,12 +102,11 @@ public class SchemaServicePostgresqlImpl extends AbstractSchemaService {
                 + "INNER JOIN pg_class pg ON pg.relname = tb.TABLE_NAME where tb.table_schema = ?";
     }
 
+    /**
+     * The database the tables are read from, the url's: in PostgreSQL the schema is a namespace within it, not a database.
+     */
     @Override
     protected String getJdbcUrl(DataSourceConfig config) {
-        String url = "jdbc:postgresql://"+config.getHost()+":"+config.getPort();
-        if(config.getSchema() != null && !config.getSchema().isEmpty()) {
-            url += "/"+config.getSchema();
-        }
-        return url ;
+        return config.getUrl();
     }
 }
