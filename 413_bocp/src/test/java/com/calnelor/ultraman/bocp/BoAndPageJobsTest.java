@@ -66,10 +66,11 @@ class BoAndPageJobsTest extends BocpJobTest {
 
         call(json(post(apps + "/pages"), Map.of("code", "invoicePage", "name", "发票页", "setting", "{}")));
         long page = call(get(apps + "/pages/list")).path("result").path(0).path("id").asLong();
-        call(json(post(apps + "/pages/" + page + "/bo-settings"), Map.of("boId", bo, "boCode", "invoice", "boName", "发票", "setting", "{}")));
+        String naming = "{\"entityId\":\"" + bo + "\",\"entityCode\":\"invoice\"}";
+        call(json(post(apps + "/pages/" + page + "/bo-settings"), Map.of("boId", bo, "boCode", "invoice", "boName", "发票", "setting", naming)));
         assertEquals("invoice", call(get(apps + "/pages/" + page + "/bo-settings")).path("result").path("records").path(0).path("boCode").asText());
 
-        Map<String, Object> form = Map.of("code", "invoiceForm", "name", "发票表单", "boId", bo, "boCode", "invoice", "setting", "{}");
+        Map<String, Object> form = Map.of("code", "invoiceForm", "name", "发票表单", "boId", bo, "boCode", "invoice", "setting", naming);
         assertTrue(call(json(post(apps + "/form-settings"), form)).path("result").asBoolean());
         // a code the app already holds is refused
         String again = mvc.perform(json(post(apps + "/form-settings"), form).header("Authorization", token)).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
@@ -81,6 +82,11 @@ class BoAndPageJobsTest extends BocpJobTest {
         JsonNode views = call(get(apps + "/bos/" + bo + "/views")).path("result");
         assertEquals("invoicePage", views.path("pages").path(0).path("code").asText());
         assertEquals("invoiceForm", views.path("forms").path(0).path("code").asText());
+        // the page and the form whose settings name the object are its references (v2 and v1)
+        for (String references : List.of(apps, "/apps/" + appId)) {
+            JsonNode found = call(get(references + "/bos/" + bo + "/references")).path("result");
+            assertEquals(List.of("invoicePage", "invoiceForm"), List.of(found.path("pages").path(0).path("code").asText(), found.path("forms").path(0).path("code").asText()));
+        }
 
         // view settings: created, listed, published and deployed to an env
         long view = call(json(post(apps + "/view-settings"), Map.of("code", "invoiceView", "name", "发票视图", "setting", "{}"))).path("result").asLong();

@@ -70,6 +70,8 @@ public class AppTenantMetadataReferenceService implements IAppTenantMetadataRefe
             return ServiceResponse.fail("");
         }
         BoReferenceInfoVo boReferenceInfo = new BoReferenceInfoVo();
+        // Pages and forms name the object they refer to: a standard app's object refers to none and is named by its own id.
+        Long entityId = null != bo.getRefBoId() ? bo.getRefBoId() : bo.getId();
         // A standard app's BO has no tenant code: its pages, forms and flows are the app's (an equality on null matches none).
         List<UltPage> pages = ultPageMapper.selectList(Wrappers.<UltPage>lambdaQuery()
                 .eq(UltPage::getPublishFlag, PfcpPublishFlag.UNPUBLISHED.code())
@@ -82,7 +84,7 @@ public class AppTenantMetadataReferenceService implements IAppTenantMetadataRefe
                 .eq(PageBoSetting::getDeleteFlag, "1")
                 .in(PageBoSetting::getPageId, pageIds))
                 .stream()
-                .filter(pageBoSetting -> !StringUtils.isEmpty(pageBoSetting.getSetting()) && pageBoSetting.getSetting().contains("\"entityId\":\""+ bo.getRefBoId() + "\","))
+                .filter(pageBoSetting -> !StringUtils.isEmpty(pageBoSetting.getSetting()) && pageBoSetting.getSetting().contains("\"entityId\":\""+ entityId + "\","))
                 .map(PageBoSetting::getPageId)
                 .distinct()
                 .collect(Collectors.toList());
@@ -95,7 +97,7 @@ public class AppTenantMetadataReferenceService implements IAppTenantMetadataRefe
                 .eq(UltForm::getAppId, appId));
         // Settings are nulled on the returned forms, so callers cannot rewrite them.
         // updateBoReferences re-reads forms by id instead.
-        boReferenceInfo.setForms(forms.stream().filter(form -> !StringUtils.isEmpty(form.getSetting()) && form.getSetting().contains("\"entityId\":\""+ bo.getRefBoId() + "\","))
+        boReferenceInfo.setForms(forms.stream().filter(form -> !StringUtils.isEmpty(form.getSetting()) && form.getSetting().contains("\"entityId\":\""+ entityId + "\","))
                 .map(form -> form.setSetting(null)).collect(Collectors.toList()));
         List<FlowSetting> flowSettings = flowSettingMapper.selectList(Wrappers.<FlowSetting>lambdaQuery()
                 .select(FlowSetting.class, info -> !info.getColumn().equals("flow_setting_front"))
