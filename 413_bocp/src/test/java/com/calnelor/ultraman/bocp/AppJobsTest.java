@@ -185,6 +185,7 @@ class AppJobsTest extends BocpJobTest {
         String code = "h1c" + System.nanoTime();
         long copy = call(json(post(v2 + "/newapp").param("moduleId", "0"), Map.of("code", code, "name", "副本"))).path("result").asLong();
         assertEquals("orderPage", call(get("/v2/apps/" + copy + "/pages/list")).path("result").path(0).path("code").asText());
+        assertEquals(8, call(get("/v2/apps/" + copy + "/apis/list").param("apiType", "sys")).path("result").path("total").asLong());
         assertEquals(-1, MAPPER.readTree(body(json(post(v2 + "/newapp").param("moduleId", "0"), Map.of("code", code, "name", "重复")))).path("code").asInt());
         call(delete("/v2/apps/" + copy + "/clear"));
         assertEquals(0, jdbcTemplate.queryForObject("select count(*) from pfcp.ult_page where app_id = ?", Integer.class, copy));

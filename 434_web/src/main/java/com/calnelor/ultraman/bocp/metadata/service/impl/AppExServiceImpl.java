@@ -8,6 +8,7 @@ import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
 import com.calnelor.ultraman.bocp.metadata.enums.PublishFlag;
 import com.calnelor.ultraman.bocp.metadata.exception.BocpMetadataException;
 import com.calnelor.ultraman.bocp.metadata.mapstruct.AppStructMapper;
+import com.calnelor.ultraman.bocp.metadata.service.IApisBosService;
 import com.calnelor.ultraman.bocp.metadata.service.IAppExService;
 import com.calnelor.ultraman.bocp.metadata.version.enums.MetadataType;
 import com.calnelor.ultraman.bocp.metadata.vo.DictDetailVo;
@@ -65,6 +66,9 @@ public class AppExServiceImpl implements IAppExService {
 
     @Autowired
     private CopyAppBusiness copyAppBusiness;
+
+    @Autowired
+    private IApisBosService apisBosService;
 
     @Override
     public ServiceResponse updateApp(App app) {
@@ -157,9 +161,9 @@ public class AppExServiceImpl implements IAppExService {
     }
 
     /**
-     * The app as 420's older copy made it (the new code, name and alias; environments without their hosts), then its
-     * metadata through CopyAppBusiness, which copies what is under development: the module and versions named are not
-     * looked up.
+     * The app as 420's older copy made it (the new code, name and alias; environments without their hosts), its own
+     * system APIs as a new app's, then its metadata through CopyAppBusiness, which copies what is under development:
+     * the module and versions named are not looked up.
      */
     @Override
     @Transactional(rollbackFor = Exception.class)
@@ -178,6 +182,7 @@ public class AppExServiceImpl implements IAppExService {
             return saved;
         }
         getEnvs(appId).forEach(appEnv -> appEnvMapper.insert(appEnv.setId(null).setAppId(copy.getId()).setHost("").setInternalHost("").setStatus("1")));
+        apisBosService.createDefaultApis(copy);
         copyAppBusiness.copyApp(appId, copy.getId());
         return ServiceResponse.success("复制成功", copy.getId());
     }
