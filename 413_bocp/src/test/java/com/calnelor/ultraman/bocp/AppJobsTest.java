@@ -202,6 +202,18 @@ class AppJobsTest extends BocpJobTest {
     }
 
     @Test
+    void keepsAnAppsNodeInfos() throws Exception {
+        long appId = newApp("h1n");
+        for (String code : List.of("node-a", "node-b")) {
+            call(json(post("/nodeinfos"), Map.of("appId", appId, "envId", 1, "code", code, "name", "节点", "status", "0")));
+        }
+        JsonNode nodes = call(get("/nodeinfos").param("appId", String.valueOf(appId))).path("result").path("records");
+        assertEquals(2, nodes.size());
+        assertTrue(texts(nodes, "code").containsAll(List.of("node-a", "node-b")));
+        assertEquals(String.valueOf(accountId), call(get("/nodeinfos/" + nodes.path(0).path("id").asText())).path("result").path("createUser").asText());
+    }
+
+    @Test
     void keepsProjectsFieldTypesEventsAndDomains() throws Exception {
         String code = "c" + System.nanoTime();
         for (String records : List.of("/projects", "/fieldtypes", "/events", "/domains")) {

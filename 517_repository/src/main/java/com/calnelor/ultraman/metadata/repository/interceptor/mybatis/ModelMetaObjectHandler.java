@@ -5,6 +5,7 @@ import com.calnelor.ultraman.bocp.uc.context.util.UcUserUtils;
 import com.calnelor.ultraman.metadata.repository.aop.dataauth.MybatisThreadLocal;
 
 import java.time.LocalDateTime;
+import java.util.Objects;
 
 import org.apache.ibatis.reflection.MetaObject;
 import org.springframework.stereotype.Component;
@@ -21,7 +22,7 @@ public class ModelMetaObjectHandler implements MetaObjectHandler {
                 this.setFieldValByName("createTime", LocalDateTime.now(), metaObject);
             }
             if (metaObject.findProperty("createUser", true)!= null) {
-                this.setFieldValByName("createUser", UcUserUtils.getUserId(), metaObject);
+                this.setFieldValByName("createUser", userId(metaObject, "createUser"), metaObject);
             }
             if (metaObject.findProperty("createUserName", true)!= null) {
                 this.setFieldValByName("createUserName", UcUserUtils.getUserName(), metaObject);
@@ -32,7 +33,7 @@ public class ModelMetaObjectHandler implements MetaObjectHandler {
                 this.setFieldValByName("updateTime", LocalDateTime.now(), metaObject);
             }
             if (metaObject.findProperty("updateUser", true)!= null) {
-                this.setFieldValByName("updateUser", UcUserUtils.getUserId(), metaObject);
+                this.setFieldValByName("updateUser", userId(metaObject, "updateUser"), metaObject);
             }
             if (metaObject.findProperty("updateUserName", true)!= null) {
                 this.setFieldValByName("updateUserName", UcUserUtils.getUserName(), metaObject);
@@ -63,7 +64,7 @@ public class ModelMetaObjectHandler implements MetaObjectHandler {
                 this.setFieldValByName("updateTime", LocalDateTime.now(), metaObject);
             }
             if (metaObject.findProperty("updateUser", true)!= null) {
-                this.setFieldValByName("updateUser", UcUserUtils.getUserId(), metaObject);
+                this.setFieldValByName("updateUser", userId(metaObject, "updateUser"), metaObject);
             }
             if (metaObject.findProperty("updateUserName", true)!= null) {
                 this.setFieldValByName("updateUserName", UcUserUtils.getUserName(), metaObject);
@@ -71,4 +72,8 @@ public class ModelMetaObjectHandler implements MetaObjectHandler {
         }
     }
 
+    /** The signed-in user's id, as text for an entity that keeps its creator or updater as a String. */
+    private Object userId(MetaObject metaObject, String field) {
+        return String.class == metaObject.getSetterType(field) ? Objects.toString(UcUserUtils.getUserId(), null) : UcUserUtils.getUserId();
+    }
 }
