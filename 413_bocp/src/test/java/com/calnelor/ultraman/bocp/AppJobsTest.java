@@ -185,6 +185,7 @@ class AppJobsTest extends BocpJobTest {
         String code = "h1c" + System.nanoTime();
         long copy = call(json(post(v2 + "/newapp").param("moduleId", "0"), Map.of("code", code, "name", "副本"))).path("result").asLong();
         assertEquals("orderPage", call(get("/v2/apps/" + copy + "/pages/list")).path("result").path(0).path("code").asText());
+        assertEquals(8, call(get("/v2/apps/" + copy + "/apis/list").param("apiType", "sys")).path("result").path("total").asLong());
         assertEquals(-1, MAPPER.readTree(body(json(post(v2 + "/newapp").param("moduleId", "0"), Map.of("code", code, "name", "重复")))).path("code").asInt());
         call(delete("/v2/apps/" + copy + "/clear"));
         assertEquals(0, jdbcTemplate.queryForObject("select count(*) from pfcp.ult_page where app_id = ?", Integer.class, copy));
@@ -198,6 +199,18 @@ class AppJobsTest extends BocpJobTest {
         token = "Bearer " + userTokenService.createToken(accountId);
         call(delete(v2));
         assertEquals("0", jdbcTemplate.queryForObject("select delete_flag from app where id = ?", String.class, appId));
+    }
+
+    @Test
+    void keepsAnAppsNodeInfos() throws Exception {
+        long appId = newApp("h1n");
+        for (String code : List.of("node-a", "node-b")) {
+            call(json(post("/nodeinfos"), Map.of("appId", appId, "envId", 1, "code", code, "name", "节点", "status", "0")));
+        }
+        JsonNode nodes = call(get("/nodeinfos").param("appId", String.valueOf(appId))).path("result").path("records");
+        assertEquals(2, nodes.size());
+        assertTrue(texts(nodes, "code").containsAll(List.of("node-a", "node-b")));
+        assertEquals(String.valueOf(accountId), call(get("/nodeinfos/" + nodes.path(0).path("id").asText())).path("result").path("createUser").asText());
     }
 
     @Test
