@@ -293,7 +293,7 @@ class MaintenanceApiTest {
     void inboxListsTheUnreadMessagesOfTheCurrentUser() throws Exception {
         contextService.set(ContextKeys.LongKeys.ID, 21L);
         rows("systemInbox").add(new HashMap<>(Map.of("id", 61L, "user_id", 21L, "app_code", "42", "read_status", "0",
-            "title", "审批提醒", "extend", "{\"flow\":\"f1\"}", "create_time", "2026-12-01T08:00:00", "read_time", "2026-12-01T08:00:00")));
+            "title", "审批提醒", "extend", "{\"flow\":\"f1\"}", "create_time", "2026-12-01T08:00:00")));
         rows("systemInbox").add(new HashMap<>(Map.of("id", 62L, "user_id", 21L, "app_code", "42", "read_status", "1",
             "title", "已读", "create_time", "2026-12-01T08:00:00", "read_time", "2026-12-01T09:00:00")));
 

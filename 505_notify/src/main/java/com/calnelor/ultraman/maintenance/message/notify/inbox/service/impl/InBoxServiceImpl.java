@@ -114,8 +114,8 @@ public class InBoxServiceImpl implements InboxService {
             // The extend field holds JSON and is parsed into a string map.
             detail.setExtendParam(JsonUtils.json2Object(inbox.getExtend(), new TypeReference<HashMap<String, String>>() {
             }));
-            // The stored LocalDateTime is read in the JVM default time zone.
-            detail.setReadTime(Date.from(inbox.getReadTime().atZone(ZoneId.systemDefault()).toInstant()));
+            // The stored LocalDateTime is read in the JVM default time zone; an unread message has none.
+            detail.setReadTime(inbox.getReadTime() == null ? null : Date.from(inbox.getReadTime().atZone(ZoneId.systemDefault()).toInstant()));
             return detail;
         }).collect(Collectors.toList());
 
@@ -184,7 +184,7 @@ public class InBoxServiceImpl implements InboxService {
                     inboxDetail.setSubject(inbox.getTitle());
                     inboxDetail.setCreateTime(inbox.getCreateTime().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
                     inboxDetail.setReadStatus(Integer.valueOf(inbox.getReadStatus()));
-                    inboxDetail.setReadTime(inbox.getReadTime().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+                    inboxDetail.setReadTime(inbox.getReadTime() == null ? null : inbox.getReadTime().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
                     inboxDetail.setContent(inbox.getContent());
                     return inboxDetail;
                 }).orElse(null);
@@ -212,7 +212,7 @@ public class InBoxServiceImpl implements InboxService {
                 inboxDetailDTO.setSubject(inbox.getTitle());
                 inboxDetailDTO.setCreateTime(inbox.getCreateTime().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
                 inboxDetailDTO.setReadStatus(Integer.valueOf(inbox.getReadStatus()));
-                inboxDetailDTO.setReadTime(inbox.getReadTime().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+                inboxDetailDTO.setReadTime(inbox.getReadTime() == null ? null : inbox.getReadTime().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
                 inboxDetailDTO.setContent(inbox.getContent());
                 return inboxDetailDTO;
             }).collect(Collectors.toList());
