@@ -43,7 +43,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -56,14 +55,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * The program started against the platform (its transfer WebSocket, 597's server, publishing app versions to the OSS
  * stand-in's HTTP API) and the flows config server (a loopback server answering its /settings): the version handed
- * over when the program connects is taken at its start, a failed flow instance is retried from its snapshot, and the
- * state and logic flows of the settings run.
+ * over when the program connects is taken at its start (its scheduled flow set up), a failed flow instance is retried
+ * from its snapshot, and the state and logic flows of the settings run.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {"xplat.oqsengine.sdk.execution.metadata-port=0",
     "xplat.oqsengine.sdk.auth.app-id=4496", "ultraman.appId=4496", "ultraman.flow.refresh.initDelay=300"})
 class PlatformLinkTest {
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
+
+    /** The trigger of the version's scheduled flow (its cron fires on 1 January only), a db-scheduler task once set up. */
+    private static final String TICK = "tick" + System.nanoTime();
 
     private static int ossPort;
     private static ConfigurableApplicationContext platform;
@@ -122,9 +124,16 @@ class PlatformLinkTest {
 
     @Test
     void takesTheVersionThePlatformHandsOverAtItsStart() {
-        JsonNode flows = restTemplate.getForObject("/flow/list", JsonNode.class);
+        JsonNode flows = restTemplate.getForObject("/flow/list?flowName=double", JsonNode.class);
         assertEquals("doubleLogged", flows.at("/result/0/code").asText(), flows.toString());
         assertEquals("1.0.7", flows.at("/result/0/version").asText());
+    }
+
+    /** Once the version's flows are loaded, its scheduled flow is set up. */
+    @Test
+    void setsUpTheScheduleOfTheVersionsFlows() throws Exception {
+        assertEquals(1, waitFor("SELECT task_name FROM scheduled_tasks WHERE task_name = ?", TICK).size());
+        jdbc.update("DELETE FROM scheduled_tasks WHERE task_name = ?", TICK);
     }
 
     /**
@@ -225,7 +234,6 @@ class PlatformLinkTest {
             flow.setFlowType("INTEGRATION");
             flow.setStatus("1");
             flow.setVersion("1.0.7");
-            flow.setTenantFlows(Collections.emptyList());
             flow.setFlowSetting("{\"allowConcurrency\": true, \"allowExecuteLog\": true, \"allowFailRetry\": true, \"nodes\": ["
                 + "{\"nodeType\": \"manual_trigger\", \"nodeId\": \"t1\", \"name\": \"start\", \"startNode\": true, \"sourceType\": \"object\", \"nextIds\": [\"a1\"]},"
                 + "{\"nodeType\": \"assign\", \"nodeId\": \"a1\", \"name\": \"double\", \"prevIds\": [\"t1\"], \"outputAsFlowResponse\": true,"
@@ -233,7 +241,16 @@ class PlatformLinkTest {
                 + " \"expressionValue\": {\"expression\": \"seq.get(seq.get(items, 0), 'amount') * 2\","
                 + " \"expressionAlias\": [{\"alias\": \"items\", \"sourceId\": \"t1\", \"sourceKey\": \"result\", \"sourceType\": \"node\"}]}}],"
                 + " \"flowOutputVariableKey\": {\"sourceId\": \"a1\", \"variableName\": \"doubled\"}}]}");
-            app.setFlowSettings(List.of(flow));
+            SchemaFlow yearly = new SchemaFlow();
+            yearly.setId("94");
+            yearly.setCode("yearly");
+            yearly.setName("yearly");
+            yearly.setFlowType("INTEGRATION");
+            yearly.setStatus("1");
+            yearly.setVersion("1.0.7");
+            yearly.setFlowSetting("{\"nodes\": [{\"nodeType\": \"shedule_trigger\", \"nodeId\": \"" + TICK + "\", \"name\": \"tick\","
+                + " \"startNode\": true, \"cron\": \"0 0 0 1 1 ?\"}]}");
+            app.setFlowSettings(List.of(flow, yearly));
             app.setDicts(new ArrayList<>());
             app.setPages(new ArrayList<>());
             app.setForms(new ArrayList<>());

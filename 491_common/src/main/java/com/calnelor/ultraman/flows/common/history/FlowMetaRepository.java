@@ -64,7 +64,7 @@ public class FlowMetaRepository {
                 // under a disabled parent flow. They are added after all parent flows.
                 List<AbstractFlow> tenantFlows = flows
                     .stream()
-                    .filter(x -> !x.getTenantFlows().isEmpty())
+                    .filter(x -> x.getTenantFlows() != null && !x.getTenantFlows().isEmpty())
                     .flatMap(schemaFlow -> schemaFlow.getTenantFlows()
                         .stream()
                         .filter(flow -> flow.getStatus().equals(FlowStatus.ENABLE.code()))
