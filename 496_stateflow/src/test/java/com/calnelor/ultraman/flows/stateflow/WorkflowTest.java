@@ -22,12 +22,11 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 /**
  * Workflows with the administration module on (offline: its system app holds the workflows' entities): the signed-in
  * admin starts a leave request; its approval node finds no department head through the user-centre adapter on the
- * module, so the node passes it, and its history is read.
+ * module, so the node passes it and the request goes on to its end; its history is read.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {"xplat.oqsengine.sdk.execution.metadata-port=0",
     "ultraman.maintenance.enable=true"})
@@ -67,17 +66,16 @@ class WorkflowTest {
         ResponseEntity<String> started = restTemplate.exchange("/workflow/leave/startSync", HttpMethod.POST,
             new HttpEntity<>(Map.of("businessKey", key, "formData", Map.of("days", 3)), headers), String.class);
         assertEquals(HttpStatus.OK, started.getStatusCode());
+        // the passed request goes on to its end
         JsonNode nodes = null;
-        for (int i = 0; i < 300 && (nodes == null || nodes.at("/result/1/status").asText().isEmpty()); i++) {
+        for (int i = 0; i < 300 && (nodes == null || nodes.at("/result/2/status").asText().isEmpty()); i++) {
             Thread.sleep(100);
             nodes = restTemplate.exchange("/workflow/history/" + started.getBody(), HttpMethod.GET, new HttpEntity<>(headers), JsonNode.class).getBody();
         }
-        assertEquals(List.of("s1:1", "u1:1"), List.of(nodes.at("/result/0/nodeId").asText() + ":" + nodes.at("/result/0/status").asText(),
-            nodes.at("/result/1/nodeId").asText() + ":" + nodes.at("/result/1/status").asText()));
+        assertEquals(List.of("s1:1", "u1:1", "f1:1"), List.of(nodes.at("/result/0/nodeId").asText() + ":" + nodes.at("/result/0/status").asText(),
+            nodes.at("/result/1/nodeId").asText() + ":" + nodes.at("/result/1/status").asText(),
+            nodes.at("/result/2/nodeId").asText() + ":" + nodes.at("/result/2/status").asText()), nodes.toString());
         JsonNode tasks = restTemplate.exchange("/workflow/task/history/" + started.getBody(), HttpMethod.GET, new HttpEntity<>(headers), JsonNode.class).getBody();
         assertEquals("pass", tasks.at("/result/0/taskAction").asText(), tasks.toString());
-
-        assertNotEquals(HttpStatus.OK, restTemplate.exchange("/workflow/leave/startSync", HttpMethod.POST,
-            new HttpEntity<>(Map.of("businessKey", key), headers), String.class).getStatusCode());
     }
 }

@@ -22,8 +22,10 @@ import com.calnelor.ultraman.flows.workflow.constant.DelegationStatus;
 import com.calnelor.ultraman.flows.workflow.constant.UserTaskStatus;
 import com.calnelor.ultraman.flows.workflow.constant.WorkflowSystemVariable;
 import com.calnelor.ultraman.flows.workflow.dto.CandidateMember;
+import com.calnelor.ultraman.flows.workflow.dto.TaskCompleteResult;
 import com.calnelor.ultraman.flows.workflow.dto.UserTaskExtend;
 import com.calnelor.ultraman.flows.workflow.executor.AbstractWorkflowNodeExecutor;
+import com.calnelor.ultraman.flows.workflow.executor.WorkflowExecutor;
 import com.calnelor.ultraman.flows.workflow.mapper.UserTaskMapper;
 import com.calnelor.ultraman.flows.workflow.service.CandidateService;
 import com.calnelor.ultraman.flows.workflow.service.NotifyService;
@@ -43,6 +45,8 @@ import java.util.stream.Stream;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -56,6 +60,10 @@ public class UserTaskNodeExecutor extends AbstractWorkflowNodeExecutor {
     private final UserTaskService userTaskService;
     private final NotifyService notifyService;
     private final FlowConverter flowConverter;
+
+    @Autowired
+    @Lazy
+    private WorkflowExecutor workflowExecutor;
 
     /**
      * Due window used when neither the node nor the global config sets timeout hours: a task
@@ -140,10 +148,13 @@ public class UserTaskNodeExecutor extends AbstractWorkflowNodeExecutor {
         // 处理自动通过
         if (autoPass) {
             // The tasks must already be saved to get the parent id. Only the first child, the
-            // placeholder, is completed with PASS.
+            // placeholder, is completed with PASS, and the flow goes on as after any completed task:
+            // asynchronously, since this run holds the instance's lock until it pauses at this node.
             userTaskService.getChildTask(parentId).stream().findFirst()
-                    .ifPresent(task -> userTaskService.complete(task.getId(),
-                            CandidateAction.PASS, "自动审批通过", Maps.newHashMap()));
+                    .map(task -> userTaskService.complete(task.getId(),
+                            CandidateAction.PASS, "自动审批通过", Maps.newHashMap()))
+                    .filter(TaskCompleteResult::getContinueFlow)
+                    .ifPresent(result -> workflowExecutor.execute(result.getFlowInstanceId(), Maps.newHashMap(), true));
         }
         return true;
     }

@@ -128,9 +128,10 @@ public class WorkflowExecutorDefaultImpl implements WorkflowExecutor {
             flowContextHolder.get().setFlowCode(instance.getFlowCode());
             loadVariable(variables, flowContextHolder.get());
             flowRequestId.set(flowContextHolder.get().getRequestId());
-            // A blank active node id means a fresh instance, which starts at the first node.
-            Optional<AbstractWorkflowNode> currentNode = getStartNode(
-                    instance.getFlowCode(), instance.getActiveNodeId());
+            // A blank active node id means a fresh instance, which starts at the first node. It is
+            // read under the lock, so a run that waited for another resumes where that one paused.
+            Optional<AbstractWorkflowNode> currentNode = getStartNode(instance.getFlowCode(),
+                    workFlowService.getInstance(instance.getFlowInstanceId()).orElse(instance).getActiveNodeId());
             while (currentNode.isPresent()) {
                 Optional<AbstractWorkflowNode> node = execute(instance, currentNode.get());
                 // Keep the node just executed; the break test applies to it, not to its successor.
