@@ -3,6 +3,9 @@ package com.calnelor.ultraman.flows.common;
 import com.calnelor.ultraman.extensions.business.EntityId;
 import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
 import com.calnelor.ultraman.maintenance.frontend.framework.SystemConfigHolder;
+import com.calnelor.ultraman.maintenance.frontend.framework.setting.SystemConfigService;
+import com.calnelor.ultraman.maintenance.role.RoleService;
+import com.calnelor.ultraman.maintenance.user.UserService;
 import com.calnelor.ultraman.maintenance.utils.AesHelp;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.metadata.jsonschema.enums.SchemaMetadataType;
@@ -11,11 +14,13 @@ import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoField;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
 import com.calnelor.ultraman.transfer.client.BocpClient;
 import com.calnelor.ultraman.transfer.client.listener.IBocpServerMessageListener;
+import com.calnelor.ultraman.transfer.common.event.SDKMetadataEvent;
 import com.calnelor.ultraman.transfer.common.util.JsonUtils;
 import com.calnelor.ultraman.transfer.domain.entity.DdlContent;
 import com.calnelor.ultraman.transfer.domain.entity.DdlDetail;
 import com.calnelor.ultraman.transfer.domain.entity.TransferMessage;
 import com.calnelor.ultraman.transfer.domain.enums.MessageType;
+import com.calnelor.ultraman.transfer.listener.SystemDataInitListener;
 import com.calnelor.ultraman.transfer.storage.api.IMetadataStorage;
 import com.calnelor.ultraman.usercenter.adapter.api.IUserCenterApi;
 import com.calnelor.ultraman.usercenter.adapter.entity.Role;
@@ -90,7 +95,8 @@ class ApplicationTest {
     private static final BlockingQueue<JsonNode> nodeReports = new LinkedBlockingQueue<>();
 
     /** The app's deployed data rules (459-461) that the loopback server, as the platform service, answers. */
-    private static volatile String dataRules = "{\"code\":\"1\",\"message\":\"找不到数据规则\"}";
+    private static final String NO_RULES = "{\"code\":\"1\",\"message\":\"找不到数据规则\"}";
+    private static volatile String dataRules = NO_RULES;
 
     /** The WebSocket link to the platform service, which is another program. */
     @MockBean
@@ -113,6 +119,15 @@ class ApplicationTest {
 
     @Autowired
     private IBocpServerMessageListener transferListener;
+
+    @Autowired
+    private SystemConfigService systemConfigService;
+
+    @Autowired
+    private UserService userService;
+
+    @Autowired
+    private RoleService roleService;
 
     @BeforeAll
     static void startIdentityProviders() throws Exception {
@@ -201,6 +216,24 @@ class ApplicationTest {
             "password", AesHelp.encrypt(AesHelp.CREDENTIAL_KEY, "secret"), "accountType", "EMAIL"), JsonNode.class);
         assertEquals("-1", refused.get("code").asText());
         assertFalse(restTemplate.getForObject("/api/0/v1/users?current=1&size=100", String.class).contains(nameless));
+    }
+
+    /**
+     * A start of the program (its seed listener, as the program makes it, on the system app's metadata) while the app's
+     * data rules cannot be read: the seed check finds the app's config and the admin is not seeded a second time.
+     */
+    @Test
+    void aStartWhileTheDataRulesCannotBeReadSeedsNoSecondAdmin() {
+        dataRules = "unreadable";
+        try {
+            new SystemDataInitListener(systemConfigService, userService, roleService, false).onSDKMetadataEvent(new SDKMetadataEvent(1L, 1L,
+                "sysapp", "sysapp", "0.0.0", List.of(), null, null, null, null, null, null, null, null, null, null, MessageType.CLIENT_CONNECT,
+                null, "default", List.of(), true, null));
+        } finally {
+            dataRules = NO_RULES;
+        }
+        assertEquals(1, restTemplate.getForObject("/api/0/v1/users?current=1&size=100&email=sysapp@vendor.example", JsonNode.class)
+            .at("/result/records").size());
     }
 
     /**

@@ -3,6 +3,7 @@ package com.calnelor.ultraman.transfer.listener;
 import com.calnelor.ultraman.app.sysapp.entity.SystemConfig;
 import com.calnelor.ultraman.app.sysapp.entity.SystemRole;
 import com.calnelor.ultraman.app.sysapp.entity.SystemUser;
+import com.calnelor.ultraman.datarule.core.aop.DataRuleThreadLocal;
 import com.calnelor.ultraman.maintenance.api.model.RoleModel;
 import com.calnelor.ultraman.maintenance.api.model.SystemConfigModel;
 import com.calnelor.ultraman.maintenance.api.model.TenantInfo;
@@ -49,6 +50,9 @@ public class SystemDataInitListener {
         systemDataInitEvent.getTenantInfo().setTenantCode("default");
         systemDataInitEvent.getTenantInfo().setTenantName("默认租户");
 
+        // the start's own check reads the app's config whatever the data rules let a user see
+        boolean skipRule = DataRuleThreadLocal.getInstance().isSkipDataRule();
+        DataRuleThreadLocal.getInstance().setSkipDataRule(true);
         try {
             Optional<SystemConfig> systemConfigOptional = systemConfigService.infoByCode(event.getAppCode());
             if (systemConfigOptional.isPresent()) {
@@ -58,6 +62,8 @@ public class SystemDataInitListener {
         } catch (EntityClassMissingException e) {
             log.error("初始化数据中断:{}", e.getMessage());
             return;
+        } finally {
+            DataRuleThreadLocal.getInstance().setSkipDataRule(skipRule);
         }
 
         SystemConfigModel.Request.CreateSystemConfigRequest systemConfig = new SystemConfigModel.Request.CreateSystemConfigRequest();
