@@ -8,9 +8,12 @@ import com.calnelor.ultraman.maintenance.utils.AesHelp;
 import com.calnelor.ultraman.transfer.client.BocpClient;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.mock.mockito.MockBean;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
@@ -30,6 +33,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {"xplat.oqsengine.sdk.execution.metadata-port=0",
     "ultraman.maintenance.enable=true"})
+@ExtendWith(OutputCaptureExtension.class)
 class WorkflowTest {
 
     /** The WebSocket link to the platform service, which is another program. */
@@ -40,7 +44,7 @@ class WorkflowTest {
     private TestRestTemplate restTemplate;
 
     @Test
-    void startsARequestWhoseApprovalPassesAndReadsItsHistory() throws Exception {
+    void startsARequestWhoseApprovalPassesAndReadsItsHistory(CapturedOutput output) throws Exception {
         Workflow leave = JsonUtils.json2Object("{\"globalConfig\": {\"formConfig\": {\"formKey\": \"leaveForm\", \"externalForm\": false}, \"candidateNotExistStrategy\": \"auto_pass\"}, \"nodes\": ["
             + "{\"nodeType\": \"start\", \"nodeId\": \"s1\", \"name\": \"apply\", \"startNode\": true, \"nextIds\": [\"u1\"]},"
             + "{\"nodeType\": \"user_task\", \"nodeId\": \"u1\", \"name\": \"head approves\", \"prevIds\": [\"s1\"], \"nextIds\": [\"f1\"],"
@@ -77,5 +81,11 @@ class WorkflowTest {
             nodes.at("/result/2/nodeId").asText() + ":" + nodes.at("/result/2/status").asText()), nodes.toString());
         JsonNode tasks = restTemplate.exchange("/workflow/task/history/" + started.getBody(), HttpMethod.GET, new HttpEntity<>(headers), JsonNode.class).getBody();
         assertEquals("pass", tasks.at("/result/0/taskAction").asText(), tasks.toString());
+        // once both runs are done, the ended request is no longer among the running ones
+        for (int i = 0; i < 300 && output.getOut().split("请求Id: \\[" + started.getBody() + "], 耗时", -1).length < 3; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals("[]", restTemplate.exchange("/workflow/instance", HttpMethod.POST, new HttpEntity<>(Map.of("businessKey", key), headers),
+            JsonNode.class).getBody().at("/result/records").toString());
     }
 }

@@ -173,7 +173,10 @@ public class WorkflowServiceImpl extends AbstractOqsService implements WorkflowS
 
     @Override
     public void updateActiveNode(Long id, String activeNodeId) {
-        update(EntityMeta.SysFlowIns.code(), id, EntityMeta.SysFlowIns.ACTIVE_NODE_ID.code(), activeNodeId);
+        // an instance that reached its end was moved to history: its running row is not written again
+        if (!find(EntityMeta.SysFlowIns.code(), SysFlowIns.class, "id", id).isEmpty()) {
+            update(EntityMeta.SysFlowIns.code(), id, EntityMeta.SysFlowIns.ACTIVE_NODE_ID.code(), activeNodeId);
+        }
     }
 
     @Override
