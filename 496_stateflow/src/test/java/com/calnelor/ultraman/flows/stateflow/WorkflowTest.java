@@ -8,9 +8,12 @@ import com.calnelor.ultraman.maintenance.utils.AesHelp;
 import com.calnelor.ultraman.transfer.client.BocpClient;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.mock.mockito.MockBean;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
@@ -22,15 +25,15 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 /**
  * Workflows with the administration module on (offline: its system app holds the workflows' entities): the signed-in
  * admin starts a leave request; its approval node finds no department head through the user-centre adapter on the
- * module, so the node passes it, and its history is read.
+ * module, so the node passes it and the request goes on to its end; its history is read.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {"xplat.oqsengine.sdk.execution.metadata-port=0",
     "ultraman.maintenance.enable=true"})
+@ExtendWith(OutputCaptureExtension.class)
 class WorkflowTest {
 
     /** The WebSocket link to the platform service, which is another program. */
@@ -41,7 +44,7 @@ class WorkflowTest {
     private TestRestTemplate restTemplate;
 
     @Test
-    void startsARequestWhoseApprovalPassesAndReadsItsHistory() throws Exception {
+    void startsARequestWhoseApprovalPassesAndReadsItsHistory(CapturedOutput output) throws Exception {
         Workflow leave = JsonUtils.json2Object("{\"globalConfig\": {\"formConfig\": {\"formKey\": \"leaveForm\", \"externalForm\": false}, \"candidateNotExistStrategy\": \"auto_pass\"}, \"nodes\": ["
             + "{\"nodeType\": \"start\", \"nodeId\": \"s1\", \"name\": \"apply\", \"startNode\": true, \"nextIds\": [\"u1\"]},"
             + "{\"nodeType\": \"user_task\", \"nodeId\": \"u1\", \"name\": \"head approves\", \"prevIds\": [\"s1\"], \"nextIds\": [\"f1\"],"
@@ -67,17 +70,22 @@ class WorkflowTest {
         ResponseEntity<String> started = restTemplate.exchange("/workflow/leave/startSync", HttpMethod.POST,
             new HttpEntity<>(Map.of("businessKey", key, "formData", Map.of("days", 3)), headers), String.class);
         assertEquals(HttpStatus.OK, started.getStatusCode());
+        // the passed request goes on to its end
         JsonNode nodes = null;
-        for (int i = 0; i < 300 && (nodes == null || nodes.at("/result/1/status").asText().isEmpty()); i++) {
+        for (int i = 0; i < 300 && (nodes == null || nodes.at("/result/2/status").asText().isEmpty()); i++) {
             Thread.sleep(100);
             nodes = restTemplate.exchange("/workflow/history/" + started.getBody(), HttpMethod.GET, new HttpEntity<>(headers), JsonNode.class).getBody();
         }
-        assertEquals(List.of("s1:1", "u1:1"), List.of(nodes.at("/result/0/nodeId").asText() + ":" + nodes.at("/result/0/status").asText(),
-            nodes.at("/result/1/nodeId").asText() + ":" + nodes.at("/result/1/status").asText()));
+        assertEquals(List.of("s1:1", "u1:1", "f1:1"), List.of(nodes.at("/result/0/nodeId").asText() + ":" + nodes.at("/result/0/status").asText(),
+            nodes.at("/result/1/nodeId").asText() + ":" + nodes.at("/result/1/status").asText(),
+            nodes.at("/result/2/nodeId").asText() + ":" + nodes.at("/result/2/status").asText()), nodes.toString());
         JsonNode tasks = restTemplate.exchange("/workflow/task/history/" + started.getBody(), HttpMethod.GET, new HttpEntity<>(headers), JsonNode.class).getBody();
         assertEquals("pass", tasks.at("/result/0/taskAction").asText(), tasks.toString());
-
-        assertNotEquals(HttpStatus.OK, restTemplate.exchange("/workflow/leave/startSync", HttpMethod.POST,
-            new HttpEntity<>(Map.of("businessKey", key), headers), String.class).getStatusCode());
+        // once both runs are done, the ended request is no longer among the running ones
+        for (int i = 0; i < 300 && output.getOut().split("请求Id: \\[" + started.getBody() + "], 耗时", -1).length < 3; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals("[]", restTemplate.exchange("/workflow/instance", HttpMethod.POST, new HttpEntity<>(Map.of("businessKey", key), headers),
+            JsonNode.class).getBody().at("/result/records").toString());
     }
 }
