@@ -3,9 +3,12 @@ package com.calnelor.ultraman.transfer.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import com.aliyun.oss.OSS;
+import com.calnelor.ultraman.metadata.aliyunoss.business.MetadataAliyunOSSClient;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaApp;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBo;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaDict;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenant;
 import com.calnelor.ultraman.stub.oss.InMemoryOSS;
 import com.calnelor.ultraman.transfer.client.config.BocpTransferClientConfiguration;
 import com.calnelor.ultraman.transfer.common.context.MetadataContextHolder;
@@ -42,11 +45,13 @@ import org.springframework.context.event.EventListener;
 /**
  * The platform service (597's /websocket server) and an SDK app (595's client) over loopback: on
  * connect the platform publishes an app version to the metadata storage and tells the client,
- * which reads it back and publishes it in the SDK app.
+ * which reads it back and publishes it in the SDK app, with the tenants the platform uploaded for the app's team and env.
  */
 class MetadataTransferClientTest {
 
-    static final IMetadataStorage STORAGE = new AliyunOssMetadataStorage(InMemoryOSS.create());
+    static final OSS OSS_STORE = InMemoryOSS.create();
+
+    static final IMetadataStorage STORAGE = new AliyunOssMetadataStorage(OSS_STORE);
 
     @SpringBootConfiguration
     @EnableAutoConfiguration(exclude = DataSourceAutoConfiguration.class)
@@ -90,6 +95,10 @@ class MetadataTransferClientTest {
             app.setPageSettings(Collections.emptyList());
             app.setAppI18nResources(Collections.emptyList());
             metadataTransferService.publishMetadata(app, 1L);
+            SchemaTenant tenant = new SchemaTenant();
+            tenant.setTenantId("501");
+            tenant.setTenantCode("acme");
+            new MetadataAliyunOSSClient(OSS_STORE, "dev").saveEnvTeamTenants("fat", "team-a", List.of(tenant));
 
             TransferMessage message = new TransferMessage();
             message.setMessageType(MessageType.CLIENT_CONNECT);
@@ -98,6 +107,7 @@ class MetadataTransferClientTest {
             message.setAppCode("demo");
             message.setAppCodeForDB("demo_db");
             message.setVersion("1.0.3");
+            message.setTeamCode("team-a");
             message.setHandleSuccess(true);
             metadataTransferService.connect(event.getClientId(), message);
         }
@@ -136,6 +146,7 @@ class MetadataTransferClientTest {
                 assertEquals("order", event.getEntities().get(0).getCode());
                 assertEquals("status", event.getDicts().get(0).getCode());
                 assertEquals("1.0.3", MetadataContextHolder.currentVersion());
+                assertEquals("acme", MetadataContextHolder.getTeamTenants().get(0).getTenantCode());
             }
         }
     }

@@ -46,4 +46,9 @@ public interface IMetadataStorage {
     default Map<String, String> loadMetadataMap(Long stdAppId, Long tenantAppId, String tenantCode, String tenantAppVersion, SchemaMetadataType metadataType){
         throw new UnsupportedOperationException();
     };
+
+    /**
+     * The tenants of a team that the platform uploads for an env (its name, e.g. "fat") when it deploys an app of the team.
+     */
+    String loadEnvTeamTenants(String envCode, String teamCode);
 }

@@ -14,12 +14,12 @@ import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaPage;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaPageSetting;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaSdkSetting;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenant;
-import com.calnelor.ultraman.transfer.common.context.MetadataContextHolder;
 import com.calnelor.ultraman.transfer.common.util.JsonUtils;
 import com.calnelor.ultraman.transfer.domain.dto.AppInfo;
 import com.calnelor.ultraman.transfer.domain.entity.TenantAppDeployInfo;
 import com.calnelor.ultraman.transfer.domain.entity.TransferMessage;
 import com.calnelor.ultraman.transfer.storage.api.IMetadataStorage;
+import com.fasterxml.jackson.core.type.TypeReference;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -107,10 +107,11 @@ public class MetadataStorageRepository {
     }
 
     /**
-     * The tenants published with the app version that is being taken up (the current context's).
+     * The tenants of the app's team that the platform uploads for the env when it deploys the app; none before that.
      */
     public List<SchemaTenant> getTeamTenants(Long teamId, String teamCode, Long env, String envDesc) {
-        return read(MetadataContextHolder.appId(), MetadataContextHolder.currentVersion(), null, SchemaMetadataType.TENANT);
+        String json = metadataStorage.loadEnvTeamTenants(envDesc, teamCode);
+        return json == null ? Collections.emptyList() : JsonUtils.json2Object(json, new TypeReference<List<SchemaTenant>>() { });
     }
 
     private <T> List<T> read(Long appId, String version, String tenantCode, SchemaMetadataType metadataType) {
