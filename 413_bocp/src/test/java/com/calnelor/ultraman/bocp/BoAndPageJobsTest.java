@@ -1,12 +1,16 @@
 package com.calnelor.ultraman.bocp;
 
+import com.calnelor.ultraman.bocp.metadata.system.SystemSettingsHolder;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,6 +24,9 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  */
 class BoAndPageJobsTest extends BocpJobTest {
 
+    @Autowired
+    private SystemSettingsHolder systemSettingsHolder;
+
     @Test
     void modelsBusinessObjectsWithFieldsIndexesAndRelations() throws Exception {
         long appId = newApp("bo");
@@ -29,7 +36,7 @@ class BoAndPageJobsTest extends BocpJobTest {
 
         call(json(post(apps + "/bos/" + order + "/fields"), List.of(Map.of("code", "title", "name", "标题", "type", "string", "maxLength", "50"),
                 Map.of("code", "amount", "name", "金额", "type", "decimal", "maxLength", "20", "decimalPoint", "2"))));
-        assertEquals("title", call(get(apps + "/bos/" + order + "/fields").param("filterType", "boIndex")).path("result").path(0).path("code").asText());
+        assertTrue(fieldCodes(get(apps + "/bos/" + order + "/fields").param("filterType", "boIndex")).contains("title"));
         call(json(post(apps + "/bos/" + order + "/indexes"), Map.of("code", "uk_title", "type", "unique", "fieldCodes", "title", "remark", "标题唯一")));
         JsonNode index = call(get(apps + "/bos/" + order + "/indexes")).path("result").path(0);
         assertEquals("title", index.path("fieldCodes").asText());
@@ -47,6 +54,28 @@ class BoAndPageJobsTest extends BocpJobTest {
 
         call(delete(apps + "/bos/" + order + "/relationships/" + relation.path("id").asLong()));
         assertEquals(0, call(get(apps + "/bos/" + line + "/relationships")).path("result").size());
+    }
+
+    @Test
+    void givesATopLevelObjectTheEntityTypeAndTheSystemFieldsAfterItsOwn() throws Exception {
+        String apps = "/v2/apps/" + newApp("sysf");
+        JsonNode bo = call(json(post(apps + "/bos"), Map.of("code", "receipt", "name", "收据",
+                "fields", List.of(Map.of("code", "title", "name", "标题", "type", "string"))))).path("result");
+        long child = call(json(post(apps + "/bos"), Map.of("code", "receipt_line", "name", "收据行", "parentBoId", bo.path("id").asLong(),
+                "fields", List.of(Map.of("code", "line_no", "name", "行号", "type", "long"))))).path("result").path("id").asLong();
+        assertEquals("entity", bo.path("boType").asText());
+        List<String> codes = new ArrayList<>(List.of("title"));
+        codes.addAll(systemSettingsHolder.getSystemFieldCodes());
+        assertEquals(codes, fieldCodes(get(apps + "/bos/" + bo.path("id").asLong() + "/fields")));
+        // the child's list is its parent's, then its own field: no second set of system fields
+        codes.add("line_no");
+        assertEquals(codes, fieldCodes(get(apps + "/bos/" + child + "/fields")));
+    }
+
+    private List<String> fieldCodes(MockHttpServletRequestBuilder fields) throws Exception {
+        List<String> codes = new ArrayList<>();
+        call(fields).path("result").forEach(field -> codes.add(field.path("code").asText()));
+        return codes;
     }
 
     @Test

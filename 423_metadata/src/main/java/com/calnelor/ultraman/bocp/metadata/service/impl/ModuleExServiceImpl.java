@@ -3,10 +3,13 @@ package com.calnelor.ultraman.bocp.metadata.service.impl;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.bocp.metadata.bo.mapstruct.BoStructMapper;
+import com.calnelor.ultraman.bocp.metadata.enums.BoType;
 import com.calnelor.ultraman.bocp.metadata.enums.SysType;
 import com.calnelor.ultraman.bocp.metadata.enums.PublishFlag;
 import com.calnelor.ultraman.bocp.metadata.service.IBoFieldExService;
 import com.calnelor.ultraman.bocp.metadata.service.IModuleExService;
+import com.calnelor.ultraman.bocp.metadata.system.SystemSettingsHolder;
+import com.calnelor.ultraman.bocp.metadata.vo.BoFieldVo;
 import com.calnelor.ultraman.bocp.metadata.vo.BoInfoVo;
 import com.calnelor.ultraman.bocp.metadata.vo.BoEx;
 import com.calnelor.ultraman.bocp.metadata.vo.QueryBoVo;
@@ -21,6 +24,7 @@ import com.calnelor.ultraman.bocp.mybatisplus.service.IModuleService;
 import com.calnelor.ultraman.metadata.repository.common.DefaultModuleService;
 import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -47,6 +51,8 @@ public class ModuleExServiceImpl implements IModuleExService {
     private IBoService boService;
     @Autowired
     private IBoFieldExService boFieldExService;
+    @Autowired
+    private SystemSettingsHolder systemSettingsHolder;
 
     /**
      * Pages the live, non-system BOs of queryBoVo's module, filtered by code, type and name (like)
@@ -96,8 +102,9 @@ public class ModuleExServiceImpl implements IModuleExService {
     }
 
     /**
-     * Inserts the BO unpublished at version "0.0.0" (sysType "user" when empty), links it to the
-     * module and inserts its fields.
+     * Inserts the BO unpublished at version "0.0.0" (type "entity" and sysType "user" when empty),
+     * links it to the module and inserts its fields; a top-level entity BO then gets the system
+     * fields whose codes it was not sent.
      */
     @Override
     @Transactional(rollbackFor = Exception.class)
@@ -105,6 +112,7 @@ public class ModuleExServiceImpl implements IModuleExService {
         Bo bo = BoStructMapper.MAPPER.toEntity(boInfo);
         bo.setId(null);
         bo.setAppId(appId);
+        bo.setBoType(StringUtils.isEmpty(bo.getBoType()) ? BoType.ENTITY.code() : bo.getBoType());
         bo.setSysType(StringUtils.isEmpty(boInfo.getSysType()) ? "user" : boInfo.getSysType());
         bo.setVersion("0.0.0");
         bo.setPublishFlag(PublishFlag.UNPUBLISHED.code());
@@ -112,7 +120,13 @@ public class ModuleExServiceImpl implements IModuleExService {
         bo.setDeleteFlag("1");
         boService.save(bo);
         moduleBoService.save(new ModuleBo().setModuleId(moduleId).setBoId(bo.getId()).setDeleteFlag("1"));
-        Optional.ofNullable(boInfo.getFields()).ifPresent(fields -> fields.forEach(fieldVo -> boFieldExService.createField(bo, fieldVo)));
+        List<BoFieldVo> fields = Optional.ofNullable(boInfo.getFields()).orElseGet(ArrayList::new);
+        fields.forEach(fieldVo -> boFieldExService.createField(bo, fieldVo));
+        if (boInfo.getParentBoId() == null && BoType.ENTITY.code().equals(bo.getBoType())) {
+            List<String> codes = fields.stream().map(BoFieldVo::getCode).collect(Collectors.toList());
+            systemSettingsHolder.getSystemFields().stream().filter(fieldVo -> !codes.contains(fieldVo.getCode()))
+                    .forEach(fieldVo -> boFieldExService.createField(bo, fieldVo));
+        }
         return bo;
     }
 }
