@@ -21,6 +21,7 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -45,26 +46,8 @@ class WorkflowTest {
 
     @Test
     void startsARequestWhoseApprovalPassesAndReadsItsHistory(CapturedOutput output) throws Exception {
-        Workflow leave = JsonUtils.json2Object("{\"globalConfig\": {\"formConfig\": {\"formKey\": \"leaveForm\", \"externalForm\": false}, \"candidateNotExistStrategy\": \"auto_pass\"}, \"nodes\": ["
-            + "{\"nodeType\": \"start\", \"nodeId\": \"s1\", \"name\": \"apply\", \"startNode\": true, \"nextIds\": [\"u1\"]},"
-            + "{\"nodeType\": \"user_task\", \"nodeId\": \"u1\", \"name\": \"head approves\", \"prevIds\": [\"s1\"], \"nextIds\": [\"f1\"],"
-            + " \"taskMode\": \"competitive\", \"useGlobalForm\": true, \"actions\": [\"pass\", \"reject\"],"
-            + " \"candidate\": {\"candidateType\": \"specified_department_head\", \"candidateValue\": [{\"valueType\": \"constant\", \"value\": \"org-7\"}]}},"
-            + "{\"nodeType\": \"finish\", \"nodeId\": \"f1\", \"name\": \"done\", \"prevIds\": [\"u1\"]}]}", Workflow.class);
-        leave.setCode("leave");
-        leave.setName("leave request");
-        leave.setId(12L);
-        leave.setVersion("1.0.0");
-        FlowBus.addFlow(FlowType.WORKFLOW, leave);
-        // the admin is seeded, password the app id, once the system app's entities are stored
-        String token = "";
-        for (int i = 0; i < 300 && token.isEmpty(); i++) {
-            Thread.sleep(100);
-            token = restTemplate.postForObject("/api/global/v1/login", Map.of("loginName", "sysapp@vendor.example",
-                "password", AesHelp.encrypt(AesHelp.CREDENTIAL_KEY, "1")), JsonNode.class).at("/result/token").asText();
-        }
-        HttpHeaders headers = new HttpHeaders();
-        headers.set(HttpHeaders.AUTHORIZATION, token);
+        addRequestFlow("leave", 12L, "{\"formConfig\": {\"formKey\": \"leaveForm\", \"externalForm\": false}, \"candidateNotExistStrategy\": \"auto_pass\"}");
+        HttpHeaders headers = signIn();
 
         String key = "L" + System.nanoTime();
         ResponseEntity<String> started = restTemplate.exchange("/workflow/leave/startSync", HttpMethod.POST,
@@ -87,5 +70,68 @@ class WorkflowTest {
         }
         assertEquals("[]", restTemplate.exchange("/workflow/instance", HttpMethod.POST, new HttpEntity<>(Map.of("businessKey", key), headers),
             JsonNode.class).getBody().at("/result/records").toString());
+    }
+
+    /**
+     * Two requests wait at an approval that finds no one and has no strategy, each with its own task (no sub-tasks):
+     * completing the first's task leaves the second's, and each request goes on to its end once its task is completed.
+     */
+    @Test
+    void completesTheTasksOfTwoRequestsWaitingAtAnApprovalWithoutCandidates() throws Exception {
+        addRequestFlow("expense", 13L, "{\"formConfig\": {\"formKey\": \"expenseForm\", \"externalForm\": false}}");
+        HttpHeaders headers = signIn();
+        List<String> requests = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            requests.add(restTemplate.exchange("/workflow/expense/startSync", HttpMethod.POST,
+                new HttpEntity<>(Map.of("businessKey", "E" + System.nanoTime(), "formData", Map.of("amount", 40)), headers), String.class).getBody());
+        }
+        for (String request : requests) {
+            JsonNode tasks = restTemplate.postForObject("/workflow/tasks/list", Map.of("status", "0", "size", 100), JsonNode.class);
+            String taskId = "";
+            for (JsonNode task : tasks.at("/result/records")) {
+                taskId = request.equals(task.get("flowInstanceId").asText()) ? task.get("id").asText() : taskId;
+            }
+            assertEquals("操作成功!", restTemplate.postForObject("/workflow/task/" + taskId + "/complete", Map.of("action", "pass"),
+                JsonNode.class).at("/result").asText(), request + " has no waiting task: " + tasks);
+        }
+        for (String request : requests) {
+            JsonNode nodes = null;
+            for (int i = 0; i < 300 && (nodes == null || nodes.at("/result/2/status").asText().isEmpty()); i++) {
+                Thread.sleep(100);
+                nodes = restTemplate.exchange("/workflow/history/" + request, HttpMethod.GET, new HttpEntity<>(headers), JsonNode.class).getBody();
+            }
+            assertEquals("f1", nodes.at("/result/2/nodeId").asText(), nodes.toString());
+        }
+    }
+
+    /**
+     * A request flow: applied for, approved by the head of department org-7 (whom the user-centre adapter does not find),
+     * done.
+     */
+    private static void addRequestFlow(String code, long id, String globalConfig) {
+        Workflow flow = JsonUtils.json2Object("{\"globalConfig\": " + globalConfig + ", \"nodes\": ["
+            + "{\"nodeType\": \"start\", \"nodeId\": \"s1\", \"name\": \"apply\", \"startNode\": true, \"nextIds\": [\"u1\"]},"
+            + "{\"nodeType\": \"user_task\", \"nodeId\": \"u1\", \"name\": \"head approves\", \"prevIds\": [\"s1\"], \"nextIds\": [\"f1\"],"
+            + " \"taskMode\": \"competitive\", \"useGlobalForm\": true, \"actions\": [\"pass\", \"reject\"],"
+            + " \"candidate\": {\"candidateType\": \"specified_department_head\", \"candidateValue\": [{\"valueType\": \"constant\", \"value\": \"org-7\"}]}},"
+            + "{\"nodeType\": \"finish\", \"nodeId\": \"f1\", \"name\": \"done\", \"prevIds\": [\"u1\"]}]}", Workflow.class);
+        flow.setCode(code);
+        flow.setName(code + " request");
+        flow.setId(id);
+        flow.setVersion("1.0.0");
+        FlowBus.addFlow(FlowType.WORKFLOW, flow);
+    }
+
+    /** The admin is seeded, password the app id, once the system app's entities are stored. */
+    private HttpHeaders signIn() throws Exception {
+        String token = "";
+        for (int i = 0; i < 300 && token.isEmpty(); i++) {
+            Thread.sleep(100);
+            token = restTemplate.postForObject("/api/global/v1/login", Map.of("loginName", "sysapp@vendor.example",
+                "password", AesHelp.encrypt(AesHelp.CREDENTIAL_KEY, "1")), JsonNode.class).at("/result/token").asText();
+        }
+        HttpHeaders headers = new HttpHeaders();
+        headers.set(HttpHeaders.AUTHORIZATION, token);
+        return headers;
     }
 }

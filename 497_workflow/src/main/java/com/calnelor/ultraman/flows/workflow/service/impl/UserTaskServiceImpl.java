@@ -137,7 +137,8 @@ public class UserTaskServiceImpl extends AbstractOqsService implements UserTaskS
                 businessFacade.updateById(EntityId.of(entity(EntityMeta.SysFlowTask.code()), parent.getId()), values);
             });
         List<EntityId> others = getChildTask(task.getParentTaskId()).stream()
-            .filter(other -> !other.getId().equals(task.getId()) && UserTaskStatus.WAIT.value().equals(other.getStatus()))
+            .filter(other -> !other.getId().equals(task.getId()) && task.getActInstanceId().equals(other.getActInstanceId())
+                && UserTaskStatus.WAIT.value().equals(other.getStatus()))
             .map(other -> EntityId.of(entity(EntityMeta.SysFlowTask.code()), other.getId())).collect(Collectors.toList());
         if (!others.isEmpty()) {
             businessFacade.deleteMulti(others);
