@@ -24,6 +24,8 @@ import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
 import com.calnelor.ultraman.sdk.core.service.EntityHandlerService;
 import com.calnelor.ultraman.sdk.graphql.config.GraphQLAutoConfiguration;
 import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
+import com.calnelor.ultraman.sdk.infra.event.EventEngine;
+import com.calnelor.ultraman.sdk.infra.event.impl.EventEngineImpl;
 
 import java.util.List;
 import java.util.Map;
@@ -78,6 +80,7 @@ public class GraphQLEntityHandlerTest {
             .withBean(ContextService.class, ContextService::new)
             .withBean(ProfileFetcher.class, () -> new ProfileFetcher() { })
             .withBean(ExecutionConfig.class, ExecutionConfig::new)
+            .withBean(EventEngine.class, () -> new EventEngineImpl(null))
             .run(context -> {
                 EntityHandlerService handler = context.getBean("entityServiceHandler", EntityHandlerService.class);
 

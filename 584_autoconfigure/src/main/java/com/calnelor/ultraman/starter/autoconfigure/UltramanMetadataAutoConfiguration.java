@@ -8,6 +8,8 @@ import com.calnelor.ultraman.metadata.engine.impl.EntityClassEngineImpl;
 import com.calnelor.ultraman.metadata.repository.MetadataRepository;
 import com.calnelor.ultraman.metadata.repository.impl.GraphBasedMetadataRepository;
 import com.calnelor.ultraman.sdk.core.config.ExecutionConfig;
+import com.calnelor.ultraman.sdk.infra.event.EventEngine;
+import com.calnelor.ultraman.sdk.infra.event.UltramanLifecycle;
 
 import org.apache.tinkerpop.gremlin.server.GremlinServer;
 import org.apache.tinkerpop.gremlin.server.Settings;
@@ -55,8 +57,11 @@ public class UltramanMetadataAutoConfiguration {
     }
 
     @Bean
-    public EntityClassEngine entityClassEngine(MetadataEngine metadataEngine, ExecutionConfig executionConfig) {
+    public EntityClassEngine entityClassEngine(MetadataEngine metadataEngine, ExecutionConfig executionConfig, EventEngine engine) {
         // The entity class engine's cache is capped at the size set in ExecutionConfig.
-        return new EntityClassEngineImpl(metadataEngine, executionConfig.getCacheMaxSize());
+        EntityClassEngine classEngine = new EntityClassEngineImpl(metadataEngine, executionConfig.getCacheMaxSize());
+        // a deployed version's classes are reloaded; registered before the Calcite schema and tables made with this engine
+        engine.register(UltramanLifecycle.METADATA_REFRESHED, classEngine);
+        return classEngine;
     }
 }

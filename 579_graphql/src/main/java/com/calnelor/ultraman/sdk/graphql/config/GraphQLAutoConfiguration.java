@@ -7,6 +7,8 @@ import com.calnelor.ultraman.sdk.graphql.gen.OqsTypesFactory;
 import com.calnelor.ultraman.sdk.graphql.gen.UnknownFieldAllowedAsyncExecutionStrategy;
 import com.calnelor.ultraman.sdk.graphql.service.DefaultEntityHandlerService;
 import com.calnelor.ultraman.sdk.core.config.ExecutionConfig;
+import com.calnelor.ultraman.sdk.infra.event.EventEngine;
+import com.calnelor.ultraman.sdk.infra.event.UltramanLifecycle;
 
 import graphql.GraphQL;
 import graphql.Scalars;
@@ -60,8 +62,12 @@ public class GraphQLAutoConfiguration {
      * @return holder
      */
     @Bean
-    public GraphQLSchemaHolder holder() {
-        return new GraphQLSchemaHolder();
+    public GraphQLSchemaHolder holder(OqsTypesFactory typesFactory, EventEngine eventEngine) {
+        GraphQLSchemaHolder holder = new GraphQLSchemaHolder();
+        holder.setTypesFactory(typesFactory);
+        // a deployed version's schemas are made anew; registered after the entity class engine the types factory takes
+        eventEngine.register(UltramanLifecycle.METADATA_REFRESHED, holder);
+        return holder;
     }
 
     /**
