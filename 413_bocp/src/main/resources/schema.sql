@@ -2777,6 +2777,10 @@ CREATE TABLE IF NOT EXISTS `pfcp`.`view_env` (
   `create_user_name` TEXT,
   `update_user_name` TEXT
 );
+-- the change lists a version's publish keeps (an object change list takes more than TEXT holds), also in a database made before
+ALTER TABLE `bocp`.`app_ref` MODIFY `change_content` LONGTEXT;
+ALTER TABLE `bocp`.`app_ref_history` MODIFY `change_content` LONGTEXT;
+ALTER TABLE `bocp`.`app_version_change` MODIFY `change_content` LONGTEXT;
 -- paths open without sign-in (status 9): the transfer WebSocket that the SDK apps connect to, the node report that
 -- the SDK's reporter (488) posts without a token, and the deployed data rules that the SDK's rule store (461) reads
 INSERT IGNORE INTO `bocp`.`uc_resource` (`id`, `resource_name`, `resource_code`, `type`, `uri`, `method`, `status`) VALUES (1, 'transfer websocket', 'transfer_websocket', 'API', '/websocket', 'get', 9);

@@ -42,7 +42,7 @@ class BoAndPageJobsTest extends BocpJobTest {
         assertEquals("ManyToOne", call(get(apps + "/bos/" + line + "/relationships")).path("result").path(0).path("relationType").asText());
 
         JsonNode infos = call(get("/apps/" + appId + "/bos/allinfos")).path("result");
-        assertEquals(2, infos.size());
+        assertEquals(2 + 25, infos.size()); // and the app's system objects
         assertTrue(call(get(apps + "/jsonschema")).toString().contains("purchase_order"));
 
         call(delete(apps + "/bos/" + order + "/relationships/" + relation.path("id").asLong()));

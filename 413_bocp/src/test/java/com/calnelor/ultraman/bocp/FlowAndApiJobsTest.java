@@ -89,7 +89,7 @@ class FlowAndApiJobsTest extends BocpJobTest {
         long boId = call(json(post(v2 + "/bos"), Map.of("code", "orders", "name", "订单"))).path("result").path("id").asLong();
         call(json(post(v2 + "/bos/" + boId + "/apis"), Map.of("create", Map.of("name", "新建订单", "method", "POST", "apiType", "default"))));
         assertEquals("新建订单", call(get(v2 + "/bos/" + boId + "/apis")).path("result").path("records").path(0).path("name").asText());
-        assertEquals("POST", call(get("/v2/exts/apps/" + appId + "/bos/allinfos")).path("result").path(0).path("api").path("create").path("method").asText());
+        assertEquals("POST", call(get("/v2/exts/apps/" + appId + "/bos/allinfos").param("boCode", "orders")).path("result").path(0).path("api").path("create").path("method").asText());
 
         String code = "tpl" + appId;
         plain(json(post("/v2/auth-template"), Map.of("appId", appId, "authTemplateCode", code, "authTemplateName", "模版", "authTemplateType", 1, "authTemplateContent", "{}")));

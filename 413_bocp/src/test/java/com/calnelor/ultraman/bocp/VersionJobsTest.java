@@ -37,6 +37,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -78,7 +79,7 @@ class VersionJobsTest extends BocpJobTest {
         assertEquals(version, latest.path("version").asText());
         long versionId = latest.path("id").asLong();
         assertEquals(versionId, call(get("/v2/apps/" + appId + "/appversions")).path("result").path("records").path(0).path("id").asLong());
-        assertEquals("purchase_order", call(get("/v2/apps/" + appId + "/versions/" + version + "/bos")).path("result").path(0).path("code").asText());
+        assertTrue(call(get("/v2/apps/" + appId + "/versions/" + version + "/bos")).path("result").findValuesAsText("code").contains("purchase_order"));
         // the snapshot's dicts under both routes that used to be one ambiguous pair
         assertEquals("order_status", call(get("/v2/apps/" + appId + "/versions/" + version + "/dicts")).path("result").path(0).path("code").asText());
         assertEquals("order_status", call(get("/v2/apps/" + appId + "/dicts/" + version)).path("result").path(0).path("code").asText());
@@ -95,19 +96,19 @@ class VersionJobsTest extends BocpJobTest {
             call(post("/v2/apps/" + appId + "/appversions/" + versionId + "/deployments").contentType(MediaType.APPLICATION_JSON)
                     .content(MAPPER.writeValueAsString(Map.of("envId", 1, "deployRemark", "to fat"))));
             ModuleUpResult pushed = modules.poll(20, TimeUnit.SECONDS);
-            assertEquals("purchase_order", pushed.getBoUps(0).getCode());
+            assertTrue(codes(pushed).contains("purchase_order"));
             assertEquals(version, pushed.getVersion());
             DictUpResult pushedDicts = dicts.poll(20, TimeUnit.SECONDS);
             assertEquals("order_status", pushedDicts.getDicts(0).getCode());
             assertEquals("open", pushedDicts.getDicts(0).getDictUpDetails(0).getCode());
             // the env's synced metadata, downloaded as one JSON document
             JsonNode meta = MAPPER.readerFor(JsonNode.class).with(DeserializationFeature.FAIL_ON_TRAILING_TOKENS).readValue(body(get("/oqsmeta/" + appId + "/1")));
-            assertEquals("purchase_order", meta.path("entityClasses").path(0).path("code").asText());
+            assertTrue(meta.path("entityClasses").findValuesAsText("code").contains("purchase_order"));
 
             // the same metadata asked for, the env's deployed apps read back, a node's report stored
             ModuleUpResult checked = CheckServiceGrpc.newBlockingStub(channel)
                     .check(ModuleUp.newBuilder().setModuleId(String.valueOf(pushed.getId())).setModuleVersion(version).addAuthorization(auth).build());
-            assertEquals("purchase_order", checked.getBoUps(0).getCode());
+            assertTrue(codes(checked).contains("purchase_order"));
             DictUpResult dictChecked = DictCheckServiceGrpc.newBlockingStub(channel)
                     .check(DictUp.newBuilder().setId(pushedDicts.getDicts(0).getId()).setDictVersion(version).addAuthorization(auth).build());
             assertEquals("order_status", dictChecked.getDicts(0).getCode());
@@ -129,7 +130,7 @@ class VersionJobsTest extends BocpJobTest {
             Thread.sleep(500);
             sandboxModules.clear();
             assertEquals(99, call(post("/v2/apps/" + appId + "/sandbox/deployments")).path("result").path("envId").asInt());
-            assertEquals("purchase_order", sandboxModules.poll(20, TimeUnit.SECONDS).getBoUps(0).getCode());
+            assertTrue(codes(sandboxModules.poll(20, TimeUnit.SECONDS)).contains("purchase_order"));
             JsonNode notOpen = MAPPER.readTree(mvc.perform(post("/v2/apps/" + appId + "/sandbox/status").header("Authorization", token))
                     .andReturn().getResponse().getContentAsString());
             assertEquals(SandboxStatus.FAILED.getKey(), notOpen.path("result").asInt());
@@ -172,6 +173,17 @@ class VersionJobsTest extends BocpJobTest {
     }
 
     @Test
+    void publishesTheSystemObjectsOfANewAppWithTheirChangeList() throws Exception {
+        long appId = newApp("vs");
+        String apps = "/v2/apps/" + appId;
+        assertEquals(25, call(get("/apps/" + appId + "/bos/allinfos")).path("result").size());
+        JsonNode changes = call(get(apps + "/appversions/contentdiff").param("resourceType", "bo")).path("result").path("bosDiff");
+        String version = call(post(apps + "/appversions/publishments").contentType(MediaType.APPLICATION_JSON)
+                .content(MAPPER.writeValueAsString(Map.of("versionType", "1", "remark", "system objects", "boChanges", changes)))).path("result").path("version").asText();
+        assertEquals(25, call(get(apps + "/versions/" + version + "/bos")).path("result").size());
+    }
+
+    @Test
     void deploysAnOqs20AppToItsClientOverTheTransferWebSocket() throws Exception {
         long appId = newApp("w");
         jdbcTemplate.update("update app set type = 'new-cloud' where id = ?", appId);
@@ -188,7 +200,8 @@ class VersionJobsTest extends BocpJobTest {
         call(post("/v2/apps/" + appId + "/appversions/" + published.path("id").asLong() + "/deployments").contentType(MediaType.APPLICATION_JSON)
                 .content(MAPPER.writeValueAsString(Map.of("envId", 1, "deployRemark", "to fat"))));
         JsonNode ddl = take(messages, "BOCP_DEPLOY_DDL");
-        String createTable = ddl.path("ddlDetail").path("fullContent").path("ddls").path(0).asText();
+        String createTable = StreamSupport.stream(ddl.path("ddlDetail").path("fullContent").path("ddls").spliterator(), false)
+                .map(JsonNode::asText).filter(sql -> sql.contains("purchase_order")).findFirst().orElse("");
         assertTrue(createTable.contains("purchase_order"), ddl.toString());
         // each column once: the system fields (create_time, ...) may not be listed twice
         List<String> columns = Pattern.compile("(?m)^\\s*`(\\w+)` ").matcher(createTable).results().map(m -> m.group(1)).collect(Collectors.toList());
@@ -210,10 +223,19 @@ class VersionJobsTest extends BocpJobTest {
         return HttpClient.newHttpClient().newWebSocketBuilder().header("socket_token", "<SOCKET_TOKEN>")
                 .header("client_id", clientId).header("app_id", String.valueOf(appId)).header("env", "1")
                 .buildAsync(URI.create("ws://127.0.0.1:" + port + "/websocket"), new WebSocket.Listener() {
+                    private final StringBuilder text = new StringBuilder();
+
                     @Override
                     public CompletionStage<?> onText(WebSocket webSocket, CharSequence data, boolean last) {
+                        // a long message (the DDL of the app's objects) comes in parts
+                        text.append(data);
+                        webSocket.request(1);
+                        if (!last) {
+                            return null;
+                        }
                         try {
-                            ObjectNode message = (ObjectNode) MAPPER.readTree(data.toString());
+                            ObjectNode message = (ObjectNode) MAPPER.readTree(text.toString());
+                            text.setLength(0);
                             messages.add(message);
                             String type = message.path("messageType").asText();
                             if (type.startsWith("BOCP_DEPLOY")) {
@@ -223,10 +245,14 @@ class VersionJobsTest extends BocpJobTest {
                         } catch (IOException e) {
                             throw new UncheckedIOException(e);
                         }
-                        webSocket.request(1);
                         return null;
                     }
                 }).get(10, TimeUnit.SECONDS);
+    }
+
+    /** The codes of the objects a push holds (the app's system objects among them). */
+    private static List<String> codes(ModuleUpResult modules) {
+        return modules.getBoUpsList().stream().map(bo -> bo.getCode()).collect(Collectors.toList());
     }
 
     private static JsonNode take(BlockingQueue<JsonNode> messages, String type) throws InterruptedException {
