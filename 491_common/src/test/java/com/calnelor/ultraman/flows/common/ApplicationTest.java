@@ -9,11 +9,13 @@ import com.calnelor.ultraman.maintenance.user.UserService;
 import com.calnelor.ultraman.maintenance.utils.AesHelp;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.metadata.jsonschema.enums.SchemaMetadataType;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaApp;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBo;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoField;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
 import com.calnelor.ultraman.transfer.client.BocpClient;
 import com.calnelor.ultraman.transfer.client.listener.IBocpServerMessageListener;
+import com.calnelor.ultraman.transfer.common.context.MetadataContextHolder;
 import com.calnelor.ultraman.transfer.common.event.SDKMetadataEvent;
 import com.calnelor.ultraman.transfer.common.util.JsonUtils;
 import com.calnelor.ultraman.transfer.domain.entity.DdlContent;
@@ -129,6 +131,9 @@ class ApplicationTest {
     @Autowired
     private RoleService roleService;
 
+    @Autowired
+    private SystemDataInitListener systemDataInitListener;
+
     @BeforeAll
     static void startIdentityProviders() throws Exception {
         gitlab = new GitlabStandIn(List.of(GITLAB_USER));
@@ -226,7 +231,7 @@ class ApplicationTest {
     void aStartWhileTheDataRulesCannotBeReadSeedsNoSecondAdmin() {
         dataRules = "unreadable";
         try {
-            new SystemDataInitListener(systemConfigService, userService, roleService, false).onSDKMetadataEvent(new SDKMetadataEvent(1L, 1L,
+            new SystemDataInitListener(systemConfigService, userService, roleService, null).onSDKMetadataEvent(new SDKMetadataEvent(1L, 1L,
                 "sysapp", "sysapp", "0.0.0", List.of(), null, null, null, null, null, null, null, null, null, null, MessageType.CLIENT_CONNECT,
                 null, "default", List.of(), true, null));
         } finally {
@@ -349,6 +354,30 @@ class ApplicationTest {
         IEntityClass deployed = businessFacade.load("deployorder");
         assertEquals("deployorder", deployed.code());
         assertTrue(deployed.field("title").isPresent() && deployed.field("amount").isPresent());
+    }
+
+    /**
+     * The app's first deploy to a program that seeded the offline system app at its start: with the deployed app in the
+     * metadata context, the program's seed listener, given the deploy's metadata, seeds that app too, and its admin (the
+     * app code at vendor.example) signs in. Runs after the tests of the system app, whose tables the app shares here.
+     */
+    @Test
+    @Order(Integer.MAX_VALUE - 2)
+    void firstDeployAfterTheOfflineStartSeedsTheDeployedApp() throws Exception {
+        String app = "seed" + System.nanoTime();
+        TransferMessage deploy = new TransferMessage();
+        deploy.setAppCode(app);
+        deploy.setVersion("9.0.0");
+        MetadataContextHolder.update("1", deploy, new SchemaApp());
+        systemDataInitListener.onSDKMetadataEvent(new SDKMetadataEvent(1L, 1L, app, "sysapp", "9.0.0", List.of(), null, null,
+            null, null, null, null, null, null, null, null, MessageType.BOCP_DEPLOY, null, "default", List.of(), false, null));
+        // the seed binds its admin alone to the tenant's roles, here in the tables the two apps share: the system app's admin again
+        String admin = restTemplate.getForObject("/api/0/v1/users?current=1&size=100&email=sysapp@vendor.example", JsonNode.class)
+            .at("/result/records/0/id").asText();
+        List.of("root", "tenant-admin").forEach(label -> roleService.bindUser("0", roleService.getByRoleLabel("0", label).get().getId() + "", admin));
+        JsonNode login = restTemplate.postForObject("/api/global/v1/login", Map.of("loginName", app + "@vendor.example",
+            "password", AesHelp.encrypt(AesHelp.CREDENTIAL_KEY, "1")), JsonNode.class);
+        assertEquals(0, login.get("code").asInt(), login.toString());
     }
 
     /**

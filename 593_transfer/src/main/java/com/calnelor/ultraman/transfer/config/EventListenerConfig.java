@@ -27,7 +27,7 @@ public class EventListenerConfig {
     public SystemDataInitListener bocpInitEventListener(SystemConfigService systemConfigService,
                                                         UserService userService,
                                                         RoleService roleService) {
-        return new SystemDataInitListener(systemConfigService, userService, roleService, false);
+        return new SystemDataInitListener(systemConfigService, userService, roleService, null);
     }
 
 }

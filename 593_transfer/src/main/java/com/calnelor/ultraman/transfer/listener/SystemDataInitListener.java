@@ -35,11 +35,12 @@ public class SystemDataInitListener {
 
     private final RoleService roleService;
 
-    private volatile boolean isInit = false;
+    // the app last seeded: an app deployed after the offline system app is seeded in its turn
+    private volatile String initAppCode = null;
 
     @EventListener(classes = {SDKMetadataEvent.class})
     public void onSDKMetadataEvent(SDKMetadataEvent event) {
-        if (this.isInit) {
+        if (event.getAppCode().equals(this.initAppCode)) {
             return;
         }
         log.info("SystemDataInitListener.onSDKMetadataEvent");
@@ -56,7 +57,7 @@ public class SystemDataInitListener {
         try {
             Optional<SystemConfig> systemConfigOptional = systemConfigService.infoByCode(event.getAppCode());
             if (systemConfigOptional.isPresent()) {
-                this.isInit = true;
+                this.initAppCode = event.getAppCode();
                 return;
             }
         } catch (EntityClassMissingException e) {
@@ -90,7 +91,7 @@ public class SystemDataInitListener {
 
         this.onSystemDataInitEvent(systemDataInitEvent);
 
-        this.isInit = true;
+        this.initAppCode = event.getAppCode();
     }
 
     @EventListener(classes = {SystemDataInitEvent.class})

@@ -18,6 +18,7 @@ import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaApp;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBo;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBoField;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenant;
+import com.calnelor.ultraman.transfer.client.thread.MessageWorkerManager;
 import com.calnelor.ultraman.transfer.common.context.MetadataContextHolder;
 import com.calnelor.ultraman.transfer.common.event.SDKMetadataEvent;
 import com.calnelor.ultraman.transfer.common.event.publisher.EventStream;
@@ -114,7 +115,12 @@ public class MaintenanceConfiguration implements WebMvcConfigurer {
     }
 
     @EventListener(ApplicationReadyEvent.class)
-    public void publishSystemApp(ApplicationReadyEvent ready) throws ClassNotFoundException {
+    public void publishSystemApp(ApplicationReadyEvent ready) {
+        // on the worker of the platform's messages, so a deploy or connect that comes meanwhile waits for the seed
+        ready.getApplicationContext().getBean(MessageWorkerManager.class).execute(() -> seedSystemApp(ready)).join();
+    }
+
+    private void seedSystemApp(ApplicationReadyEvent ready) {
         if (MetadataContextHolder.currentVersion() != null) {
             return;
         }
@@ -125,7 +131,7 @@ public class MaintenanceConfiguration implements WebMvcConfigurer {
         scanner.addIncludeFilter(new AnnotationTypeFilter(TableName.class));
         List<SchemaBo> bos = new ArrayList<>();
         for (var candidate : scanner.findCandidateComponents("com.calnelor.ultraman.app.sysapp.entity")) {
-            Class<?> entity = ClassUtils.forName(candidate.getBeanClassName(), null);
+            Class<?> entity = ClassUtils.resolveClassName(candidate.getBeanClassName(), null);
             SchemaBo bo = new SchemaBo();
             bo.setId(String.valueOf(bos.size() + 1));
             bo.setCode(entity.getSimpleName().toLowerCase());
