@@ -25,8 +25,6 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
 import java.util.Collections;
-import java.util.List;
-import java.util.Map;
 import java.util.Properties;
 
 import javax.sql.DataSource;
@@ -97,11 +95,13 @@ public class ConnectionAutoConfiguration {
         final SchemaPlus rootSchema = configSchema.plus();
 
         FrameworkConfig config;
-        // The app list is read once, when the bean is created. Each App node becomes a sub-schema
-        // named by its code. An App without a "code" value throws here and fails bean creation.
-        final List<Map<String, Object>> appList = metadataEngine.getMulti(__.has("nodeLabel", "App"));
-        appList.forEach(x -> {
+        // Each App node becomes a sub-schema named by its code: those there when the bean is created, and an app that
+        // a deployed version brings, at the refresh. An App without a "code" value throws here and fails bean creation.
+        final Refreshable apps = refreshed -> metadataEngine.getMulti(__.has("nodeLabel", "App")).forEach(x -> {
             final String code = x.get("code").toString();
+            if (rootSchema.getSubSchema(code) != null) {
+                return;
+            }
             final UltramanSchema ultramanSchema = new UltramanSchema(
                     code,
                     MetadataEngineHolder.get(),
@@ -114,6 +114,8 @@ public class ConnectionAutoConfiguration {
 
             rootSchema.add(code, ultramanSchema);
         });
+        apps.onRefresh(null);
+        engine.register(UltramanLifecycle.METADATA_REFRESHED, apps);
 
         // Identifiers in parsed SQL are matched regardless of case.
         final SqlParser.Config insensitiveParser = SqlParser.configBuilder().setCaseSensitive(false).build();
@@ -244,6 +246,8 @@ public class ConnectionAutoConfiguration {
         // pool starts without opening one, and connections are made when asked for.
         config.setInitializationFailTimeout(-1);
         HikariDataSource dataSource = new HikariDataSource(config);
+        // a connection holds the apps of its making: after a refresh, those of a deployed version come with new ones
+        eventEngine.register(UltramanLifecycle.METADATA_REFRESHED, refreshed -> dataSource.getHikariPoolMXBean().softEvictConnections());
         return dataSource;
     }
 }

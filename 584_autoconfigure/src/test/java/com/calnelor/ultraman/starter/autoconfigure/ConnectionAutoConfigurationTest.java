@@ -9,6 +9,8 @@ import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.metadata.engine.impl.EntityClassEngineImpl;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.sdk.core.calcite.oqs.DataQueryProvider;
+import com.calnelor.ultraman.sdk.infra.event.EventEngine;
+import com.calnelor.ultraman.sdk.infra.event.UltramanLifecycle;
 
 import io.vavr.Tuple2;
 
@@ -29,6 +31,8 @@ import org.apache.calcite.rel.hint.RelHint;
 import org.apache.calcite.rel.type.RelDataType;
 import org.apache.calcite.rel.type.StructKind;
 import org.apache.calcite.rex.RexNode;
+import org.apache.calcite.tools.FrameworkConfig;
+import org.apache.calcite.tools.RelBuilder;
 import org.apache.calcite.util.Pair;
 import org.apache.tinkerpop.gremlin.structure.Graph;
 import org.apache.tinkerpop.gremlin.structure.T;
@@ -88,6 +92,17 @@ class ConnectionAutoConfigurationTest {
                 assertThat(rows).containsExactly("1:30", "2:70");
                 assertThat(asked).hasSize(1);
                 assertThat(asked.get(0)).startsWith("demo.voucher").contains(">");
+
+                // a deployed version that brings another app: after the refresh, the planner and the pool's connections take it
+                FrameworkConfig planner = context.getBean(FrameworkConfig.class);
+                metadataEngine.raw(g -> g.addVertex(T.label, "App", "nodeLabel", "App", "code", "ledger", "version", "1.0")
+                    .addEdge(MetadataRelationType.HAS_BO.name(), g.traversal().V().has("code", "voucher").next()));
+                context.getBean(EventEngine.class).trigger(UltramanLifecycle.METADATA_REFRESHED, null);
+                RelBuilder.create(planner).scan("ledger", "VOUCHER");
+                try (Connection connection = calcite.getConnection(); Statement statement = connection.createStatement()) {
+                    statement.executeQuery("SELECT id FROM ledger.voucher").close();
+                }
+                assertThat(asked).last().asString().startsWith("ledger.voucher");
             });
     }
 
