@@ -38,6 +38,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.mock.mockito.MockBean;
 import org.springframework.boot.test.web.client.TestRestTemplate;
@@ -47,6 +48,7 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.util.LinkedMultiValueMap;
@@ -60,6 +62,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -68,6 +72,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.sql.DataSource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -133,6 +139,10 @@ class ApplicationTest {
 
     @Autowired
     private SystemDataInitListener systemDataInitListener;
+
+    @Autowired
+    @Qualifier("master")
+    private DataSource master;
 
     @BeforeAll
     static void startIdentityProviders() throws Exception {
@@ -339,7 +349,8 @@ class ApplicationTest {
         bo.setId("9001");
         bo.setCode("deployorder");
         bo.setName("订单");
-        bo.setBoFields(List.of(field("900101", "id", "Long"), field("900102", "title", "String"), field("900103", "amount", "Long")));
+        bo.setBoFields(List.of(field("900101", "id", "Long"), field("900102", "title", "String"), field("900103", "amount", "Long"),
+            field("900104", "create_time", "timestamp")));
         metadataStorage.saveMetadata(1L, "9.0.1", SchemaMetadataType.ENTITY, JsonUtils.object2Json(List.of(bo)));
 
         TransferMessage deploy = new TransferMessage();
@@ -354,6 +365,13 @@ class ApplicationTest {
         IEntityClass deployed = businessFacade.load("deployorder");
         assertEquals("deployorder", deployed.code());
         assertTrue(deployed.field("title").isPresent() && deployed.field("amount").isPresent());
+        // a date in the platform's date field (type timestamp, a BIGINT column as the platform's DDL makes it), as the workflows write theirs
+        new JdbcTemplate(master).execute("CREATE TABLE IF NOT EXISTS oqs_deployapp_deployorder (id BIGINT PRIMARY KEY, _sys_entityclass BIGINT, _sys_ver INT,"
+            + " _sys_operatetime BIGINT, _sys_deleted BOOLEAN, _sys_profile VARCHAR(64), _sys_dynamic JSON, title TEXT, amount BIGINT, create_time BIGINT)");
+        LocalDateTime created = LocalDateTime.of(2026, 12, 15, 18, 47, 55);
+        Long id = businessFacade.create(deployed, Map.of("title", "first", "amount", 1L, "create_time", created));
+        assertEquals(String.valueOf(created.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()),
+            businessFacade.findOne(new EntityId(deployed, id)).get().value().get("create_time"));
     }
 
     /**
