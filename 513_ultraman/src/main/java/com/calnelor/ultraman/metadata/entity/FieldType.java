@@ -61,10 +61,13 @@ public enum FieldType {
     }
 
     /**
-     * Matches the raw type name of the metadata ignoring case, e.g. "Long" gives LONG; anything
-     * else gives UNKNOWN.
+     * Matches the raw type name of the metadata ignoring case, e.g. "Long" gives LONG, and the
+     * platform's "timestamp" (its date type) gives DATETIME; anything else gives UNKNOWN.
      */
     public static FieldType fromRawType(String rawType) {
+        if ("timestamp".equalsIgnoreCase(rawType)) {
+            return DATETIME;
+        }
         for (FieldType fieldType : values()) {
             if (fieldType.type.equalsIgnoreCase(rawType) || fieldType.name().equalsIgnoreCase(rawType)) {
                 return fieldType;

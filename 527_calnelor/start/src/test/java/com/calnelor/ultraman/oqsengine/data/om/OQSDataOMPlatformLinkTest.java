@@ -95,7 +95,12 @@ class OQSDataOMPlatformLinkTest {
             id.setCode("id");
             id.setName("id");
             id.setFieldType("Long");
-            bo.setBoFields(List.of(id));
+            SchemaBoField created = new SchemaBoField();
+            created.setId(bo.getId() + "2");
+            created.setCode("create_time");
+            created.setName("create_time");
+            created.setFieldType("timestamp");
+            bo.setBoFields(List.of(id, created));
             bos.add(bo);
         }
         storage.saveMetadata(7L, version, SchemaMetadataType.ENTITY, JsonUtils.object2Json(bos));
@@ -129,8 +134,8 @@ class OQSDataOMPlatformLinkTest {
     @Test
     void classesOfTheDeployedVersionAppearInTheConsole() throws Exception {
         for (String code : List.of("customer", "payment")) {
-            new JdbcTemplate(dataSource).execute("CREATE TABLE IF NOT EXISTS oqs_shop_" + code + " (id BIGINT PRIMARY KEY, _sys_entityclass BIGINT,"
-                + " _sys_ver INT, _sys_operatetime BIGINT, _sys_deleted BOOLEAN, _sys_profile VARCHAR(64), _sys_dynamic JSON)");
+            new JdbcTemplate(dataSource).execute("CREATE OR REPLACE TABLE oqs_shop_" + code + " (id BIGINT PRIMARY KEY, _sys_entityclass BIGINT,"
+                + " _sys_ver INT, _sys_operatetime BIGINT, _sys_deleted BOOLEAN, _sys_profile VARCHAR(64), _sys_dynamic JSON, create_time BIGINT)");
         }
         assertEquals(Set.of("customer", "invoice"), listed(2));
         assertEquals("1", query("71").get("code"));
@@ -140,6 +145,13 @@ class OQSDataOMPlatformLinkTest {
         assertEquals(Set.of("customer", "invoice", "payment"), listed(3));
         Map<?, ?> answer = query("73");
         assertEquals("1", answer.get("code"), String.valueOf(answer));
+
+        // the platform's date type ("timestamp", as its objects' creation time): the rows made since a time
+        new JdbcTemplate(dataSource).update("INSERT INTO oqs_shop_payment (id, _sys_entityclass, _sys_ver, _sys_deleted, create_time)"
+            + " VALUES (9, 73, 0, false, 1797360000000)");
+        answer = rest.withBasicAuth("admin", "calnelor").postForObject("/data-om/bos/73/entities/query", Map.of("conditions",
+            Map.of("fields", List.of(Map.of("code", "create_time", "operation", "ge", "value", List.of("1797000000000"))))), Map.class);
+        assertEquals("{summary={total=1}, rows=[{create_time=1797360000000, id=9}]}", String.valueOf(answer.get("result")), String.valueOf(answer));
     }
 
     private Map<?, ?> query(String boId) {
