@@ -216,7 +216,7 @@ class ApplicationTest {
         JsonNode created = restTemplate.postForObject("/api/0/v1/users", Map.of("name", "Ann", "email", email,
             "password", AesHelp.encrypt(AesHelp.CREDENTIAL_KEY, "secret"), "accountType", "EMAIL"), JsonNode.class);
         assertEquals(0, created.get("code").asInt());
-        JsonNode users = restTemplate.getForObject("/api/0/v1/users?current=1&size=100", JsonNode.class);
+        JsonNode users = restTemplate.getForObject("/api/0/v1/users?current=1&size=100&email=" + email, JsonNode.class);
         assertTrue(users.at("/result/records").findValuesAsText("email").contains(email));
 
         String id = created.at("/result/id").asText();
