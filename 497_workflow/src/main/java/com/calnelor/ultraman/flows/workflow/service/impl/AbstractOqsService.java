@@ -1,6 +1,9 @@
 package com.calnelor.ultraman.flows.workflow.service.impl;
 
 import cn.hutool.core.bean.BeanUtil;
+import cn.hutool.core.bean.copier.CopyOptions;
+import cn.hutool.core.convert.Convert;
+import cn.hutool.core.util.NumberUtil;
 import cn.hutool.core.util.ReflectUtil;
 
 import com.calnelor.ultraman.extensions.business.EntityId;
@@ -10,10 +13,12 @@ import com.calnelor.ultraman.flows.common.pojo.IPage;
 import com.calnelor.ultraman.flows.workflow.dto.PageResult;
 import com.calnelor.ultraman.metadata.domain.vo.DataCollection;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.values.DateTimeValue;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpFactory;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpSort;
 
+import java.time.LocalDateTime;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -71,7 +76,12 @@ abstract class AbstractOqsService {
         return BeanUtil.beanToMap(entity, true, true);
     }
 
+    /**
+     * The entity of its OQS map; a date-time kept as epoch milliseconds may read back as their text.
+     */
     static <T> T fromOQSMap(EntityInstance instance, Class<T> type) {
-        return BeanUtil.fillBeanWithMap(instance.value(), ReflectUtil.newInstance(type), true, true);
+        return BeanUtil.fillBeanWithMap(instance.value(), ReflectUtil.newInstance(type), true, CopyOptions.create().setIgnoreError(true)
+            .setConverter((target, value) -> target == LocalDateTime.class && value instanceof String && NumberUtil.isLong((String) value)
+                ? DateTimeValue.toLocalDateTime(Long.parseLong((String) value)) : Convert.convertWithCheck(target, value, null, true)));
     }
 }
