@@ -125,15 +125,7 @@ class WorkflowTest {
             requests.add(restTemplate.exchange("/workflow/expense/startSync", HttpMethod.POST,
                 new HttpEntity<>(Map.of("businessKey", "E" + System.nanoTime(), "formData", Map.of("amount", 40)), headers), String.class).getBody());
         }
-        for (String request : requests) {
-            JsonNode tasks = restTemplate.postForObject("/workflow/tasks/list", Map.of("status", "0", "size", 100), JsonNode.class);
-            String taskId = "";
-            for (JsonNode task : tasks.at("/result/records")) {
-                taskId = request.equals(task.get("flowInstanceId").asText()) ? task.get("id").asText() : taskId;
-            }
-            assertEquals("操作成功!", restTemplate.postForObject("/workflow/task/" + taskId + "/complete", Map.of("action", "pass"),
-                JsonNode.class).at("/result").asText(), request + " has no waiting task: " + tasks);
-        }
+        requests.forEach(this::passTheTaskOf);
         for (String request : requests) {
             JsonNode nodes = null;
             for (int i = 0; i < 300 && (nodes == null || nodes.at("/result/2/status").asText().isEmpty()); i++) {
@@ -209,13 +201,7 @@ class WorkflowTest {
         assertEquals(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").format(Instant.ofEpochMilli((Long) created).atZone(ZoneId.systemDefault())),
             listed.at("/result/records/0/createTime").asText(), listed.toString());
 
-        JsonNode tasks = restTemplate.postForObject("/workflow/tasks/list", Map.of("status", "0", "size", 100), JsonNode.class);
-        String taskId = "";
-        for (JsonNode task : tasks.at("/result/records")) {
-            taskId = request.equals(task.get("flowInstanceId").asText()) ? task.get("id").asText() : taskId;
-        }
-        assertEquals("操作成功!", restTemplate.postForObject("/workflow/task/" + taskId + "/complete", Map.of("action", "pass"),
-            JsonNode.class).at("/result").asText(), request + " has no waiting task: " + tasks);
+        passTheTaskOf(request);
         List<Map<String, Object>> history = List.of();
         for (int i = 0; i < 300 && history.isEmpty(); i++) {
             Thread.sleep(100);
@@ -240,6 +226,17 @@ class WorkflowTest {
         flow.setId(id);
         flow.setVersion("1.0.0");
         FlowBus.addFlow(FlowType.WORKFLOW, flow);
+    }
+
+    /** Completes the request's waiting task, passed, as listed among the waiting tasks. */
+    private void passTheTaskOf(String request) {
+        JsonNode tasks = restTemplate.postForObject("/workflow/tasks/list", Map.of("status", "0", "size", 100), JsonNode.class);
+        String taskId = "";
+        for (JsonNode task : tasks.at("/result/records")) {
+            taskId = request.equals(task.get("flowInstanceId").asText()) ? task.get("id").asText() : taskId;
+        }
+        assertEquals("操作成功!", restTemplate.postForObject("/workflow/task/" + taskId + "/complete", Map.of("action", "pass"),
+            JsonNode.class).at("/result").asText(), request + " has no waiting task: " + tasks);
     }
 
     /** The admin is seeded, password the app id, once the app's entities are stored. */
