@@ -148,7 +148,8 @@ public class SystemOrg implements Serializable {
         if (obj == null || obj instanceof LocalDateTime) {
             return (LocalDateTime) obj;
         }
-        return obj instanceof Number ? LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(((Number) obj).longValue()), java.time.ZoneId.systemDefault())
+        // a date-time kept as epoch milliseconds (the platform's date type) may read back as their text
+        return obj instanceof Number || obj.toString().matches("\\d+") ? LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(toLong(obj)), java.time.ZoneId.systemDefault())
             : LocalDateTime.parse(obj.toString().replace(' ', 'T'));
     }
 }
