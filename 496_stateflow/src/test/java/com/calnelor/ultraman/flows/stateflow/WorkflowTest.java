@@ -59,7 +59,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  * Workflows with the administration module on (offline: its system app holds the workflows' entities): the signed-in
  * admin starts a leave request; its approval node finds no department head through the user-centre adapter on the
  * module, so the node passes it and the request goes on to its end; its history is read. Last, a platform app's version
- * is deployed and its workflow objects take the requests.
+ * is deployed: its workflow objects take the requests, and the module reads its inbox and users.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {"xplat.oqsengine.sdk.execution.metadata-port=0",
     "ultraman.maintenance.enable=true"})
@@ -83,6 +83,9 @@ class WorkflowTest {
     @Autowired
     @Qualifier("master")
     private DataSource master;
+
+    /** Whether the platform app's version is deployed (a program context serves the test class). */
+    private static boolean deployed;
 
     @Test
     void startsARequestWhoseApprovalPassesAndReadsItsHistory(CapturedOutput output) throws Exception {
@@ -137,13 +140,13 @@ class WorkflowTest {
     }
 
     /**
-     * A platform deploy of an app whose workflow objects carry the platform's date type (create_time, a timestamp kept as
-     * epoch milliseconds): a request waiting at its approval is listed with its creation time, and once its task is
-     * completed its history row keeps that time. Runs last: the deployed app replaces the system app.
+     * Deploys, once, a platform app's version whose system objects carry the platform's date type (create_time and
+     * update_time, timestamps kept as epoch milliseconds). The tests that take it run last: it replaces the system app.
      */
-    @Test
-    @Order(Integer.MAX_VALUE)
-    void aDeployedAppsRequestIsListedWithItsCreationTimeAndItsHistoryKeepsIt() throws Exception {
+    private void deployTheApp() throws Exception {
+        if (deployed) {
+            return;
+        }
         JdbcTemplate jdbc = new JdbcTemplate(master);
         List<SchemaBo> bos = new ArrayList<>();
         // the system objects of a platform app, as the offline system app has them, but create_time and update_time of the platform's date type
@@ -189,6 +192,19 @@ class WorkflowTest {
         deploy.setVersion("9.0.2");
         transferListener.setBocpClient(bocpClient);
         transferListener.onTransferMessage(deploy).get(30, TimeUnit.SECONDS);
+        deployed = true;
+    }
+
+    /**
+     * A platform deploy of an app whose workflow objects carry the platform's date type (create_time, a timestamp kept as
+     * epoch milliseconds): a request waiting at its approval is listed with its creation time, and once its task is
+     * completed its history row keeps that time.
+     */
+    @Test
+    @Order(Integer.MAX_VALUE - 1)
+    void aDeployedAppsRequestIsListedWithItsCreationTimeAndItsHistoryKeepsIt() throws Exception {
+        JdbcTemplate jdbc = new JdbcTemplate(master);
+        deployTheApp();
         addRequestFlow("purchase", 14L, "{\"formConfig\": {\"formKey\": \"purchaseForm\", \"externalForm\": false}}");
         HttpHeaders headers = signIn("wfapp@vendor.example");
 
@@ -208,6 +224,45 @@ class WorkflowTest {
             history = jdbc.queryForList("SELECT create_time FROM oqs_wfapp_sysFlowInsHis WHERE flow_instance_id = ?", request);
         }
         assertEquals(List.of(Map.of("create_time", created)), history);
+    }
+
+    /**
+     * The administration module on the deployed app: the admin's two unread messages, each with a creation time kept as
+     * epoch milliseconds, are listed and found new, and once the first is read the second is still listed; the users
+     * list reads the admin's creation time kept so.
+     */
+    @Test
+    @Order(Integer.MAX_VALUE)
+    void aDeployedAppsInboxListsMessagesWithACreationTimeAndItsUsersListReadsOne() throws Exception {
+        JdbcTemplate jdbc = new JdbcTemplate(master);
+        deployTheApp();
+        HttpHeaders headers = signIn("wfapp@vendor.example");
+        Long admin = jdbc.queryForObject("SELECT id FROM oqs_wfapp_systemUser WHERE email = ?", Long.class, "wfapp@vendor.example");
+        long first = System.currentTimeMillis(), second = first + 1;
+        jdbc.update("DELETE FROM oqs_wfapp_systemInbox WHERE user_id = ?", admin);
+        jdbc.update("INSERT INTO oqs_wfapp_systemInbox (id, _sys_deleted, title, extend, read_status, app_code, user_id, create_time)"
+            + " VALUES (?, false, ?, ?, ?, ?, ?, ?), (?, false, ?, ?, ?, ?, ?, ?)", first, "first", "{}", "0", "1", admin, 1797328800000L,
+            second, "second", "{}", "0", "1", admin, 1797328860000L);
+
+        String messages = "/api/0/message/v1/my-messages?appId=1&page=1&size=10";
+        JsonNode listed = restTemplate.exchange(messages, HttpMethod.GET, new HttpEntity<>(headers), JsonNode.class).getBody();
+        assertEquals("2 [" + first + ", " + second + "]", listed.at("/result/unreadCount").asText() + " " + listed.findValuesAsText("id"),
+            listed.toString());
+        assertEquals(true, restTemplate.exchange("/api/0/message/v1/new-messages?appId=1&lastMsgId=0", HttpMethod.GET,
+            new HttpEntity<>(headers), JsonNode.class).getBody().at("/result").asBoolean());
+        restTemplate.exchange("/api/0/message/v1/" + first + "/status", HttpMethod.PUT, new HttpEntity<>(headers), JsonNode.class);
+        listed = restTemplate.exchange(messages, HttpMethod.GET, new HttpEntity<>(headers), JsonNode.class).getBody();
+        assertEquals("[" + second + "]", listed.findValuesAsText("id").toString(), listed.toString());
+
+        jdbc.update("UPDATE oqs_wfapp_systemUser SET create_time = ? WHERE id = ?", 1797328800000L, admin);
+        JsonNode users = restTemplate.exchange("/api/0/v1/users?current=1&size=10", HttpMethod.GET, new HttpEntity<>(headers), JsonNode.class)
+            .getBody();
+        assertEquals(admin + " " + DateTimeFormatter.ISO_LOCAL_DATE_TIME.format(Instant.ofEpochMilli(1797328800000L).atZone(ZoneId.systemDefault())),
+            users.at("/result/records/0/id").asText() + " " + users.at("/result/records/0/createTime").asText(), users.toString());
+        // and the user is read by login name
+        JsonNode user = restTemplate.exchange("/api/0/v1/users/wfapp@vendor.example", HttpMethod.GET, new HttpEntity<>(headers), JsonNode.class)
+            .getBody();
+        assertEquals(admin.toString(), user.at("/result/id").asText(), user.toString());
     }
 
     /**
