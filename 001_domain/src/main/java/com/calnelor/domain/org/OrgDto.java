@@ -275,8 +275,8 @@ public class OrgDto<O extends OrgDto<O>> extends Org<O> implements IOperator {
     }
 
     /**
-     * Two orgs are equal if this.id is non-null and matches the other id. Otherwise they are equal
-     * if tenantId and orgCode both match. Any OrgDto subclass can compare equal.
+     * If either org has a positive id, two orgs are equal only if their ids match. Otherwise they are
+     * equal if tenantId and orgCode both match. Any OrgDto subclass can compare equal.
      */
     @Override
     public boolean equals(Object o) {
@@ -287,11 +287,13 @@ public class OrgDto<O extends OrgDto<O>> extends Org<O> implements IOperator {
             return false;
         }
         OrgDto<?> that = (OrgDto<?>) o;
-        // The tenantId/orgCode test is applied even when both ids are set and differ. Two objects
-        // with no id and null tenantId and orgCode compare equal.
-        return (this.id != null && Objects.equals(this.id, that.id)) // 如果id非空，则按照id匹配
-                || (Objects.equals(this.tenantId, that.tenantId)
-                && Objects.equals(this.orgCode, that.orgCode));
+        // The tenantId/orgCode test is applied only when neither id is positive, as in hashCode. Two
+        // objects with no id and null tenantId and orgCode compare equal.
+        if ((this.id != null && (Long) this.id > 0L) || (that.id != null && (Long) that.id > 0L)) {
+            return Objects.equals(this.id, that.id); // 如果id为正，则按照id匹配
+        }
+        return Objects.equals(this.tenantId, that.tenantId)
+                && Objects.equals(this.orgCode, that.orgCode);
     }
 
     /**
