@@ -39,10 +39,9 @@ public class OrgExtensionDto extends ExtensionDto {
         }
         if (o instanceof OrgExtensionDto) {
             OrgExtensionDto that = (OrgExtensionDto) o;
-            // This object's orgStructId and extension key must be non-null here, or a
-            // NullPointerException follows. hashCode accepts nulls.
-            return this.orgStructId.equals(that.getOrgStructId())
-                    && super.getExtensionKey().equals(that.getExtensionKey());
+            // Null orgStructId or extension key values are compared safely, as in hashCode.
+            return Objects.equals(this.orgStructId, that.getOrgStructId())
+                    && Objects.equals(super.getExtensionKey(), that.getExtensionKey());
         } else {
             return false;
         }
