@@ -27,8 +27,8 @@ public class TenantExtensionDto extends ExtensionDto {
         if (this == o) return true;
         if (o instanceof TenantExtensionDto) {
             TenantExtensionDto that = (TenantExtensionDto) o;
-            return tenantId.equals(that.getTenantId())
-                    && super.getExtensionKey().equals(that.getExtensionKey());
+            return Objects.equals(tenantId, that.getTenantId())
+                    && Objects.equals(super.getExtensionKey(), that.getExtensionKey());
         }
         return false;
     }
