@@ -167,6 +167,8 @@ public class ReportManagerServiceImpl implements ReportManagerService {
             } finally {
                 lock.unlock();
             }
+        } else {
+            throw new RuntimeException("报表正在升级,请稍后重试");
         }
     }
 
