@@ -15,6 +15,7 @@ import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionQueryRequest;
 
 import io.vavr.control.Either;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -204,8 +205,22 @@ public class EntityMapperWrapper implements EntityMapper {
             throw new ApplicationException("参数不能为空");
         }
         // Reads matching ids first, then updates by id as a separate step; this adds "id" to the
-        // caller's builder.
-        List<Long> ids = findIdsByCondition(entityEnum, requestBuilder);
+        // caller's builder. Without explicit paging, all pages of matching ids are read.
+        final ConditionQueryRequest first = requestBuilder.build();
+        final boolean defaultPaging = first.getPageNo() == null && first.getPageSize() == null;
+        List<Long> ids = new ArrayList<>(findIdsByCondition(entityEnum, requestBuilder));
+        if (defaultPaging) {
+            final ConditionQueryRequest next = requestBuilder.build();
+            final IEntityClass entityClass = getEntityClass(entityEnum.getValue());
+            List<Long> page = ids;
+            for (int pageNo = 2; page.size() >= 10000; pageNo++) {
+                next.setPageNo(pageNo);
+                next.setPageSize(10000);
+                page = businessFacade.findByCondition(entityClass, ExpFactory.createFrom(next), true).getRows().stream()
+                    .map(EntityInstance::value).map(map -> MapUtils.getLong(map, "id")).collect(Collectors.toList());
+                ids.addAll(page);
+            }
+        }
         if (CollectionUtils.isEmpty(ids)) {
             // No matches return 0 instead of letting updateByIds throw on an empty list.
             return 0;
