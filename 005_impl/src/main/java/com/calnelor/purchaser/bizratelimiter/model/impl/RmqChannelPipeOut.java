@@ -10,8 +10,12 @@ import com.calnelor.purchaser.bizratelimiter.model.ChannelPipeOut;
 import com.calnelor.purchaser.bizratelimiter.model.RateLimit;
 import com.calnelor.purchaser.bizratelimiter.util.RetryUtil;
 
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
@@ -82,6 +86,7 @@ public class RmqChannelPipeOut implements ChannelPipeOut {
             while (running) {
                 try {
                     List<MessageExt> messageViews = consumer.poll();
+                    Map<MessageExt, Set<String>> granted = new HashMap<>();
                     // A batch is retried until every message in it has been sent, so close waits
                     // for the current batch to drain.
                     while (messageViews.size() > 0) {
@@ -91,12 +96,20 @@ public class RmqChannelPipeOut implements ChannelPipeOut {
                             // A missing or non-numeric bizQuantity throws here, abandoning the
                             // rest of this batch and reporting to exceptionConsumer.
                             long bizQuantity = Long.parseLong(messageView.getProperties().get("bizQuantity"));
+                            Set<String> acquired = granted.computeIfAbsent(messageView, k -> new HashSet<>());
                             boolean isPermitted = rateLimiters.stream().allMatch(t -> {
+                                if (acquired.contains(t.getName())) {
+                                    return true;
+                                }
                                 //当bizQuantity大于rate时，会导致租期永远到不了 会一直等待。rate rateInternal可动可静 针对这种情况 建议针对每条消息进行切分 taskId也可以相同
                                 long actualBizQuantity = Math.min(bizQuantity, t.getConfig().getRate());
                                 // Waits at most one second per limiter. A refusal keeps the
                                 // message for the next pass.
-                                return t.tryAcquire(actualBizQuantity,1, TimeUnit.SECONDS);
+                                boolean ok = t.tryAcquire(actualBizQuantity,1, TimeUnit.SECONDS);
+                                if (ok) {
+                                    acquired.add(t.getName());
+                                }
+                                return ok;
                             });
 
                             // 未获得许可的消息留在列表中，下一轮重试
@@ -107,6 +120,7 @@ public class RmqChannelPipeOut implements ChannelPipeOut {
                                 // uncommitted.
                                 consumer.commitSync();
                                 iter.remove();
+                                granted.remove(messageView);
                             }
                         }
                     }
