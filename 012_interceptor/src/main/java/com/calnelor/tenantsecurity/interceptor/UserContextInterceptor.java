@@ -61,7 +61,7 @@ public class UserContextInterceptor implements HandlerInterceptor {
     @Value("${xforce.tenant_security.adapter.interceptors.default_user_info:}")
     private String defaultUserInfoJson;
 
-    @Value("${tenant.security.jwt.secret:YOUR_JWT_SECRET}")
+    @Value("${tenant.security.jwt.secret}")
     private String secret;
 
     @Autowired
