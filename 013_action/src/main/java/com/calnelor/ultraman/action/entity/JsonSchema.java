@@ -35,6 +35,7 @@ public class JsonSchema {
    * An OBJECT schema with the given properties.
    */
   public JsonSchema(Map<String, JsonSchema> properties) {
+    this.type = DataValueType.OBJECT;
     this.properties = properties;
   }
 }
