@@ -414,7 +414,8 @@ public class EntityFacadeImpl implements EntityFacade {
                                 throw new PermissionFatalException();
                             }
                             log.error("permission process error got IO exception try to retry");
-                            Retry permission = Retry.of("permission", permissionRetryConfig);
+                            Retry permission = Retry.of("permission", permissionRetryConfig != null ? permissionRetryConfig
+                                    : RetryConfig.custom().maxAttempts(maxAttempts).build());
                             rules = permission.executeSupplier(() -> clientDataRuleProvider.currentUserDataRules());
                         } else {
                             throw throwable;
