@@ -23,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -147,6 +148,10 @@ public class CurrentUpdateServiceImpl implements CurrentUpdateService {
 
         List<Tuple2<EntityUp, OperationResult>> tuple2s = lists.get(key);
 
+        if(tuple2s == null){
+            return;
+        }
+
         // Each entity is prepared again asynchronously. A success cleans it, and REACH_MAX_SLOT or
         // VALIDATION_ERROR (compared by ordinal against the affected-row value) makes the module
         // fatal. Any other result leaves the entity for the next sweep.
@@ -185,9 +190,9 @@ public class CurrentUpdateServiceImpl implements CurrentUpdateService {
             final Tuple2<String, Integer> key = entry.getKey();
             final ModuleUpResult value = entry.getValue();
 
-            List<Tuple2<EntityUp, OperationResult>> tuple2s = lists.get(key);
+            List<Tuple2<EntityUp, OperationResult>> tuple2s = lists.getOrDefault(key, new ArrayList<>());
 
-            map.put(value.getCode(),tuple2s.stream().map(x -> x._2().getCode()));
+            map.put(value.getCode(),tuple2s.stream().map(x -> x._2().getCode()).collect(Collectors.toList()));
 
         });
         return map;
