@@ -80,14 +80,15 @@ public class ExpFactoryEx {
       List<Object> valueList = fieldCondDTO.getValue();
 
       // With no values the condition matches nothing, except IS_NULL and IS_NOT_NULL, which need
-      // none. This return also leaves out any conditions chained after this one.
+      // none. Conditions chained after this one are still joined to it.
+      ExpCondition condition;
       if (valueList.isEmpty() && expOperator != ExpOperator.IS_NULL
           && expOperator != ExpOperator.IS_NOT_NULL) {
-        return ExpCondition.alwaysFalse();
+        condition = ExpCondition.alwaysFalse();
+      } else {
+        condition = ExpCondition
+            .call(expOperator, ExpField.field(fieldCode), ExpValue.from(valueList));
       }
-
-      ExpCondition condition = ExpCondition
-          .call(expOperator, ExpField.field(fieldCode), ExpValue.from(valueList));
 
       String nextRelation = fieldCondDTO.getNextRelation();
 
@@ -148,13 +149,14 @@ public class ExpFactoryEx {
         subConditions.push(expCondition);
 
       } else if (nodeType == ConditionNode.NodeType.OP) {
-        // Combines everything on the stack so far into one AND or OR; popping reverses their
-        // order.
+        // Combines the conditions of its children, on top of the stack, into one AND or OR;
+        // popping reverses their order. An operator can have one child only.
         final OperationNode.OP op = (OperationNode.OP) data.value();
+        final int children = (node.getLeft() != null ? 1 : 0) + (node.getRight() != null ? 1 : 0);
 
         List<ExpNode> expConditions = new LinkedList<>();
 
-        while (!subConditions.empty()) {
+        while (!subConditions.empty() && expConditions.size() < children) {
           expConditions.add(subConditions.pop());
         }
 
