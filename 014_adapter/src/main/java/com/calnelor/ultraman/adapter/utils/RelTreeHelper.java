@@ -353,10 +353,9 @@ public class RelTreeHelper {
             if (rel.isAlwaysTrue() || rel.isAlwaysFalse()) {
                 return null;
             }
-            // This test is true for every operator, so the block runs for AND and OR nodes too.
-            // Those nodes usually hold child conditions rather than fields, so nothing is matched
-            // at that level, and this visitor does not descend into children.
-            if (rel.getOperator() != ExpOperator.AND || rel.getOperator() != ExpOperator.OR) {
+            // Leaf conditions are checked for a matching field here. AND and OR nodes hold child
+            // conditions, so this visitor descends into their children instead.
+            if (rel.getOperator() != ExpOperator.AND && rel.getOperator() != ExpOperator.OR) {
                 List<ExpNode> expNodes = rel.getExpNodes();
                 Optional<ExpNode> conditionKey = expNodes.stream().filter(x -> x instanceof ExpField).findFirst();
                 if (conditionKey.isPresent()) {
@@ -374,6 +373,8 @@ public class RelTreeHelper {
                         }
                     }
                 }
+            } else {
+                rel.getExpNodes().forEach(x -> x.accept(this));
             }
             return null;
         }
@@ -419,7 +420,7 @@ public class RelTreeHelper {
     }
 
     /**
-     * True if the queried class itself is external, or if the tree's top-level condition filters
+     * True if the queried class itself is external, or if any condition of the tree filters
      * on a "_relation.field" whose relation points to an external class.
      */
     public static boolean containsExternal(EntityClassGroup group, ExpRel tree) {
