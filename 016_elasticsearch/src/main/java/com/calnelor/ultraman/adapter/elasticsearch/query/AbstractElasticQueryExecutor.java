@@ -73,7 +73,7 @@ public abstract class AbstractElasticQueryExecutor {
       String plan = RelOptUtil.toString(rawTree);
       log.debug("old plan {}", plan);
 
-      RelNode finalNode = relBuilder.build();
+      RelNode finalNode = relBuilder.push(rawTree).build();
 
       HepProgram program = HepProgram.builder().build();
       HepPlanner planner = new HepPlanner(program);
@@ -106,7 +106,8 @@ public abstract class AbstractElasticQueryExecutor {
       selectConfig.getDataContext();
 
       long queryStart = System.currentTimeMillis();
-      try (ResultSet rs = preparedStatement.executeQuery()) {
+      try (PreparedStatement mainStatement = preparedStatement;
+          ResultSet rs = mainStatement.executeQuery()) {
         System.out.println("Main Query Consume:" + (System.currentTimeMillis() - queryStart));
         long convertStart = System.currentTimeMillis();
 
@@ -153,15 +154,15 @@ public abstract class AbstractElasticQueryExecutor {
         String countSql = Util.toLinux(countSqlNode.toSqlString(MysqlSqlDialectEx.DEFAULT).getSql()).replaceAll("\n", " ");
 
         System.out.println("Cosume To Count:" + (System.currentTimeMillis() - start));
-        PreparedStatement statement = resource.prepareStatement(countSql);
+        try (PreparedStatement statement = resource.prepareStatement(countSql);
+            ResultSet resultSet = statement.executeQuery()) {
+          if (resultSet.next()) {
+            // "c" is the alias given to countStar in buildCount.
+            long aLong = resultSet.getLong("c");
+            selectConfig.getContext().put("show_count", aLong);
 
-        ResultSet resultSet = statement.executeQuery();
-        if (resultSet.next()) {
-          // "c" is the alias given to countStar in buildCount.
-          long aLong = resultSet.getLong("c");
-          selectConfig.getContext().put("show_count", aLong);
-
-          result.getExtra().put("show_count", aLong);
+            result.getExtra().put("show_count", aLong);
+          }
         }
       }
 
