@@ -32,8 +32,7 @@ import org.apache.calcite.rel.type.StructKind;
 import org.apache.calcite.rex.RexNode;
 import org.apache.calcite.sql.SqlAsOperator;
 import org.apache.calcite.sql.SqlBasicCall;
-import org.apache.calcite.sql.SqlCharStringLiteral;
-import org.apache.calcite.sql.SqlLiteral;
+import org.apache.calcite.sql.SqlIdentifier;
 import org.apache.calcite.sql.SqlNode;
 import org.apache.calcite.sql.SqlNodeList;
 import org.apache.calcite.sql.SqlOrderBy;
@@ -226,7 +225,7 @@ public class ElasticSearchQueryProvider implements DataQueryProvider {
         SqlAsOperator sqlAsOperator = new SqlAsOperator();
         SqlBasicCall countSqlBasic = new SqlBasicCall(new SqlCountAggFunction("COUNT"), selectList, SqlParserPos.ZERO);
         selectList.add(countSqlBasic);
-        SqlCharStringLiteral aliasName = SqlLiteral.createCharString("c", SqlParserPos.ZERO);
+        SqlIdentifier aliasName = new SqlIdentifier("c", SqlParserPos.ZERO);
         selectList.add(aliasName);
         SqlBasicCall sqlBasicCall = new SqlBasicCall(sqlAsOperator, selectList, SqlParserPos.ZERO);
         selectList.clear();
