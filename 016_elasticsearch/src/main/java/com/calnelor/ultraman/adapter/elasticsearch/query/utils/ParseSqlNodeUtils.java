@@ -325,6 +325,8 @@ public class ParseSqlNodeUtils {
                             if (StringUtils.equalsIgnoreCase(fieldsName, systemFields)) {
                                 existeSystemFields = true;
                             }
+                        } else if (containsSystemField(operandNode)) {
+                            existeSystemFields = true;
                         }
                     }
 
@@ -380,6 +382,22 @@ public class ParseSqlNodeUtils {
         if (sqlNode instanceof SqlBasicCall) {
             ((SqlBasicCall) sqlNode).getOperandList().forEach(baseCall -> findSqlJoinConditions(baseCall));
         }
+    }
+
+    private boolean containsSystemField(SqlNode node) {
+        if (node instanceof SqlIdentifier) {
+            SqlIdentifier id = (SqlIdentifier) node;
+            String fieldsName = id.names.size() == 2 ? id.names.get(1) : id.getSimple();
+            return StringUtils.equalsIgnoreCase(fieldsName, systemFields);
+        }
+        if (node instanceof SqlBasicCall) {
+            for (SqlNode operand : ((SqlBasicCall) node).getOperandList()) {
+                if (containsSystemField(operand)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void recursion(SqlNode sqlNode, String prefix) {
