@@ -155,7 +155,10 @@ public class RexNodeHelper {
             if (related.isPresent()) {
                 if (currentNode instanceof BiRel && newBuilder.size() > 1) {
                     Integer ptx = targetNode._1;
-                    return newBuilder.field(totalNum, ptx, related.get().getIndex());
+                    // The ordinal already selects the entry, so only the offset collected inside
+                    // that entry is added.
+                    int nestedOffset = ptx == 1 ? targetNode._3 - newBuilder.peek(0).getRowType().getFieldCount() : targetNode._3;
+                    return newBuilder.field(totalNum, ptx, related.get().getIndex() + nestedOffset);
                 }else {
                     // With one input, the offset from findTarget turns the position within the
                     // reached node into a position within the top entry's row.
@@ -176,7 +179,7 @@ public class RexNodeHelper {
                     int i = fieldNames.indexOf(originName);
                     return newBuilder.field(totalNum, ptx, i);
                 }else if (peek instanceof BiRel) {
-                    List<String> fieldNames = newBuilder.peek().getInput(1 - ptx).getRowType().getFieldNames();
+                    List<String> fieldNames = newBuilder.peek().getInput(ptx).getRowType().getFieldNames();
                     if (ptx == 0) {
                         int i = fieldNames.indexOf(originName);
                         if (i > -1) {
@@ -267,7 +270,7 @@ public class RexNodeHelper {
                 return newBuilder.field(totalNum, totalNum > 1 ? 2-inputIndex : 0, targetName);
             }
         } else {
-            List<String> fieldNames = newBuilder.peek().getRowType().getFieldNames();
+            List<String> fieldNames = newBuilder.peek(inputIndex-1).getRowType().getFieldNames();
             int i = fieldNames.indexOf(originName);
             // A match at position 0 also falls through to the lookup by name.
             if (i > 0){
