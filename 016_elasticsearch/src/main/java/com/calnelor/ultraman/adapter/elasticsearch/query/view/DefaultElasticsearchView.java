@@ -146,7 +146,8 @@ public class DefaultElasticsearchView implements QueryView {
     EntityClassGroup describe = engine.describe(viewClass(), viewClass().realProfile());
 
     viewClass().fields().forEach(x -> {
-      AbstractCalculation calculation = x.config().getCalculation();
+      FieldConfig config = x.config();
+      AbstractCalculation calculation = config == null ? null : config.getCalculation();
       if (calculation instanceof Lookup) {
         long relationId = ((Lookup) calculation).getRelationId();
         long fieldId = ((Lookup) calculation).getFieldId();
@@ -212,6 +213,10 @@ public class DefaultElasticsearchView implements QueryView {
     String idList = oqsEngineEntityList.stream().map(
         x -> getRelatedId(relationCode, x, idMapping)).filter(Objects::nonNull)
         .distinct().map(Object::toString).collect(Collectors.joining(","));
+
+    if (idList.isEmpty()) {
+      return new HashMap<>();
+    }
 
     final String sql = String.format(SQL, entityClass.masterQueryTable(), "id", idList);
 
