@@ -170,6 +170,7 @@ public class DefaultIndexSideQueryViewAdapter implements IndexSideQueryViewAdapt
                 classOptional.ifPresent(entityClass -> {
                     this.toOneRelatedMappingForAll(r.getName(), entityClass);
                     this.toOneRelatedMappingForOne(r.getName(), entityClass);
+                    this.relatedReverseMapping.putIfAbsent(entityClass.id(), r.getName());
                     this.getRelatedFieldInMainClass(r).ifPresent(rf ->
                             entityclassIdRelationMapping(entityClass.id(), rf));
                 });
@@ -598,12 +599,12 @@ public class DefaultIndexSideQueryViewAdapter implements IndexSideQueryViewAdapt
                                                         t2));
                                     }
                                 });
-                            } catch (SQLException e) {
+                            } catch (Throwable e) {
                                 LoggingUtils.logErrorPattern(log, LoggingPattern.UNKNOWN_ERROR, e);
                             } finally {
                                 countDownLatch.countDown();
+                                contextService.clear();
                             }
-                            contextService.clear();
                         });
                     } catch (Throwable e) {
                         throw new RuntimeException(e);
