@@ -45,7 +45,7 @@ public class ElasticsearchSort extends Sort implements ElasticsearchRel {
     }
 
     public Sort copy(RelTraitSet traitSet, RelNode relNode, RelCollation relCollation, RexNode offset, RexNode fetch) {
-        return new ElasticsearchSort(getCluster(), traitSet, relNode, collation, offset, fetch);
+        return new ElasticsearchSort(getCluster(), traitSet, relNode, relCollation, offset, fetch);
     }
 
     @Override
