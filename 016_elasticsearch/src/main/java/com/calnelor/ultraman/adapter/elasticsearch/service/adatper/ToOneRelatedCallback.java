@@ -102,8 +102,7 @@ public class ToOneRelatedCallback implements CDCBeforeCallback {
         Map<Long, List<OqsEngineEntity>> grouped =
                 oqsEngineEntities.stream().collect(Collectors.groupingBy(x -> x.getEntityClassRef().getId()));
 
-        // Groups the whole input by profile. The TO_ONE step below adds entities of every class in
-        // that profile, not only the current group.
+        // Groups the whole input by profile.
         Map<String, List<OqsEngineEntity>> profiledMapping = oqsEngineEntities
                 .stream().collect(Collectors.groupingBy(x -> x.getEntityClassRef().getProfile()));
 
@@ -162,7 +161,7 @@ public class ToOneRelatedCallback implements CDCBeforeCallback {
 
                                 if (relatedEntityClass.isPresent()) {
                                     List<OqsEngineEntity> needForRetrieve = new ArrayList<>();
-                                    profiledMapping.forEach((p, rest) -> {
+                                    v.stream().collect(Collectors.groupingBy(x -> x.getEntityClassRef().getProfile())).forEach((p, rest) -> {
                                         // 如果当前类为segment类，直接加入；否则查询缓存配置，如果关联类启用segment，即加入
                                         if (entityClass.getType() == 2) {
                                             needForRetrieve.addAll(rest);
@@ -398,14 +397,14 @@ public class ToOneRelatedCallback implements CDCBeforeCallback {
                                                     }
                                                 }
                                         );
-                                    } catch (SQLException e) {
+                                    } catch (Throwable e) {
                                         LoggingUtils.logErrorPattern(log, LoggingPattern.UNKNOWN_ERROR, e);
                                     } finally {
                                         countDownLatch.countDown();
+                                        // Context is cleared after the batch so the pooled thread does
+                                        // not carry this tenant into the next task.
+                                        contextService.clear();
                                     }
-                                    // Context is cleared after the batch so the pooled thread does
-                                    // not carry this tenant into the next task.
-                                    contextService.clear();
                                 });
                             } catch (Throwable e1) {
                                 // If submit throws, the exception skips the await below and is
