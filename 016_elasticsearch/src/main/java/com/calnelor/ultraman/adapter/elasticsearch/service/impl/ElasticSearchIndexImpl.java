@@ -113,7 +113,7 @@ public class ElasticSearchIndexImpl implements IndexOperation {
             if (indexExists(idxName, profile)) {
                 return true;
             }
-            CreateIndexRequest request = new CreateIndexRequest(idxName);
+            CreateIndexRequest request = new CreateIndexRequest(idxName.toLowerCase(Locale.ROOT));
             buildSetting(request, shards, replicas);
             request.mapping(getxContentBuilder(allFields, null));
 
@@ -338,7 +338,7 @@ public class ElasticSearchIndexImpl implements IndexOperation {
                 return true;
             }
 
-            final AcknowledgedResponse delete = ((ElasticsearchTransportExecutor) elasticsearchTransportExecutor).executor(profile).indices().delete(new DeleteIndexRequest(idxName), RequestOptions.DEFAULT);
+            final AcknowledgedResponse delete = ((ElasticsearchTransportExecutor) elasticsearchTransportExecutor).executor(profile).indices().delete(new DeleteIndexRequest(idxName.toLowerCase(Locale.ROOT)), RequestOptions.DEFAULT);
             return delete.isAcknowledged();
         } catch (Exception ex) {
             LoggingUtils.logErrorPattern(log, LoggingPattern.INDEX_OPERATION_ERROR, "DeleteIndex", ex);
