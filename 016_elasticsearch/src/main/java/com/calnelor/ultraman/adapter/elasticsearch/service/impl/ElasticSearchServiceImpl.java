@@ -470,10 +470,9 @@ public class ElasticSearchServiceImpl implements EngineAdapterService {
                                         fatherEntityClass -> {
                                             Map<String, Object> fatherAttributes = new HashMap<>();
 
-                                            // Father fields are moved out of the child: id is
-                                            // taken from the child's id, and every other father
-                                            // field is copied and then removed from the child's
-                                            // own attribute map, which changes the input entity. A
+                                            // Father fields are copied from the child into a
+                                            // record for the father's index, whose id is the
+                                            // child's id; the child keeps them for its own index. A
                                             // field the child lacks is copied as null.
                                             for (IEntityField field : fatherEntityClass.fields()) {
                                                 String fieldName = field.name().replace(".", "_");
@@ -481,12 +480,11 @@ public class ElasticSearchServiceImpl implements EngineAdapterService {
                                                     fatherAttributes.put(fieldName, oqsEngineEntity.getId());
                                                 }else{
                                                     fatherAttributes.put(fieldName, oqsEngineEntity.getAttributes().get(fieldName));
-                                                    oqsEngineEntity.getAttributes().remove(fieldName);
                                                 }
                                             }
 
                                             List<OqsEngineEntity> fatherOqsEngineEntities = finalTenantEngineEntities.putIfAbsent(
-                                                    DynamicConfigUtils.insulateTenant(dynamicConfig, profile ,iEntity.code(), iEntity.ref().getAppCode()),
+                                                    DynamicConfigUtils.insulateTenant(dynamicConfig, profile ,fatherEntityClass.code(), fatherEntityClass.ref().getAppCode()),
                                                     defaultFatherEntities
                                             );
                                             fatherOqsEngineEntities = (fatherOqsEngineEntities == null) ? defaultFatherEntities : fatherOqsEngineEntities;
