@@ -37,7 +37,10 @@ public class DynamicConfigUtils {
     }
 
     private static boolean insulated(DynamicConfig dynamicConfig, String profile) {
-        return dynamicConfig != null && profile != null && dynamicConfig.getIndexRouting().containsKey(profile);
+        if (dynamicConfig == null) {
+            return profile != null && !profile.isEmpty() && !"default".equalsIgnoreCase(profile);
+        }
+        return profile != null && dynamicConfig.getIndexRouting().containsKey(profile);
     }
 
     private static String join(String... parts) {
