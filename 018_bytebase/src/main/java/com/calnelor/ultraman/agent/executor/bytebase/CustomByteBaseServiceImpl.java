@@ -255,10 +255,10 @@ public class CustomByteBaseServiceImpl implements AgentExecutorService {
                     Map<String, IndexMetadata> indexMapping = indexes.stream().collect(Collectors.toMap(in -> in.getName().toLowerCase(), in -> in, (a, b) -> a));
 
                     String indexName = x.getIndex().getName();
-                    indexName = indexName.substring(1, indexName.length() - 1);
+                    indexName = indexName.substring(1, indexName.length() - 1).toLowerCase();
                     Set<String> currentIndexNames = indexMapping.keySet();
                     // Known index names are lower-cased keys. The script's name is compared after
-                    // stripping its quote characters.
+                    // stripping its quote characters and lower-casing it.
                     if (!currentIndexNames.contains(indexName)) {
                         filteredCreateIndex.add(x);
                     } else {
@@ -302,9 +302,8 @@ public class CustomByteBaseServiceImpl implements AgentExecutorService {
             sb.append("-- alter views \n");
             sb.append(filteredModifyViewList.values().stream().map(x -> {
                 String ddl = x.toString();
-                // String.replace rewrites every "CREATE" in the view DDL text, not only the
-                // leading keyword.
-                return ddl.replace("CREATE", "ALTER");
+                // Only the leading "CREATE" keyword of the view DDL text is rewritten.
+                return ddl.replaceFirst("^CREATE", "ALTER");
             }).collect(Collectors.joining(";\n")));
             sb.append(";\n");
             return sb.toString();
