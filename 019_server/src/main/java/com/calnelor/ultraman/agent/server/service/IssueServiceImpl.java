@@ -189,6 +189,7 @@ public class IssueServiceImpl implements IssueService {
                             issueRepository.save(targetIssue);
                             return response;
                         }
+                        return response;
                     } catch (Throwable e) {
                         finalResponse.setCode(-1);
                         return finalResponse;
