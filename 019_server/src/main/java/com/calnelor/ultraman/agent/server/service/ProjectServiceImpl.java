@@ -133,11 +133,11 @@ public class ProjectServiceImpl implements ProjectService {
 
             //先看该数据库是否已经存在，不存在则保存
             Database queryDatabase = databaseRepository.findByProjectIdAndEnvAndJdbcUrl(targetProject.getId(), env, jdbcUrl);
+            database.setJdbcUrl(jdbcUrl);
+            database.setEnv(env);
             if (queryDatabase == null) {
                 //save new database.
                 database.setProjectId(targetProject.getId());
-                database.setJdbcUrl(jdbcUrl);
-                database.setEnv(env);
                 databaseRepository.save(database);
             }
 
@@ -181,7 +181,8 @@ public class ProjectServiceImpl implements ProjectService {
         try {
             URI uri = new URI(jdbcUrl.substring(5));
             String host = uri.getHost();
-            Integer port = uri.getPort();
+            // -1 when the url has no port, where the executor's instance takes 3306
+            Integer port = uri.getPort() < 0 ? 3306 : uri.getPort();
             if (isValidIP(host)) {
                 return encodeIPToChars(host.concat(".").concat(port.toString()));
             } else {
