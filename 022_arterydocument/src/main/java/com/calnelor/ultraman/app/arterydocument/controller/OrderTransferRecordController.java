@@ -59,6 +59,8 @@ public class OrderTransferRecordController {
 		OrderTransferRecord uporderTransferRecord = orderTransferRecordServiceImpl.getById(id);
 		if (uporderTransferRecord != null) {
 			uporderTransferRecord = (OrderTransferRecord) ObjectCopyUtils.copyProperties(orderTransferRecord, uporderTransferRecord, true);
+		} else {
+			return XfR.ok(false);
 		}
         return XfR.ok(orderTransferRecordServiceImpl.updateById(uporderTransferRecord));
     }
