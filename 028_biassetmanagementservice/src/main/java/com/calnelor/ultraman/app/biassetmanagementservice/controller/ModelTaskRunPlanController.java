@@ -70,7 +70,7 @@ public class ModelTaskRunPlanController {
         if(upmodelTaskRunPlan != null){
             upmodelTaskRunPlan = ObjectCopyUtils.copyProperties(modelTaskRunPlan, upmodelTaskRunPlan, true);
         }
-        return XfR.ok(modelTaskRunPlanServiceImpl.updateById(upmodelTaskRunPlan));
+        return XfR.ok(upmodelTaskRunPlan != null && modelTaskRunPlanServiceImpl.updateById(upmodelTaskRunPlan));
     }
 
     @DeleteMapping("/modeltaskrunplans/{id}")
