@@ -69,8 +69,9 @@ public class ModelTaskRunRecordController {
         ModelTaskRunRecord upmodelTaskRunRecord = modelTaskRunRecordServiceImpl.getById(id);
         if(upmodelTaskRunRecord != null){
             upmodelTaskRunRecord = ObjectCopyUtils.copyProperties(modelTaskRunRecord, upmodelTaskRunRecord, true);
+            return XfR.ok(modelTaskRunRecordServiceImpl.updateById(upmodelTaskRunRecord));
         }
-        return XfR.ok(modelTaskRunRecordServiceImpl.updateById(upmodelTaskRunRecord));
+        return XfR.ok(false);
     }
 
     @DeleteMapping("/modeltaskrunrecords/{id}")
