@@ -92,7 +92,7 @@ public class Test1121001Controller {
             uptest1121001 = ObjectCopyUtils.copyProperties(test1121001, uptest1121001, true);
         }
 
-        return XfR.ok(test1121001ServiceImpl.updateById(uptest1121001));
+        return XfR.ok(uptest1121001 != null && test1121001ServiceImpl.updateById(uptest1121001));
     }
 
     /**
