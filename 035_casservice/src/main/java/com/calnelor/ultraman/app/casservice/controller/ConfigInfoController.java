@@ -66,7 +66,7 @@ public class ConfigInfoController{
         if(upconfigInfo!=null) {
             upconfigInfo = ObjectCopyUtils.copyProperties(configInfo,upconfigInfo,true);
         }
-        return XfR.ok(configInfoServiceImpl.updateById(upconfigInfo));
+        return XfR.ok(upconfigInfo != null && configInfoServiceImpl.updateById(upconfigInfo));
     }
 
     @DeleteMapping(value = "/configinfos/{id}")
