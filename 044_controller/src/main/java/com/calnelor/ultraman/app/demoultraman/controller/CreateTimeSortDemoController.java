@@ -71,6 +71,7 @@ public class CreateTimeSortDemoController {
     	CreateTimeSortDemo upcreateTimeSortDemo = createTimeSortDemoServiceImpl.getById(id);
     	if (upcreateTimeSortDemo != null) {
     		upcreateTimeSortDemo=(CreateTimeSortDemo) ObjectCopyUtils.copyProperties(createTimeSortDemo,upcreateTimeSortDemo,true);
+    		upcreateTimeSortDemo.setId(id);
 		}
 		return XfR.ok(createTimeSortDemoServiceImpl.updateById(upcreateTimeSortDemo));
     }
