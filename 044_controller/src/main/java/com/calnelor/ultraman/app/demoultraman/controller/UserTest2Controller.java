@@ -63,7 +63,7 @@ public class UserTest2Controller {
         if (upuserTest2 != null) {
           upuserTest2 = (UserTest2) ObjectCopyUtils.copyProperties(userTest2, upuserTest2, true);
         }
-        return XfR.ok(userTest2ServiceImpl.updateById(upuserTest2));
+        return XfR.ok(upuserTest2 != null && userTest2ServiceImpl.updateById(upuserTest2));
     }
 
     @DeleteMapping("/usertest2s/{id}")
