@@ -63,6 +63,9 @@ public class UserTestController {
         UserTest upuserTest = userTestServiceImpl.getById(id);
         if (upuserTest != null) {
           upuserTest = (UserTest) ObjectCopyUtils.copyProperties(userTest, upuserTest, true);
+          upuserTest.setId(id);
+        } else {
+          return XfR.ok(false);
         }
         return XfR.ok(userTestServiceImpl.updateById(upuserTest));
     }
