@@ -64,7 +64,7 @@ public class UserTestStudentController {
         if (upuserTestStudent != null) {
           upuserTestStudent = (UserTestStudent) ObjectCopyUtils.copyProperties(userTestStudent, upuserTestStudent, true);
         }
-        return XfR.ok(userTestStudentServiceImpl.updateById(upuserTestStudent));
+        return XfR.ok(upuserTestStudent != null && userTestStudentServiceImpl.updateById(upuserTestStudent));
     }
 
     @DeleteMapping("/userteststudents/{id}")
