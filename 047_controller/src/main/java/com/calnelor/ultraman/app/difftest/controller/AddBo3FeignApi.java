@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the diff-test service name with the other AddBo clients. Only the addBo3 path prefix
  * separates their calls.
  */
-@FeignClient(name="diff-test")
+@FeignClient(name="diff-test", contextId="addBo3FeignApi")
 public interface AddBo3FeignApi {
     @GetMapping("/addBo3/get/{id}")
     public R getById(@PathVariable Long id);
