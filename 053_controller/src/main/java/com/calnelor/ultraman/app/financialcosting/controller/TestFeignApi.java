@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for test entities.
  * @see com.calnelor.ultraman.app.financialcosting.entity.Test
  */
-@FeignClient(name = "financial-costing")
+@FeignClient(name = "financial-costing", contextId = "testFeignApi")
 public interface TestFeignApi {
 
     /**
