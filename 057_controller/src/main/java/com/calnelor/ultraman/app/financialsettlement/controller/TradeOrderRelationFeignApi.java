@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to the service registered as "financial-settlement", so each path below has to match
  * that service's mappings exactly.
  */
-@FeignClient(name = "financial-settlement")
+@FeignClient(name = "financial-settlement", contextId = "tradeOrderRelationFeignApi")
 public interface TradeOrderRelationFeignApi {
 
     /**
