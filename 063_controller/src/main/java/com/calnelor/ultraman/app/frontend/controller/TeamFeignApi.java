@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Same service and four-endpoint layout as the other clients, under the team prefix.
  */
-@FeignClient(name = "frontend")
+@FeignClient(name = "frontend", contextId = "teamFeignApi")
 public interface TeamFeignApi {
 
     
