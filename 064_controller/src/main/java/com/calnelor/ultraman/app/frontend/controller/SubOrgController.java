@@ -98,6 +98,7 @@ public class SubOrgController{
         if (upsubOrg != null) {
             // copyProperties returns a general type, which is why the cast is needed.
             upsubOrg = (SubOrg) ObjectCopyUtils.copyProperties(subOrg, upsubOrg, true);
+            upsubOrg.setId(id);
         }
         return XfR.ok(subOrgServiceImpl.updateById(upsubOrg));
     }
