@@ -99,6 +99,7 @@ public class SubobjController{
         if (upsubobj != null) {
             // The cast is required because copyProperties does not return Subobj.
             upsubobj = (Subobj) ObjectCopyUtils.copyProperties(subobj, upsubobj, true);
+            upsubobj.setId(id);
         }
         return XfR.ok(subobjServiceImpl.updateById(upsubobj));
     }
