@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "frontendoqs2")
+@FeignClient(name = "frontendoqs2", contextId = "workflowOperateManageFeignApi")
 public interface WorkflowOperateManageFeignApi {
 
 
