@@ -11,10 +11,10 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Uses the same "image-saas" service name as BillExceptionFeignApi; the two clients differ only in
- * their path prefix.
+ * Uses the same "image-saas" service name as BillExceptionFeignApi; the two clients differ in their
+ * context id and path prefix.
  */
-@FeignClient(name = "image-saas")
+@FeignClient(name = "image-saas", contextId = "billWarningFeignApi")
 public interface BillWarningFeignApi{
 
     /**
