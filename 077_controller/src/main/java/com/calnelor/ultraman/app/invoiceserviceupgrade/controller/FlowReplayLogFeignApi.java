@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * The result is a raw R, so callers must check its code and cast its data themselves.
  */
-@FeignClient(name = "invoice-service-upgrade")
+@FeignClient(name = "invoice-service-upgrade", contextId = "flowReplayLogFeignApi")
 public interface FlowReplayLogFeignApi {
 
     @GetMapping("/flowReplayLog/get/{id}")
