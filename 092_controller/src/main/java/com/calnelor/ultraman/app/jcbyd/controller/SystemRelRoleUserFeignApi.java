@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Same service name as the other clients here. The id travels in the URL path and the entity
  * travels as a JSON request body. Update is a POST to its own path, not a PUT.
  */
-@FeignClient(name = "jc-byd")
+@FeignClient(name = "jc-byd", contextId = "systemRelRoleUserFeignApi")
 public interface SystemRelRoleUserFeignApi  {
 
 
