@@ -68,6 +68,7 @@ public class BillRedNo1683270588662Controller {
 
         if (upbillredno1683270588662 != null) {
             upbillredno1683270588662 =  ObjectCopyUtils.copyProperties(billredno1683270588662, upbillredno1683270588662,true);
+            upbillredno1683270588662.setId(id);
         }
         return XfR.ok(billRedNo1683270588662ServiceImpl.updateById(upbillredno1683270588662));
     }
