@@ -64,7 +64,7 @@ public class SalesBillRecordController {
         if (upeo != null)
             upeo = ObjectCopyUtils.copyProperties(eo, upeo, true);
 
-        return XfR.ok(salesBillRecordServiceImpl.updateById(upeo));
+        return XfR.ok(upeo != null && salesBillRecordServiceImpl.updateById(upeo));
     }
 
     @DeleteMapping("/salesbillrecords/{id}")
