@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Targets the same jc-disney service as the audit log client. Add and update both use POST, so
  * only the path tells them apart. Get and delete carry the id in the URL.
  */
-@FeignClient(name = "jc-disney")
+@FeignClient(name = "jc-disney", contextId = "reportStatisticsFeignApi")
 public interface ReportStatisticsFeignApi {
     // 根据id查询报表统计
     @GetMapping("/reportStatistics/get/{id}")
