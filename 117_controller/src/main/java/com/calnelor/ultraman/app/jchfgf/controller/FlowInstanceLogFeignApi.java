@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for flowInstanceLog records on jc-hfgf. Every method returns R without a type argument,
  * so what it carries is left to the caller.
  */
-@FeignClient(name = "jc-hfgf")
+@FeignClient(name = "jc-hfgf", contextId = "flowInstanceLogFeignApi")
 public interface FlowInstanceLogFeignApi {
 
     @GetMapping("/flowInstanceLog/get/{id}")
