@@ -83,6 +83,7 @@ public class DistributorInfoController {
         DistributorInfo updistributorInfo = distributorInfoServiceImpl.getById(id);
         if (updistributorInfo != null) {
             updistributorInfo = ObjectCopyUtils.copyProperties(distributorInfo, updistributorInfo, true);
+            updistributorInfo.setId(id);
         } 
         return XfR.ok(distributorInfoServiceImpl.updateById(updistributorInfo));
     }
