@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 发票主表(InvoiceMain)表Feign控制层
  */
 
-@FeignClient(name = "jc-jztwl")
+@FeignClient(name = "jc-jztwl", contextId = "invoiceMainFeignApi")
 public interface InvoiceMainFeignApi {
 
     /**
