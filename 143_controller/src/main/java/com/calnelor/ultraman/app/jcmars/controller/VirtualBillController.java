@@ -65,6 +65,7 @@ public class VirtualBillController{
         VirtualBill upvirtualBill = virtualBillServiceImpl.getById(id);
         if(upvirtualBill != null) {
             upvirtualBill = (VirtualBill) ObjectCopyUtils.copyProperties(virtualBill, upvirtualBill, true);
+            upvirtualBill.setId(id);
         }
         return XfR.ok(virtualBillServiceImpl.updateById(upvirtualBill));
     }
