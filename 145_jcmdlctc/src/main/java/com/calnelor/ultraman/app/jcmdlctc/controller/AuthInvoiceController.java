@@ -102,9 +102,10 @@ public class AuthInvoiceController {
         // The stored row is loaded first so that fields left unset in the body keep their current
         // values.
         AuthInvoice upauthInvoice = this.authInvoiceServiceImpl.getById(id);
-        if (upauthInvoice != null) {
-            upauthInvoice = (AuthInvoice) ObjectCopyUtils.copyProperties(authInvoice, upauthInvoice, true);
+        if (upauthInvoice == null) {
+            return XfR.ok(false);
         }
+        upauthInvoice = (AuthInvoice) ObjectCopyUtils.copyProperties(authInvoice, upauthInvoice, true);
         return XfR.ok(this.authInvoiceServiceImpl.updateById(upauthInvoice));
 
     }
