@@ -105,7 +105,7 @@ public class ItemCodeController {
         if (upitemCode != null) {
             upitemCode = (ItemCode) ObjectCopyUtils.copyProperties(itemCode, upitemCode, true);
         }
-        return XfR.ok(this.itemCodeServiceImpl.updateById(upitemCode));
+        return XfR.ok(upitemCode != null && this.itemCodeServiceImpl.updateById(upitemCode));
 
     }
 
