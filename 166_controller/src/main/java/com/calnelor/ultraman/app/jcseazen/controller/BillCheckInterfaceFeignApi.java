@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the jc-seazen service name with BillCheckFeignApi; only the billCheckInterface path
  * prefix keeps these calls apart.
  */
-@FeignClient(name = "jc-seazen")
+@FeignClient(name = "jc-seazen", contextId = "billCheckInterfaceFeignApi")
 public interface BillCheckInterfaceFeignApi {
     @GetMapping("/billCheckInterface/get/{id}")
     R getById(@PathVariable Long id);
