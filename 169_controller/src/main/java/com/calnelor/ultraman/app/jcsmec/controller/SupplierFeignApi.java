@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Same service id as the config client, so both interfaces call one remote application.
  */
-@FeignClient(name = "jc-smec")
+@FeignClient(name = "jc-smec", contextId = "supplierFeignApi")
 public interface SupplierFeignApi {
 
     @PostMapping("/supplier/add")
