@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the service name "jc-songxia" with the other clients; only "/oqsengineSdkOmAuditLog"
  * separates its calls.
  */
-@FeignClient(name = "jc-songxia")
+@FeignClient(name = "jc-songxia", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
     @GetMapping("/oqsengineSdkOmAuditLog/get/{id}")
