@@ -65,7 +65,7 @@ public class Testobjectnew001Controller {
             testobjectnew001,
             uptestobjectnew001, true);
       }
-      return XfR.ok(testobjectnew001ServiceImpl.updateById(uptestobjectnew001));
+      return XfR.ok(uptestobjectnew001 != null && testobjectnew001ServiceImpl.updateById(uptestobjectnew001));
    }
 
    @DeleteMapping("/testobjectnew001s/{id}")
