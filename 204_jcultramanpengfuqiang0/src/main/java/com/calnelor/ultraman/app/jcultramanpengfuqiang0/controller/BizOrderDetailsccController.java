@@ -67,6 +67,7 @@ public class BizOrderDetailsccController {
         // When no row has this id, the copy is skipped and upbizOrderDetailscc stays null.
         if (upbizOrderDetailscc != null) {
             upbizOrderDetailscc = (BizOrderDetailscc) ObjectCopyUtils.copyProperties(bizOrderDetailscc, upbizOrderDetailscc, true);
+            upbizOrderDetailscc.setId(id);
         }
         return XfR.ok(bizOrderDetailsccServiceImpl.updateById(upbizOrderDetailscc));
     }
