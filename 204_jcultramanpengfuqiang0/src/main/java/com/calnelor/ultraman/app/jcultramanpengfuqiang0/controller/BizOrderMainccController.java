@@ -66,6 +66,7 @@ public class BizOrderMainccController {
         // A missing id skips the copy and leaves upbizOrderMaincc null.
         if (upbizOrderMaincc != null) {
             upbizOrderMaincc = (BizOrderMaincc) ObjectCopyUtils.copyProperties(bizOrderMaincc, upbizOrderMaincc, true);
+            upbizOrderMaincc.setId(id);
         }
         return XfR.ok(bizOrderMainccServiceImpl.updateById(upbizOrderMaincc));
     }
