@@ -72,6 +72,9 @@ public class SellerInvoiceDetailsccController {
         if (upsellerInvoiceDetailscc != null) {
             upsellerInvoiceDetailscc = (SellerInvoiceDetailscc) ObjectCopyUtils.copyProperties(sellerInvoiceDetailscc, upsellerInvoiceDetailscc, true);
         }
+        if (upsellerInvoiceDetailscc == null) {
+            return XfR.ok(false);
+        }
         return XfR.ok(sellerInvoiceDetailsccServiceImpl.updateById(upsellerInvoiceDetailscc));
     }
 
