@@ -71,7 +71,7 @@ public class SellerInvoiceMainccController {
         if (upsellerInvoiceMaincc != null) {
             upsellerInvoiceMaincc = (SellerInvoiceMaincc) ObjectCopyUtils.copyProperties(sellerInvoiceMaincc, upsellerInvoiceMaincc, true);
         }
-        return XfR.ok(sellerInvoiceMainccServiceImpl.updateById(upsellerInvoiceMaincc));
+        return XfR.ok(upsellerInvoiceMaincc != null && sellerInvoiceMainccServiceImpl.updateById(upsellerInvoiceMaincc));
     }
 
     @DeleteMapping("/sellerinvoicemainccs/{id}")
