@@ -71,6 +71,7 @@ public class PtSellerInvoiceDetailsController {
         PtSellerInvoiceDetails upptSellerInvoiceDetails = ptSellerInvoiceDetailsServiceImpl.getById((Long) id);
         if (upptSellerInvoiceDetails != null) {
             upptSellerInvoiceDetails = (PtSellerInvoiceDetails) ObjectCopyUtils.copyProperties(ptSellerInvoiceDetails, upptSellerInvoiceDetails, true);
+            upptSellerInvoiceDetails.setId(id);
         }
 
         return XfR.ok(ptSellerInvoiceDetailsServiceImpl.updateById(upptSellerInvoiceDetails));
