@@ -70,6 +70,7 @@ public class PtSellerInvoiceMainController {
         PtSellerInvoiceMain upptSellerInvoiceMain = ptSellerInvoiceMainServiceImpl.getById((Long) id);
         if (upptSellerInvoiceMain != null) {
             upptSellerInvoiceMain = (PtSellerInvoiceMain) ObjectCopyUtils.copyProperties(ptSellerInvoiceMain, upptSellerInvoiceMain, true);
+            upptSellerInvoiceMain.setId(id);
         }
 
         return XfR.ok(ptSellerInvoiceMainServiceImpl.updateById(upptSellerInvoiceMain));
