@@ -93,6 +93,7 @@ public class ApplicationTerminalObjController {
         ApplicationTerminalObj upapplicationTerminalObj = applicationTerminalObjServiceImpl.getById(id);
         if(upapplicationTerminalObj!=null) {
             upapplicationTerminalObj = ObjectCopyUtils.copyProperties(applicationTerminalObj, upapplicationTerminalObj, true);
+            upapplicationTerminalObj.setId(id);
         }
 
         return XfR.ok(applicationTerminalObjServiceImpl.updateById(upapplicationTerminalObj));
