@@ -91,6 +91,7 @@ public class ApplyGroupObjController {
         ApplyGroupObj upapplyGroupObj = applyGroupObjServiceImpl.getById(id);
         if(upapplyGroupObj!=null) {
             upapplyGroupObj = ObjectCopyUtils.copyProperties(applyGroupObj, upapplyGroupObj, true);
+            upapplyGroupObj.setId(id);
         }
 
         return XfR.ok(applyGroupObjServiceImpl.updateById(upapplyGroupObj));
