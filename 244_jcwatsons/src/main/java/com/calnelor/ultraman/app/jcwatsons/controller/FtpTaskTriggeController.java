@@ -92,6 +92,7 @@ public class FtpTaskTriggeController {
         FtpTaskTrigge upftpTaskTrigge = ftpTaskTriggeServiceImpl.getById(id);
         if(upftpTaskTrigge!=null) {
             upftpTaskTrigge = ObjectCopyUtils.copyProperties(ftpTaskTrigge, upftpTaskTrigge, true);
+            upftpTaskTrigge.setId(id);
         }
 
         return XfR.ok(ftpTaskTriggeServiceImpl.updateById(upftpTaskTrigge));
