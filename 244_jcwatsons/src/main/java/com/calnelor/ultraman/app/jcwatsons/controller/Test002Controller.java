@@ -87,7 +87,7 @@ public class Test002Controller {
             // written.
             uptest002 = (Test002) ObjectCopyUtils.copyProperties(test002, uptest002, true);
         }
-        return XfR.ok(test002ServiceImpl.updateById(uptest002));
+        return XfR.ok(uptest002 != null && test002ServiceImpl.updateById(uptest002));
     }
 
     /**
