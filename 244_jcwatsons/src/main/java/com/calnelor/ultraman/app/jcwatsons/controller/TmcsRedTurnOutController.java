@@ -65,9 +65,10 @@ public class TmcsRedTurnOutController{
         // The stored record is fetched first and the request's properties are copied over it, so
         // PATCH sends a full entity built on stored values, while PUT sends only what arrived.
         TmcsRedTurnOut uptmcsRedTurnOut = tmcsRedTurnOutServiceImpl.getById(id);
-        if(uptmcsRedTurnOut != null){
-            uptmcsRedTurnOut = (TmcsRedTurnOut) ObjectCopyUtils.copyProperties(tmcsRedTurnOut, uptmcsRedTurnOut, true);
+        if(uptmcsRedTurnOut == null){
+            return XfR.ok(false);
         }
+        uptmcsRedTurnOut = (TmcsRedTurnOut) ObjectCopyUtils.copyProperties(tmcsRedTurnOut, uptmcsRedTurnOut, true);
         return XfR.ok(tmcsRedTurnOutServiceImpl.updateById(uptmcsRedTurnOut));
     }
 
