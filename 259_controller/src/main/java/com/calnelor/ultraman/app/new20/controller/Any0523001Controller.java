@@ -99,6 +99,9 @@ public class Any0523001Controller{
         Any0523001 upany0523001  = any0523001ServiceImpl.getById(id);
         if (upany0523001 !=null){
             upany0523001 = ObjectCopyUtils.copyProperties(any0523001, upany0523001, true);
+            upany0523001.setId(id);
+        } else {
+            return XfR.ok(false);
         }
         return XfR.ok(any0523001ServiceImpl.updateById(upany0523001 ));
     }
