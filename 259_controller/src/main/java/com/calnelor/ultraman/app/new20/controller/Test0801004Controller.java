@@ -64,7 +64,7 @@ public class Test0801004Controller {
         if(uptest0801004 != null) {
             uptest0801004  = ObjectCopyUtils.copyProperties(test0801004,uptest0801004,true);
         }
-        return XfR.ok(test0801004ServiceImpl.updateById(uptest0801004));
+        return XfR.ok(uptest0801004 != null && test0801004ServiceImpl.updateById(uptest0801004));
     }
 
     @DeleteMapping("/test0801004s/{id}")
