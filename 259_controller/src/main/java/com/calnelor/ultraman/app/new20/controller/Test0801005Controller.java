@@ -63,6 +63,8 @@ public class Test0801005Controller {
         // The copy runs only when a row with this id was found.
         if(uptest0801005 != null) {
             uptest0801005  = ObjectCopyUtils.copyProperties(test0801005,uptest0801005,true);
+        } else {
+            return XfR.ok(false);
         }
         return XfR.ok(test0801005ServiceImpl.updateById(uptest0801005));
     }
