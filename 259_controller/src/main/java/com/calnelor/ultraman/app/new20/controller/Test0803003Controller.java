@@ -64,7 +64,7 @@ public class Test0803003Controller {
         if(uptest0803003 != null) {
             uptest0803003  = ObjectCopyUtils.copyProperties(test0803003,uptest0803003,true);
         }
-        return XfR.ok(test0803003ServiceImpl.updateById(uptest0803003));
+        return XfR.ok(uptest0803003 != null && test0803003ServiceImpl.updateById(uptest0803003));
     }
 
     @DeleteMapping("/test0803003s/{id}")
