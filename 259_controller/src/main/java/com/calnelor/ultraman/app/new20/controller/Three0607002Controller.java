@@ -63,6 +63,8 @@ public class Three0607002Controller {
         // The copy runs only when a row with this id was found.
         if(upthree0607002 != null) {
             upthree0607002  = ObjectCopyUtils.copyProperties(three0607002,upthree0607002,true);
+        } else {
+            return XfR.ok(false);
         }
         return XfR.ok(three0607002ServiceImpl.updateById(upthree0607002));
     }
