@@ -61,6 +61,8 @@ public class Biz0821001Controller {
         // The copy runs only when a row with this id exists.
         if(upbiz0821001!=null)
             upbiz0821001 =(Biz0821001) ObjectCopyUtils.copyProperties(biz0821001,upbiz0821001,true);
+        else
+            return XfR.ok(false);
         return XfR.ok(biz0821001ServiceImpl.updateById(upbiz0821001));
     }
 
