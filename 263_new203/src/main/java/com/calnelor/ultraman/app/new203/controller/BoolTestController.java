@@ -59,8 +59,9 @@ public class BoolTestController {
         // first.
         BoolTest upboolTest = (BoolTest)boolTestServiceImpl.getById(id);
         // The copy is skipped when no row has this id.
-        if(upboolTest!=null)
-            upboolTest =(BoolTest) ObjectCopyUtils.copyProperties(boolTest,upboolTest,true);
+        if(upboolTest==null)
+            return XfR.ok(false);
+        upboolTest =(BoolTest) ObjectCopyUtils.copyProperties(boolTest,upboolTest,true);
         return XfR.ok(boolTestServiceImpl.updateById(upboolTest));
     }
 
