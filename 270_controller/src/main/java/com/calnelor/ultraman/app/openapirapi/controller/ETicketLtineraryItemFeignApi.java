@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name="openapi-rapi")
+@FeignClient(name="openapi-rapi", contextId="eTicketLtineraryItemFeignApi")
 public interface ETicketLtineraryItemFeignApi {
 
     /**
