@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Bound to the openapi-rapi service name. Paths must match that service's ticketTaxi routes.
  */
-@FeignClient(name="openapi-rapi")
+@FeignClient(name="openapi-rapi", contextId="ticketTaxiFeignApi")
 public interface TicketTaxiFeignApi {
 
   @GetMapping("/ticketTaxi/get/{id}")
