@@ -51,9 +51,10 @@ public class UserGlobalOperationLogController {
 	@PatchMapping("/userglobaloperationlogs/{id}")
 	public XfR patchUpdate(@RequestBody UserGlobalOperationLog userGlobalOperationLog, @PathVariable Long id) {
 		UserGlobalOperationLog upuserGlobalOperationLog = userGlobalOperationLogServiceImpl.getById(id);
-		if(upuserGlobalOperationLog != null){
-			upuserGlobalOperationLog = (UserGlobalOperationLog) ObjectCopyUtils.copyProperties(userGlobalOperationLog, upuserGlobalOperationLog, true);
+		if(upuserGlobalOperationLog == null){
+			return XfR.ok(false);
 		}
+		upuserGlobalOperationLog = (UserGlobalOperationLog) ObjectCopyUtils.copyProperties(userGlobalOperationLog, upuserGlobalOperationLog, true);
 		return XfR.ok(userGlobalOperationLogServiceImpl.updateById(upuserGlobalOperationLog));
 	}
 
