@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * R is left without a type argument, so callers must cast or convert the returned data themselves.
  */
-@FeignClient(name="phoenix-kylin-service")
+@FeignClient(name="phoenix-kylin-service", contextId="realLeaseholdBillFeignApi")
 public interface RealLeaseholdBillFeignApi {
 
 
