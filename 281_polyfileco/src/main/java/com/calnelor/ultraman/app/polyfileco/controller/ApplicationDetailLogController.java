@@ -75,6 +75,8 @@ public class ApplicationDetailLogController{
         ApplicationDetailLog upapplicationDetailLog = applicationDetailLogServiceImpl.getById(id);
         if(upapplicationDetailLog!=null){
             upapplicationDetailLog = (ApplicationDetailLog) ObjectCopyUtils.copyProperties(applicationDetailLog, upapplicationDetailLog, true);
+        } else {
+            return  XfR.ok(false);
         }
 
         return  XfR.ok(applicationDetailLogServiceImpl.updateById(upapplicationDetailLog));
