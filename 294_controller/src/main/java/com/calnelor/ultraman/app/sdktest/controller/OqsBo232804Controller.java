@@ -88,6 +88,7 @@ public class OqsBo232804Controller  {
             // Runs only when a row with this id exists; the body's properties are copied onto the
             // stored record, and the returned copy is what gets written.
             upoqsBo232804 = ObjectCopyUtils.copyProperties(oqsBo232804,upoqsBo232804,true);
+            upoqsBo232804.setId(id);
         }
 
         return XfR.ok(oqsBo232804ServiceImpl.updateById(upoqsBo232804));
