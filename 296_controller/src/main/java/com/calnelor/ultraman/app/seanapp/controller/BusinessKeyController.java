@@ -62,6 +62,7 @@ public class BusinessKeyController {
 		BusinessKey upbusinessKey = businessKeyServiceImpl.getById(id);
 		if (upbusinessKey != null) {
 			upbusinessKey = ObjectCopyUtils.copyProperties(businessKey, upbusinessKey, true);
+			upbusinessKey.setId(id);
 		}
 		return XfR.ok(businessKeyServiceImpl.updateById(upbusinessKey));
 
