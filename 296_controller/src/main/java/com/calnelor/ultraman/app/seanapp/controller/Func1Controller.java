@@ -62,6 +62,7 @@ public class Func1Controller {
 		Func1 upfunc1 = func1ServiceImpl.getById(id);
 		if (upfunc1 != null) {
 			upfunc1 = ObjectCopyUtils.copyProperties(func1, upfunc1, true);
+			upfunc1.setId(id);
 		}
 		return XfR.ok(func1ServiceImpl.updateById(upfunc1));
 
