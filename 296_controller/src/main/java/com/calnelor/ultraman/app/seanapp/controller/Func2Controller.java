@@ -62,6 +62,7 @@ public class Func2Controller {
 		Func2 upfunc2 = func2ServiceImpl.getById(id);
 		if (upfunc2 != null) {
 			upfunc2 = ObjectCopyUtils.copyProperties(func2, upfunc2, true);
+			upfunc2.setId(id);
 		}
 		return XfR.ok(func2ServiceImpl.updateById(upfunc2));
 
