@@ -62,6 +62,7 @@ public class Func3Controller {
 		Func3 upfunc3 = func3ServiceImpl.getById(id);
 		if (upfunc3 != null) {
 			upfunc3 = ObjectCopyUtils.copyProperties(func3, upfunc3, true);
+			upfunc3.setId(id);
 		}
 		return XfR.ok(func3ServiceImpl.updateById(upfunc3));
 
