@@ -62,6 +62,7 @@ public class Func4Controller {
 		Func4 upfunc4 = func4ServiceImpl.getById(id);
 		if (upfunc4 != null) {
 			upfunc4 = ObjectCopyUtils.copyProperties(func4, upfunc4, true);
+			upfunc4.setId(id);
 		}
 		return XfR.ok(func4ServiceImpl.updateById(upfunc4));
 
