@@ -62,6 +62,7 @@ public class FuncController {
 		Func upfunc = funcServiceImpl.getById(id);
 		if (upfunc != null) {
 			upfunc = ObjectCopyUtils.copyProperties(func, upfunc, true);
+			upfunc.setId(id);
 		}
 		return XfR.ok(funcServiceImpl.updateById(upfunc));
 
