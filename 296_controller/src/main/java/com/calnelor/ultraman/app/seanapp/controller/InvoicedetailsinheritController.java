@@ -71,6 +71,7 @@ public class InvoicedetailsinheritController {
         // The copy only runs when the lookup found a row.
         if (upinvoicedetailsinherit != null){
             upinvoicedetailsinherit = ObjectCopyUtils.copyProperties(invoicedetailsinherit, upinvoicedetailsinherit, true);
+            upinvoicedetailsinherit.setId(id);
         }
         return XfR.ok(invoicedetailsinheritServiceImpl.updateById(upinvoicedetailsinherit));
     }
