@@ -66,6 +66,7 @@ public class RequiredAController {
         // Fields are copied only if a row was found for the id.
         if (uprequiredA != null){
             uprequiredA = ObjectCopyUtils.copyProperties(requiredA, uprequiredA, true);
+            uprequiredA.setId(id);
         }
         return XfR.ok(requiredAServiceImpl.updateById(uprequiredA));
     }
