@@ -67,6 +67,7 @@ public class SelfaddController {
         // The copy happens only when a row with this id exists.
         if (upselfadd != null){
             upselfadd = ObjectCopyUtils.copyProperties(selfadd, upselfadd, true);
+            upselfadd.setId(id);
         }
         return XfR.ok(selfaddServiceImpl.updateById(upselfadd));
     }
