@@ -66,6 +66,7 @@ public class SimpleController {
         // The copy runs only if the id matched a row.
         if (upsimple != null){
             upsimple = ObjectCopyUtils.copyProperties(simple, upsimple, true);
+            upsimple.setId(id);
         }
         return XfR.ok(simpleServiceImpl.updateById(upsimple));
     }
