@@ -65,7 +65,7 @@ public class Beijuhe020701Controller {
         if (upbeijuhe020701 != null) {
             upbeijuhe020701 = ObjectCopyUtils.copyProperties(beijuhe020701, upbeijuhe020701, true);
         }
-        return XfR.ok(beijuhe020701ServiceImpl.updateById(upbeijuhe020701));
+        return XfR.ok(upbeijuhe020701 != null && beijuhe020701ServiceImpl.updateById(upbeijuhe020701));
     }
 
 
