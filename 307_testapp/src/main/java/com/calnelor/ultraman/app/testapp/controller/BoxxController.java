@@ -58,12 +58,12 @@ public class BoxxController {
     @PatchMapping("/boxxs/{id}")
     public XfR patchUpdate(@RequestBody Boxx boxx, @PathVariable Long id) {
         // Body values are copied onto the stored row rather than replacing it. When no row has
-        // this id, null goes on to updateById.
+        // this id, false is returned without calling updateById.
         Boxx upboxx = boxxServiceImpl.getById(id);
         if (upboxx != null) {
            upboxx = (Boxx) ObjectCopyUtils.copyProperties(boxx, upboxx,true);
         }
-        return XfR.ok(boxxServiceImpl.updateById(upboxx));
+        return XfR.ok(upboxx != null && boxxServiceImpl.updateById(upboxx));
     }
 
     @DeleteMapping("/boxxs/{id}")
