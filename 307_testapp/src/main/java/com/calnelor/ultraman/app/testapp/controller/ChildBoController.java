@@ -64,7 +64,7 @@ public class ChildBoController {
         if (upchildBo != null) {
             upchildBo = ObjectCopyUtils.copyProperties(childBo, upchildBo, true);
         }
-        return XfR.ok(childBoServiceImpl.updateById(upchildBo));
+        return XfR.ok(upchildBo != null && childBoServiceImpl.updateById(upchildBo));
     }
 
 
