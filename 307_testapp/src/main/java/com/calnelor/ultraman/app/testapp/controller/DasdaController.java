@@ -63,8 +63,9 @@ public class DasdaController {
         Dasda updasda = dasdaServiceImpl.getById(id);
         if (updasda != null) {
             updasda = ObjectCopyUtils.copyProperties(dasda, updasda, true);
+            return XfR.ok(dasdaServiceImpl.updateById(updasda));
         }
-        return XfR.ok(dasdaServiceImpl.updateById(updasda));
+        return XfR.ok(false);
     }
 
 
