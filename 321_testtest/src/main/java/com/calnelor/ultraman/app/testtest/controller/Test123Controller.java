@@ -73,7 +73,7 @@ public class Test123Controller {
             if (uptest123 != null) {
                 uptest123 = ObjectCopyUtils.copyProperties(test123, uptest123, true);
             }
-            return XfR.ok(test123ServiceImpl.updateById(uptest123));
+            return XfR.ok(uptest123 != null && test123ServiceImpl.updateById(uptest123));
         }
     
         @DeleteMapping("/test123s/{id}")
