@@ -64,6 +64,7 @@ public class Ttestobject6Controller {
 		Ttestobject6 upttestobject6 = ttestobject6ServiceImpl.getById(id);
 		if (upttestobject6 != null) {
 			upttestobject6 = ObjectCopyUtils.copyProperties(ttestobject6, upttestobject6, true);
+			upttestobject6.setId(id);
 		}
 		return XfR.ok(ttestobject6ServiceImpl.updateById(upttestobject6));
 	}
