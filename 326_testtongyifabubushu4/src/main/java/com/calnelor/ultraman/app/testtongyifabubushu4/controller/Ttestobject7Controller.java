@@ -64,6 +64,7 @@ public class Ttestobject7Controller {
 		Ttestobject7 upttestobject7 = ttestobject7ServiceImpl.getById(id);
 		if (upttestobject7 != null) {
 			upttestobject7 = ObjectCopyUtils.copyProperties(ttestobject7, upttestobject7, true);
+			upttestobject7.setId(id);
 		}
 		return XfR.ok(ttestobject7ServiceImpl.updateById(upttestobject7));
 	}
