@@ -64,6 +64,8 @@ public class Ttestobject8Controller {
 		Ttestobject8 upttestobject8 = ttestobject8ServiceImpl.getById(id);
 		if (upttestobject8 != null) {
 			upttestobject8 = ObjectCopyUtils.copyProperties(ttestobject8, upttestobject8, true);
+		} else {
+			return XfR.ok(false);
 		}
 		return XfR.ok(ttestobject8ServiceImpl.updateById(upttestobject8));
 	}
