@@ -69,7 +69,7 @@ public class Testobject08021Controller{
 		if(uptestobject08021!=null){
 			uptestobject08021 = (Testobject08021) ObjectCopyUtils.copyProperties(testobject08021,uptestobject08021,true);
 		}
-        return XfR.ok(testobject08021ServiceImpl.updateById(uptestobject08021));
+        return XfR.ok(uptestobject08021!=null && testobject08021ServiceImpl.updateById(uptestobject08021));
 	}
 
     @DeleteMapping("/testobject08021s/{id}")
