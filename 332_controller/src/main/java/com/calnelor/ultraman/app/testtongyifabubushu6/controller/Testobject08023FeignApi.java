@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Requests resolve through the service registered as testtongyifabubushu6, so this name must match
  * that service's registered name.
  */
-@FeignClient(name = "testtongyifabubushu6")
+@FeignClient(name = "testtongyifabubushu6", contextId = "testobject08023FeignApi")
 public interface Testobject08023FeignApi {
     @PostMapping("/testobject08023/add")
     R save(@RequestBody Testobject08023 po);
