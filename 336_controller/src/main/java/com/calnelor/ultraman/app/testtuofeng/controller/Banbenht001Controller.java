@@ -100,6 +100,7 @@ public class Banbenht001Controller {
             // The body is the source and the loaded row the target; swapping them would overwrite
             // the request with stored values.
             upbanbenht001 = (Banbenht001) ObjectCopyUtils.copyProperties(banbenht001, upbanbenht001, true);
+            upbanbenht001.setId(id);
         }
         return XfR.ok(banbenht001ServiceImpl.updateById(upbanbenht001));
     }
