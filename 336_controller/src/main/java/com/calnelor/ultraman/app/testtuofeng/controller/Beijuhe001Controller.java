@@ -100,6 +100,7 @@ public class Beijuhe001Controller {
             // The body is the source and the loaded row the target; swapping them would overwrite
             // the request with stored values.
             upbeijuhe001 = (Beijuhe001) ObjectCopyUtils.copyProperties(beijuhe001, upbeijuhe001, true);
+            upbeijuhe001.setId(id);
         }
         return XfR.ok(beijuhe001ServiceImpl.updateById(upbeijuhe001));
     }
