@@ -79,8 +79,8 @@ public class Test0823002Controller {
             uptest0823002 =  (Test0823002)ObjectCopyUtils.copyProperties(test0823002, uptest0823002,true);
         }
 
-        // When no row has this id, the null from getById reaches updateById unchanged.
-        return XfR.ok(test0823002ServiceImpl.updateById(uptest0823002));
+        // When no row has this id, nothing is updated and false is returned.
+        return XfR.ok(uptest0823002 != null && test0823002ServiceImpl.updateById(uptest0823002));
     }
 
     /** 
