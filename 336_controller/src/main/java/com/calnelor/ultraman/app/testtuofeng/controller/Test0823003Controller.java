@@ -79,8 +79,8 @@ public class Test0823003Controller {
             uptest0823003 =  (Test0823003)ObjectCopyUtils.copyProperties(test0823003, uptest0823003,true);
         }
 
-        // When no row has this id, the null from getById reaches updateById unchanged.
-        return XfR.ok(test0823003ServiceImpl.updateById(uptest0823003));
+        // When no row has this id, nothing is updated and false is returned, as updateById reports for an unmatched id.
+        return XfR.ok(uptest0823003 != null && test0823003ServiceImpl.updateById(uptest0823003));
     }
 
     /** 
