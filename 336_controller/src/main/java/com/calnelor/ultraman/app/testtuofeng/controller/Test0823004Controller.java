@@ -79,7 +79,10 @@ public class Test0823004Controller {
             uptest0823004 =  (Test0823004)ObjectCopyUtils.copyProperties(test0823004, uptest0823004,true);
         }
 
-        // When no row has this id, the null from getById reaches updateById unchanged.
+        // When no row has this id, nothing is updated and false is returned, as updateById reports a missing row.
+        if(uptest0823004 == null){
+            return XfR.ok(false);
+        }
         return XfR.ok(test0823004ServiceImpl.updateById(uptest0823004));
     }
 
