@@ -79,7 +79,10 @@ public class Test0824001Controller {
             uptest0824001 =  (Test0824001)ObjectCopyUtils.copyProperties(test0824001, uptest0824001,true);
         }
 
-        // When no row has this id, the null from getById reaches updateById unchanged.
+        // When no row has this id, nothing is updated and false is returned, as updateById does for a missing row.
+        if(uptest0824001 == null){
+            return XfR.ok(false);
+        }
         return XfR.ok(test0824001ServiceImpl.updateById(uptest0824001));
     }
 
