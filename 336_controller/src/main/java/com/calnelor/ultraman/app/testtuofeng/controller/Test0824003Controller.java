@@ -106,6 +106,8 @@ public class Test0824003Controller {
     Test0824003 uptest0824003 = test0824003ServiceImpl.getById(id);
     if(uptest0824003 != null){
       uptest0824003 = (Test0824003)ObjectCopyUtils.copyProperties(test0824003, uptest0824003, true);
+    } else {
+      return XfR.ok(false);
     }
 
     return XfR.ok(test0824003ServiceImpl.updateById(uptest0824003));
