@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Uses the same "ultraman1" service as the TestBo client; only the /testbo2 path prefix separates
  * the two.
  */
-@FeignClient(name = "ultraman1")
+@FeignClient(name = "ultraman1", contextId = "testbo2FeignApi")
 public interface Testbo2FeignApi {
 
     @GetMapping(value = "/testbo2/get/{id}")
