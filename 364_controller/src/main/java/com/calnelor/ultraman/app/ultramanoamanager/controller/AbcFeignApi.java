@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls are routed by service name, so each path and HTTP verb below must match the server's
  * mapping; a mismatch fails only when called.
  */
-@FeignClient(name = "ultraman-oa-manager")
+@FeignClient(name = "ultraman-oa-manager", contextId = "abcFeignApi")
 public interface AbcFeignApi {
 
 
