@@ -66,6 +66,7 @@ public  XfR patchUpdate(@RequestBody DevopsAudit entity,@PathVariable("id")Long 
 
    // Loads the stored row so the body is copied onto it rather than replacing it whole.
    DevopsAudit upentity  = devopsAuditServiceImpl.getById(id);
+   entity.setId(id);
     if(upentity!= null)
         upentity = (DevopsAudit)ObjectCopyUtils.copyProperties(entity,upentity,true);
 
