@@ -66,6 +66,7 @@ public  XfR patchUpdate(@RequestBody MaterialDocument entity,@PathVariable("id")
 
    // Loads the stored row first so the body is copied onto it rather than replacing it whole.
    MaterialDocument upentity  = materialDocumentServiceImpl.getById(id);
+    entity.setId(id);
     if(upentity!= null)
         upentity = (MaterialDocument)ObjectCopyUtils.copyProperties(entity,upentity,true);
 
