@@ -66,6 +66,7 @@ public  XfR patchUpdate(@RequestBody RejectionImage entity,@PathVariable("id")Lo
 
    // Loads the stored row first so the body is copied onto it rather than replacing it whole.
    RejectionImage upentity  = rejectionImageServiceImpl.getById(id);
+   entity.setId(id);
     if(upentity!= null)
         upentity = (RejectionImage)ObjectCopyUtils.copyProperties(entity,upentity,true);
 
