@@ -61,11 +61,12 @@ public class StlxController {
     public XfR patchUpdate(@RequestBody Stlx stlx, @PathVariable Long id) {
 
         // The stored row is read and the body copied onto it before the update. An unknown id
-        // leaves null, which is still passed to updateById.
+        // returns an ok response wrapping false, without an update.
         Stlx upstlx = stlxServiceImpl.getById(id);
-        if (upstlx != null) {
-          upstlx = (Stlx)ObjectCopyUtils.copyProperties(stlx,upstlx,true);
+        if (upstlx == null) {
+          return XfR.ok(false);
         }
+        upstlx = (Stlx)ObjectCopyUtils.copyProperties(stlx,upstlx,true);
 
         return XfR.ok(stlxServiceImpl.updateById(upstlx));
     }
