@@ -92,10 +92,11 @@ public class Testbeijuhe11150011Controller  {
         // Patch starts from the stored row and copies the body onto it, unlike put, which updates
         // from the body alone.
         Testbeijuhe11150011 uptestbeijuhe11150011 = testbeijuhe11150011ServiceImpl.getById(id);
-        // When no row has this id, no copy is made.
-        if (uptestbeijuhe11150011 != null) {
-            uptestbeijuhe11150011 = ObjectCopyUtils.copyProperties(testbeijuhe11150011, uptestbeijuhe11150011, true);
+        // When no row has this id, no copy is made and false is returned.
+        if (uptestbeijuhe11150011 == null) {
+            return XfR.ok(false);
         }
+        uptestbeijuhe11150011 = ObjectCopyUtils.copyProperties(testbeijuhe11150011, uptestbeijuhe11150011, true);
         return XfR.ok(testbeijuhe11150011ServiceImpl.updateById(uptestbeijuhe11150011));
     }
 
