@@ -96,7 +96,7 @@ public class Testbeijuhe1115001Controller  {
         if (uptestbeijuhe1115001 != null) {
             uptestbeijuhe1115001 = ObjectCopyUtils.copyProperties(testbeijuhe1115001, uptestbeijuhe1115001, true);
         }
-        return XfR.ok(testbeijuhe1115001ServiceImpl.updateById(uptestbeijuhe1115001));
+        return XfR.ok(uptestbeijuhe1115001 != null && testbeijuhe1115001ServiceImpl.updateById(uptestbeijuhe1115001));
     }
 
     /**
