@@ -95,6 +95,8 @@ public class Testbeijuhe1115002Controller  {
         // When no row has this id, no copy is made.
         if (uptestbeijuhe1115002 != null) {
             uptestbeijuhe1115002 = ObjectCopyUtils.copyProperties(testbeijuhe1115002, uptestbeijuhe1115002, true);
+        } else {
+            return XfR.ok(false);
         }
         return XfR.ok(testbeijuhe1115002ServiceImpl.updateById(uptestbeijuhe1115002));
     }
