@@ -96,7 +96,7 @@ public class Testbeijuhe1115003Controller  {
         if (uptestbeijuhe1115003 != null) {
             uptestbeijuhe1115003 = ObjectCopyUtils.copyProperties(testbeijuhe1115003, uptestbeijuhe1115003, true);
         }
-        return XfR.ok(testbeijuhe1115003ServiceImpl.updateById(uptestbeijuhe1115003));
+        return XfR.ok(uptestbeijuhe1115003 != null && testbeijuhe1115003ServiceImpl.updateById(uptestbeijuhe1115003));
     }
 
     /**
