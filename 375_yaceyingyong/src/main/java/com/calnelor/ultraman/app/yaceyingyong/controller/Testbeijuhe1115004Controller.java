@@ -96,7 +96,7 @@ public class Testbeijuhe1115004Controller  {
         if (uptestbeijuhe1115004 != null) {
             uptestbeijuhe1115004 = ObjectCopyUtils.copyProperties(testbeijuhe1115004, uptestbeijuhe1115004, true);
         }
-        return XfR.ok(testbeijuhe1115004ServiceImpl.updateById(uptestbeijuhe1115004));
+        return XfR.ok(uptestbeijuhe1115004 != null && testbeijuhe1115004ServiceImpl.updateById(uptestbeijuhe1115004));
     }
 
     /**
