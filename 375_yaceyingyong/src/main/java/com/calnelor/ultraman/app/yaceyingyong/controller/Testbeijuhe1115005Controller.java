@@ -67,7 +67,7 @@ public class Testbeijuhe1115005Controller {
             // the entity type.
             uptestbeijuhe1115005=(Testbeijuhe1115005)ObjectCopyUtils.copyProperties(testbeijuhe1115005,uptestbeijuhe1115005,true);
         }
-        return XfR.ok(testbeijuhe1115005ServiceImpl.updateById(uptestbeijuhe1115005));
+        return XfR.ok(uptestbeijuhe1115005 != null && testbeijuhe1115005ServiceImpl.updateById(uptestbeijuhe1115005));
     }
 
 	@DeleteMapping("/testbeijuhe1115005s/{id}")
