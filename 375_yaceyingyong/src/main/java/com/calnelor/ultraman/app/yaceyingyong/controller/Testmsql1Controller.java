@@ -67,7 +67,7 @@ public class Testmsql1Controller {
             uptestmsql1 = ObjectCopyUtils.copyProperties(testmsql1,uptestmsql1,true);
         }
 
-        return XfR.ok(testmsql1ServiceImpl.updateById(uptestmsql1));
+        return XfR.ok(uptestmsql1 != null && testmsql1ServiceImpl.updateById(uptestmsql1));
     }
 
     @DeleteMapping("/testmsql1s/{id}")
