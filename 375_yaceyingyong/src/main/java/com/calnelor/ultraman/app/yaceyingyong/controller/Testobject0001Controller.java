@@ -68,7 +68,7 @@ public class Testobject0001Controller {
             uptestobject0001 = ObjectCopyUtils.copyProperties(testobject0001,uptestobject0001,true);
         }
 
-        return XfR.ok(testobject0001ServiceImpl.updateById(uptestobject0001));
+        return XfR.ok(uptestobject0001 != null && testobject0001ServiceImpl.updateById(uptestobject0001));
     }
 
     @DeleteMapping("/testobject0001s/{id}")
