@@ -86,9 +86,10 @@ public class Testpiliang1220Controller {
 		// Loads the stored row so the body is copied onto it rather than replacing it.
 		Testpiliang1220 uptestpiliang1220 = testpiliang1220ServiceImpl.getById(id);
 
-		if (uptestpiliang1220!=null) {
-			uptestpiliang1220 = (Testpiliang1220) ObjectCopyUtils.copyProperties(testpiliang1220, uptestpiliang1220, true);
+		if (uptestpiliang1220==null) {
+			return XfR.ok(false);
 		}
+		uptestpiliang1220 = (Testpiliang1220) ObjectCopyUtils.copyProperties(testpiliang1220, uptestpiliang1220, true);
 		return XfR.ok(testpiliang1220ServiceImpl.updateById(uptestpiliang1220));
 	}
 
