@@ -89,7 +89,7 @@ public class TestredisController {
 		if (uptestredis!=null) {
 			uptestredis = (Testredis) ObjectCopyUtils.copyProperties(testredis, uptestredis, true);
 		}
-		return XfR.ok(testredisServiceImpl.updateById(uptestredis));
+		return XfR.ok(uptestredis != null && testredisServiceImpl.updateById(uptestredis));
 	}
 
 	/**
