@@ -71,7 +71,7 @@ public class Testyace021606Controller {
         }
 
 
-        return XfR.ok(testyace021606ServiceImpl.updateById(uptestyace021606));
+        return XfR.ok(null != uptestyace021606 && testyace021606ServiceImpl.updateById(uptestyace021606));
     }
 
     @DeleteMapping("/testyace021606s/{id}")
