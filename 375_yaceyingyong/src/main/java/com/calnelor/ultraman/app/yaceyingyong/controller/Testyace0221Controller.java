@@ -71,7 +71,7 @@ public class Testyace0221Controller {
         }
 
 
-        return XfR.ok(testyace0221ServiceImpl.updateById(uptestyace0221));
+        return XfR.ok(null != uptestyace0221 && testyace0221ServiceImpl.updateById(uptestyace0221));
     }
 
     @DeleteMapping("/testyace0221s/{id}")
