@@ -71,7 +71,7 @@ public class Testyace0301Controller {
         }
 
 
-        return XfR.ok(testyace0301ServiceImpl.updateById(uptestyace0301));
+        return XfR.ok(null != uptestyace0301 && testyace0301ServiceImpl.updateById(uptestyace0301));
     }
 
     @DeleteMapping("/testyace0301s/{id}")
