@@ -71,7 +71,7 @@ public class Testyace1117002Controller {
         }
 
 
-        return XfR.ok(testyace1117002ServiceImpl.updateById(uptestyace1117002));
+        return XfR.ok(null != uptestyace1117002 && testyace1117002ServiceImpl.updateById(uptestyace1117002));
     }
 
     @DeleteMapping("/testyace1117002s/{id}")
