@@ -99,6 +99,7 @@ public class Testyace122001Controller{
         Testyace122001 uptestyace122001 = testyace122001ServiceImpl.getById(id);
         if(uptestyace122001!=null){
                 uptestyace122001 =(Testyace122001) ObjectCopyUtils.copyProperties(testyace122001,uptestyace122001,true);
+                uptestyace122001.setId(id);
         }
 
         return XfR.ok(testyace122001ServiceImpl.updateById(uptestyace122001));
