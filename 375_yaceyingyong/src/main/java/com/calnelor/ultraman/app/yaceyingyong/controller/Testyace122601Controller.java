@@ -99,6 +99,7 @@ public class Testyace122601Controller{
         Testyace122601 uptestyace122601 = testyace122601ServiceImpl.getById(id);
         if(uptestyace122601!=null){
                 uptestyace122601 =(Testyace122601) ObjectCopyUtils.copyProperties(testyace122601,uptestyace122601,true);
+                uptestyace122601.setId(id);
         }
 
         return XfR.ok(testyace122601ServiceImpl.updateById(uptestyace122601));
