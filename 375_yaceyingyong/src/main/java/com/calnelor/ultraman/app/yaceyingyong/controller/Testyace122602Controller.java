@@ -99,6 +99,7 @@ public class Testyace122602Controller{
         Testyace122602 uptestyace122602 = testyace122602ServiceImpl.getById(id);
         if(uptestyace122602!=null){
                 uptestyace122602 =(Testyace122602) ObjectCopyUtils.copyProperties(testyace122602,uptestyace122602,true);
+                uptestyace122602.setId(id);
         }
 
         return XfR.ok(testyace122602ServiceImpl.updateById(uptestyace122602));
