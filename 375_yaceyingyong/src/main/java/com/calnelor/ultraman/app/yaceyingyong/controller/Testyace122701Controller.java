@@ -99,6 +99,7 @@ public class Testyace122701Controller{
         Testyace122701 uptestyace122701 = testyace122701ServiceImpl.getById(id);
         if(uptestyace122701!=null){
                 uptestyace122701 =(Testyace122701) ObjectCopyUtils.copyProperties(testyace122701,uptestyace122701,true);
+                uptestyace122701.setId(id);
         }
 
         return XfR.ok(testyace122701ServiceImpl.updateById(uptestyace122701));
