@@ -99,6 +99,7 @@ public class Testyace122901Controller{
         Testyace122901 uptestyace122901 = testyace122901ServiceImpl.getById(id);
         if(uptestyace122901!=null){
                 uptestyace122901 =(Testyace122901) ObjectCopyUtils.copyProperties(testyace122901,uptestyace122901,true);
+                uptestyace122901.setId(id);
         }
 
         return XfR.ok(testyace122901ServiceImpl.updateById(uptestyace122901));
