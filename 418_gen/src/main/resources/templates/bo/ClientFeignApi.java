@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "${appCode}")
+@FeignClient(name = "${appCode}", contextId = "${entityVar}FeignApi")
 public interface ${entity}FeignApi {
     @GetMapping("/${entityVar}/get/{id}")
     R getById(@PathVariable Long id);

@@ -55,8 +55,9 @@ public class ${entity}Controller {
         ${entity} up${entityVar} = ${entityVar}ServiceImpl.getById(id);
         if(up${entityVar} != null) {
             up${entityVar} = ObjectCopyUtils.copyProperties(${entityVar}, up${entityVar}, true);
+            up${entityVar}.setId(id);
         }
-        return XfR.ok(${entityVar}ServiceImpl.updateById(up${entityVar}));
+        return XfR.ok(up${entityVar} != null && ${entityVar}ServiceImpl.updateById(up${entityVar}));
     }
 
     @DeleteMapping("/${path}/{id}")
