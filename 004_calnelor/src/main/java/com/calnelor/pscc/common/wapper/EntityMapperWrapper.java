@@ -15,6 +15,7 @@ import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionQueryRequest;
 
 import io.vavr.control.Either;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -179,9 +180,23 @@ public class EntityMapperWrapper implements EntityMapper {
         if (MapUtils.isEmpty(entity)) {
             throw new ApplicationException("参数不能为空");
         }
-        // The entity check comes first, so an empty map throws even when nothing matches. Only ids
-        // in the first page are updated, at most 10000 unless the builder sets a page size.
-        List<Long> ids = findIdsByCondition(entityEnum, requestBuilder);
+        // The entity check comes first, so an empty map throws even when nothing matches. Without
+        // explicit paging, all pages of matching ids are read.
+        ConditionQueryRequest first = requestBuilder.build();
+        boolean defaultPaging = first.getPageNo() == null && first.getPageSize() == null;
+        List<Long> ids = new ArrayList<>(findIdsByCondition(entityEnum, requestBuilder));
+        if (defaultPaging) {
+            ConditionQueryRequest next = requestBuilder.build();
+            IEntityClass entityClass = getEntityClass(entityEnum.getValue());
+            List<Long> page = ids;
+            for (int pageNo = 2; page.size() >= 10000; pageNo++) {
+                next.setPageNo(pageNo);
+                next.setPageSize(10000);
+                page = businessFacade.findByCondition(entityClass, ExpFactory.createFrom(next), true).getRows()
+                        .stream().map(EntityInstance::value).map(map -> MapUtils.getLong(map, "id")).collect(Collectors.toList());
+                ids.addAll(page);
+            }
+        }
         if (CollectionUtils.isEmpty(ids)) {
             return 0;
         }
