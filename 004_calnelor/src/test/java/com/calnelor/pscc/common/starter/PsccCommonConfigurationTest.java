@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -13,9 +14,15 @@ import com.calnelor.pscc.common.exception.ApplicationException;
 import com.calnelor.pscc.common.intercept.TraceContext;
 import com.calnelor.pscc.common.wapper.EntityEnum;
 import com.calnelor.pscc.common.wapper.EntityMapper;
+import com.calnelor.ultraman.extensions.business.EntityInstance;
 import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
+import com.calnelor.ultraman.metadata.domain.vo.DataCollection;
+import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionOp;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.helper.RequestBuilder;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -78,5 +85,16 @@ class PsccCommonConfigurationTest {
         assertEquals(7L, mapper.create(order, Map.of("no", "A1")));
         // an id the facade did not give counts as a failed save
         assertThrows(ApplicationException.class, () -> mapper.create(order, Map.of()));
+
+        // an update by condition without paging reaches every matching row, also past the first page of 10000
+        BusinessFacade facade = context.getBean(BusinessFacade.class);
+        EntityInstance row = mock(EntityInstance.class);
+        when(row.value()).thenReturn(Map.of("id", 1L));
+        DataCollection<EntityInstance> fullPage = new DataCollection<>(20001, Collections.nCopies(10000, row));
+        when(facade.findByCondition(any(IEntityClass.class), any(), eq(true)))
+                .thenReturn(fullPage, fullPage, new DataCollection<>(20001, List.of(row)));
+        when(facade.updateMulti(any(IEntityClass.class), any())).thenAnswer(call -> ((List<?>) call.getArgument(1)).size());
+        assertEquals(20001, mapper.updateByCondition(order, new RequestBuilder().field("state", ConditionOp.eq, "new"),
+                Map.of("state", "done")));
     }
 }
