@@ -21,6 +21,7 @@ import org.redisson.config.Config;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -150,6 +151,31 @@ class RmqChannelPipeOutTest {
         }
         assertEquals(2, commits.get());
         assertTrue(errors.isEmpty());
+    }
+
+    private static RateLimit limit(String key, long rate, long interval, TimeUnit unit) {
+        RateLimit limit = new RateLimit();
+        limit.setRateLimitKey(key);
+        limit.setRate(rate);
+        limit.setRateInterval(interval);
+        limit.setRateIntervalUnit(unit);
+        return limit;
+    }
+
+    @Test
+    void aPermitGrantedIsNotTakenAgainWhileAnotherLimiterRefuses() throws Exception {
+        pipeOut.reloadRateLimits(Arrays.asList(limit("quota", 10, 1, TimeUnit.HOURS), limit("burst", 1, 3, TimeUnit.SECONDS)));
+        // the second limiter has no permit left for this interval
+        assertTrue(redisson.getRateLimiter(topic + "-burst").tryAcquire(1));
+        BlockingQueue<BizRequest> sent = new LinkedBlockingQueue<>();
+        pipeOut.receive(sent::add, error -> { });
+
+        broker.add(message("one", "1"));
+
+        assertEquals("one", sent.poll(6, TimeUnit.SECONDS).getTaskId());
+        assertEquals(9, redisson.getRateLimiter(topic + "-quota").availablePermits());
+        redisson.getRateLimiter(topic + "-quota").delete();
+        redisson.getRateLimiter(topic + "-burst").delete();
     }
 
     @Test
