@@ -8,6 +8,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import com.calnelor.prd.uilts.RedisUtils;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.sql.Connection;
@@ -18,6 +20,8 @@ import javax.sql.DataSource;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.redisson.api.RLock;
+import org.redisson.api.RedissonClient;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -48,6 +52,9 @@ class ReportMainApplicationTest {
 
     @Autowired
     private DataSource dataSource;
+
+    @Autowired
+    private RedissonClient redissonClient;
 
     @BeforeAll
     static void dropDatabase() throws Exception {
@@ -108,6 +115,14 @@ class ReportMainApplicationTest {
                 "000000");
         perform(multipart(REPORT + "/updatePrpt").file(new MockMultipartFile("file", new byte[]{4}))
                 .param("id", first), "000000");
+        // an upload while another upgrade holds the lock fails instead of answering success unstored
+        RLock upgrade = redissonClient.getLock(RedisUtils.genRedisLockPath("reports", "upgrade"));
+        Thread other = new Thread(upgrade::lock);
+        other.start();
+        other.join();
+        perform(multipart(REPORT + "/updatePrpt").file(new MockMultipartFile("file", new byte[]{5}))
+                .param("id", first), "999999");
+        upgrade.forceUnlock();
         perform(get(REPORT + "/list"), "000000").andExpect(jsonPath("$.result.datas", hasSize(1)))
                 .andExpect(jsonPath("$.result.datas[0].name").value("Renamed"))
                 .andExpect(jsonPath("$.result.datas[0].currentVersion").value(2));
