@@ -1,8 +1,10 @@
 package com.calnelor.domain;
 
 import com.calnelor.domain.org.OrgDto;
+import com.calnelor.domain.org.OrgExtensionDto;
 import com.calnelor.domain.org.deserializer.OrgTypeDeserializer;
 import com.calnelor.domain.tenant.RoleDto;
+import com.calnelor.domain.tenant.TenantExtensionDto;
 import com.calnelor.domain.user.UserDto;
 import com.calnelor.tenant.security.core.domain.OrgType;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -15,6 +17,7 @@ import java.util.HashSet;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -57,5 +60,24 @@ class UserCentreDtoTest {
 
         assertEquals(new HashSet<>(Arrays.asList(company)), user.getParentCompanies());
         assertEquals(new HashSet<>(Arrays.asList("TAX-1")), user.getTaxNums());
+    }
+
+    @Test
+    void orgsWithIdsCompareByIdAndExtensionsWithoutKeysCompare() {
+        Org first = org(1L, OrgType.COMPANY, null);
+        Org second = org(2L, OrgType.COMPANY, null);
+        for (Org org : Arrays.asList(first, second)) {
+            org.setTenantId(7L);
+            org.setOrgCode("HQ");
+        }
+        // equal orgs hash alike: two ids are two orgs, whatever their tenant and code
+        assertNotEquals(first, second);
+
+        OrgExtensionDto orgExtension = new OrgExtensionDto();
+        orgExtension.setExtensionKey("k");
+        assertNotEquals(new OrgExtensionDto(), orgExtension);
+        TenantExtensionDto tenantExtension = new TenantExtensionDto();
+        tenantExtension.setExtensionKey("k");
+        assertNotEquals(new TenantExtensionDto(), tenantExtension);
     }
 }
