@@ -77,13 +77,11 @@ public class ExpFactoryEx {
             String operator = fieldCondDTO.getOperator();
             ExpOperator expOperator = ExpOperator.from(ConditionOp.valueOf(operator));
             List<Object> valueList = fieldCondDTO.getValue();
-            // Only the null checks work without values. Any other operator with no values returns
-            // alwaysFalse, so this condition and those chained after it are dropped.
-            if (valueList.isEmpty() && expOperator != ExpOperator.IS_NULL && expOperator != ExpOperator.IS_NOT_NULL) {
-                return ExpCondition.alwaysFalse();
-            }
-
-            ExpCondition condition = ExpCondition.call(expOperator,
+            // Only the null checks work without values. Any other operator with no values matches
+            // nothing, and the conditions chained after it are still joined to it.
+            ExpCondition condition = valueList.isEmpty() && expOperator != ExpOperator.IS_NULL && expOperator != ExpOperator.IS_NOT_NULL
+                    ? ExpCondition.alwaysFalse()
+                    : ExpCondition.call(expOperator,
                     ExpField.field(fieldCode),
                     ExpValue.from(valueList));
             String nextRelation = fieldCondDTO.getNextRelation();
@@ -130,10 +128,11 @@ public class ExpFactoryEx {
                     // 并且，或者
                     OperationNode.OP op = (OperationNode.OP) data.value();
                     List<ExpNode> expConditions = new LinkedList<ExpNode>();
+                    int children = (node.getLeft() != null ? 1 : 0) + (node.getRight() != null ? 1 : 0);
 
-                    // Drains the whole stack, so an OP node combines every pending condition, last
-                    // pushed first, not only its own children.
-                    while (!subConditions.empty()) {
+                    // Combines the conditions of its own children, which are on top of the stack,
+                    // last pushed first; an OP node can have one child only.
+                    while (!subConditions.empty() && expConditions.size() < children) {
                         expConditions.add(subConditions.pop());
                     }
                     if (op == OperationNode.OP.AND) {

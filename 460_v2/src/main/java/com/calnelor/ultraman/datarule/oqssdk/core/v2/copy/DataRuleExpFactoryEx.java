@@ -64,14 +64,12 @@ public class DataRuleExpFactoryEx {
         ExpOperator expOperator = ExpOperator.from(ConditionOp.valueOf(operator));
         List<Object> valueList = fieldCondDTO.getValue();
         // An empty value list makes the condition match nothing, except for null checks, which
-        // need no value.
-        if (valueList.isEmpty() &&
+        // need no value. The conditions chained after it are still joined to it.
+        ExpCondition condition = valueList.isEmpty() &&
                 expOperator != ExpOperator.IS_NULL &&
-                expOperator != ExpOperator.IS_NOT_NULL) {
-            return ExpCondition.alwaysFalse();
-        }
-
-        ExpCondition condition = ExpCondition.call(expOperator, ExpField.field(fieldCode), ExpValue.from(valueList));
+                expOperator != ExpOperator.IS_NOT_NULL
+                ? ExpCondition.alwaysFalse()
+                : ExpCondition.call(expOperator, ExpField.field(fieldCode), ExpValue.from(valueList));
         String nextRelation = fieldCondDTO.getNextRelation();
         if (nextRelation != null) {
             ExpOperator nextOp = ExpOperator.valueOf(nextRelation);
