@@ -14,6 +14,7 @@ import com.calnelor.ultraman.agent.executor.bytebase.model.SchemaMetadata;
 import com.calnelor.ultraman.agent.executor.bytebase.model.SheetResponse;
 import com.calnelor.ultraman.agent.executor.bytebase.model.TableMetadata;
 import com.calnelor.ultraman.agent.executor.bytebase.model.TokenResponse;
+import com.calnelor.ultraman.agent.executor.bytebase.model.ViewMetadata;
 import com.calnelor.ultraman.agent.model.Database;
 import com.calnelor.ultraman.agent.model.Project;
 
@@ -51,7 +52,9 @@ class CustomByteBaseServiceImplTest {
         table.setIndexes(Collections.singletonList(index));
         SchemaMetadata schema = new SchemaMetadata();
         schema.setTables(Collections.singletonList(table));
-        schema.setViews(Collections.emptyList());
+        ViewMetadata view = new ViewMetadata();
+        view.setName("v_order");
+        schema.setViews(Collections.singletonList(view));
         DatabaseMetadata metadata = new DatabaseMetadata();
         metadata.setSchemas(Collections.singletonList(schema));
 
@@ -119,6 +122,15 @@ class CustomByteBaseServiceImplTest {
         // an index whose columns changed is dropped and made again
         assertTrue(diff.contains("ALTER TABLE `t_order` DROP INDEX `idx_name`"), diff);
         assertTrue(diff.contains("CREATE INDEX `idx_name` ON `t_order` (`name`, `note`)"), diff);
+    }
+
+    @Test
+    void existingIndexInOtherCaseIsKeptAndExistingViewIsAlteredAsWritten() throws Exception {
+        String diff = migrate("CREATE INDEX `IDX_NAME` ON `t_order` (`name`);\n"
+                + "CREATE VIEW `v_order` AS SELECT `CREATED_BY` FROM `t_order`;");
+
+        assertFalse(diff.contains("CREATE INDEX"), diff);
+        assertTrue(diff.contains("ALTER VIEW `v_order` AS SELECT `CREATED_BY` FROM `t_order`"), diff);
     }
 
     @Test

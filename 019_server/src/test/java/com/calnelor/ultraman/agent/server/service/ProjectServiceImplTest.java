@@ -12,4 +12,10 @@ class ProjectServiceImplTest {
         assertEquals("bchaabddag", service.getInstanceName("jdbc:mysql://127.0.0.1:3306/db?useSSL=false"));
         assertEquals("db-example-internal", service.getInstanceName("jdbc:mysql://db.example.internal:3306/db"));
     }
+
+    @Test
+    void anIpWithoutPortIsTheInstanceOnTheExecutorsDefaultPort() {
+        ProjectServiceImpl service = new ProjectServiceImpl();
+        assertEquals("bchaabddag", service.getInstanceName("jdbc:mysql://127.0.0.1/db"));
+    }
 }

@@ -1,20 +1,30 @@
 package com.calnelor.ultraman.datarule.oqssdk.core.v2.auth;
 
 import com.calnelor.ultraman.datarule.core.provider.IDataRuleProvider;
+import com.calnelor.ultraman.datarule.domain.dto.FieldCondDTO;
+import com.calnelor.ultraman.datarule.domain.dto.RuleNodeDTO;
 import com.calnelor.ultraman.datarule.domain.dto.v2.EntityActionRuleDetailDTO;
 import com.calnelor.ultraman.datarule.domain.enums.EntityActionType;
+import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.sdk.core.config.ExecutionConfig;
 import com.calnelor.ultraman.sdk.core.pipeline.OperationType;
+import com.calnelor.ultraman.sdk.core.pipeline.TransformerPipeline;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpCondition;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpContext;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpField;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpOperator;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
 import org.junit.jupiter.api.Test;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
@@ -55,5 +65,44 @@ class UltramanDataRuleAuthTest {
         assertTrue(deniesAll(auth.getPermissionTreeCondition(involved, contextOf(5L), "p", OperationType.REPLACE)));
         assertTrue(deniesAll(auth.getPermissionTreeCondition(involved, contextOf(5L), "p", OperationType.QUERY)));
         assertNull(auth.getPermissionTreeCondition(involved, contextOf(5L), "p", OperationType.DELETE));
+    }
+
+    private static FieldCondDTO fieldCond(String fieldCode, String operator, List<Object> value, String nextRelation) {
+        FieldCondDTO cond = new FieldCondDTO();
+        cond.setFieldCode(fieldCode);
+        cond.setOperator(operator);
+        cond.setValue(value);
+        cond.setNextRelation(nextRelation);
+        return cond;
+    }
+
+    /**
+     * A row rule's field condition without values matches nothing; the condition OR-ed after it
+     * still lets the user's own rows through.
+     */
+    @Test
+    void conditionWithoutValuesKeepsTheConditionOrEdAfterIt() {
+        RuleNodeDTO leaf = new RuleNodeDTO();
+        leaf.setIsLeaf(true);
+        leaf.setConds(Arrays.asList(fieldCond("state", "in", Collections.emptyList(), "OR"),
+                fieldCond("owner", "eq", Collections.singletonList("me"), null)));
+        EntityActionRuleDetailDTO rule = new EntityActionRuleDetailDTO();
+        rule.setAllColumns(true);
+        rule.setRowRules(Collections.singletonList(leaf));
+        IDataRuleProvider provider = mock(IDataRuleProvider.class);
+        when(provider.currentUserDataRules(anyList(), eq(EntityActionType.READ))).thenReturn(Collections.singletonMap(5L, rule));
+        EntityClassEngine engine = mock(EntityClassEngine.class);
+        when(engine.describe(any(), any())).thenReturn(mock(EntityClassGroup.class));
+        UltramanDataRuleAuth auth = new UltramanDataRuleAuth(provider, new TransformerPipeline(Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, new ExecutionConfig()), engine);
+
+        ExpRel rel = auth.getPermissionTreeCondition(Collections.singletonMap(5L, Collections.emptySet()), contextOf(5L), "p",
+                OperationType.QUERY);
+
+        ExpCondition or = (ExpCondition) rel.getFilters().get(0);
+        assertEquals(ExpOperator.OR, or.getOperator());
+        assertEquals(2, or.getExpNodes().size());
+        assertTrue(((ExpCondition) or.getExpNodes().get(0)).isAlwaysFalse());
+        assertEquals("owner", ((ExpField) ((ExpCondition) or.getExpNodes().get(1)).getExpNodes().get(0)).getName());
     }
 }
