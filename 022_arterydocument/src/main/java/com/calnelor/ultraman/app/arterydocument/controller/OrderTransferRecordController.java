@@ -59,6 +59,7 @@ public class OrderTransferRecordController {
 		OrderTransferRecord uporderTransferRecord = orderTransferRecordServiceImpl.getById(id);
 		if (uporderTransferRecord != null) {
 			uporderTransferRecord = (OrderTransferRecord) ObjectCopyUtils.copyProperties(orderTransferRecord, uporderTransferRecord, true);
+			uporderTransferRecord.setId(id);
 		} else {
 			return XfR.ok(false);
 		}

@@ -59,8 +59,9 @@ public class PoOrderMainController {
         PoOrderMain uppoOrderMain = poOrderMainServiceImpl.getById(id);
         if(uppoOrderMain != null) {
             uppoOrderMain = ObjectCopyUtils.copyProperties(poOrderMain, uppoOrderMain, true);
+            uppoOrderMain.setId(id);
         }
-        return XfR.ok(poOrderMainServiceImpl.updateById(uppoOrderMain));
+        return XfR.ok(uppoOrderMain != null && poOrderMainServiceImpl.updateById(uppoOrderMain));
     }
 
 

@@ -59,8 +59,9 @@ public class ReceiptRreturnSettlementDetailController {
 		ReceiptRreturnSettlementDetail upreceiptRreturnSettlementDetail = receiptRreturnSettlementDetailServiceImpl.getById(id);
 		if (upreceiptRreturnSettlementDetail != null) {
 			upreceiptRreturnSettlementDetail = (ReceiptRreturnSettlementDetail) ObjectCopyUtils.copyProperties(receiptRreturnSettlementDetail, upreceiptRreturnSettlementDetail, true);
+			upreceiptRreturnSettlementDetail.setId(id);
 		}
-        return XfR.ok(receiptRreturnSettlementDetailServiceImpl.updateById(upreceiptRreturnSettlementDetail));
+        return XfR.ok(upreceiptRreturnSettlementDetail != null && receiptRreturnSettlementDetailServiceImpl.updateById(upreceiptRreturnSettlementDetail));
     }
 
     @DeleteMapping("/receiptrreturnsettlementdetails/{id}")

@@ -59,8 +59,9 @@ public class WalmartInvoiceMatchController {
 		WalmartInvoiceMatch upwalmartInvoiceMatch = walmartInvoiceMatchServiceImpl.getById(id);
 		if (upwalmartInvoiceMatch != null) {
 			upwalmartInvoiceMatch = (WalmartInvoiceMatch) ObjectCopyUtils.copyProperties(walmartInvoiceMatch, upwalmartInvoiceMatch, true);
+			upwalmartInvoiceMatch.setId(id);
 		}
-        return XfR.ok(walmartInvoiceMatchServiceImpl.updateById(upwalmartInvoiceMatch));
+        return XfR.ok(upwalmartInvoiceMatch != null && walmartInvoiceMatchServiceImpl.updateById(upwalmartInvoiceMatch));
     }
 
     @DeleteMapping("/walmartinvoicematchs/{id}")

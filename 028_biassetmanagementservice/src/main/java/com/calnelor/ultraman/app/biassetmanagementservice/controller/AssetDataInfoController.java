@@ -57,8 +57,9 @@ public class AssetDataInfoController{
         AssetDataInfo upassetdatainfo = assetdatainfoServiceImpl.getById(id);
         if(upassetdatainfo!=null){
            upassetdatainfo = (AssetDataInfo) ObjectCopyUtils.copyProperties(assetdatainfo,upassetdatainfo,true);
+           upassetdatainfo.setId(id);
         }
-        return XfR.ok(assetdatainfoServiceImpl.updateById(upassetdatainfo));
+        return XfR.ok(upassetdatainfo!=null && assetdatainfoServiceImpl.updateById(upassetdatainfo));
      }
 
      @DeleteMapping("/assetdatainfos/{id}")

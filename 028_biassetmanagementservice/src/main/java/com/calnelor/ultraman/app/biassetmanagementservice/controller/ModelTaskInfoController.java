@@ -67,8 +67,9 @@ public class ModelTaskInfoController {
         ModelTaskInfo upmodelTaskInfo = modelTaskInfoServiceImpl.getById(id);
         if(upmodelTaskInfo != null){
             upmodelTaskInfo = ObjectCopyUtils.copyProperties(modelTaskInfo, upmodelTaskInfo, true);
+            upmodelTaskInfo.setId(id);
         }
-        return XfR.ok(modelTaskInfoServiceImpl.updateById(upmodelTaskInfo));
+        return XfR.ok(upmodelTaskInfo != null && modelTaskInfoServiceImpl.updateById(upmodelTaskInfo));
     }
 
     @DeleteMapping("/modeltaskinfos/{id}")

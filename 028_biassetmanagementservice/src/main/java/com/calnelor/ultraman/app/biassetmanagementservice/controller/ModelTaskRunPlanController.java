@@ -69,6 +69,7 @@ public class ModelTaskRunPlanController {
         ModelTaskRunPlan upmodelTaskRunPlan = modelTaskRunPlanServiceImpl.getById(id);
         if(upmodelTaskRunPlan != null){
             upmodelTaskRunPlan = ObjectCopyUtils.copyProperties(modelTaskRunPlan, upmodelTaskRunPlan, true);
+            upmodelTaskRunPlan.setId(id);
         }
         return XfR.ok(upmodelTaskRunPlan != null && modelTaskRunPlanServiceImpl.updateById(upmodelTaskRunPlan));
     }

@@ -69,6 +69,7 @@ public class ModelTaskRunRecordController {
         ModelTaskRunRecord upmodelTaskRunRecord = modelTaskRunRecordServiceImpl.getById(id);
         if(upmodelTaskRunRecord != null){
             upmodelTaskRunRecord = ObjectCopyUtils.copyProperties(modelTaskRunRecord, upmodelTaskRunRecord, true);
+            upmodelTaskRunRecord.setId(id);
             return XfR.ok(modelTaskRunRecordServiceImpl.updateById(upmodelTaskRunRecord));
         }
         return XfR.ok(false);

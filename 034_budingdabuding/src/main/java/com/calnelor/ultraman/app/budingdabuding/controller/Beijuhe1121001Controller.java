@@ -61,8 +61,9 @@ public class Beijuhe1121001Controller {
     Beijuhe1121001 upbeijuhe1121001 = beijuhe1121001ServiceImpl.getById(id);
     if (upbeijuhe1121001 != null) {
     upbeijuhe1121001 = (Beijuhe1121001) ObjectCopyUtils.copyProperties(beijuhe1121001 ,upbeijuhe1121001 ,true);
+    upbeijuhe1121001.setId(id);
     }
-    return XfR.ok(beijuhe1121001ServiceImpl.updateById(upbeijuhe1121001));
+    return XfR.ok(upbeijuhe1121001 != null && beijuhe1121001ServiceImpl.updateById(upbeijuhe1121001));
   }
 
   @DeleteMapping("/beijuhe1121001s/{id}")

@@ -61,8 +61,9 @@ public class Beijuhe1121002Controller {
     Beijuhe1121002 upbeijuhe1121002 = beijuhe1121002ServiceImpl.getById(id);
     if (upbeijuhe1121002 != null) {
     upbeijuhe1121002 = (Beijuhe1121002) ObjectCopyUtils.copyProperties(beijuhe1121002 ,upbeijuhe1121002 ,true);
+    upbeijuhe1121002.setId(id);
     }
-    return XfR.ok(beijuhe1121002ServiceImpl.updateById(upbeijuhe1121002));
+    return XfR.ok(upbeijuhe1121002 != null && beijuhe1121002ServiceImpl.updateById(upbeijuhe1121002));
   }
 
   @DeleteMapping("/beijuhe1121002s/{id}")

@@ -62,8 +62,9 @@ public class Fulei1121001Controller {
     // The merge runs only when a row with this id exists.
     if (upfulei1121001 != null) {
     upfulei1121001 = (Fulei1121001) ObjectCopyUtils.copyProperties(fulei1121001 ,upfulei1121001 ,true);
+    upfulei1121001.setId(id);
     }
-    return XfR.ok(fulei1121001ServiceImpl.updateById(upfulei1121001));
+    return XfR.ok(upfulei1121001 != null && fulei1121001ServiceImpl.updateById(upfulei1121001));
   }
 
   @DeleteMapping("/fulei1121001s/{id}")

@@ -61,8 +61,9 @@ public class Juhe1121001Controller {
     Juhe1121001 upjuhe1121001 = juhe1121001ServiceImpl.getById(id);
     if (upjuhe1121001 != null) {
     upjuhe1121001 = (Juhe1121001) ObjectCopyUtils.copyProperties(juhe1121001 ,upjuhe1121001 ,true);
+    upjuhe1121001.setId(id);
     }
-    return XfR.ok(juhe1121001ServiceImpl.updateById(upjuhe1121001));
+    return XfR.ok(upjuhe1121001 != null && juhe1121001ServiceImpl.updateById(upjuhe1121001));
   }
 
   @DeleteMapping("/juhe1121001s/{id}")

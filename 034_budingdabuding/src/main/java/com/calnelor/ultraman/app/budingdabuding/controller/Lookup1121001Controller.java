@@ -61,8 +61,9 @@ public class Lookup1121001Controller {
     Lookup1121001 uplookup1121001 = lookup1121001ServiceImpl.getById(id);
     if (uplookup1121001 != null) {
     uplookup1121001 = (Lookup1121001) ObjectCopyUtils.copyProperties(lookup1121001 ,uplookup1121001 ,true);
+    uplookup1121001.setId(id);
     }
-    return XfR.ok(lookup1121001ServiceImpl.updateById(uplookup1121001));
+    return XfR.ok(uplookup1121001 != null && lookup1121001ServiceImpl.updateById(uplookup1121001));
   }
 
   @DeleteMapping("/lookup1121001s/{id}")

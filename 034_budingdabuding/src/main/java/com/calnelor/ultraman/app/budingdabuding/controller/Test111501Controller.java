@@ -61,8 +61,9 @@ public class Test111501Controller {
     Test111501 uptest111501 = test111501ServiceImpl.getById(id);
     if (uptest111501 != null) {
     uptest111501 = (Test111501) ObjectCopyUtils.copyProperties(test111501 ,uptest111501 ,true);
+    uptest111501.setId(id);
     }
-    return XfR.ok(test111501ServiceImpl.updateById(uptest111501));
+    return XfR.ok(uptest111501 != null && test111501ServiceImpl.updateById(uptest111501));
   }
 
   @DeleteMapping("/test111501s/{id}")

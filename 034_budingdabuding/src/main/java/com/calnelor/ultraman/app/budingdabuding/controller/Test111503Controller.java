@@ -90,9 +90,10 @@ public class Test111503Controller {
             // The body is the copy source and the stored row the target; the returned object is
             // what gets written.
             uptest111503 = ObjectCopyUtils.copyProperties(test111503, uptest111503, true);
+            uptest111503.setId(id);
         }
 
-        return XfR.ok(test111503ServiceImpl.updateById(uptest111503));
+        return XfR.ok(uptest111503 != null && test111503ServiceImpl.updateById(uptest111503));
     }
 
     /**

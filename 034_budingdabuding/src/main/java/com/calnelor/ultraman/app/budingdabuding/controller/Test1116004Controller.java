@@ -90,9 +90,10 @@ public class Test1116004Controller {
             // The body is the copy source and the stored row the target; the returned object is
             // what gets written.
             uptest1116004 = ObjectCopyUtils.copyProperties(test1116004, uptest1116004, true);
+            uptest1116004.setId(id);
         }
 
-        return XfR.ok(test1116004ServiceImpl.updateById(uptest1116004));
+        return XfR.ok(uptest1116004 != null && test1116004ServiceImpl.updateById(uptest1116004));
     }
 
     /**

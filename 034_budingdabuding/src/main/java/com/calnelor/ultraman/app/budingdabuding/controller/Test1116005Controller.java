@@ -90,9 +90,10 @@ public class Test1116005Controller {
             // The body is the copy source and the stored row the target; the returned object is
             // what gets written.
             uptest1116005 = ObjectCopyUtils.copyProperties(test1116005, uptest1116005, true);
+            uptest1116005.setId(id);
         }
 
-        return XfR.ok(test1116005ServiceImpl.updateById(uptest1116005));
+        return XfR.ok(uptest1116005 != null && test1116005ServiceImpl.updateById(uptest1116005));
     }
 
     /**

@@ -90,6 +90,7 @@ public class Test1121001Controller {
             // The body is the copy source and the stored row the target; the returned object is
             // what gets written.
             uptest1121001 = ObjectCopyUtils.copyProperties(test1121001, uptest1121001, true);
+            uptest1121001.setId(id);
         }
 
         return XfR.ok(uptest1121001 != null && test1121001ServiceImpl.updateById(uptest1121001));

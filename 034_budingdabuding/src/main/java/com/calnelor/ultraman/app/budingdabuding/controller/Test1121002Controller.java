@@ -90,9 +90,10 @@ public class Test1121002Controller {
             // The body is the copy source and the stored row the target; the returned object is
             // what gets written.
             uptest1121002 = ObjectCopyUtils.copyProperties(test1121002, uptest1121002, true);
+            uptest1121002.setId(id);
         }
 
-        return XfR.ok(test1121002ServiceImpl.updateById(uptest1121002));
+        return XfR.ok(uptest1121002 != null && test1121002ServiceImpl.updateById(uptest1121002));
     }
 
     /**

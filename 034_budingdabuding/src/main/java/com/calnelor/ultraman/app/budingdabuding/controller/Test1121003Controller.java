@@ -90,9 +90,10 @@ public class Test1121003Controller {
             // The body is the copy source and the stored row the target; the returned object is
             // what gets written.
             uptest1121003 = ObjectCopyUtils.copyProperties(test1121003, uptest1121003, true);
+            uptest1121003.setId(id);
         }
 
-        return XfR.ok(test1121003ServiceImpl.updateById(uptest1121003));
+        return XfR.ok(uptest1121003 != null && test1121003ServiceImpl.updateById(uptest1121003));
     }
 
     /**

@@ -90,9 +90,10 @@ public class Test1121005Controller {
             // The body is the copy source and the stored row the target; the returned object is
             // what gets written.
             uptest1121005 = ObjectCopyUtils.copyProperties(test1121005, uptest1121005, true);
+            uptest1121005.setId(id);
         }
 
-        return XfR.ok(test1121005ServiceImpl.updateById(uptest1121005));
+        return XfR.ok(uptest1121005 != null && test1121005ServiceImpl.updateById(uptest1121005));
     }
 
     /**

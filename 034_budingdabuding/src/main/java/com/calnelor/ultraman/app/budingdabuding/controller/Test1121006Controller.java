@@ -78,8 +78,9 @@ public class Test1121006Controller {
         Test1121006 uptest1121006 = test1121006ServiceImpl.getById(id);
         if(uptest1121006 != null){
             uptest1121006 = ObjectCopyUtils.copyProperties(test1121006,uptest1121006, true);
+            uptest1121006.setId(id);
         }
-        return XfR.ok(test1121006ServiceImpl.updateById(uptest1121006));
+        return XfR.ok(uptest1121006 != null && test1121006ServiceImpl.updateById(uptest1121006));
     }
 
     @DeleteMapping("/test1121006s/{id}")

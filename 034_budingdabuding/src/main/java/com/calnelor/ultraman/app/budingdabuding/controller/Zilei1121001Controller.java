@@ -78,8 +78,9 @@ public class Zilei1121001Controller {
         Zilei1121001 upzilei1121001 = zilei1121001ServiceImpl.getById(id);
         if(upzilei1121001 != null){
             upzilei1121001 = ObjectCopyUtils.copyProperties(zilei1121001,upzilei1121001, true);
+            upzilei1121001.setId(id);
         }
-        return XfR.ok(zilei1121001ServiceImpl.updateById(upzilei1121001));
+        return XfR.ok(upzilei1121001 != null && zilei1121001ServiceImpl.updateById(upzilei1121001));
     }
 
     @DeleteMapping("/zilei1121001s/{id}")

@@ -78,8 +78,9 @@ public class Zilei1121002Controller {
         Zilei1121002 upzilei1121002 = zilei1121002ServiceImpl.getById(id);
         if(upzilei1121002 != null){
             upzilei1121002 = ObjectCopyUtils.copyProperties(zilei1121002,upzilei1121002, true);
+            upzilei1121002.setId(id);
         }
-        return XfR.ok(zilei1121002ServiceImpl.updateById(upzilei1121002));
+        return XfR.ok(upzilei1121002 != null && zilei1121002ServiceImpl.updateById(upzilei1121002));
     }
 
     @DeleteMapping("/zilei1121002s/{id}")

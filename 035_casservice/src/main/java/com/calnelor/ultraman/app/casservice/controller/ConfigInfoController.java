@@ -65,6 +65,7 @@ public class ConfigInfoController{
         ConfigInfo upconfigInfo = configInfoServiceImpl.getById(id);
         if(upconfigInfo!=null) {
             upconfigInfo = ObjectCopyUtils.copyProperties(configInfo,upconfigInfo,true);
+            upconfigInfo.setId(id);
         }
         return XfR.ok(upconfigInfo != null && configInfoServiceImpl.updateById(upconfigInfo));
     }

@@ -73,7 +73,7 @@ public class CreateTimeSortDemoController {
     		upcreateTimeSortDemo=(CreateTimeSortDemo) ObjectCopyUtils.copyProperties(createTimeSortDemo,upcreateTimeSortDemo,true);
     		upcreateTimeSortDemo.setId(id);
 		}
-		return XfR.ok(createTimeSortDemoServiceImpl.updateById(upcreateTimeSortDemo));
+		return XfR.ok(upcreateTimeSortDemo != null && createTimeSortDemoServiceImpl.updateById(upcreateTimeSortDemo));
     }
 
     @DeleteMapping("/createtimesortdemos/{id}")

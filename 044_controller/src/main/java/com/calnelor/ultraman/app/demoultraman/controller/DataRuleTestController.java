@@ -70,8 +70,9 @@ public class DataRuleTestController {
     	DataRuleTest updataRuleTest = dataRuleTestServiceImpl.getById(id);
     	if (updataRuleTest != null) {
     		updataRuleTest=(DataRuleTest) ObjectCopyUtils.copyProperties(dataRuleTest,updataRuleTest,true);
+    		updataRuleTest.setId(id);
 		}
-		return XfR.ok(dataRuleTestServiceImpl.updateById(updataRuleTest));
+		return XfR.ok(updataRuleTest != null && dataRuleTestServiceImpl.updateById(updataRuleTest));
     }
 
     @DeleteMapping("/dataruletests/{id}")

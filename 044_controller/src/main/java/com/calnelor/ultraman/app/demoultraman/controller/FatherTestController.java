@@ -70,8 +70,9 @@ public class FatherTestController {
     	FatherTest upfatherTest = fatherTestServiceImpl.getById(id);
     	if (upfatherTest != null) {
     		upfatherTest=(FatherTest) ObjectCopyUtils.copyProperties(fatherTest,upfatherTest,true);
+    		upfatherTest.setId(id);
 		}
-		return XfR.ok(fatherTestServiceImpl.updateById(upfatherTest));
+		return XfR.ok(upfatherTest != null && fatherTestServiceImpl.updateById(upfatherTest));
     }
 
     @DeleteMapping("/fathertests/{id}")

@@ -70,8 +70,9 @@ public class FormulaDemoController {
     	FormulaDemo upformulaDemo = formulaDemoServiceImpl.getById(id);
     	if (upformulaDemo != null) {
     		upformulaDemo=(FormulaDemo) ObjectCopyUtils.copyProperties(formulaDemo,upformulaDemo,true);
+    		upformulaDemo.setId(id);
 		}
-		return XfR.ok(formulaDemoServiceImpl.updateById(upformulaDemo));
+		return XfR.ok(upformulaDemo != null && formulaDemoServiceImpl.updateById(upformulaDemo));
     }
 
     @DeleteMapping("/formulademos/{id}")

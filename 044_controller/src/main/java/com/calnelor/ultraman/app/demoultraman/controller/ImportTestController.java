@@ -70,8 +70,9 @@ public class ImportTestController {
     	ImportTest upimportTest = importTestServiceImpl.getById(id);
     	if (upimportTest != null) {
     		upimportTest=(ImportTest) ObjectCopyUtils.copyProperties(importTest,upimportTest,true);
+    		upimportTest.setId(id);
 		}
-		return XfR.ok(importTestServiceImpl.updateById(upimportTest));
+		return XfR.ok(upimportTest != null && importTestServiceImpl.updateById(upimportTest));
     }
 
     @DeleteMapping("/importtests/{id}")

@@ -70,8 +70,9 @@ public class ModeRequiredController {
     	ModeRequired upmodeRequired = modeRequiredServiceImpl.getById(id);
     	if (upmodeRequired != null) {
     		upmodeRequired=(ModeRequired) ObjectCopyUtils.copyProperties(modeRequired,upmodeRequired,true);
+    		upmodeRequired.setId(id);
 		}
-		return XfR.ok(modeRequiredServiceImpl.updateById(upmodeRequired));
+		return XfR.ok(upmodeRequired != null && modeRequiredServiceImpl.updateById(upmodeRequired));
     }
 
     @DeleteMapping("/moderequireds/{id}")

@@ -70,8 +70,9 @@ public class NumberTestController {
     	NumberTest upnumberTest = numberTestServiceImpl.getById(id);
     	if (upnumberTest != null) {
     		upnumberTest=(NumberTest) ObjectCopyUtils.copyProperties(numberTest,upnumberTest,true);
+    		upnumberTest.setId(id);
 		}
-		return XfR.ok(numberTestServiceImpl.updateById(upnumberTest));
+		return XfR.ok(upnumberTest != null && numberTestServiceImpl.updateById(upnumberTest));
     }
 
     @DeleteMapping("/numbertests/{id}")

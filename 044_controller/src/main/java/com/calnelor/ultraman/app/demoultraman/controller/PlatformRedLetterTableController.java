@@ -65,8 +65,9 @@ public class PlatformRedLetterTableController {
         PlatformRedLetterTable upplatformRedLetterTable = platformRedLetterTableServiceImpl.getById(id);
         if (upplatformRedLetterTable != null) {
           upplatformRedLetterTable = (PlatformRedLetterTable) ObjectCopyUtils.copyProperties(platformRedLetterTable, upplatformRedLetterTable, true);
+          upplatformRedLetterTable.setId(id);
         }
-        return XfR.ok(platformRedLetterTableServiceImpl.updateById(upplatformRedLetterTable));
+        return XfR.ok(upplatformRedLetterTable != null && platformRedLetterTableServiceImpl.updateById(upplatformRedLetterTable));
     }
 
     @DeleteMapping("/platformredlettertables/{id}")

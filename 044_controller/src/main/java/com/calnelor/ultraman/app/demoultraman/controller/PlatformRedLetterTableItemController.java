@@ -65,8 +65,9 @@ public class PlatformRedLetterTableItemController {
         PlatformRedLetterTableItem upplatformRedLetterTableItem = platformRedLetterTableItemServiceImpl.getById(id);
         if (upplatformRedLetterTableItem != null) {
           upplatformRedLetterTableItem = (PlatformRedLetterTableItem) ObjectCopyUtils.copyProperties(platformRedLetterTableItem, upplatformRedLetterTableItem, true);
+          upplatformRedLetterTableItem.setId(id);
         }
-        return XfR.ok(platformRedLetterTableItemServiceImpl.updateById(upplatformRedLetterTableItem));
+        return XfR.ok(upplatformRedLetterTableItem != null && platformRedLetterTableItemServiceImpl.updateById(upplatformRedLetterTableItem));
     }
 
     @DeleteMapping("/platformredlettertableitems/{id}")

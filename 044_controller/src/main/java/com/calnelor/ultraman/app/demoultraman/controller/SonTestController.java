@@ -62,8 +62,9 @@ public class SonTestController {
         SonTest upsonTest = sonTestServiceImpl.getById(id);
         if (upsonTest != null) {
           upsonTest = (SonTest) ObjectCopyUtils.copyProperties(sonTest, upsonTest, true);
+          upsonTest.setId(id);
         }
-        return XfR.ok(sonTestServiceImpl.updateById(upsonTest));
+        return XfR.ok(upsonTest != null && sonTestServiceImpl.updateById(upsonTest));
     }
 
     @DeleteMapping("/sontests/{id}")

@@ -63,6 +63,7 @@ public class UserTestStudentController {
         UserTestStudent upuserTestStudent = userTestStudentServiceImpl.getById(id);
         if (upuserTestStudent != null) {
           upuserTestStudent = (UserTestStudent) ObjectCopyUtils.copyProperties(userTestStudent, upuserTestStudent, true);
+          upuserTestStudent.setId(id);
         }
         return XfR.ok(upuserTestStudent != null && userTestStudentServiceImpl.updateById(upuserTestStudent));
     }

@@ -98,6 +98,7 @@ public class AddBo2Controller {
 		if(upaddBo2 != null)
 		{
 			upaddBo2 = ObjectCopyUtils.copyProperties(addBo2,upaddBo2,true);		
+			upaddBo2.setId(id);
 		}
 		
         return XfR.ok(addBo2ServiceImpl.updateById(upaddBo2));

@@ -94,9 +94,10 @@ public class AddBo3Controller {
 		if(upaddBo3 != null)
 		{
 			upaddBo3 = ObjectCopyUtils.copyProperties(addBo3,upaddBo3,true);		
+			upaddBo3.setId(id);
 		}
 		
-        return XfR.ok(addBo3ServiceImpl.updateById(upaddBo3));
+        return XfR.ok(upaddBo3 != null && addBo3ServiceImpl.updateById(upaddBo3));
     }
 
     /**

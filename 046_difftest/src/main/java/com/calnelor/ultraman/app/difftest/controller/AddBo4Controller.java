@@ -94,9 +94,10 @@ public class AddBo4Controller {
 		if(upaddBo4 != null)
 		{
 			upaddBo4 = ObjectCopyUtils.copyProperties(addBo4,upaddBo4,true);		
+			upaddBo4.setId(id);
 		}
 		
-        return XfR.ok(addBo4ServiceImpl.updateById(upaddBo4));
+        return XfR.ok(upaddBo4 != null && addBo4ServiceImpl.updateById(upaddBo4));
     }
 
     /**

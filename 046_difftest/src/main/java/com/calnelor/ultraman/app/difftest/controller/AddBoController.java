@@ -63,8 +63,9 @@ public class AddBoController {
         AddBo upaddBo = addBoServiceImpl.getById(id);
         if (upaddBo != null) {
             upaddBo = (AddBo) ObjectCopyUtils.copyProperties(addBo,upaddBo,true);
+            upaddBo.setId(id);
         }
-        return XfR.ok(addBoServiceImpl.updateById(upaddBo));
+        return XfR.ok(upaddBo != null && addBoServiceImpl.updateById(upaddBo));
     }
 
     @DeleteMapping("/addbos/{id}")

@@ -57,9 +57,10 @@ public class ReturnMoneyController {
 
         if(upreturnMoney != null){
         	upreturnMoney = ObjectCopyUtils.copyProperties(returnMoney,upreturnMoney, true);
+        	upreturnMoney.setId(id);
         }
 		
-        return XfR.ok(returnMoneyServiceImpl.updateById(upreturnMoney));
+        return XfR.ok(upreturnMoney != null && returnMoneyServiceImpl.updateById(upreturnMoney));
     }
   
     @DeleteMapping("/returnmoneys/{id}")

@@ -72,8 +72,9 @@ public class SmallBusiessIncomeController {
         SmallBusiessIncome upsmallBusiessIncome = smallBusiessIncomeServiceImpl.getById(id);
         if (upsmallBusiessIncome != null) {
             upsmallBusiessIncome = (SmallBusiessIncome) ObjectCopyUtils.copyProperties(smallBusiessIncome, upsmallBusiessIncome, true);
+            upsmallBusiessIncome.setId(id);
         }
-        return XfR.ok(smallBusiessIncomeServiceImpl.updateById(upsmallBusiessIncome));
+        return XfR.ok(upsmallBusiessIncome != null && smallBusiessIncomeServiceImpl.updateById(upsmallBusiessIncome));
     }
 
     /**

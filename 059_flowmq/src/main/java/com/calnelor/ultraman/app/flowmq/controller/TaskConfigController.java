@@ -69,8 +69,9 @@ public class TaskConfigController {
     TaskConfig uptaskConfig = taskConfigServiceImpl.getById(id);
     if (uptaskConfig != null) {
       uptaskConfig = (TaskConfig) ObjectCopyUtils.copyProperties(taskConfig, uptaskConfig, true);
+      uptaskConfig.setId(id);
     }
-    return XfR.ok(taskConfigServiceImpl.updateById(uptaskConfig));
+    return XfR.ok(uptaskConfig != null && taskConfigServiceImpl.updateById(uptaskConfig));
   }
 
   @DeleteMapping("/taskconfigs/{id}")

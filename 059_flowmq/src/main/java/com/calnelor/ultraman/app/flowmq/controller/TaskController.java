@@ -67,8 +67,9 @@ public class TaskController {
     Task uptask = taskServiceImpl.getById(id);
     if (uptask != null) {
       uptask = (Task) ObjectCopyUtils.copyProperties(task, uptask, true);
+      uptask.setId(id);
     }
-    return XfR.ok(taskServiceImpl.updateById(uptask));
+    return XfR.ok(uptask != null && taskServiceImpl.updateById(uptask));
   }
 
   @DeleteMapping("/tasks/{id}")

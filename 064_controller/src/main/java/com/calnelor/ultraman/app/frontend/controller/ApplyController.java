@@ -99,8 +99,9 @@ public class ApplyController{
         if (upapply != null) {
             // copyProperties hands back a general type, which is why the cast is needed.
             upapply = (Apply) ObjectCopyUtils.copyProperties(apply, upapply, true);
+            upapply.setId(id);
         }
-        return XfR.ok(applyServiceImpl.updateById(upapply));
+        return XfR.ok(upapply != null && applyServiceImpl.updateById(upapply));
     }
 
     /**

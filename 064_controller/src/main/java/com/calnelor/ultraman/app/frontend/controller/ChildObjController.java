@@ -95,8 +95,9 @@ public class ChildObjController{
         if (upchildObj != null) {
             // The cast is needed because copyProperties does not return ChildObj.
             upchildObj = (ChildObj) ObjectCopyUtils.copyProperties(childObj, upchildObj, true);
+            upchildObj.setId(id);
         }
-        return XfR.ok(childObjServiceImpl.updateById(upchildObj));
+        return XfR.ok(upchildObj != null && childObjServiceImpl.updateById(upchildObj));
     }
 
     /**

@@ -98,8 +98,9 @@ public class ParentObjController{
         if (upparentObj != null) {
             // The cast is required because copyProperties returns a general type.
             upparentObj = (ParentObj) ObjectCopyUtils.copyProperties(parentObj, upparentObj, true);
+            upparentObj.setId(id);
         }
-        return XfR.ok(parentObjServiceImpl.updateById(upparentObj));
+        return XfR.ok(upparentObj != null && parentObjServiceImpl.updateById(upparentObj));
     }
 
     /**

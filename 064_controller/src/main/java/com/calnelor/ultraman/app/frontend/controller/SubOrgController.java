@@ -100,7 +100,7 @@ public class SubOrgController{
             upsubOrg = (SubOrg) ObjectCopyUtils.copyProperties(subOrg, upsubOrg, true);
             upsubOrg.setId(id);
         }
-        return XfR.ok(subOrgServiceImpl.updateById(upsubOrg));
+        return XfR.ok(upsubOrg != null && subOrgServiceImpl.updateById(upsubOrg));
     }
 
     /**

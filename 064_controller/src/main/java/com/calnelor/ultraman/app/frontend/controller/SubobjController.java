@@ -101,7 +101,7 @@ public class SubobjController{
             upsubobj = (Subobj) ObjectCopyUtils.copyProperties(subobj, upsubobj, true);
             upsubobj.setId(id);
         }
-        return XfR.ok(subobjServiceImpl.updateById(upsubobj));
+        return XfR.ok(upsubobj != null && subobjServiceImpl.updateById(upsubobj));
     }
 
     /**

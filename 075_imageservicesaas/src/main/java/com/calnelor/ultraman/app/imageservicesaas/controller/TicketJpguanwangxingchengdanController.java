@@ -67,8 +67,9 @@ public class TicketJpguanwangxingchengdanController {
             // Body values are copied onto the stored row, and that merged copy is what gets
             // written.
             upticketJpguanwangxingchengdan = (TicketJpguanwangxingchengdan) ObjectCopyUtils.copyProperties(ticketJpguanwangxingchengdan, upticketJpguanwangxingchengdan, true);
+            upticketJpguanwangxingchengdan.setId(id);
         }
-        return XfR.ok(ticketJpguanwangxingchengdanServiceImpl.updateById(upticketJpguanwangxingchengdan));
+        return XfR.ok(upticketJpguanwangxingchengdan != null && ticketJpguanwangxingchengdanServiceImpl.updateById(upticketJpguanwangxingchengdan));
     }
 
     @DeleteMapping("/ticketjpguanwangxingchengdans/{id}")

@@ -64,9 +64,10 @@ public class OcrDataOpsDetailController {
 		// The stored row is loaded first and the body is copied onto it, so any field the copy
 		// skips keeps its stored value.
 		OcrDataOpsDetail upocrDataOpsDetail=ocrDataOpsDetailServiceImpl.getById(id);
+		ocrDataOpsDetail.setId(id);
       if (upocrDataOpsDetail!=null)
         upocrDataOpsDetail=ObjectCopyUtils.copyProperties(ocrDataOpsDetail, upocrDataOpsDetail, true);
-	  return XfR.ok(ocrDataOpsDetailServiceImpl.updateById(upocrDataOpsDetail));
+	  return XfR.ok(upocrDataOpsDetail!=null && ocrDataOpsDetailServiceImpl.updateById(upocrDataOpsDetail));
 	}
 	
 	@DeleteMapping("/ocrdataopsdetails/{id}")

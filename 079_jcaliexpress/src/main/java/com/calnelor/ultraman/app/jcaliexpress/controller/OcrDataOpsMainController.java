@@ -61,9 +61,10 @@ public class OcrDataOpsMainController {
 		// The body is merged onto the stored row rather than written directly, so fields the copy
 		// leaves alone keep their current values.
 		OcrDataOpsMain upocrDataOpsMain=ocrDataOpsMainServiceImpl.getById(id);
+		ocrDataOpsMain.setId(id);
       if (upocrDataOpsMain!=null)
         upocrDataOpsMain=ObjectCopyUtils.copyProperties(ocrDataOpsMain, upocrDataOpsMain, true);
-	  return XfR.ok(ocrDataOpsMainServiceImpl.updateById(upocrDataOpsMain));
+	  return XfR.ok(upocrDataOpsMain!=null && ocrDataOpsMainServiceImpl.updateById(upocrDataOpsMain));
 	}
 	
 	@DeleteMapping("/ocrdataopsmains/{id}")

@@ -62,9 +62,10 @@ public class OcrResultHistoryController {
 		// The current row is read first and the body is copied onto it, so only the fields the
 		// copy writes change.
 		OcrResultHistory upocrResultHistory=ocrResultHistoryServiceImpl.getById(id);
+		ocrResultHistory.setId(id);
       if (upocrResultHistory!=null)
         upocrResultHistory=ObjectCopyUtils.copyProperties(ocrResultHistory, upocrResultHistory, true);
-	  return XfR.ok(ocrResultHistoryServiceImpl.updateById(upocrResultHistory));
+	  return XfR.ok(upocrResultHistory!=null && ocrResultHistoryServiceImpl.updateById(upocrResultHistory));
 	}
 	
 	@DeleteMapping("/ocrresulthistorys/{id}")

@@ -57,8 +57,9 @@ import org.springframework.web.bind.annotation.RestController;
          Bxd upbxd = bxdServiceImpl.getById(id);
          if(upbxd!=null){
             upbxd = ObjectCopyUtils.copyProperties(bxd, upbxd,true);
+            upbxd.setId(id);
          }
-         return XfR.ok(bxdServiceImpl.updateById(upbxd));
+         return XfR.ok(upbxd!=null && bxdServiceImpl.updateById(upbxd));
      }
 
      @DeleteMapping(value = "/bxds/{id}")

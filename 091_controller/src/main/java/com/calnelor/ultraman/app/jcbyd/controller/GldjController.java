@@ -57,8 +57,9 @@ import org.springframework.web.bind.annotation.RestController;
          Gldj upgldj = gldjServiceImpl.getById(id);
          if(upgldj!=null){
             upgldj = ObjectCopyUtils.copyProperties(gldj, upgldj,true);
+            upgldj.setId(id);
          }
-         return XfR.ok(gldjServiceImpl.updateById(upgldj));
+         return XfR.ok(upgldj!=null && gldjServiceImpl.updateById(upgldj));
      }
 
      @DeleteMapping(value = "/gldjs/{id}")

@@ -57,8 +57,9 @@ import org.springframework.web.bind.annotation.RestController;
          InvoiceTemplate upinvoiceTemplate = invoiceTemplateServiceImpl.getById(id);
          if(upinvoiceTemplate!=null){
             upinvoiceTemplate = ObjectCopyUtils.copyProperties(invoiceTemplate, upinvoiceTemplate,true);
+            upinvoiceTemplate.setId(id);
          }
-         return XfR.ok(invoiceTemplateServiceImpl.updateById(upinvoiceTemplate));
+         return XfR.ok(upinvoiceTemplate!=null && invoiceTemplateServiceImpl.updateById(upinvoiceTemplate));
      }
 
      @DeleteMapping(value = "/invoicetemplates/{id}")

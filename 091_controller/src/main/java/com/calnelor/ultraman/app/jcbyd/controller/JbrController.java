@@ -57,8 +57,9 @@ import org.springframework.web.bind.annotation.RestController;
          Jbr upjbr = jbrServiceImpl.getById(id);
          if(upjbr!=null){
             upjbr = ObjectCopyUtils.copyProperties(jbr, upjbr,true);
+            upjbr.setId(id);
          }
-         return XfR.ok(jbrServiceImpl.updateById(upjbr));
+         return XfR.ok(upjbr!=null && jbrServiceImpl.updateById(upjbr));
      }
 
      @DeleteMapping(value = "/jbrs/{id}")

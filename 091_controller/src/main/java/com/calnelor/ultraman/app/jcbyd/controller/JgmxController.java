@@ -57,8 +57,9 @@ import org.springframework.web.bind.annotation.RestController;
          Jgmx upjgmx = jgmxServiceImpl.getById(id);
          if(upjgmx!=null){
             upjgmx = ObjectCopyUtils.copyProperties(jgmx, upjgmx,true);
+            upjgmx.setId(id);
          }
-         return XfR.ok(jgmxServiceImpl.updateById(upjgmx));
+         return XfR.ok(upjgmx!=null && jgmxServiceImpl.updateById(upjgmx));
      }
 
      @DeleteMapping(value = "/jgmxs/{id}")

@@ -57,8 +57,9 @@ import org.springframework.web.bind.annotation.RestController;
          Zf upzf = zfServiceImpl.getById(id);
          if(upzf!=null){
             upzf = ObjectCopyUtils.copyProperties(zf, upzf,true);
+            upzf.setId(id);
          }
-         return XfR.ok(zfServiceImpl.updateById(upzf));
+         return XfR.ok(upzf!=null && zfServiceImpl.updateById(upzf));
      }
 
      @DeleteMapping(value = "/zfs/{id}")

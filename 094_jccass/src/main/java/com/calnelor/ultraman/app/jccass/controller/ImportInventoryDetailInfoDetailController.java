@@ -66,8 +66,9 @@ public class ImportInventoryDetailInfoDetailController {
         ImportInventoryDetailInfoDetail upimportInventoryDetailInfoDetail = importInventoryDetailInfoDetailServiceImpl.getById(id);
         if (upimportInventoryDetailInfoDetail != null) {
             upimportInventoryDetailInfoDetail = (ImportInventoryDetailInfoDetail) ObjectCopyUtils.copyProperties(importInventoryDetailInfoDetail, upimportInventoryDetailInfoDetail, true);
+            upimportInventoryDetailInfoDetail.setId(id);
         }
-        return XfR.ok(importInventoryDetailInfoDetailServiceImpl.updateById(upimportInventoryDetailInfoDetail));
+        return XfR.ok(upimportInventoryDetailInfoDetail != null && importInventoryDetailInfoDetailServiceImpl.updateById(upimportInventoryDetailInfoDetail));
     }
     
     @DeleteMapping("/importinventorydetailinfodetails/{id}")

@@ -70,7 +70,7 @@ public class BillRedNo1683270588662Controller {
             upbillredno1683270588662 =  ObjectCopyUtils.copyProperties(billredno1683270588662, upbillredno1683270588662,true);
             upbillredno1683270588662.setId(id);
         }
-        return XfR.ok(billRedNo1683270588662ServiceImpl.updateById(upbillredno1683270588662));
+        return XfR.ok(upbillredno1683270588662 != null && billRedNo1683270588662ServiceImpl.updateById(upbillredno1683270588662));
     }
 
 

@@ -60,6 +60,7 @@ public class SalesBillRecordController {
         // Loads the stored row and copies the body onto it, unlike putUpdate, which writes the
         // body directly.
         SalesBillRecord upeo = salesBillRecordServiceImpl.getById(id);
+        eo.setId(id);
 
         if (upeo != null)
             upeo = ObjectCopyUtils.copyProperties(eo, upeo, true);

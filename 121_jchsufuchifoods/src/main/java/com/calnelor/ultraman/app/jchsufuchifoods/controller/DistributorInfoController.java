@@ -85,7 +85,7 @@ public class DistributorInfoController {
             updistributorInfo = ObjectCopyUtils.copyProperties(distributorInfo, updistributorInfo, true);
             updistributorInfo.setId(id);
         } 
-        return XfR.ok(distributorInfoServiceImpl.updateById(updistributorInfo));
+        return XfR.ok(updistributorInfo != null && distributorInfoServiceImpl.updateById(updistributorInfo));
     }
 
     /**

@@ -61,9 +61,10 @@ public class BusinessCodeConfigController  {
     public  XfR patchUpdate(@RequestBody BusinessCodeConfig businesscodeconfig , @PathVariable Long id){
         // Loads the stored row, copies the request fields onto it, then writes it back.
         BusinessCodeConfig upbusinesscodeconfig = businessCodeConfigServiceImpl.getById(id);
+        businesscodeconfig.setId(id);
         if(upbusinesscodeconfig != null)
             upbusinesscodeconfig = (BusinessCodeConfig) ObjectCopyUtils.copyProperties(businesscodeconfig , upbusinesscodeconfig , true );
-        return XfR.ok(businessCodeConfigServiceImpl.updateById(upbusinesscodeconfig));
+        return XfR.ok(upbusinesscodeconfig != null && businessCodeConfigServiceImpl.updateById(upbusinesscodeconfig));
     }
 
     @DeleteMapping("/businesscodeconfigs/{id}")

@@ -87,9 +87,10 @@ public class ImportCountController {
         // Loads the stored row first, so the request body's fields are copied onto it instead of
         // replacing the whole row.
         ImportCount upimportCount = importCountServiceImpl.getById(id);
+        importCount.setId(id);
         if(upimportCount!=null)
             upimportCount = (ImportCount)ObjectCopyUtils.copyProperties(importCount,upimportCount,true);
-        return XfR.ok(importCountServiceImpl.updateById(upimportCount));
+        return XfR.ok(upimportCount!=null && importCountServiceImpl.updateById(upimportCount));
     }
 
     /**

@@ -66,8 +66,9 @@ public class CustomerGroupController{
         CustomerGroup upcustomerGroup = customerGroupServiceImpl.getById(id);
         if(upcustomerGroup != null) {
             upcustomerGroup = (CustomerGroup) ObjectCopyUtils.copyProperties(customerGroup, upcustomerGroup, true);
+            upcustomerGroup.setId(id);
         }
-        return XfR.ok(customerGroupServiceImpl.updateById(upcustomerGroup));
+        return XfR.ok(upcustomerGroup != null && customerGroupServiceImpl.updateById(upcustomerGroup));
     }
 
     //删除 customerGroup

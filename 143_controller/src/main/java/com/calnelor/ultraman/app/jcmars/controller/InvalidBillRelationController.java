@@ -68,8 +68,9 @@ public class InvalidBillRelationController{
         // on top of the stored values.
         if(upinvalidBillRelation != null) {
             upinvalidBillRelation = (InvalidBillRelation) ObjectCopyUtils.copyProperties(invalidBillRelation, upinvalidBillRelation, true);
+            upinvalidBillRelation.setId(id);
         }
-        return XfR.ok(invalidBillRelationServiceImpl.updateById(upinvalidBillRelation));
+        return XfR.ok(upinvalidBillRelation != null && invalidBillRelationServiceImpl.updateById(upinvalidBillRelation));
     }
 
     //删除 invalidBillRelation

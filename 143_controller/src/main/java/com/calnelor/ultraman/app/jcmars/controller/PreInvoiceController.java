@@ -65,8 +65,9 @@ public class PreInvoiceController{
         PreInvoice uppreInvoice = preInvoiceServiceImpl.getById(id);
         if(uppreInvoice != null) {
             uppreInvoice = (PreInvoice) ObjectCopyUtils.copyProperties(preInvoice, uppreInvoice, true);
+            uppreInvoice.setId(id);
         }
-        return XfR.ok(preInvoiceServiceImpl.updateById(uppreInvoice));
+        return XfR.ok(uppreInvoice != null && preInvoiceServiceImpl.updateById(uppreInvoice));
     }
 
     //删除 preInvoice

@@ -65,8 +65,9 @@ public class PreInvoiceItemController{
         PreInvoiceItem uppreInvoiceItem = preInvoiceItemServiceImpl.getById(id);
         if(uppreInvoiceItem != null) {
             uppreInvoiceItem = (PreInvoiceItem) ObjectCopyUtils.copyProperties(preInvoiceItem, uppreInvoiceItem, true);
+            uppreInvoiceItem.setId(id);
         }
-        return XfR.ok(preInvoiceItemServiceImpl.updateById(uppreInvoiceItem));
+        return XfR.ok(uppreInvoiceItem != null && preInvoiceItemServiceImpl.updateById(uppreInvoiceItem));
     }
 
     //删除 preInvoiceItem

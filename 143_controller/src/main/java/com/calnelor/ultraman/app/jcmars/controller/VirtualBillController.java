@@ -67,7 +67,7 @@ public class VirtualBillController{
             upvirtualBill = (VirtualBill) ObjectCopyUtils.copyProperties(virtualBill, upvirtualBill, true);
             upvirtualBill.setId(id);
         }
-        return XfR.ok(virtualBillServiceImpl.updateById(upvirtualBill));
+        return XfR.ok(upvirtualBill != null && virtualBillServiceImpl.updateById(upvirtualBill));
     }
 
     //删除 virtualBill

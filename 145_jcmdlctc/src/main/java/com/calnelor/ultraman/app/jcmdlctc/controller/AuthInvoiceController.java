@@ -106,6 +106,7 @@ public class AuthInvoiceController {
             return XfR.ok(false);
         }
         upauthInvoice = (AuthInvoice) ObjectCopyUtils.copyProperties(authInvoice, upauthInvoice, true);
+        upauthInvoice.setId(id);
         return XfR.ok(this.authInvoiceServiceImpl.updateById(upauthInvoice));
 
     }

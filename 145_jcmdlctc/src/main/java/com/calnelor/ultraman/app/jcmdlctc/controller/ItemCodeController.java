@@ -104,6 +104,7 @@ public class ItemCodeController {
         ItemCode upitemCode = this.itemCodeServiceImpl.getById(id);
         if (upitemCode != null) {
             upitemCode = (ItemCode) ObjectCopyUtils.copyProperties(itemCode, upitemCode, true);
+            upitemCode.setId(id);
         }
         return XfR.ok(upitemCode != null && this.itemCodeServiceImpl.updateById(upitemCode));
 

@@ -59,8 +59,9 @@ public class AccountMainController {
         AccountMain upaccountMain = accountMainServiceImpl.getById(id);
         if (upaccountMain != null) {
             upaccountMain = (AccountMain) ObjectCopyUtils.copyProperties(accountMain, upaccountMain, true);
+            upaccountMain.setId(id);
         }
-        return XfR.ok(accountMainServiceImpl.updateById(upaccountMain));
+        return XfR.ok(upaccountMain != null && accountMainServiceImpl.updateById(upaccountMain));
     }
 
     @DeleteMapping("/accountmains/{id}")

@@ -59,8 +59,9 @@ public class AccountSyncInfoController {
         AccountSyncInfo upaccountSyncInfo = accountSyncInfoServiceImpl.getById(id);
         if (upaccountSyncInfo != null) {
             upaccountSyncInfo = (AccountSyncInfo) ObjectCopyUtils.copyProperties(accountSyncInfo, upaccountSyncInfo, true);
+            upaccountSyncInfo.setId(id);
         }
-        return XfR.ok(accountSyncInfoServiceImpl.updateById(upaccountSyncInfo));
+        return XfR.ok(upaccountSyncInfo != null && accountSyncInfoServiceImpl.updateById(upaccountSyncInfo));
     }
 
     @DeleteMapping("/accountsyncinfos/{id}")

@@ -59,8 +59,9 @@ public class InvoiceCompanyController {
         InvoiceCompany upinvoiceCompany = invoiceCompanyServiceImpl.getById(id);
         if (upinvoiceCompany != null) {
             upinvoiceCompany = (InvoiceCompany) ObjectCopyUtils.copyProperties(invoiceCompany, upinvoiceCompany, true);
+            upinvoiceCompany.setId(id);
         }
-        return XfR.ok(invoiceCompanyServiceImpl.updateById(upinvoiceCompany));
+        return XfR.ok(upinvoiceCompany != null && invoiceCompanyServiceImpl.updateById(upinvoiceCompany));
     }
 
     @DeleteMapping("/invoicecompanys/{id}")

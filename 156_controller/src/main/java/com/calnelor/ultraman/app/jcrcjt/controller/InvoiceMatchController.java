@@ -59,8 +59,9 @@ public class InvoiceMatchController {
         InvoiceMatch upinvoiceMatch = invoiceMatchServiceImpl.getById(id);
         if (upinvoiceMatch != null) {
             upinvoiceMatch = (InvoiceMatch) ObjectCopyUtils.copyProperties(invoiceMatch, upinvoiceMatch, true);
+            upinvoiceMatch.setId(id);
         }
-        return XfR.ok(invoiceMatchServiceImpl.updateById(upinvoiceMatch));
+        return XfR.ok(upinvoiceMatch != null && invoiceMatchServiceImpl.updateById(upinvoiceMatch));
     }
 
     @DeleteMapping("/invoicematchs/{id}")

@@ -59,8 +59,9 @@ public class SettlementResultController {
         SettlementResult upsettlementResult = settlementResultServiceImpl.getById(id);
         if (upsettlementResult != null) {
             upsettlementResult = (SettlementResult) ObjectCopyUtils.copyProperties(settlementResult, upsettlementResult, true);
+            upsettlementResult.setId(id);
         }
-        return XfR.ok(settlementResultServiceImpl.updateById(upsettlementResult));
+        return XfR.ok(upsettlementResult != null && settlementResultServiceImpl.updateById(upsettlementResult));
     }
 
     @DeleteMapping("/settlementresults/{id}")

@@ -59,8 +59,9 @@ public class EntityModifyFieldController {
         EntityModifyField upentityModifyField = entityModifyFieldServiceImpl.getById(id);
         if(upentityModifyField != null) {
              upentityModifyField = (EntityModifyField)ObjectCopyUtils.copyProperties(entityModifyField, upentityModifyField, true);
+             upentityModifyField.setId(id);
         }
-        return XfR.ok(entityModifyFieldServiceImpl.updateById(upentityModifyField));
+        return XfR.ok(upentityModifyField != null && entityModifyFieldServiceImpl.updateById(upentityModifyField));
     }
 
     @DeleteMapping("/entitymodifyfields/{id}")

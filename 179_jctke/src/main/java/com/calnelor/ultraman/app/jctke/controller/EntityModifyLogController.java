@@ -59,8 +59,9 @@ public class EntityModifyLogController {
         EntityModifyLog upentityModifyLog = entityModifyLogServiceImpl.getById(id);
         if(upentityModifyLog != null) {
              upentityModifyLog = (EntityModifyLog)ObjectCopyUtils.copyProperties(entityModifyLog, upentityModifyLog, true);
+             upentityModifyLog.setId(id);
         }
-        return XfR.ok(entityModifyLogServiceImpl.updateById(upentityModifyLog));
+        return XfR.ok(upentityModifyLog != null && entityModifyLogServiceImpl.updateById(upentityModifyLog));
     }
 
     @DeleteMapping("/entitymodifylogs/{id}")

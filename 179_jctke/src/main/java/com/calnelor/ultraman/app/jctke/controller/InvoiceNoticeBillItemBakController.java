@@ -89,8 +89,9 @@ public class InvoiceNoticeBillItemBakController {
         InvoiceNoticeBillItemBak upinvoiceNoticeBillItemBak =  this.invoiceNoticeBillItemBakServiceImpl.getById(id);
         if (upinvoiceNoticeBillItemBak != null) {
              upinvoiceNoticeBillItemBak =  (InvoiceNoticeBillItemBak) ObjectCopyUtils.copyProperties(invoiceNoticeBillItemBak, upinvoiceNoticeBillItemBak,true);
+             upinvoiceNoticeBillItemBak.setId(id);
         }
-        return XfR.ok(this.invoiceNoticeBillItemBakServiceImpl.updateById(upinvoiceNoticeBillItemBak));
+        return XfR.ok(upinvoiceNoticeBillItemBak != null && this.invoiceNoticeBillItemBakServiceImpl.updateById(upinvoiceNoticeBillItemBak));
     }
 
     /**

@@ -64,6 +64,7 @@ public class Testobjectnew001Controller {
         uptestobjectnew001 = (Testobjectnew001)ObjectCopyUtils.copyProperties(
             testobjectnew001,
             uptestobjectnew001, true);
+        uptestobjectnew001.setId(id);
       }
       return XfR.ok(uptestobjectnew001 != null && testobjectnew001ServiceImpl.updateById(uptestobjectnew001));
    }

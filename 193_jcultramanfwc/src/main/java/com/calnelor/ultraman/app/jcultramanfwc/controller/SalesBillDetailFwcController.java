@@ -82,8 +82,9 @@ public class SalesBillDetailFwcController {
         SalesBillDetailFwc upsalesBillDetailFwc = salesBillDetailFwcServiceImpl.getById(id);
         if (upsalesBillDetailFwc != null) {
             upsalesBillDetailFwc = ObjectCopyUtils.copyProperties(salesBillDetailFwc,upsalesBillDetailFwc,true);
+            upsalesBillDetailFwc.setId(id);
         }
-        return XfR.ok(salesBillDetailFwcServiceImpl.updateById(upsalesBillDetailFwc));
+        return XfR.ok(upsalesBillDetailFwc != null && salesBillDetailFwcServiceImpl.updateById(upsalesBillDetailFwc));
     }
 
     /**

@@ -82,8 +82,9 @@ public class SalesBillFwcController {
         SalesBillFwc upsalesBillFwc = salesBillFwcServiceImpl.getById(id);
         if (upsalesBillFwc != null) {
             upsalesBillFwc = ObjectCopyUtils.copyProperties(salesBillFwc,upsalesBillFwc,true);
+            upsalesBillFwc.setId(id);
         }
-        return XfR.ok(salesBillFwcServiceImpl.updateById(upsalesBillFwc));
+        return XfR.ok(upsalesBillFwc != null && salesBillFwcServiceImpl.updateById(upsalesBillFwc));
     }
 
     /**

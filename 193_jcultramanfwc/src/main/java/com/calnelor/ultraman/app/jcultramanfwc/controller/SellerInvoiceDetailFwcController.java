@@ -83,8 +83,9 @@ public class SellerInvoiceDetailFwcController {
         SellerInvoiceDetailFwc upsellerInvoiceDetailFwc = sellerInvoiceDetailFwcServiceImpl.getById(id);
         if (upsellerInvoiceDetailFwc != null) {
             upsellerInvoiceDetailFwc = ObjectCopyUtils.copyProperties(sellerInvoiceDetailFwc,upsellerInvoiceDetailFwc,true);
+            upsellerInvoiceDetailFwc.setId(id);
         }
-        return XfR.ok(sellerInvoiceDetailFwcServiceImpl.updateById(upsellerInvoiceDetailFwc));
+        return XfR.ok(upsellerInvoiceDetailFwc != null && sellerInvoiceDetailFwcServiceImpl.updateById(upsellerInvoiceDetailFwc));
     }
 
     /**

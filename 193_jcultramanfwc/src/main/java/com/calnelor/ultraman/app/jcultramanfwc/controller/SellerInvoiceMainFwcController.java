@@ -83,8 +83,9 @@ public class SellerInvoiceMainFwcController {
         SellerInvoiceMainFwc upsellerInvoiceMainFwc = sellerInvoiceMainFwcServiceImpl.getById(id);
         if (upsellerInvoiceMainFwc != null) {
             upsellerInvoiceMainFwc = ObjectCopyUtils.copyProperties(sellerInvoiceMainFwc,upsellerInvoiceMainFwc,true);
+            upsellerInvoiceMainFwc.setId(id);
         }
-        return XfR.ok(sellerInvoiceMainFwcServiceImpl.updateById(upsellerInvoiceMainFwc));
+        return XfR.ok(upsellerInvoiceMainFwc != null && sellerInvoiceMainFwcServiceImpl.updateById(upsellerInvoiceMainFwc));
     }
 
     /**

@@ -65,8 +65,9 @@ public class BizOrderDetailsljjController {
 		if(upbizOrderDetailsljj != null){
 			// Copy runs only when a row with this id exists.
 			upbizOrderDetailsljj = ObjectCopyUtils.copyProperties(bizOrderDetailsljj, upbizOrderDetailsljj, true);
+			upbizOrderDetailsljj.setId(id);
 		}
-		return XfR.ok(bizOrderDetailsljjServiceImpl.updateById(upbizOrderDetailsljj));
+		return XfR.ok(upbizOrderDetailsljj != null && bizOrderDetailsljjServiceImpl.updateById(upbizOrderDetailsljj));
 	}
 	
 	

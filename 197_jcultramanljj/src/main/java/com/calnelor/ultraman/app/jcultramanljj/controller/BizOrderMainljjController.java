@@ -65,8 +65,9 @@ public class BizOrderMainljjController {
 		// Merge happens only when the id matches an existing row.
 		if(upbizOrderMainljj != null){
 			upbizOrderMainljj = ObjectCopyUtils.copyProperties(bizOrderMainljj, upbizOrderMainljj, true);
+			upbizOrderMainljj.setId(id);
 		}
-		return XfR.ok(bizOrderMainljjServiceImpl.updateById(upbizOrderMainljj));
+		return XfR.ok(upbizOrderMainljj != null && bizOrderMainljjServiceImpl.updateById(upbizOrderMainljj));
 	}
 	
 	

@@ -68,8 +68,9 @@ public class DanjumingxiController {
 		// If no row has this id, nothing is copied.
 		if(updanjumingxi != null){
 			updanjumingxi = ObjectCopyUtils.copyProperties(danjumingxi, updanjumingxi, true);
+			updanjumingxi.setId(id);
 		}
-		return XfR.ok(danjumingxiServiceImpl.updateById(updanjumingxi));
+		return XfR.ok(updanjumingxi != null && danjumingxiServiceImpl.updateById(updanjumingxi));
 	}
 	
 	

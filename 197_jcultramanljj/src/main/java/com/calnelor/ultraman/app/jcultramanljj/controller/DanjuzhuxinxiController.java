@@ -64,8 +64,9 @@ public class DanjuzhuxinxiController {
 		// The copy is skipped when the id matches no row.
 		if(updanjuzhuxinxi != null){
 			updanjuzhuxinxi = ObjectCopyUtils.copyProperties(danjuzhuxinxi, updanjuzhuxinxi, true);
+			updanjuzhuxinxi.setId(id);
 		}
-		return XfR.ok(danjuzhuxinxiServiceImpl.updateById(updanjuzhuxinxi));
+		return XfR.ok(updanjuzhuxinxi != null && danjuzhuxinxiServiceImpl.updateById(updanjuzhuxinxi));
 	}
 	
 	

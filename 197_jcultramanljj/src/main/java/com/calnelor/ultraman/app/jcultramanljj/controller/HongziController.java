@@ -66,8 +66,9 @@ public class HongziController {
 		// Copying happens only for an existing row.
 		if(uphongzi != null){
 			uphongzi = ObjectCopyUtils.copyProperties(hongzi, uphongzi, true);
+			uphongzi.setId(id);
 		}
-		return XfR.ok(hongziServiceImpl.updateById(uphongzi));
+		return XfR.ok(uphongzi != null && hongziServiceImpl.updateById(uphongzi));
 	}
 	
 	

@@ -65,8 +65,9 @@ public class SellerInvoiceDetailsljjController {
 		// The merge runs only if a row with this id was found.
 		if(upsellerInvoiceDetailsljj != null){
 			upsellerInvoiceDetailsljj = ObjectCopyUtils.copyProperties(sellerInvoiceDetailsljj, upsellerInvoiceDetailsljj, true);
+			upsellerInvoiceDetailsljj.setId(id);
 		}
-		return XfR.ok(sellerInvoiceDetailsljjServiceImpl.updateById(upsellerInvoiceDetailsljj));
+		return XfR.ok(upsellerInvoiceDetailsljj != null && sellerInvoiceDetailsljjServiceImpl.updateById(upsellerInvoiceDetailsljj));
 	}
 	
 	

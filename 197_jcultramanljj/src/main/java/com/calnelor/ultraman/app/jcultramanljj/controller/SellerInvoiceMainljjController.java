@@ -83,11 +83,12 @@ public class SellerInvoiceMainljjController  {
         // replacing the whole record.
         SellerInvoiceMainljj upsellerInvoiceMainljj = sellerInvoiceMainljjServiceImpl.getById(id);
         if(upsellerInvoiceMainljj != null){
-            // Runs only when a row exists for the id; otherwise the value passed to updateById
-            // stays null.
+            // Runs only when a row exists for the id; when no row has this id, nothing is
+            // updated and false is returned.
             upsellerInvoiceMainljj = ObjectCopyUtils.copyProperties(sellerInvoiceMainljj, upsellerInvoiceMainljj, true);
+            upsellerInvoiceMainljj.setId(id);
         }
-        return XfR.ok(sellerInvoiceMainljjServiceImpl.updateById(upsellerInvoiceMainljj));
+        return XfR.ok(upsellerInvoiceMainljj != null && sellerInvoiceMainljjServiceImpl.updateById(upsellerInvoiceMainljj));
     }
 
     /**

@@ -83,10 +83,11 @@ public class ZhinengController  {
         // replacement.
         Zhineng upzhineng = zhinengServiceImpl.getById(id);
         if(upzhineng != null){
-            // Skipped when no row has this id, which leaves upzhineng null for the update below.
+            // When no row has this id, nothing is updated and false is returned.
             upzhineng = ObjectCopyUtils.copyProperties(zhineng, upzhineng, true);
+            upzhineng.setId(id);
         }
-        return XfR.ok(zhinengServiceImpl.updateById(upzhineng));
+        return XfR.ok(upzhineng != null && zhinengServiceImpl.updateById(upzhineng));
     }
 
     /**
