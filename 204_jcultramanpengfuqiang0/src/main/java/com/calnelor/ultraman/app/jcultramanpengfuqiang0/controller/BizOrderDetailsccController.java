@@ -69,7 +69,7 @@ public class BizOrderDetailsccController {
             upbizOrderDetailscc = (BizOrderDetailscc) ObjectCopyUtils.copyProperties(bizOrderDetailscc, upbizOrderDetailscc, true);
             upbizOrderDetailscc.setId(id);
         }
-        return XfR.ok(bizOrderDetailsccServiceImpl.updateById(upbizOrderDetailscc));
+        return XfR.ok(upbizOrderDetailscc != null && bizOrderDetailsccServiceImpl.updateById(upbizOrderDetailscc));
     }
 
     @DeleteMapping("/bizorderdetailsccs/{id}")

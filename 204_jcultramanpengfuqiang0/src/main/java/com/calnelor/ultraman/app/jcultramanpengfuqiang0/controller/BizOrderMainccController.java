@@ -68,7 +68,7 @@ public class BizOrderMainccController {
             upbizOrderMaincc = (BizOrderMaincc) ObjectCopyUtils.copyProperties(bizOrderMaincc, upbizOrderMaincc, true);
             upbizOrderMaincc.setId(id);
         }
-        return XfR.ok(bizOrderMainccServiceImpl.updateById(upbizOrderMaincc));
+        return XfR.ok(upbizOrderMaincc != null && bizOrderMainccServiceImpl.updateById(upbizOrderMaincc));
     }
 
     @DeleteMapping("/bizordermainccs/{id}")

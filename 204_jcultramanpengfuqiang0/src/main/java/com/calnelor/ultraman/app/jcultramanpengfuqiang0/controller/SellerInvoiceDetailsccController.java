@@ -71,6 +71,7 @@ public class SellerInvoiceDetailsccController {
         // The copy runs only when the row exists. Otherwise upsellerInvoiceDetailscc stays null.
         if (upsellerInvoiceDetailscc != null) {
             upsellerInvoiceDetailscc = (SellerInvoiceDetailscc) ObjectCopyUtils.copyProperties(sellerInvoiceDetailscc, upsellerInvoiceDetailscc, true);
+            upsellerInvoiceDetailscc.setId(id);
         }
         if (upsellerInvoiceDetailscc == null) {
             return XfR.ok(false);

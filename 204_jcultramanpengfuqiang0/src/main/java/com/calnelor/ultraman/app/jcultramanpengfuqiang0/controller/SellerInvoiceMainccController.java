@@ -70,6 +70,7 @@ public class SellerInvoiceMainccController {
         // For an unknown id the copy is skipped and upsellerInvoiceMaincc remains null.
         if (upsellerInvoiceMaincc != null) {
             upsellerInvoiceMaincc = (SellerInvoiceMaincc) ObjectCopyUtils.copyProperties(sellerInvoiceMaincc, upsellerInvoiceMaincc, true);
+            upsellerInvoiceMaincc.setId(id);
         }
         return XfR.ok(upsellerInvoiceMaincc != null && sellerInvoiceMainccServiceImpl.updateById(upsellerInvoiceMaincc));
     }

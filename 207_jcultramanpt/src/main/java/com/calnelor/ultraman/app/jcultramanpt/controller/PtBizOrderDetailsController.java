@@ -70,9 +70,10 @@ public class PtBizOrderDetailsController {
         PtBizOrderDetails upptBizOrderDetails = ptBizOrderDetailsServiceImpl.getById((Long) id);
         if (upptBizOrderDetails != null) {
             upptBizOrderDetails = (PtBizOrderDetails) ObjectCopyUtils.copyProperties(ptBizOrderDetails, upptBizOrderDetails, true);
+            upptBizOrderDetails.setId(id);
         }
 
-        return XfR.ok(ptBizOrderDetailsServiceImpl.updateById(upptBizOrderDetails));
+        return XfR.ok(upptBizOrderDetails != null && ptBizOrderDetailsServiceImpl.updateById(upptBizOrderDetails));
     }
 
 

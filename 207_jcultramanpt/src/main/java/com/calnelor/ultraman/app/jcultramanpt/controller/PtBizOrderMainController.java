@@ -69,9 +69,10 @@ public class PtBizOrderMainController {
         PtBizOrderMain upptBizOrderMain = ptBizOrderMainServiceImpl.getById((Long) id);
         if (upptBizOrderMain != null) {
             upptBizOrderMain = (PtBizOrderMain) ObjectCopyUtils.copyProperties(ptBizOrderMain, upptBizOrderMain, true);
+            upptBizOrderMain.setId(id);
         }
 
-        return XfR.ok(ptBizOrderMainServiceImpl.updateById(upptBizOrderMain));
+        return XfR.ok(upptBizOrderMain != null && ptBizOrderMainServiceImpl.updateById(upptBizOrderMain));
     }
 
 

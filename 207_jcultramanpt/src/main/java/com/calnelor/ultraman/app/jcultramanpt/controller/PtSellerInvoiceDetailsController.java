@@ -74,7 +74,7 @@ public class PtSellerInvoiceDetailsController {
             upptSellerInvoiceDetails.setId(id);
         }
 
-        return XfR.ok(ptSellerInvoiceDetailsServiceImpl.updateById(upptSellerInvoiceDetails));
+        return XfR.ok(upptSellerInvoiceDetails != null && ptSellerInvoiceDetailsServiceImpl.updateById(upptSellerInvoiceDetails));
     }
 
 

@@ -73,7 +73,7 @@ public class PtSellerInvoiceMainController {
             upptSellerInvoiceMain.setId(id);
         }
 
-        return XfR.ok(ptSellerInvoiceMainServiceImpl.updateById(upptSellerInvoiceMain));
+        return XfR.ok(upptSellerInvoiceMain != null && ptSellerInvoiceMainServiceImpl.updateById(upptSellerInvoiceMain));
     }
 
 

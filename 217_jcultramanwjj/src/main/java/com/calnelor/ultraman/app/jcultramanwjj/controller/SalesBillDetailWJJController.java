@@ -79,8 +79,9 @@ public class SalesBillDetailWJJController {
 		SalesBillDetailWJJ upsalesBillDetailWJJ = salesBillDetailWJJServiceImpl.getById(id);
 		if (upsalesBillDetailWJJ != null) {
 		upsalesBillDetailWJJ = (SalesBillDetailWJJ)ObjectCopyUtils.copyProperties(salesBillDetailWJJ, upsalesBillDetailWJJ,true);
+		upsalesBillDetailWJJ.setId(id);
 		}
-		return XfR.ok(salesBillDetailWJJServiceImpl.updateById(upsalesBillDetailWJJ));
+		return XfR.ok(upsalesBillDetailWJJ != null && salesBillDetailWJJServiceImpl.updateById(upsalesBillDetailWJJ));
 	}
 
 	/**

@@ -80,8 +80,9 @@ public class SalesBillWJJController {
 		SalesBillWJJ upsalesBillWJJ = salesBillWJJServiceImpl.getById(id);
 		if (upsalesBillWJJ != null) {
 		upsalesBillWJJ = (SalesBillWJJ)ObjectCopyUtils.copyProperties(salesBillWJJ, upsalesBillWJJ,true);
+		upsalesBillWJJ.setId(id);
 		}
-		return XfR.ok(salesBillWJJServiceImpl.updateById(upsalesBillWJJ));
+		return XfR.ok(upsalesBillWJJ != null && salesBillWJJServiceImpl.updateById(upsalesBillWJJ));
 	}
 
 	/**

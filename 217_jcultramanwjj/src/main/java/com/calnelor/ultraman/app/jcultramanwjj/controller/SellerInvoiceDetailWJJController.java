@@ -79,8 +79,9 @@ public class SellerInvoiceDetailWJJController {
 		SellerInvoiceDetailWJJ upsellerInvoiceDetailWJJ = sellerInvoiceDetailWJJServiceImpl.getById(id);
 		if (upsellerInvoiceDetailWJJ != null) {
 		upsellerInvoiceDetailWJJ = (SellerInvoiceDetailWJJ)ObjectCopyUtils.copyProperties(sellerInvoiceDetailWJJ, upsellerInvoiceDetailWJJ,true);
+		upsellerInvoiceDetailWJJ.setId(id);
 		}
-		return XfR.ok(sellerInvoiceDetailWJJServiceImpl.updateById(upsellerInvoiceDetailWJJ));
+		return XfR.ok(upsellerInvoiceDetailWJJ != null && sellerInvoiceDetailWJJServiceImpl.updateById(upsellerInvoiceDetailWJJ));
 	}
 
 	/**

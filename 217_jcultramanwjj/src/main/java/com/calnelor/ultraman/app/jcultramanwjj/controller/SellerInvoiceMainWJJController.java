@@ -81,8 +81,9 @@ public class SellerInvoiceMainWJJController {
 		SellerInvoiceMainWJJ upsellerInvoiceMainWJJ = sellerInvoiceMainWJJServiceImpl.getById(id);
 		if (upsellerInvoiceMainWJJ != null) {
 		upsellerInvoiceMainWJJ = (SellerInvoiceMainWJJ)ObjectCopyUtils.copyProperties(sellerInvoiceMainWJJ, upsellerInvoiceMainWJJ,true);
+		upsellerInvoiceMainWJJ.setId(id);
 		}
-		return XfR.ok(sellerInvoiceMainWJJServiceImpl.updateById(upsellerInvoiceMainWJJ));
+		return XfR.ok(upsellerInvoiceMainWJJ != null && sellerInvoiceMainWJJServiceImpl.updateById(upsellerInvoiceMainWJJ));
 	}
 
 	/**

@@ -59,8 +59,9 @@ public class BizOrderDetailsController {
 
         if(upbizOrderDetails != null){
         upbizOrderDetails = (BizOrderDetails) ObjectCopyUtils.copyProperties(bizOrderDetails, upbizOrderDetails, true);
+        upbizOrderDetails.setId(id);
         }
-        return  XfR.ok(bizOrderDetailsServiceImpl.updateById(upbizOrderDetails));
+        return  XfR.ok(upbizOrderDetails != null && bizOrderDetailsServiceImpl.updateById(upbizOrderDetails));
     }
 
     @DeleteMapping("/bizorderdetailss/{id}")

@@ -59,8 +59,9 @@ public class SellerInvoiceDetailsController {
 
         if(upsellerInvoiceDetails != null){
         upsellerInvoiceDetails = (SellerInvoiceDetails) ObjectCopyUtils.copyProperties(sellerInvoiceDetails, upsellerInvoiceDetails, true);
+        upsellerInvoiceDetails.setId(id);
         }
-        return  XfR.ok(sellerInvoiceDetailsServiceImpl.updateById(upsellerInvoiceDetails));
+        return  XfR.ok(upsellerInvoiceDetails != null && sellerInvoiceDetailsServiceImpl.updateById(upsellerInvoiceDetails));
     }
 
     @DeleteMapping("/sellerinvoicedetailss/{id}")

@@ -70,8 +70,9 @@ public class SalesBillZygController {
         // stored row before that row is written back.
         if(upsalesBillZyg!=null){
             upsalesBillZyg =ObjectCopyUtils.copyProperties(salesBillZyg,upsalesBillZyg,true);
+            upsalesBillZyg.setId(id);
         }
-        return XfR.ok(salesBillZygServiceImpl.updateById(upsalesBillZyg));
+        return XfR.ok(upsalesBillZyg!=null && salesBillZygServiceImpl.updateById(upsalesBillZyg));
     }
 
     @DeleteMapping("/salesbillzygs/{id}")

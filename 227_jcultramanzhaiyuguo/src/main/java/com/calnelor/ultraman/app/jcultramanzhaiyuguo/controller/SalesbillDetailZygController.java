@@ -70,8 +70,9 @@ public class SalesbillDetailZygController {
         // The update then writes that merged record.
         if(upsalesbillDetailZyg!=null){
             upsalesbillDetailZyg =ObjectCopyUtils.copyProperties(salesbillDetailZyg,upsalesbillDetailZyg,true);
+            upsalesbillDetailZyg.setId(id);
         }
-        return XfR.ok(salesbillDetailZygServiceImpl.updateById(upsalesbillDetailZyg));
+        return XfR.ok(upsalesbillDetailZyg!=null && salesbillDetailZygServiceImpl.updateById(upsalesbillDetailZyg));
     }
 
     @DeleteMapping("/salesbilldetailzygs/{id}")

@@ -71,8 +71,9 @@ public class SellerInvoiceDetailZygController {
         // written is the existing one with the request's changes merged in.
         if(upsellerInvoiceDetailZyg!=null){
             upsellerInvoiceDetailZyg =ObjectCopyUtils.copyProperties(sellerInvoiceDetailZyg,upsellerInvoiceDetailZyg,true);
+            upsellerInvoiceDetailZyg.setId(id);
         }
-        return XfR.ok(sellerInvoiceDetailZygServiceImpl.updateById(upsellerInvoiceDetailZyg));
+        return XfR.ok(upsellerInvoiceDetailZyg!=null && sellerInvoiceDetailZygServiceImpl.updateById(upsellerInvoiceDetailZyg));
     }
 
     @DeleteMapping("/sellerinvoicedetailzygs/{id}")

@@ -68,8 +68,9 @@ public class SellerInvoiceMainZygController {
         // copied onto it. That merged row is what gets updated.
         if(upsellerInvoiceMainZyg!=null){
             upsellerInvoiceMainZyg =ObjectCopyUtils.copyProperties(sellerInvoiceMainZyg,upsellerInvoiceMainZyg,true);
+            upsellerInvoiceMainZyg.setId(id);
         }
-        return XfR.ok(sellerInvoiceMainZygServiceImpl.updateById(upsellerInvoiceMainZyg));
+        return XfR.ok(upsellerInvoiceMainZyg!=null && sellerInvoiceMainZygServiceImpl.updateById(upsellerInvoiceMainZyg));
     }
 
     @DeleteMapping("/sellerinvoicemainzygs/{id}")

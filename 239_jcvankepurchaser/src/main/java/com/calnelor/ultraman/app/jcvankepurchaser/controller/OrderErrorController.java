@@ -52,8 +52,9 @@ public class OrderErrorController {
         OrderError uporderError = orderErrorServiceImpl.getById(id);
         if(uporderError != null){
             uporderError = ObjectCopyUtils.copyProperties(orderError, uporderError, true);
+            uporderError.setId(id);
         }
-        return XfR.ok(orderErrorServiceImpl.updateById(uporderError));
+        return XfR.ok(uporderError != null && orderErrorServiceImpl.updateById(uporderError));
     }
 
     @DeleteMapping("/ordererrors/{id}")

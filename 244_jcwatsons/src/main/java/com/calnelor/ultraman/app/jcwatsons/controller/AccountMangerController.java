@@ -92,9 +92,10 @@ public class AccountMangerController {
         AccountManger upaccountManger = accountMangerServiceImpl.getById(id);
         if(upaccountManger!=null) {
             upaccountManger = ObjectCopyUtils.copyProperties(accountManger, upaccountManger, true);
+            upaccountManger.setId(id);
         }
 
-        return XfR.ok(accountMangerServiceImpl.updateById(upaccountManger));
+        return XfR.ok(upaccountManger!=null && accountMangerServiceImpl.updateById(upaccountManger));
     }
 
     /**

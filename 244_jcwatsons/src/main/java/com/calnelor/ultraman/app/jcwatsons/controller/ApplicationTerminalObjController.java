@@ -96,7 +96,7 @@ public class ApplicationTerminalObjController {
             upapplicationTerminalObj.setId(id);
         }
 
-        return XfR.ok(applicationTerminalObjServiceImpl.updateById(upapplicationTerminalObj));
+        return XfR.ok(upapplicationTerminalObj!=null && applicationTerminalObjServiceImpl.updateById(upapplicationTerminalObj));
     }
 
     /**

@@ -94,7 +94,7 @@ public class ApplyGroupObjController {
             upapplyGroupObj.setId(id);
         }
 
-        return XfR.ok(applyGroupObjServiceImpl.updateById(upapplyGroupObj));
+        return XfR.ok(upapplyGroupObj!=null && applyGroupObjServiceImpl.updateById(upapplyGroupObj));
     }
 
     /**

@@ -95,7 +95,7 @@ public class FtpTaskTriggeController {
             upftpTaskTrigge.setId(id);
         }
 
-        return XfR.ok(ftpTaskTriggeServiceImpl.updateById(upftpTaskTrigge));
+        return XfR.ok(upftpTaskTrigge!=null && ftpTaskTriggeServiceImpl.updateById(upftpTaskTrigge));
     }
 
     /**

@@ -101,8 +101,9 @@ public class InitialSalesbillController {
         InitialSalesbill upinitialSalesbill = initialSalesbillServiceImpl.getById(id);
         if(upinitialSalesbill!=null){
         upinitialSalesbill = (InitialSalesbill)ObjectCopyUtils.copyProperties(initialSalesbill,upinitialSalesbill,true);
+        upinitialSalesbill.setId(id);
         }
-        return XfR.ok(initialSalesbillServiceImpl.updateById(upinitialSalesbill));
+        return XfR.ok(upinitialSalesbill!=null && initialSalesbillServiceImpl.updateById(upinitialSalesbill));
     }
 
     /**

@@ -101,8 +101,9 @@ public class InitialSalesbillDetailController {
         InitialSalesbillDetail upinitialSalesbillDetail = initialSalesbillDetailServiceImpl.getById(id);
         if(upinitialSalesbillDetail!=null){
         upinitialSalesbillDetail = (InitialSalesbillDetail)ObjectCopyUtils.copyProperties(initialSalesbillDetail,upinitialSalesbillDetail,true);
+        upinitialSalesbillDetail.setId(id);
         }
-        return XfR.ok(initialSalesbillDetailServiceImpl.updateById(upinitialSalesbillDetail));
+        return XfR.ok(upinitialSalesbillDetail!=null && initialSalesbillDetailServiceImpl.updateById(upinitialSalesbillDetail));
     }
 
     /**

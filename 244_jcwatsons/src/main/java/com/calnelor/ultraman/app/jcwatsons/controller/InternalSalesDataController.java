@@ -91,9 +91,10 @@ public class InternalSalesDataController {
         InternalSalesData upinternalSalesData = internalSalesDataServiceImpl.getById(id);
         if(upinternalSalesData!=null) {
             upinternalSalesData = ObjectCopyUtils.copyProperties(internalSalesData, upinternalSalesData, true);
+            upinternalSalesData.setId(id);
         }
 
-        return XfR.ok(internalSalesDataServiceImpl.updateById(upinternalSalesData));
+        return XfR.ok(upinternalSalesData!=null && internalSalesDataServiceImpl.updateById(upinternalSalesData));
     }
 
     /**

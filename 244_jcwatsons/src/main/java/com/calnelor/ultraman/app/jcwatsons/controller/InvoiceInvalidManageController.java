@@ -93,9 +93,10 @@ public class InvoiceInvalidManageController {
         InvoiceInvalidManage upinvoiceInvalidManage = invoiceInvalidManageServiceImpl.getById(id);
         if(upinvoiceInvalidManage!=null) {
             upinvoiceInvalidManage = ObjectCopyUtils.copyProperties(invoiceInvalidManage, upinvoiceInvalidManage, true);
+            upinvoiceInvalidManage.setId(id);
         }
 
-        return XfR.ok(invoiceInvalidManageServiceImpl.updateById(upinvoiceInvalidManage));
+        return XfR.ok(upinvoiceInvalidManage!=null && invoiceInvalidManageServiceImpl.updateById(upinvoiceInvalidManage));
     }
 
     /**

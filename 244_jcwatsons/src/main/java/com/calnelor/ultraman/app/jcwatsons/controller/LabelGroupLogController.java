@@ -70,8 +70,9 @@ public class LabelGroupLogController {
             LabelGroupLog uplabelGroupLog = labelGroupLogServiceImpl.getById(id);
             if(uplabelGroupLog != null) {
             uplabelGroupLog = ObjectCopyUtils.copyProperties(labelGroupLog, uplabelGroupLog, true);
+            uplabelGroupLog.setId(id);
         }
-        return XfR.ok(labelGroupLogServiceImpl.updateById(uplabelGroupLog));
+        return XfR.ok(uplabelGroupLog != null && labelGroupLogServiceImpl.updateById(uplabelGroupLog));
     }
 
     @DeleteMapping("/labelgrouplogs/{id}")

@@ -72,8 +72,9 @@ public class MailboxManagementController {
             MailboxManagement upmailboxManagement = mailboxManagementServiceImpl.getById(id);
             if(upmailboxManagement != null) {
             upmailboxManagement = ObjectCopyUtils.copyProperties(mailboxManagement, upmailboxManagement, true);
+            upmailboxManagement.setId(id);
         }
-        return XfR.ok(mailboxManagementServiceImpl.updateById(upmailboxManagement));
+        return XfR.ok(upmailboxManagement != null && mailboxManagementServiceImpl.updateById(upmailboxManagement));
     }
 
     @DeleteMapping("/mailboxmanagements/{id}")

@@ -69,8 +69,9 @@ public class MktSalesDataController {
             if(upmktSalesData != null) {
             // The returned object is used from here on, not the one loaded above.
             upmktSalesData = ObjectCopyUtils.copyProperties(mktSalesData, upmktSalesData, true);
+            upmktSalesData.setId(id);
         }
-        return XfR.ok(mktSalesDataServiceImpl.updateById(upmktSalesData));
+        return XfR.ok(upmktSalesData != null && mktSalesDataServiceImpl.updateById(upmktSalesData));
     }
 
     @DeleteMapping("/mktsalesdatas/{id}")

@@ -72,8 +72,9 @@ public class OfflineRedLetterReportController {
             OfflineRedLetterReport upofflineRedLetterReport = offlineRedLetterReportServiceImpl.getById(id);
             if(upofflineRedLetterReport != null) {
             upofflineRedLetterReport = ObjectCopyUtils.copyProperties(offlineRedLetterReport, upofflineRedLetterReport, true);
+            upofflineRedLetterReport.setId(id);
         }
-        return XfR.ok(offlineRedLetterReportServiceImpl.updateById(upofflineRedLetterReport));
+        return XfR.ok(upofflineRedLetterReport != null && offlineRedLetterReportServiceImpl.updateById(upofflineRedLetterReport));
     }
 
     @DeleteMapping("/offlineredletterreports/{id}")

@@ -68,8 +68,9 @@ public class PeriodLogController {
             PeriodLog upperiodLog = periodLogServiceImpl.getById(id);
             if(upperiodLog != null) {
             upperiodLog = ObjectCopyUtils.copyProperties(periodLog, upperiodLog, true);
+            upperiodLog.setId(id);
         }
-        return XfR.ok(periodLogServiceImpl.updateById(upperiodLog));
+        return XfR.ok(upperiodLog != null && periodLogServiceImpl.updateById(upperiodLog));
     }
 
     @DeleteMapping("/periodlogs/{id}")

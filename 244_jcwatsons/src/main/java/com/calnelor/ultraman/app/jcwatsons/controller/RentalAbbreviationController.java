@@ -72,8 +72,9 @@ public class RentalAbbreviationController {
             RentalAbbreviation uprentalAbbreviation = rentalAbbreviationServiceImpl.getById(id);
             if(uprentalAbbreviation != null) {
             uprentalAbbreviation = ObjectCopyUtils.copyProperties(rentalAbbreviation, uprentalAbbreviation, true);
+            uprentalAbbreviation.setId(id);
         }
-        return XfR.ok(rentalAbbreviationServiceImpl.updateById(uprentalAbbreviation));
+        return XfR.ok(uprentalAbbreviation != null && rentalAbbreviationServiceImpl.updateById(uprentalAbbreviation));
     }
 
     @DeleteMapping("/rentalabbreviations/{id}")

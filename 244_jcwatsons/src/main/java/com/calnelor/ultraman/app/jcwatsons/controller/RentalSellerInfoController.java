@@ -102,8 +102,9 @@ public class RentalSellerInfoController {
         if (uprentalSellerInfo != null) {
             // The merged object replaces the loaded row and is what gets written.
             uprentalSellerInfo = (RentalSellerInfo)ObjectCopyUtils.copyProperties(rentalSellerInfo, uprentalSellerInfo, true);
+            uprentalSellerInfo.setId(id);
         }
-        return XfR.ok(rentalSellerInfoServiceImpl.updateById(uprentalSellerInfo));
+        return XfR.ok(uprentalSellerInfo != null && rentalSellerInfoServiceImpl.updateById(uprentalSellerInfo));
     }
 
     /**

@@ -101,8 +101,9 @@ public class SalesBillDetailController {
         if (upsalesBillDetail != null) {
             // The result of the copy takes the loaded row's place and is what updateById writes.
             upsalesBillDetail = (SalesBillDetail)ObjectCopyUtils.copyProperties(salesBillDetail, upsalesBillDetail, true);
+            upsalesBillDetail.setId(id);
         }
-        return XfR.ok(salesBillDetailServiceImpl.updateById(upsalesBillDetail));
+        return XfR.ok(upsalesBillDetail != null && salesBillDetailServiceImpl.updateById(upsalesBillDetail));
     }
 
     /**

@@ -101,8 +101,9 @@ public class SellerFtpDataController {
         SellerFtpData upsellerFtpData = sellerFtpDataServiceImpl.getById(id);
         if(upsellerFtpData!=null){
         upsellerFtpData = (SellerFtpData)ObjectCopyUtils.copyProperties(sellerFtpData,upsellerFtpData,true);
+        upsellerFtpData.setId(id);
         }
-        return XfR.ok(sellerFtpDataServiceImpl.updateById(upsellerFtpData));
+        return XfR.ok(upsellerFtpData!=null && sellerFtpDataServiceImpl.updateById(upsellerFtpData));
     }
 
     /**

@@ -101,8 +101,9 @@ public class SellerFtpExcelController {
         SellerFtpExcel upsellerFtpExcel = sellerFtpExcelServiceImpl.getById(id);
         if(upsellerFtpExcel!=null){
         upsellerFtpExcel = (SellerFtpExcel)ObjectCopyUtils.copyProperties(sellerFtpExcel,upsellerFtpExcel,true);
+        upsellerFtpExcel.setId(id);
         }
-        return XfR.ok(sellerFtpExcelServiceImpl.updateById(upsellerFtpExcel));
+        return XfR.ok(upsellerFtpExcel!=null && sellerFtpExcelServiceImpl.updateById(upsellerFtpExcel));
     }
 
     /**

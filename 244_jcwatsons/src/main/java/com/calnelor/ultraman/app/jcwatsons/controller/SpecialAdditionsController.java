@@ -101,8 +101,9 @@ public class SpecialAdditionsController {
         SpecialAdditions upspecialAdditions = specialAdditionsServiceImpl.getById(id);
         if(upspecialAdditions!=null){
         upspecialAdditions = (SpecialAdditions)ObjectCopyUtils.copyProperties(specialAdditions,upspecialAdditions,true);
+        upspecialAdditions.setId(id);
         }
-        return XfR.ok(specialAdditionsServiceImpl.updateById(upspecialAdditions));
+        return XfR.ok(upspecialAdditions!=null && specialAdditionsServiceImpl.updateById(upspecialAdditions));
     }
 
     /**

@@ -101,8 +101,9 @@ public class TagFailInvoiceController {
         if (uptagFailInvoice != null) {
             // The copy's result replaces the fetched row and is what gets written.
             uptagFailInvoice = (TagFailInvoice)ObjectCopyUtils.copyProperties(tagFailInvoice, uptagFailInvoice, true);
+            uptagFailInvoice.setId(id);
         }
-        return XfR.ok(tagFailInvoiceServiceImpl.updateById(uptagFailInvoice));
+        return XfR.ok(uptagFailInvoice != null && tagFailInvoiceServiceImpl.updateById(uptagFailInvoice));
     }
 
     /**

@@ -101,8 +101,9 @@ public class TaxNumberLogController {
         if (uptaxNumberLog != null) {
             // The merged object replaces the loaded row and is written back.
             uptaxNumberLog = (TaxNumberLog)ObjectCopyUtils.copyProperties(taxNumberLog, uptaxNumberLog, true);
+            uptaxNumberLog.setId(id);
         }
-        return XfR.ok(taxNumberLogServiceImpl.updateById(uptaxNumberLog));
+        return XfR.ok(uptaxNumberLog != null && taxNumberLogServiceImpl.updateById(uptaxNumberLog));
     }
 
     /**

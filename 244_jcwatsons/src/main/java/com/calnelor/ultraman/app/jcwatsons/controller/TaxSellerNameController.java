@@ -101,8 +101,9 @@ public class TaxSellerNameController {
         if (uptaxSellerName != null) {
             // The copy's result stands in for the loaded row and is what updateById writes.
             uptaxSellerName = (TaxSellerName)ObjectCopyUtils.copyProperties(taxSellerName, uptaxSellerName, true);
+            uptaxSellerName.setId(id);
         }
-        return XfR.ok(taxSellerNameServiceImpl.updateById(uptaxSellerName));
+        return XfR.ok(uptaxSellerName != null && taxSellerNameServiceImpl.updateById(uptaxSellerName));
     }
 
     /**

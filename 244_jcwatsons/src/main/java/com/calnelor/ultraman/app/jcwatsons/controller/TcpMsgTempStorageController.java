@@ -102,8 +102,9 @@ public class TcpMsgTempStorageController {
         if (uptcpMsgTempStorage != null) {
             // The merged object replaces the loaded row and is what gets written.
             uptcpMsgTempStorage = (TcpMsgTempStorage)ObjectCopyUtils.copyProperties(tcpMsgTempStorage, uptcpMsgTempStorage, true);
+            uptcpMsgTempStorage.setId(id);
         }
-        return XfR.ok(tcpMsgTempStorageServiceImpl.updateById(uptcpMsgTempStorage));
+        return XfR.ok(uptcpMsgTempStorage != null && tcpMsgTempStorageServiceImpl.updateById(uptcpMsgTempStorage));
     }
 
     /**

@@ -68,8 +68,9 @@ public class TempSalesBillController{
         TempSalesBill uptempSalesBill = tempSalesBillServiceImpl.getById(id);
         if(uptempSalesBill != null){
             uptempSalesBill = (TempSalesBill) ObjectCopyUtils.copyProperties(tempSalesBill, uptempSalesBill, true);
+            uptempSalesBill.setId(id);
         }
-        return XfR.ok(tempSalesBillServiceImpl.updateById(uptempSalesBill));
+        return XfR.ok(uptempSalesBill != null && tempSalesBillServiceImpl.updateById(uptempSalesBill));
     }
 
     @DeleteMapping("/tempsalesbills/{id}")

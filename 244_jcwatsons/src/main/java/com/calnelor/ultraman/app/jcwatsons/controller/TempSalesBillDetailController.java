@@ -67,8 +67,9 @@ public class TempSalesBillDetailController{
         TempSalesBillDetail uptempSalesBillDetail = tempSalesBillDetailServiceImpl.getById(id);
         if(uptempSalesBillDetail != null){
             uptempSalesBillDetail = (TempSalesBillDetail) ObjectCopyUtils.copyProperties(tempSalesBillDetail, uptempSalesBillDetail, true);
+            uptempSalesBillDetail.setId(id);
         }
-        return XfR.ok(tempSalesBillDetailServiceImpl.updateById(uptempSalesBillDetail));
+        return XfR.ok(uptempSalesBillDetail != null && tempSalesBillDetailServiceImpl.updateById(uptempSalesBillDetail));
     }
 
     @DeleteMapping("/tempsalesbilldetails/{id}")

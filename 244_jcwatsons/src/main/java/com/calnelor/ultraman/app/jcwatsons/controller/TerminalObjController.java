@@ -71,8 +71,9 @@ public class TerminalObjController{
         TerminalObj upterminalObj = terminalObjServiceImpl.getById(id);
         if(upterminalObj != null){
             upterminalObj = (TerminalObj) ObjectCopyUtils.copyProperties(terminalObj, upterminalObj, true);
+            upterminalObj.setId(id);
         }
-        return XfR.ok(terminalObjServiceImpl.updateById(upterminalObj));
+        return XfR.ok(upterminalObj != null && terminalObjServiceImpl.updateById(upterminalObj));
     }
 
     @DeleteMapping("/terminalobjs/{id}")

@@ -69,6 +69,7 @@ public class TmcsRedTurnOutController{
             return XfR.ok(false);
         }
         uptmcsRedTurnOut = (TmcsRedTurnOut) ObjectCopyUtils.copyProperties(tmcsRedTurnOut, uptmcsRedTurnOut, true);
+        uptmcsRedTurnOut.setId(id);
         return XfR.ok(tmcsRedTurnOutServiceImpl.updateById(uptmcsRedTurnOut));
     }
 

@@ -103,8 +103,9 @@ public class QualityInspectionFirstController{
 			// A found row takes the body's properties on top of its stored values, so the update
 			// writes the merged row.
 			upqualityInspectionFirst = (QualityInspectionFirst)ObjectCopyUtils.copyProperties(qualityInspectionFirst,upqualityInspectionFirst,true);
+			upqualityInspectionFirst.setId(id);
 		}
-		return XfR.ok(qualityInspectionFirstServiceImpl.updateById(upqualityInspectionFirst));
+		return XfR.ok(upqualityInspectionFirst != null && qualityInspectionFirstServiceImpl.updateById(upqualityInspectionFirst));
 	}
 
 

@@ -99,8 +99,9 @@ public class ReturnsController{
 		if(upreturns != null){
 			// Body properties are laid over the stored row, only when one exists for this id.
 			upreturns = (Returns)ObjectCopyUtils.copyProperties(returns,upreturns,true);
+			upreturns.setId(id);
 		}
-		return XfR.ok(returnsServiceImpl.updateById(upreturns));
+		return XfR.ok(upreturns != null && returnsServiceImpl.updateById(upreturns));
 	}
 
 

@@ -101,8 +101,9 @@ public class UnqualifiedController{
 			// The stored row takes the body's properties and is then updated as a whole; this is
 			// skipped when the id is not found.
 			upunqualified = (Unqualified)ObjectCopyUtils.copyProperties(unqualified,upunqualified,true);
+			upunqualified.setId(id);
 		}
-		return XfR.ok(unqualifiedServiceImpl.updateById(upunqualified));
+		return XfR.ok(upunqualified != null && unqualifiedServiceImpl.updateById(upunqualified));
 	}
 
 

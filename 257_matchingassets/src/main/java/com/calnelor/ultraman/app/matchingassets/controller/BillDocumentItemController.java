@@ -82,8 +82,9 @@ public class BillDocumentItemController  {
         BillDocumentItem upbillDocumentItem = billDocumentItemServiceImpl.getById(id);
         if(upbillDocumentItem!=null){
             upbillDocumentItem = (BillDocumentItem) ObjectCopyUtils.copyProperties(billDocumentItem, upbillDocumentItem, true);
+            upbillDocumentItem.setId(id);
         }
-        return XfR.ok(billDocumentItemServiceImpl.updateById(upbillDocumentItem));
+        return XfR.ok(upbillDocumentItem!=null && billDocumentItemServiceImpl.updateById(upbillDocumentItem));
     }
 
     /**

@@ -82,8 +82,9 @@ public class MatchingRelationController  {
         MatchingRelation upmatchingRelation = matchingRelationServiceImpl.getById(id);
         if(upmatchingRelation!=null){
             upmatchingRelation = (MatchingRelation) ObjectCopyUtils.copyProperties(matchingRelation, upmatchingRelation, true);
+            upmatchingRelation.setId(id);
         }
-        return XfR.ok(matchingRelationServiceImpl.updateById(upmatchingRelation));
+        return XfR.ok(upmatchingRelation!=null && matchingRelationServiceImpl.updateById(upmatchingRelation));
     }
 
     /**

@@ -99,8 +99,9 @@ public class Any0523002Controller{
         Any0523002 upany0523002  = any0523002ServiceImpl.getById(id);
         if (upany0523002 !=null){
             upany0523002 = ObjectCopyUtils.copyProperties(any0523002, upany0523002, true);
+            upany0523002.setId(id);
         }
-        return XfR.ok(any0523002ServiceImpl.updateById(upany0523002 ));
+        return XfR.ok(upany0523002 !=null && any0523002ServiceImpl.updateById(upany0523002 ));
     }
 
     /**

@@ -99,8 +99,9 @@ public class Fulei0506001Controller{
         Fulei0506001 upfulei0506001  = fulei0506001ServiceImpl.getById(id);
         if (upfulei0506001 !=null){
             upfulei0506001 = ObjectCopyUtils.copyProperties(fulei0506001, upfulei0506001, true);
+            upfulei0506001.setId(id);
         }
-        return XfR.ok(fulei0506001ServiceImpl.updateById(upfulei0506001 ));
+        return XfR.ok(upfulei0506001 !=null && fulei0506001ServiceImpl.updateById(upfulei0506001 ));
     }
 
     /**

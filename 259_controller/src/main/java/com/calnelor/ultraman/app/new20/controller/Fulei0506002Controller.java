@@ -99,8 +99,9 @@ public class Fulei0506002Controller{
         Fulei0506002 upfulei0506002  = fulei0506002ServiceImpl.getById(id);
         if (upfulei0506002 !=null){
             upfulei0506002 = ObjectCopyUtils.copyProperties(fulei0506002, upfulei0506002, true);
+            upfulei0506002.setId(id);
         }
-        return XfR.ok(fulei0506002ServiceImpl.updateById(upfulei0506002 ));
+        return XfR.ok(upfulei0506002 !=null && fulei0506002ServiceImpl.updateById(upfulei0506002 ));
     }
 
     /**

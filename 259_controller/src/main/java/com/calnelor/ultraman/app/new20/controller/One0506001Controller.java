@@ -99,8 +99,9 @@ public class One0506001Controller{
         One0506001 upone0506001  = one0506001ServiceImpl.getById(id);
         if (upone0506001 !=null){
             upone0506001 = ObjectCopyUtils.copyProperties(one0506001, upone0506001, true);
+            upone0506001.setId(id);
         }
-        return XfR.ok(one0506001ServiceImpl.updateById(upone0506001 ));
+        return XfR.ok(upone0506001 !=null && one0506001ServiceImpl.updateById(upone0506001 ));
     }
 
     /**

@@ -99,8 +99,9 @@ public class One0506002Controller{
         One0506002 upone0506002  = one0506002ServiceImpl.getById(id);
         if (upone0506002 !=null){
             upone0506002 = ObjectCopyUtils.copyProperties(one0506002, upone0506002, true);
+            upone0506002.setId(id);
         }
-        return XfR.ok(one0506002ServiceImpl.updateById(upone0506002 ));
+        return XfR.ok(upone0506002 !=null && one0506002ServiceImpl.updateById(upone0506002 ));
     }
 
     /**

@@ -99,8 +99,9 @@ public class One0506003Controller{
         One0506003 upone0506003  = one0506003ServiceImpl.getById(id);
         if (upone0506003 !=null){
             upone0506003 = ObjectCopyUtils.copyProperties(one0506003, upone0506003, true);
+            upone0506003.setId(id);
         }
-        return XfR.ok(one0506003ServiceImpl.updateById(upone0506003 ));
+        return XfR.ok(upone0506003 !=null && one0506003ServiceImpl.updateById(upone0506003 ));
     }
 
     /**

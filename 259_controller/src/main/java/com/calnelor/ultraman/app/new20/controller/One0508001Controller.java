@@ -61,8 +61,9 @@ public class One0508001Controller {
         One0508001 upone0508001 = one0508001ServiceImpl.getById(id);
         if (upone0508001 != null) {
             upone0508001 = (One0508001) ObjectCopyUtils.copyProperties(one0508001, upone0508001, true);
+            upone0508001.setId(id);
         }
-        return XfR.ok(one0508001ServiceImpl.updateById(upone0508001));
+        return XfR.ok(upone0508001 != null && one0508001ServiceImpl.updateById(upone0508001));
     }
 
     @DeleteMapping("/one0508001s/{id}")

@@ -61,8 +61,9 @@ public class One0625003Controller {
         One0625003 upone0625003 = one0625003ServiceImpl.getById(id);
         if (upone0625003 != null) {
             upone0625003 = (One0625003) ObjectCopyUtils.copyProperties(one0625003, upone0625003, true);
+            upone0625003.setId(id);
         }
-        return XfR.ok(one0625003ServiceImpl.updateById(upone0625003));
+        return XfR.ok(upone0625003 != null && one0625003ServiceImpl.updateById(upone0625003));
     }
 
     @DeleteMapping("/one0625003s/{id}")

@@ -62,8 +62,9 @@ public class Quanxian0608001Controller {
         Quanxian0608001 upquanxian0608001 = quanxian0608001ServiceImpl.getById(id);
         if (upquanxian0608001 != null) {
             upquanxian0608001 = (Quanxian0608001) ObjectCopyUtils.copyProperties(quanxian0608001, upquanxian0608001, true);
+            upquanxian0608001.setId(id);
         }
-        return XfR.ok(quanxian0608001ServiceImpl.updateById(upquanxian0608001));
+        return XfR.ok(upquanxian0608001 != null && quanxian0608001ServiceImpl.updateById(upquanxian0608001));
     }
 
     @DeleteMapping("/quanxian0608001s/{id}")

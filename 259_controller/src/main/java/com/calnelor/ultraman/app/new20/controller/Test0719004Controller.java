@@ -61,8 +61,9 @@ public class Test0719004Controller {
         Test0719004 uptest0719004 = test0719004ServiceImpl.getById(id);
         if (uptest0719004 != null) {
             uptest0719004 = (Test0719004) ObjectCopyUtils.copyProperties(test0719004, uptest0719004, true);
+            uptest0719004.setId(id);
         }
-        return XfR.ok(test0719004ServiceImpl.updateById(uptest0719004));
+        return XfR.ok(uptest0719004 != null && test0719004ServiceImpl.updateById(uptest0719004));
     }
 
     @DeleteMapping("/test0719004s/{id}")

@@ -65,8 +65,9 @@ import org.springframework.web.bind.annotation.RestController;
         Test0719005  uptest0719005 = test0719005ServiceImpl.getById(id);
         if(uptest0719005!=null){
             uptest0719005 = (Test0719005 ) ObjectCopyUtils.copyProperties(test0719005, uptest0719005, true);
+            uptest0719005.setId(id);
         }
-        return XfR.ok(test0719005ServiceImpl.updateById(uptest0719005));
+        return XfR.ok(uptest0719005!=null && test0719005ServiceImpl.updateById(uptest0719005));
     }
 
     @DeleteMapping("/test0719005s/{id}")

@@ -63,6 +63,7 @@ public class Test0801004Controller {
         // The copy runs only when a row with this id was found.
         if(uptest0801004 != null) {
             uptest0801004  = ObjectCopyUtils.copyProperties(test0801004,uptest0801004,true);
+            uptest0801004.setId(id);
         }
         return XfR.ok(uptest0801004 != null && test0801004ServiceImpl.updateById(uptest0801004));
     }

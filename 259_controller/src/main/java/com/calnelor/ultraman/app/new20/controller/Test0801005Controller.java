@@ -63,6 +63,7 @@ public class Test0801005Controller {
         // The copy runs only when a row with this id was found.
         if(uptest0801005 != null) {
             uptest0801005  = ObjectCopyUtils.copyProperties(test0801005,uptest0801005,true);
+            uptest0801005.setId(id);
         } else {
             return XfR.ok(false);
         }

@@ -63,6 +63,7 @@ public class Test0803003Controller {
         // The copy runs only when a row with this id was found.
         if(uptest0803003 != null) {
             uptest0803003  = ObjectCopyUtils.copyProperties(test0803003,uptest0803003,true);
+            uptest0803003.setId(id);
         }
         return XfR.ok(uptest0803003 != null && test0803003ServiceImpl.updateById(uptest0803003));
     }

@@ -63,6 +63,7 @@ public class Three0607002Controller {
         // The copy runs only when a row with this id was found.
         if(upthree0607002 != null) {
             upthree0607002  = ObjectCopyUtils.copyProperties(three0607002,upthree0607002,true);
+            upthree0607002.setId(id);
         } else {
             return XfR.ok(false);
         }

@@ -63,8 +63,9 @@ public class Two0607001Controller {
         // The copy runs only when a row with this id was found.
         if(uptwo0607001 != null) {
             uptwo0607001  = ObjectCopyUtils.copyProperties(two0607001,uptwo0607001,true);
+            uptwo0607001.setId(id);
         }
-        return XfR.ok(two0607001ServiceImpl.updateById(uptwo0607001));
+        return XfR.ok(uptwo0607001 != null && two0607001ServiceImpl.updateById(uptwo0607001));
     }
 
     @DeleteMapping("/two0607001s/{id}")

@@ -63,8 +63,9 @@ public class Two0607002Controller {
         // The copy runs only when a row with this id was found.
         if(uptwo0607002 != null) {
             uptwo0607002  = ObjectCopyUtils.copyProperties(two0607002,uptwo0607002,true);
+            uptwo0607002.setId(id);
         }
-        return XfR.ok(two0607002ServiceImpl.updateById(uptwo0607002));
+        return XfR.ok(uptwo0607002 != null && two0607002ServiceImpl.updateById(uptwo0607002));
     }
 
     @DeleteMapping("/two0607002s/{id}")

@@ -63,8 +63,9 @@ public class Ziei0506002Controller {
         // The copy runs only when a row with this id was found.
         if(upziei0506002 != null) {
             upziei0506002  = ObjectCopyUtils.copyProperties(ziei0506002,upziei0506002,true);
+            upziei0506002.setId(id);
         }
-        return XfR.ok(ziei0506002ServiceImpl.updateById(upziei0506002));
+        return XfR.ok(upziei0506002 != null && ziei0506002ServiceImpl.updateById(upziei0506002));
     }
 
     @DeleteMapping("/ziei0506002s/{id}")

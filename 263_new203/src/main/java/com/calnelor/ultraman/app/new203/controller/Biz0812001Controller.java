@@ -64,6 +64,7 @@ public class Biz0812001Controller {
         if(upbiz0812001==null)
             return XfR.ok(false);
         upbiz0812001 =(Biz0812001) ObjectCopyUtils.copyProperties(biz0812001,upbiz0812001,true);
+        upbiz0812001.setId(id);
         return XfR.ok(biz0812001ServiceImpl.updateById(upbiz0812001));
     }
 

@@ -62,6 +62,7 @@ public class BoolTestController {
         if(upboolTest==null)
             return XfR.ok(false);
         upboolTest =(BoolTest) ObjectCopyUtils.copyProperties(boolTest,upboolTest,true);
+        upboolTest.setId(id);
         return XfR.ok(boolTestServiceImpl.updateById(upboolTest));
     }
 

@@ -59,10 +59,11 @@ public class Huigiutest2Controller {
         // Reading the stored row first lets the body be merged onto it instead of replacing every
         // field.
         Huigiutest2 uphuigiutest2 = (Huigiutest2)huigiutest2ServiceImpl.getById(id);
+        huigiutest2.setId(id);
         // The copy happens only when a row with this id exists.
         if(uphuigiutest2!=null)
             uphuigiutest2 =(Huigiutest2) ObjectCopyUtils.copyProperties(huigiutest2,uphuigiutest2,true);
-        return XfR.ok(huigiutest2ServiceImpl.updateById(uphuigiutest2));
+        return XfR.ok(uphuigiutest2!=null && huigiutest2ServiceImpl.updateById(uphuigiutest2));
     }
 
     @DeleteMapping("/huigiutest2s/{id}")

@@ -94,8 +94,9 @@ public class Test0809001Controller {
             // The merged copy of the stored row, not the request body, is what updateById writes
             // below.
             uptest0809001 = (Test0809001) ObjectCopyUtils.copyProperties(test0809001,uptest0809001, true);
+            uptest0809001.setId(id);
         }
-        return XfR.ok(test0809001ServiceImpl.updateById(uptest0809001));
+        return XfR.ok(uptest0809001 != null && test0809001ServiceImpl.updateById(uptest0809001));
     }
 
     /**

@@ -94,8 +94,9 @@ public class Test0809002Controller {
             // The merged copy of the stored row, not the request body, is what updateById writes
             // below.
             uptest0809002 = (Test0809002) ObjectCopyUtils.copyProperties(test0809002,uptest0809002, true);
+            uptest0809002.setId(id);
         }
-        return XfR.ok(test0809002ServiceImpl.updateById(uptest0809002));
+        return XfR.ok(uptest0809002 != null && test0809002ServiceImpl.updateById(uptest0809002));
     }
 
     /**

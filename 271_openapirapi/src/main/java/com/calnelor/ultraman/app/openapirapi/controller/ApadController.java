@@ -94,8 +94,9 @@ public class ApadController {
             // The stored row is loaded first and the body is merged onto it. The merged object,
             // not the raw body, is what gets written.
             upapad = (Apad) ObjectCopyUtils.copyProperties(apad,upapad,true);
+            upapad.setId(id);
         }
-        return XfR.ok(apadServiceImpl.updateById(upapad));
+        return XfR.ok(upapad != null && apadServiceImpl.updateById(upapad));
     }
 
     /**

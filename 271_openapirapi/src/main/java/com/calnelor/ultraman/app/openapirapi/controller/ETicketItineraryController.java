@@ -95,8 +95,9 @@ public class ETicketItineraryController {
             // The body is merged onto the row read from storage, and the merged copy is what
             // updateById receives.
             upeTicketItinerary = (ETicketItinerary) ObjectCopyUtils.copyProperties(eTicketItinerary,upeTicketItinerary,true);
+            upeTicketItinerary.setId(id);
         }
-        return XfR.ok(ETicketItineraryServiceImpl.updateById(upeTicketItinerary));
+        return XfR.ok(upeTicketItinerary != null && ETicketItineraryServiceImpl.updateById(upeTicketItinerary));
     }
 
     /**

@@ -95,8 +95,9 @@ public class ETicketItineraryItemController {
             // The current item is fetched and the body's properties are copied onto it. The result
             // of that copy, not the request body, is passed to updateById.
             upeTicketItineraryItem = (ETicketItineraryItem) ObjectCopyUtils.copyProperties(eTicketItineraryItem,upeTicketItineraryItem,true);
+            upeTicketItineraryItem.setId(id);
         }
-        return XfR.ok(ETicketItineraryItemServiceImpl.updateById(upeTicketItineraryItem));
+        return XfR.ok(upeTicketItineraryItem != null && ETicketItineraryItemServiceImpl.updateById(upeTicketItineraryItem));
     }
 
     /**

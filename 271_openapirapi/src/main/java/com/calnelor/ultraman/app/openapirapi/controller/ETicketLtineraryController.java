@@ -61,8 +61,9 @@ public class ETicketLtineraryController  {
         ETicketLtinerary updCRMLabel = ETicketLtineraryServiceImpl.getById(id);
         if(updCRMLabel != null) {
             updCRMLabel = (ETicketLtinerary) ObjectCopyUtils.copyProperties(eTicketLtinerary, updCRMLabel, true);
+            updCRMLabel.setId(id);
         }
-        return XfR.ok(ETicketLtineraryServiceImpl.updateById(updCRMLabel));
+        return XfR.ok(updCRMLabel != null && ETicketLtineraryServiceImpl.updateById(updCRMLabel));
     }
 
     @DeleteMapping("/eticketltinerarys/{id}")

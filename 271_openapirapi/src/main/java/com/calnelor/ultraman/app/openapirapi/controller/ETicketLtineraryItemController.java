@@ -61,8 +61,9 @@ public class ETicketLtineraryItemController {
         ETicketLtineraryItem updETicketLtineraryItem = ETicketLtineraryItemServiceImpl.getById(id);
         if(updETicketLtineraryItem != null) {
             updETicketLtineraryItem = (ETicketLtineraryItem) ObjectCopyUtils.copyProperties(eTicketLtineraryItem, updETicketLtineraryItem, true);
+            updETicketLtineraryItem.setId(id);
         }
-        return XfR.ok(ETicketLtineraryItemServiceImpl.updateById(updETicketLtineraryItem));
+        return XfR.ok(updETicketLtineraryItem != null && ETicketLtineraryItemServiceImpl.updateById(updETicketLtineraryItem));
     }
 
     @DeleteMapping("/eticketltineraryitems/{id}")

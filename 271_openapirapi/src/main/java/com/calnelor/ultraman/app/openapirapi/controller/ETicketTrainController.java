@@ -93,8 +93,9 @@ public class ETicketTrainController {
         if(upeTicketTrain != null) {
             // The body is applied to the stored row, and the merged row is the one written back.
             upeTicketTrain = (ETicketTrain) ObjectCopyUtils.copyProperties(eTicketTrain,upeTicketTrain,true);
+            upeTicketTrain.setId(id);
         }
-        return XfR.ok(ETicketTrainServiceImpl.updateById(upeTicketTrain));
+        return XfR.ok(upeTicketTrain != null && ETicketTrainServiceImpl.updateById(upeTicketTrain));
     }
 
     /**

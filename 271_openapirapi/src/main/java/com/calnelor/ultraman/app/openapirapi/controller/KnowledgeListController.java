@@ -95,8 +95,9 @@ public class KnowledgeListController {
             // The request body is copied onto the row read from storage, and the resulting merged
             // entity is what gets persisted.
             upknowledgeList = (KnowledgeList) ObjectCopyUtils.copyProperties(knowledgeList,upknowledgeList,true);
+            upknowledgeList.setId(id);
         }
-        return XfR.ok(knowledgeListServiceImpl.updateById(upknowledgeList));
+        return XfR.ok(upknowledgeList != null && knowledgeListServiceImpl.updateById(upknowledgeList));
     }
 
     /**

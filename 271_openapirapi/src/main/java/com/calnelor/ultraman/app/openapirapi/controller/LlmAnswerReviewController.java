@@ -96,8 +96,9 @@ public class LlmAnswerReviewController {
             // The stored review is loaded and the body is merged onto it. The merged object is
             // passed to updateById in place of the raw request.
             upllmAnswerReview = (LlmAnswerReview) ObjectCopyUtils.copyProperties(llmAnswerReview,upllmAnswerReview,true);
+            upllmAnswerReview.setId(id);
         }
-        return XfR.ok(llmAnswerReviewServiceImpl.updateById(upllmAnswerReview));
+        return XfR.ok(upllmAnswerReview != null && llmAnswerReviewServiceImpl.updateById(upllmAnswerReview));
     }
 
     /**

@@ -95,8 +95,9 @@ public class LlmChatHistoryController {
             // The existing row is read first and the request's properties are copied onto it. The
             // merged row is the one saved.
             upllmChatHistory = (LlmChatHistory) ObjectCopyUtils.copyProperties(llmChatHistory,upllmChatHistory,true);
+            upllmChatHistory.setId(id);
         }
-        return XfR.ok(llmChatHistoryServiceImpl.updateById(upllmChatHistory));
+        return XfR.ok(upllmChatHistory != null && llmChatHistoryServiceImpl.updateById(upllmChatHistory));
     }
 
     /**

@@ -61,8 +61,9 @@ public class LlmKnowledgeController {
         LlmKnowledge upllmKnowledge = llmKnowledgeServiceImpl.getById(id);
         if (upllmKnowledge != null) {
             upllmKnowledge = ObjectCopyUtils.copyProperties(llmKnowledge, upllmKnowledge, true);
+            upllmKnowledge.setId(id);
         }
-        return XfR.ok(llmKnowledgeServiceImpl.updateById(upllmKnowledge));
+        return XfR.ok(upllmKnowledge != null && llmKnowledgeServiceImpl.updateById(upllmKnowledge));
     }
 
     @DeleteMapping("/llmknowledges/{id}")

@@ -62,8 +62,9 @@ public class LlmUserConfigController {
         LlmUserConfig upllmUserConfig = llmUserConfigServiceImpl.getById(id);
         if (upllmUserConfig != null) {
             upllmUserConfig = ObjectCopyUtils.copyProperties(llmUserConfig, upllmUserConfig, true);
+            upllmUserConfig.setId(id);
         }
-        return XfR.ok(llmUserConfigServiceImpl.updateById(upllmUserConfig));
+        return XfR.ok(upllmUserConfig != null && llmUserConfigServiceImpl.updateById(upllmUserConfig));
     }
 
     @DeleteMapping("/llmuserconfigs/{id}")

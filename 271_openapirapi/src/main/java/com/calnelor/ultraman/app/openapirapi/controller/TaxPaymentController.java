@@ -61,8 +61,9 @@ public class TaxPaymentController {
         TaxPayment uptaxPayment = taxPaymentServiceImpl.getById(id);
         if (uptaxPayment != null) {
             uptaxPayment = ObjectCopyUtils.copyProperties(taxPayment, uptaxPayment, true);
+            uptaxPayment.setId(id);
         }
-        return XfR.ok(taxPaymentServiceImpl.updateById(uptaxPayment));
+        return XfR.ok(uptaxPayment != null && taxPaymentServiceImpl.updateById(uptaxPayment));
     }
 
     @DeleteMapping("/taxpayments/{id}")

@@ -62,8 +62,9 @@ public class TowerInvoiceController {
         TowerInvoice uptowerInvoice = towerInvoiceServiceImpl.getById(id);
         if (uptowerInvoice != null) {
             uptowerInvoice = ObjectCopyUtils.copyProperties(towerInvoice, uptowerInvoice, true);
+            uptowerInvoice.setId(id);
         }
-        return XfR.ok(towerInvoiceServiceImpl.updateById(uptowerInvoice));
+        return XfR.ok(uptowerInvoice != null && towerInvoiceServiceImpl.updateById(uptowerInvoice));
     }
 
     @DeleteMapping("/towerinvoices/{id}")

@@ -53,8 +53,9 @@ public class BillUploadLogController {
 		BillUploadLog upbillUploadLog = billUploadLogServiceImpl.getById(id);
 		if(upbillUploadLog != null){
 			upbillUploadLog = (BillUploadLog) ObjectCopyUtils.copyProperties(billUploadLog, upbillUploadLog, true);
+			upbillUploadLog.setId(id);
 		}
-		return XfR.ok(billUploadLogServiceImpl.updateById(upbillUploadLog));
+		return XfR.ok(upbillUploadLog != null && billUploadLogServiceImpl.updateById(upbillUploadLog));
 	}
 
 	@DeleteMapping("/billuploadlogs/{id}")

@@ -55,6 +55,7 @@ public class UserGlobalOperationLogController {
 			return XfR.ok(false);
 		}
 		upuserGlobalOperationLog = (UserGlobalOperationLog) ObjectCopyUtils.copyProperties(userGlobalOperationLog, upuserGlobalOperationLog, true);
+		upuserGlobalOperationLog.setId(id);
 		return XfR.ok(userGlobalOperationLogServiceImpl.updateById(upuserGlobalOperationLog));
 	}
 

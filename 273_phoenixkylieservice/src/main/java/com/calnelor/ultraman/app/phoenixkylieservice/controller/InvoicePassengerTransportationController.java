@@ -68,8 +68,9 @@ public class InvoicePassengerTransportationController {
         if (upinvoicePassengerTransportation != null) {
             // Merging happens only when a row with this id exists.
             upinvoicePassengerTransportation = ObjectCopyUtils.copyProperties(invoicePassengerTransportation, upinvoicePassengerTransportation, true);
+            upinvoicePassengerTransportation.setId(id);
         }
-        return XfR.ok(invoicePassengerTransportationServiceImpl.updateById(upinvoicePassengerTransportation));
+        return XfR.ok(upinvoicePassengerTransportation != null && invoicePassengerTransportationServiceImpl.updateById(upinvoicePassengerTransportation));
     }
 
     @DeleteMapping("/invoicepassengertransportations/{id}")

@@ -75,6 +75,7 @@ public class ApplicationDetailLogController{
         ApplicationDetailLog upapplicationDetailLog = applicationDetailLogServiceImpl.getById(id);
         if(upapplicationDetailLog!=null){
             upapplicationDetailLog = (ApplicationDetailLog) ObjectCopyUtils.copyProperties(applicationDetailLog, upapplicationDetailLog, true);
+            upapplicationDetailLog.setId(id);
         } else {
             return  XfR.ok(false);
         }

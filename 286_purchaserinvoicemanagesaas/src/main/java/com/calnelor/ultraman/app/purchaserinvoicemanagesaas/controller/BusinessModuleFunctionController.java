@@ -91,8 +91,9 @@ public class BusinessModuleFunctionController {
         BusinessModuleFunction upbusinessModuleFunction = businessModuleFunctionServiceImpl.getById(id);
         if(null != upbusinessModuleFunction){
             upbusinessModuleFunction = (BusinessModuleFunction)ObjectCopyUtils.copyProperties(businessModuleFunction,upbusinessModuleFunction,true);
+            upbusinessModuleFunction.setId(id);
         }
-        return XfR.ok(businessModuleFunctionServiceImpl.updateById(upbusinessModuleFunction));
+        return XfR.ok(null != upbusinessModuleFunction && businessModuleFunctionServiceImpl.updateById(upbusinessModuleFunction));
     }
 
 

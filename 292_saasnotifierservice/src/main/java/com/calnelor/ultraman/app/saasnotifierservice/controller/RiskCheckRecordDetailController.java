@@ -53,8 +53,9 @@ public class RiskCheckRecordDetailController {
         RiskCheckRecordDetail upriskCheckRecordDetail = riskCheckRecordDetailServiceImpl.getById(id);
         if (upriskCheckRecordDetail != null) {
             upriskCheckRecordDetail = (RiskCheckRecordDetail) ObjectCopyUtils.copyProperties(riskCheckRecordDetail, upriskCheckRecordDetail, true);
+            upriskCheckRecordDetail.setId(id);
         }
-        return XfR.ok(riskCheckRecordDetailServiceImpl.updateById(upriskCheckRecordDetail));
+        return XfR.ok(upriskCheckRecordDetail != null && riskCheckRecordDetailServiceImpl.updateById(upriskCheckRecordDetail));
     }
 
     @DeleteMapping("/riskcheckrecorddetails/{id}")

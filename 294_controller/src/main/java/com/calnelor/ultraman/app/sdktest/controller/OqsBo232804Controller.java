@@ -91,7 +91,7 @@ public class OqsBo232804Controller  {
             upoqsBo232804.setId(id);
         }
 
-        return XfR.ok(oqsBo232804ServiceImpl.updateById(upoqsBo232804));
+        return XfR.ok(upoqsBo232804 != null && oqsBo232804ServiceImpl.updateById(upoqsBo232804));
     }
 
     /**

@@ -88,9 +88,10 @@ public class OqsBo292934Controller  {
             // Runs only when a row with this id exists; the body's properties are copied onto the
             // stored record, and the returned copy is what gets written.
             upoqsBo292934 = ObjectCopyUtils.copyProperties(oqsBo292934,upoqsBo292934,true);
+            upoqsBo292934.setId(id);
         }
 
-        return XfR.ok(oqsBo292934ServiceImpl.updateById(upoqsBo292934));
+        return XfR.ok(upoqsBo292934 != null && oqsBo292934ServiceImpl.updateById(upoqsBo292934));
     }
 
     /**

@@ -90,9 +90,10 @@ public class TestExtendToManyToOneChild1Controller  {
             // Runs only when a row with this id exists; the body's properties are copied onto the
             // stored record, and the returned copy is what gets written.
             uptestExtendToManyToOneChild1 = ObjectCopyUtils.copyProperties(testExtendToManyToOneChild1,uptestExtendToManyToOneChild1,true);
+            uptestExtendToManyToOneChild1.setId(id);
         }
 
-        return XfR.ok(testExtendToManyToOneChild1ServiceImpl.updateById(uptestExtendToManyToOneChild1));
+        return XfR.ok(uptestExtendToManyToOneChild1 != null && testExtendToManyToOneChild1ServiceImpl.updateById(uptestExtendToManyToOneChild1));
     }
 
     /**

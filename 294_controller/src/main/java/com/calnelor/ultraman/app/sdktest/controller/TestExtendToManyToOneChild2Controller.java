@@ -90,9 +90,10 @@ public class TestExtendToManyToOneChild2Controller  {
             // Runs only when a row with this id exists; the body's properties are copied onto the
             // stored record, and the returned copy is what gets written.
             uptestExtendToManyToOneChild2 = ObjectCopyUtils.copyProperties(testExtendToManyToOneChild2,uptestExtendToManyToOneChild2,true);
+            uptestExtendToManyToOneChild2.setId(id);
         }
 
-        return XfR.ok(testExtendToManyToOneChild2ServiceImpl.updateById(uptestExtendToManyToOneChild2));
+        return XfR.ok(uptestExtendToManyToOneChild2 != null && testExtendToManyToOneChild2ServiceImpl.updateById(uptestExtendToManyToOneChild2));
     }
 
     /**

@@ -90,9 +90,10 @@ public class TestExtendToManyToOneChildChildController  {
             // Runs only when a row with this id exists; the body's properties are copied onto the
             // stored record, and the returned copy is what gets written.
             uptestExtendToManyToOneChildChild = ObjectCopyUtils.copyProperties(testExtendToManyToOneChildChild,uptestExtendToManyToOneChildChild,true);
+            uptestExtendToManyToOneChildChild.setId(id);
         }
 
-        return XfR.ok(testExtendToManyToOneChildChildServiceImpl.updateById(uptestExtendToManyToOneChildChild));
+        return XfR.ok(uptestExtendToManyToOneChildChild != null && testExtendToManyToOneChildChildServiceImpl.updateById(uptestExtendToManyToOneChildChild));
     }
 
     /**

@@ -58,13 +58,13 @@ public class BusinessKeyController {
 
 	@PatchMapping("/businesskeys/{id}")
 	public XfR patchUpdate(@RequestBody BusinessKey businessKey, @PathVariable Long id) {
-		// When no row has this id, the copy is skipped and updateById receives null.
+		// When no row has this id, nothing is updated and false is returned.
 		BusinessKey upbusinessKey = businessKeyServiceImpl.getById(id);
 		if (upbusinessKey != null) {
 			upbusinessKey = ObjectCopyUtils.copyProperties(businessKey, upbusinessKey, true);
 			upbusinessKey.setId(id);
 		}
-		return XfR.ok(businessKeyServiceImpl.updateById(upbusinessKey));
+		return XfR.ok(upbusinessKey != null && businessKeyServiceImpl.updateById(upbusinessKey));
 
 	}
 

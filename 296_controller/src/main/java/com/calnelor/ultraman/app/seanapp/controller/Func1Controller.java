@@ -58,13 +58,13 @@ public class Func1Controller {
 
 	@PatchMapping("/func1s/{id}")
 	public XfR patchUpdate(@RequestBody Func1 func1, @PathVariable Long id) {
-		// When no row has this id, the copy is skipped and updateById receives null.
+		// When no row has this id, nothing is updated and false is returned.
 		Func1 upfunc1 = func1ServiceImpl.getById(id);
 		if (upfunc1 != null) {
 			upfunc1 = ObjectCopyUtils.copyProperties(func1, upfunc1, true);
 			upfunc1.setId(id);
 		}
-		return XfR.ok(func1ServiceImpl.updateById(upfunc1));
+		return XfR.ok(upfunc1 != null && func1ServiceImpl.updateById(upfunc1));
 
 	}
 

@@ -58,13 +58,13 @@ public class Func2Controller {
 
 	@PatchMapping("/func2s/{id}")
 	public XfR patchUpdate(@RequestBody Func2 func2, @PathVariable Long id) {
-		// When no row has this id, the copy is skipped and updateById receives null.
+		// When no row has this id, nothing is updated and false is returned.
 		Func2 upfunc2 = func2ServiceImpl.getById(id);
 		if (upfunc2 != null) {
 			upfunc2 = ObjectCopyUtils.copyProperties(func2, upfunc2, true);
 			upfunc2.setId(id);
 		}
-		return XfR.ok(func2ServiceImpl.updateById(upfunc2));
+		return XfR.ok(upfunc2 != null && func2ServiceImpl.updateById(upfunc2));
 
 	}
 

@@ -58,13 +58,13 @@ public class Func3Controller {
 
 	@PatchMapping("/func3s/{id}")
 	public XfR patchUpdate(@RequestBody Func3 func3, @PathVariable Long id) {
-		// When no row has this id, the copy is skipped and updateById receives null.
+		// When no row has this id, nothing is updated and false is returned.
 		Func3 upfunc3 = func3ServiceImpl.getById(id);
 		if (upfunc3 != null) {
 			upfunc3 = ObjectCopyUtils.copyProperties(func3, upfunc3, true);
 			upfunc3.setId(id);
 		}
-		return XfR.ok(func3ServiceImpl.updateById(upfunc3));
+		return XfR.ok(upfunc3 != null && func3ServiceImpl.updateById(upfunc3));
 
 	}
 

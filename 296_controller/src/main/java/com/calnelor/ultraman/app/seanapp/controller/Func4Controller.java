@@ -58,13 +58,13 @@ public class Func4Controller {
 
 	@PatchMapping("/func4s/{id}")
 	public XfR patchUpdate(@RequestBody Func4 func4, @PathVariable Long id) {
-		// When no row has this id, the copy is skipped and updateById receives null.
+		// When no row has this id, nothing is updated and false is returned.
 		Func4 upfunc4 = func4ServiceImpl.getById(id);
 		if (upfunc4 != null) {
 			upfunc4 = ObjectCopyUtils.copyProperties(func4, upfunc4, true);
 			upfunc4.setId(id);
 		}
-		return XfR.ok(func4ServiceImpl.updateById(upfunc4));
+		return XfR.ok(upfunc4 != null && func4ServiceImpl.updateById(upfunc4));
 
 	}
 

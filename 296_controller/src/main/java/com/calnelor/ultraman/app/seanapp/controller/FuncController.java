@@ -58,13 +58,13 @@ public class FuncController {
 
 	@PatchMapping("/funcs/{id}")
 	public XfR patchUpdate(@RequestBody Func func, @PathVariable Long id) {
-		// When no row has this id, the copy is skipped and updateById receives null.
+		// When no row has this id, nothing is updated and false is returned.
 		Func upfunc = funcServiceImpl.getById(id);
 		if (upfunc != null) {
 			upfunc = ObjectCopyUtils.copyProperties(func, upfunc, true);
 			upfunc.setId(id);
 		}
-		return XfR.ok(funcServiceImpl.updateById(upfunc));
+		return XfR.ok(upfunc != null && funcServiceImpl.updateById(upfunc));
 
 	}
 

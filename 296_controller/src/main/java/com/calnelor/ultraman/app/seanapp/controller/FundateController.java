@@ -58,12 +58,13 @@ public class FundateController {
 
 	@PatchMapping("/fundates/{id}")
 	public XfR patchUpdate(@RequestBody Fundate fundate, @PathVariable Long id) {
-		// When no row has this id, the copy is skipped and updateById receives null.
+		// When no row has this id, nothing is updated and false is returned.
 		Fundate upfundate = fundateServiceImpl.getById(id);
 		if (upfundate != null) {
 			upfundate = ObjectCopyUtils.copyProperties(fundate, upfundate, true);
+			upfundate.setId(id);
 		}
-		return XfR.ok(fundateServiceImpl.updateById(upfundate));
+		return XfR.ok(upfundate != null && fundateServiceImpl.updateById(upfundate));
 
 	}
 

@@ -58,12 +58,13 @@ public class Guanlian2Controller {
 
 	@PatchMapping("/guanlian2s/{id}")
 	public XfR patchUpdate(@RequestBody Guanlian2 guanlian2, @PathVariable Long id) {
-		// When no row has this id, the copy is skipped and updateById receives null.
+		// When no row has this id, nothing is updated and false is returned.
 		Guanlian2 upguanlian2 = guanlian2ServiceImpl.getById(id);
 		if (upguanlian2 != null) {
 			upguanlian2 = ObjectCopyUtils.copyProperties(guanlian2, upguanlian2, true);
+			upguanlian2.setId(id);
 		}
-		return XfR.ok(guanlian2ServiceImpl.updateById(upguanlian2));
+		return XfR.ok(upguanlian2 != null && guanlian2ServiceImpl.updateById(upguanlian2));
 
 	}
 

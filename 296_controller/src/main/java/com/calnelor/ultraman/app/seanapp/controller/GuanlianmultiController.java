@@ -72,8 +72,9 @@ public class GuanlianmultiController {
         // Fields are copied only when a row exists for this id.
         if (upguanlianmulti != null){
             upguanlianmulti = ObjectCopyUtils.copyProperties(guanlianmulti, upguanlianmulti, true);
+            upguanlianmulti.setId(id);
         }
-        return XfR.ok(guanlianmultiServiceImpl.updateById(upguanlianmulti));
+        return XfR.ok(upguanlianmulti != null && guanlianmultiServiceImpl.updateById(upguanlianmulti));
     }
 
     @DeleteMapping("/guanlianmultis/{id}")

@@ -69,8 +69,9 @@ public class GuanliansonController {
         // The copy is skipped when no row has this id.
         if (upguanlianson != null){
             upguanlianson = ObjectCopyUtils.copyProperties(guanlianson, upguanlianson, true);
+            upguanlianson.setId(id);
         }
-        return XfR.ok(guanliansonServiceImpl.updateById(upguanlianson));
+        return XfR.ok(upguanlianson != null && guanliansonServiceImpl.updateById(upguanlianson));
     }
 
     @DeleteMapping("/guanliansons/{id}")

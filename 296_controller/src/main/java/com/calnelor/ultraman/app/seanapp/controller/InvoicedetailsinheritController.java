@@ -73,7 +73,7 @@ public class InvoicedetailsinheritController {
             upinvoicedetailsinherit = ObjectCopyUtils.copyProperties(invoicedetailsinherit, upinvoicedetailsinherit, true);
             upinvoicedetailsinherit.setId(id);
         }
-        return XfR.ok(invoicedetailsinheritServiceImpl.updateById(upinvoicedetailsinherit));
+        return XfR.ok(upinvoicedetailsinherit != null && invoicedetailsinheritServiceImpl.updateById(upinvoicedetailsinherit));
     }
 
     @DeleteMapping("/invoicedetailsinherits/{id}")

@@ -68,7 +68,7 @@ public class RequiredAController {
             uprequiredA = ObjectCopyUtils.copyProperties(requiredA, uprequiredA, true);
             uprequiredA.setId(id);
         }
-        return XfR.ok(requiredAServiceImpl.updateById(uprequiredA));
+        return XfR.ok(uprequiredA != null && requiredAServiceImpl.updateById(uprequiredA));
     }
 
     @DeleteMapping("/requiredas/{id}")

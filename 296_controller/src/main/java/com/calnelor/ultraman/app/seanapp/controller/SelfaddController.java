@@ -69,7 +69,7 @@ public class SelfaddController {
             upselfadd = ObjectCopyUtils.copyProperties(selfadd, upselfadd, true);
             upselfadd.setId(id);
         }
-        return XfR.ok(selfaddServiceImpl.updateById(upselfadd));
+        return XfR.ok(upselfadd != null && selfaddServiceImpl.updateById(upselfadd));
     }
 
     @DeleteMapping("/selfadds/{id}")

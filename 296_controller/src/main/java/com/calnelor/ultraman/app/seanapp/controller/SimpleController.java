@@ -68,7 +68,7 @@ public class SimpleController {
             upsimple = ObjectCopyUtils.copyProperties(simple, upsimple, true);
             upsimple.setId(id);
         }
-        return XfR.ok(simpleServiceImpl.updateById(upsimple));
+        return XfR.ok(upsimple != null && simpleServiceImpl.updateById(upsimple));
     }
 
     @DeleteMapping("/simples/{id}")

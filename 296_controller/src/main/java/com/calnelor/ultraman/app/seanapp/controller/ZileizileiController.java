@@ -68,8 +68,9 @@ public class ZileizileiController {
         // Fields are copied only when a row exists for this id.
         if (upzileizilei != null){
             upzileizilei = ObjectCopyUtils.copyProperties(zileizilei, upzileizilei, true);
+            upzileizilei.setId(id);
         }
-        return XfR.ok(zileizileiServiceImpl.updateById(upzileizilei));
+        return XfR.ok(upzileizilei != null && zileizileiServiceImpl.updateById(upzileizilei));
     }
 
     @DeleteMapping("/zileizileis/{id}")
