@@ -58,12 +58,13 @@ public class BbbbbbController {
     @PatchMapping("/bbbbbbs/{id}")
     public XfR patchUpdate(@RequestBody Bbbbbb bbbbbb, @PathVariable Long id) {
         // Body values are copied onto the stored row rather than replacing it. When no row has
-        // this id, null goes on to updateById.
+        // this id, nothing is updated and false is returned.
         Bbbbbb upbbbbbb = bbbbbbServiceImpl.getById(id);
         if (upbbbbbb != null) {
            upbbbbbb = (Bbbbbb) ObjectCopyUtils.copyProperties(bbbbbb, upbbbbbb,true);
+           upbbbbbb.setId(id);
         }
-        return XfR.ok(bbbbbbServiceImpl.updateById(upbbbbbb));
+        return XfR.ok(upbbbbbb != null && bbbbbbServiceImpl.updateById(upbbbbbb));
     }
 
     @DeleteMapping("/bbbbbbs/{id}")

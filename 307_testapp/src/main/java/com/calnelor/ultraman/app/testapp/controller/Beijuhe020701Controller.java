@@ -64,6 +64,7 @@ public class Beijuhe020701Controller {
         Beijuhe020701 upbeijuhe020701 = beijuhe020701ServiceImpl.getById(id);
         if (upbeijuhe020701 != null) {
             upbeijuhe020701 = ObjectCopyUtils.copyProperties(beijuhe020701, upbeijuhe020701, true);
+            upbeijuhe020701.setId(id);
         }
         return XfR.ok(upbeijuhe020701 != null && beijuhe020701ServiceImpl.updateById(upbeijuhe020701));
     }

@@ -62,6 +62,7 @@ public class BoxxController {
         Boxx upboxx = boxxServiceImpl.getById(id);
         if (upboxx != null) {
            upboxx = (Boxx) ObjectCopyUtils.copyProperties(boxx, upboxx,true);
+           upboxx.setId(id);
         }
         return XfR.ok(upboxx != null && boxxServiceImpl.updateById(upboxx));
     }

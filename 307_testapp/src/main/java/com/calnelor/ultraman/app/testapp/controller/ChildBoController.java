@@ -63,6 +63,7 @@ public class ChildBoController {
         ChildBo upchildBo = childBoServiceImpl.getById(id);
         if (upchildBo != null) {
             upchildBo = ObjectCopyUtils.copyProperties(childBo, upchildBo, true);
+            upchildBo.setId(id);
         }
         return XfR.ok(upchildBo != null && childBoServiceImpl.updateById(upchildBo));
     }

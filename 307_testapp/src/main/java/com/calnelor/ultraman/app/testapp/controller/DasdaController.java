@@ -63,6 +63,7 @@ public class DasdaController {
         Dasda updasda = dasdaServiceImpl.getById(id);
         if (updasda != null) {
             updasda = ObjectCopyUtils.copyProperties(dasda, updasda, true);
+            updasda.setId(id);
             return XfR.ok(dasdaServiceImpl.updateById(updasda));
         }
         return XfR.ok(false);

@@ -63,8 +63,9 @@ public class GrandPaBoController {
         GrandPaBo upgrandPaBo = grandPaBoServiceImpl.getById(id);
         if (upgrandPaBo != null) {
             upgrandPaBo = ObjectCopyUtils.copyProperties(grandPaBo, upgrandPaBo, true);
+            upgrandPaBo.setId(id);
         }
-        return XfR.ok(grandPaBoServiceImpl.updateById(upgrandPaBo));
+        return XfR.ok(upgrandPaBo != null && grandPaBoServiceImpl.updateById(upgrandPaBo));
     }
 
 

@@ -65,8 +65,9 @@ public class Juhe0207011675912217460Controller {
         Juhe0207011675912217460 upjuhe0207011675912217460 = juhe0207011675912217460ServiceImpl.getById(id);
         if (upjuhe0207011675912217460 != null) {
             upjuhe0207011675912217460 = ObjectCopyUtils.copyProperties(juhe0207011675912217460, upjuhe0207011675912217460, true);
+            upjuhe0207011675912217460.setId(id);
         }
-        return XfR.ok(juhe0207011675912217460ServiceImpl.updateById(upjuhe0207011675912217460));
+        return XfR.ok(upjuhe0207011675912217460 != null && juhe0207011675912217460ServiceImpl.updateById(upjuhe0207011675912217460));
     }
 
 

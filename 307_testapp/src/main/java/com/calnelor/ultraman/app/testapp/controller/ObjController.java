@@ -63,8 +63,9 @@ public class ObjController {
         Obj upobj = objServiceImpl.getById(id);
         if (upobj != null) {
             upobj = ObjectCopyUtils.copyProperties(obj, upobj, true);
+            upobj.setId(id);
         }
-        return XfR.ok(objServiceImpl.updateById(upobj));
+        return XfR.ok(upobj != null && objServiceImpl.updateById(upobj));
     }
 
 

@@ -64,8 +64,9 @@ public class ParentBoController {
         ParentBo upparentBo = parentBoServiceImpl.getById(id);
         if (upparentBo != null) {
             upparentBo = ObjectCopyUtils.copyProperties(parentBo, upparentBo, true);
+            upparentBo.setId(id);
         }
-        return XfR.ok(parentBoServiceImpl.updateById(upparentBo));
+        return XfR.ok(upparentBo != null && parentBoServiceImpl.updateById(upparentBo));
     }
 
 

@@ -68,8 +68,9 @@ import org.springframework.web.bind.annotation.RestController;
             RelObj uprelObj = relObjServiceImpl.getById(id);
             if(uprelObj != null) {
             uprelObj = (RelObj) ObjectCopyUtils.copyProperties(relObj,uprelObj,true);
+            uprelObj.setId(id);
             }
-            return XfR.ok(relObjServiceImpl.updateById(uprelObj));
+            return XfR.ok(uprelObj != null && relObjServiceImpl.updateById(uprelObj));
         }
 
         @DeleteMapping(value = "/relobjs/{id}")

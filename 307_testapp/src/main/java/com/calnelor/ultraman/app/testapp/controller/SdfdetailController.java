@@ -59,12 +59,13 @@ public class SdfdetailController {
     @PatchMapping("/sdfdetails/{id}")
     public XfR patchUpdate(@RequestBody Sdfdetail sdfdetail, @PathVariable Long id) {
         // Body values are copied onto the stored row rather than replacing it. When no row has
-        // this id, null goes on to updateById.
+        // this id, nothing is updated and false is returned.
         Sdfdetail upsdfdetail = sdfdetailServiceImpl.getById(id);
         if (upsdfdetail != null) {
            upsdfdetail = (Sdfdetail) ObjectCopyUtils.copyProperties(sdfdetail, upsdfdetail,true);
+           upsdfdetail.setId(id);
         }
-        return XfR.ok(sdfdetailServiceImpl.updateById(upsdfdetail));
+        return XfR.ok(upsdfdetail != null && sdfdetailServiceImpl.updateById(upsdfdetail));
     }
 
     @DeleteMapping("/sdfdetails/{id}")

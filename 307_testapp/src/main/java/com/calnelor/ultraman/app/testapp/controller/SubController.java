@@ -68,8 +68,9 @@ import org.springframework.web.bind.annotation.RestController;
             Sub upsub = subServiceImpl.getById(id);
             if(upsub != null) {
             upsub = (Sub) ObjectCopyUtils.copyProperties(sub,upsub,true);
+            upsub.setId(id);
             }
-            return XfR.ok(subServiceImpl.updateById(upsub));
+            return XfR.ok(upsub != null && subServiceImpl.updateById(upsub));
         }
 
         @DeleteMapping(value = "/subs/{id}")

@@ -58,12 +58,13 @@ public class Test124Controller {
     @PatchMapping("/test124s/{id}")
     public XfR patchUpdate(@RequestBody Test124 test124, @PathVariable Long id) {
         // Body values are copied onto the stored row rather than replacing it. When no row has
-        // this id, null goes on to updateById.
+        // this id, nothing is updated and false is returned.
         Test124 uptest124 = test124ServiceImpl.getById(id);
         if (uptest124 != null) {
            uptest124 = (Test124) ObjectCopyUtils.copyProperties(test124, uptest124,true);
+           uptest124.setId(id);
         }
-        return XfR.ok(test124ServiceImpl.updateById(uptest124));
+        return XfR.ok(uptest124 != null && test124ServiceImpl.updateById(uptest124));
     }
 
     @DeleteMapping("/test124s/{id}")

@@ -58,12 +58,13 @@ public class TestBo123Controller {
     @PatchMapping("/testbo123s/{id}")
     public XfR patchUpdate(@RequestBody TestBo123 testBo123, @PathVariable Long id) {
         // Body values are copied onto the stored row rather than replacing it. When no row has
-        // this id, null goes on to updateById.
+        // this id, nothing is updated and false is returned.
         TestBo123 uptestBo123 = testBo123ServiceImpl.getById(id);
         if (uptestBo123 != null) {
            uptestBo123 = (TestBo123) ObjectCopyUtils.copyProperties(testBo123, uptestBo123,true);
+           uptestBo123.setId(id);
         }
-        return XfR.ok(testBo123ServiceImpl.updateById(uptestBo123));
+        return XfR.ok(uptestBo123 != null && testBo123ServiceImpl.updateById(uptestBo123));
     }
 
     @DeleteMapping("/testbo123s/{id}")

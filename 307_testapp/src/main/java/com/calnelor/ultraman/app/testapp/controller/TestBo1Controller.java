@@ -58,12 +58,13 @@ public class TestBo1Controller {
     @PatchMapping("/testbo1s/{id}")
     public XfR patchUpdate(@RequestBody TestBo1 testBo1, @PathVariable Long id) {
         // Body values are copied onto the stored row rather than replacing it. When no row has
-        // this id, null goes on to updateById.
+        // this id, nothing is updated and false is returned.
         TestBo1 uptestBo1 = testBo1ServiceImpl.getById(id);
         if (uptestBo1 != null) {
            uptestBo1 = (TestBo1) ObjectCopyUtils.copyProperties(testBo1, uptestBo1,true);
+           uptestBo1.setId(id);
         }
-        return XfR.ok(testBo1ServiceImpl.updateById(uptestBo1));
+        return XfR.ok(uptestBo1 != null && testBo1ServiceImpl.updateById(uptestBo1));
     }
 
     @DeleteMapping("/testbo1s/{id}")

@@ -68,8 +68,9 @@ import org.springframework.web.bind.annotation.RestController;
             TestUser uptestUser = testUserServiceImpl.getById(id);
             if(uptestUser != null) {
             uptestUser = (TestUser) ObjectCopyUtils.copyProperties(testUser,uptestUser,true);
+            uptestUser.setId(id);
             }
-            return XfR.ok(testUserServiceImpl.updateById(uptestUser));
+            return XfR.ok(uptestUser != null && testUserServiceImpl.updateById(uptestUser));
         }
 
         @DeleteMapping(value = "/testusers/{id}")

@@ -58,12 +58,13 @@ public class XyxController {
     @PatchMapping("/xyxs/{id}")
     public XfR patchUpdate(@RequestBody Xyx xyx, @PathVariable Long id) {
         // Body values are copied onto the stored row rather than replacing it. When no row has
-        // this id, null goes on to updateById.
+        // this id, nothing is updated and false is returned.
         Xyx upxyx = xyxServiceImpl.getById(id);
         if (upxyx != null) {
            upxyx = (Xyx) ObjectCopyUtils.copyProperties(xyx, upxyx,true);
+           upxyx.setId(id);
         }
-        return XfR.ok(xyxServiceImpl.updateById(upxyx));
+        return XfR.ok(upxyx != null && xyxServiceImpl.updateById(upxyx));
     }
 
     @DeleteMapping("/xyxs/{id}")

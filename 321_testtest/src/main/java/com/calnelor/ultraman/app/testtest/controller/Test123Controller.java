@@ -72,6 +72,7 @@ public class Test123Controller {
             Test123 uptest123 = test123ServiceImpl.getById(id);
             if (uptest123 != null) {
                 uptest123 = ObjectCopyUtils.copyProperties(test123, uptest123, true);
+                uptest123.setId(id);
             }
             return XfR.ok(uptest123 != null && test123ServiceImpl.updateById(uptest123));
         }

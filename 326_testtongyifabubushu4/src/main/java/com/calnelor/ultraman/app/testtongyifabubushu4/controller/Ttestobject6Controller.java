@@ -66,7 +66,7 @@ public class Ttestobject6Controller {
 			upttestobject6 = ObjectCopyUtils.copyProperties(ttestobject6, upttestobject6, true);
 			upttestobject6.setId(id);
 		}
-		return XfR.ok(ttestobject6ServiceImpl.updateById(upttestobject6));
+		return XfR.ok(upttestobject6 != null && ttestobject6ServiceImpl.updateById(upttestobject6));
 	}
 
 	@DeleteMapping("/ttestobject6s/{id}")

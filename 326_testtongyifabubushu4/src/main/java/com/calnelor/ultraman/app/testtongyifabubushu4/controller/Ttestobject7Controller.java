@@ -66,7 +66,7 @@ public class Ttestobject7Controller {
 			upttestobject7 = ObjectCopyUtils.copyProperties(ttestobject7, upttestobject7, true);
 			upttestobject7.setId(id);
 		}
-		return XfR.ok(ttestobject7ServiceImpl.updateById(upttestobject7));
+		return XfR.ok(upttestobject7 != null && ttestobject7ServiceImpl.updateById(upttestobject7));
 	}
 
 	@DeleteMapping("/ttestobject7s/{id}")

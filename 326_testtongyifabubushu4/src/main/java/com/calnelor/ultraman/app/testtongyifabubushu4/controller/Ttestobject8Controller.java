@@ -64,6 +64,7 @@ public class Ttestobject8Controller {
 		Ttestobject8 upttestobject8 = ttestobject8ServiceImpl.getById(id);
 		if (upttestobject8 != null) {
 			upttestobject8 = ObjectCopyUtils.copyProperties(ttestobject8, upttestobject8, true);
+			upttestobject8.setId(id);
 		} else {
 			return XfR.ok(false);
 		}

@@ -66,8 +66,9 @@ public class Test6Controller{
         Test6 uptest6 = test6ServiceImpl.getById(id);
         if(uptest6!=null){
                 uptest6 = (Test6)ObjectCopyUtils.copyProperties(test6, uptest6, true);
+                uptest6.setId(id);
         }
-        return XfR.ok(test6ServiceImpl.updateById(uptest6));
+        return XfR.ok(uptest6!=null && test6ServiceImpl.updateById(uptest6));
     }
 
     @DeleteMapping("/test6s/{id}")

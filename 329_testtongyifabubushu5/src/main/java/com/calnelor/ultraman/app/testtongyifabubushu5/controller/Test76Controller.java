@@ -66,8 +66,9 @@ public class Test76Controller{
         Test76 uptest76 = test76ServiceImpl.getById(id);
         if(uptest76!=null){
                 uptest76 = (Test76)ObjectCopyUtils.copyProperties(test76, uptest76, true);
+                uptest76.setId(id);
         }
-        return XfR.ok(test76ServiceImpl.updateById(uptest76));
+        return XfR.ok(uptest76!=null && test76ServiceImpl.updateById(uptest76));
     }
 
     @DeleteMapping("/test76s/{id}")

@@ -70,8 +70,9 @@ public class Testtongyiobject5Controller{
         Testtongyiobject5 uptesttongyiobject5 = testtongyiobject5ServiceImpl.getById(id);
         if(uptesttongyiobject5!=null){
                 uptesttongyiobject5 = (Testtongyiobject5)ObjectCopyUtils.copyProperties(testtongyiobject5, uptesttongyiobject5, true);
+                uptesttongyiobject5.setId(id);
         }
-        return XfR.ok(testtongyiobject5ServiceImpl.updateById(uptesttongyiobject5));
+        return XfR.ok(uptesttongyiobject5!=null && testtongyiobject5ServiceImpl.updateById(uptesttongyiobject5));
     }
 
     @DeleteMapping("/testtongyiobject5s/{id}")

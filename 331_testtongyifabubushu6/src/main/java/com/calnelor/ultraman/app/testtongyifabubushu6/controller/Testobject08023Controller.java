@@ -68,8 +68,9 @@ public class Testobject08023Controller{
 		Testobject08023 uptestobject08023 = testobject08023ServiceImpl.getById(id);
 		if(uptestobject08023!=null){
 			uptestobject08023 = (Testobject08023) ObjectCopyUtils.copyProperties(testobject08023,uptestobject08023,true);
+			uptestobject08023.setId(id);
 		}
-        return XfR.ok(testobject08023ServiceImpl.updateById(uptestobject08023));
+        return XfR.ok(uptestobject08023!=null && testobject08023ServiceImpl.updateById(uptestobject08023));
 	}
 
     @DeleteMapping("/testobject08023s/{id}")

@@ -64,8 +64,9 @@ public class Testobject08025Controller {
         if(uptestobject08025 != null) {
             // The merge runs only when a row with this id exists.
             uptestobject08025 = (Testobject08025) ObjectCopyUtils.copyProperties(testobject08025, uptestobject08025, true);
+            uptestobject08025.setId(id);
         }
-        return XfR.ok(testobject08025ServiceImpl.updateById(uptestobject08025));
+        return XfR.ok(uptestobject08025 != null && testobject08025ServiceImpl.updateById(uptestobject08025));
     }
 
     @DeleteMapping("/testobject08025s/{id}")

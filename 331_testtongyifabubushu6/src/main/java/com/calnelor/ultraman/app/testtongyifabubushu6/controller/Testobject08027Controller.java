@@ -64,8 +64,9 @@ public class Testobject08027Controller {
         if(uptestobject08027 != null) {
             // The merge runs only when a row with this id exists.
             uptestobject08027 = (Testobject08027) ObjectCopyUtils.copyProperties(testobject08027, uptestobject08027, true);
+            uptestobject08027.setId(id);
         }
-        return XfR.ok(testobject08027ServiceImpl.updateById(uptestobject08027));
+        return XfR.ok(uptestobject08027 != null && testobject08027ServiceImpl.updateById(uptestobject08027));
     }
 
     @DeleteMapping("/testobject08027s/{id}")

@@ -64,8 +64,9 @@ public class Testobject08029Controller {
         if(uptestobject08029 != null) {
             // The merge runs only when a row with this id exists.
             uptestobject08029 = (Testobject08029) ObjectCopyUtils.copyProperties(testobject08029, uptestobject08029, true);
+            uptestobject08029.setId(id);
         }
-        return XfR.ok(testobject08029ServiceImpl.updateById(uptestobject08029));
+        return XfR.ok(uptestobject08029 != null && testobject08029ServiceImpl.updateById(uptestobject08029));
     }
 
     @DeleteMapping("/testobject08029s/{id}")

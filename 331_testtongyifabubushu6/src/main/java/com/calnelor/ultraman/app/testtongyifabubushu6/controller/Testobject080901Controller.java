@@ -93,8 +93,9 @@ public class Testobject080901Controller {
             // Copies from the request body into the loaded row; the cast is needed because
             // copyProperties does not return the entity type.
             uptestobject080901 = (Testobject080901) ObjectCopyUtils.copyProperties(testobject080901, uptestobject080901, true);
+            uptestobject080901.setId(id);
         }
-        return XfR.ok(testobject080901ServiceImpl.updateById(uptestobject080901));
+        return XfR.ok(uptestobject080901!=null && testobject080901ServiceImpl.updateById(uptestobject080901));
     }
 
     /**

@@ -102,7 +102,7 @@ public class Banbenht001Controller {
             upbanbenht001 = (Banbenht001) ObjectCopyUtils.copyProperties(banbenht001, upbanbenht001, true);
             upbanbenht001.setId(id);
         }
-        return XfR.ok(banbenht001ServiceImpl.updateById(upbanbenht001));
+        return XfR.ok(upbanbenht001 != null && banbenht001ServiceImpl.updateById(upbanbenht001));
     }
 
     /**

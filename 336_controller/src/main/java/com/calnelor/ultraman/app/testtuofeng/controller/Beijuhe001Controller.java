@@ -102,7 +102,7 @@ public class Beijuhe001Controller {
             upbeijuhe001 = (Beijuhe001) ObjectCopyUtils.copyProperties(beijuhe001, upbeijuhe001, true);
             upbeijuhe001.setId(id);
         }
-        return XfR.ok(beijuhe001ServiceImpl.updateById(upbeijuhe001));
+        return XfR.ok(upbeijuhe001 != null && beijuhe001ServiceImpl.updateById(upbeijuhe001));
     }
 
     /**

@@ -102,7 +102,7 @@ public class Beijuhe002Controller {
             upbeijuhe002 = (Beijuhe002) ObjectCopyUtils.copyProperties(beijuhe002, upbeijuhe002, true);
             upbeijuhe002.setId(id);
         }
-        return XfR.ok(beijuhe002ServiceImpl.updateById(upbeijuhe002));
+        return XfR.ok(upbeijuhe002 != null && beijuhe002ServiceImpl.updateById(upbeijuhe002));
     }
 
     /**

@@ -100,8 +100,9 @@ public class Beilookup001Controller {
             // The body is the source and the loaded row the target; swapping them would overwrite
             // the request with stored values.
             upbeilookup001 = (Beilookup001) ObjectCopyUtils.copyProperties(beilookup001, upbeilookup001, true);
+            upbeilookup001.setId(id);
         }
-        return XfR.ok(beilookup001ServiceImpl.updateById(upbeilookup001));
+        return XfR.ok(upbeilookup001 != null && beilookup001ServiceImpl.updateById(upbeilookup001));
     }
 
     /**

@@ -77,11 +77,12 @@ public class Beilookup0824001Controller{
         // The stored row is loaded first so that fields absent from the body keep their stored
         // values.
         Beilookup0824001 upbeilookup0824001 = beilookup0824001ServiceImpl.getById(id);
-        // With no row for this id, the merge is skipped and null goes on to updateById.
+        // When no row has this id, nothing is updated and false is returned.
         if(upbeilookup0824001 != null ){
             upbeilookup0824001 = (Beilookup0824001)ObjectCopyUtils.copyProperties(beilookup0824001, upbeilookup0824001, true);
+            upbeilookup0824001.setId(id);
         }
-        return XfR.ok(beilookup0824001ServiceImpl.updateById(upbeilookup0824001));
+        return XfR.ok(upbeilookup0824001 != null && beilookup0824001ServiceImpl.updateById(upbeilookup0824001));
     }
 
 

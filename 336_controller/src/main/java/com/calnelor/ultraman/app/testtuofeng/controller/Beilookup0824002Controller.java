@@ -77,11 +77,12 @@ public class Beilookup0824002Controller{
         // The stored row is loaded first so that fields absent from the body keep their stored
         // values.
         Beilookup0824002 upbeilookup0824002 = beilookup0824002ServiceImpl.getById(id);
-        // With no row for this id, the merge is skipped and null goes on to updateById.
+        // When no row has this id, nothing is updated and false is returned.
         if(upbeilookup0824002 != null ){
             upbeilookup0824002 = (Beilookup0824002)ObjectCopyUtils.copyProperties(beilookup0824002, upbeilookup0824002, true);
+            upbeilookup0824002.setId(id);
         }
-        return XfR.ok(beilookup0824002ServiceImpl.updateById(upbeilookup0824002));
+        return XfR.ok(upbeilookup0824002 != null && beilookup0824002ServiceImpl.updateById(upbeilookup0824002));
     }
 
 

@@ -76,11 +76,12 @@ public class Fulei001Controller{
         // The stored row is loaded first so that fields absent from the body keep their stored
         // values.
         Fulei001 upfulei001 = fulei001ServiceImpl.getById(id);
-        // With no row for this id, the merge is skipped and null goes on to updateById.
+        // When no row has this id, nothing is updated and false is returned.
         if(upfulei001 != null ){
             upfulei001 = (Fulei001)ObjectCopyUtils.copyProperties(fulei001, upfulei001, true);
+            upfulei001.setId(id);
         }
-        return XfR.ok(fulei001ServiceImpl.updateById(upfulei001));
+        return XfR.ok(upfulei001 != null && fulei001ServiceImpl.updateById(upfulei001));
     }
 
 

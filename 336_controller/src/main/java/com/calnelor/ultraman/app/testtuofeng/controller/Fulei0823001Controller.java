@@ -76,11 +76,12 @@ public class Fulei0823001Controller{
         // The stored row is loaded first so that fields absent from the body keep their stored
         // values.
         Fulei0823001 upfulei0823001 = fulei0823001ServiceImpl.getById(id);
-        // With no row for this id, the merge is skipped and null goes on to updateById.
+        // When no row has this id, nothing is updated and false is returned.
         if(upfulei0823001 != null ){
             upfulei0823001 = (Fulei0823001)ObjectCopyUtils.copyProperties(fulei0823001, upfulei0823001, true);
+            upfulei0823001.setId(id);
         }
-        return XfR.ok(fulei0823001ServiceImpl.updateById(upfulei0823001));
+        return XfR.ok(upfulei0823001 != null && fulei0823001ServiceImpl.updateById(upfulei0823001));
     }
 
 

@@ -76,11 +76,12 @@ public class Juhe001Controller{
         // The stored row is loaded first so that fields absent from the body keep their stored
         // values.
         Juhe001 upjuhe001 = juhe001ServiceImpl.getById(id);
-        // With no row for this id, the merge is skipped and null goes on to updateById.
+        // When no row has this id, nothing is updated and false is returned.
         if(upjuhe001 != null ){
             upjuhe001 = (Juhe001)ObjectCopyUtils.copyProperties(juhe001, upjuhe001, true);
+            upjuhe001.setId(id);
         }
-        return XfR.ok(juhe001ServiceImpl.updateById(upjuhe001));
+        return XfR.ok(upjuhe001 != null && juhe001ServiceImpl.updateById(upjuhe001));
     }
 
 

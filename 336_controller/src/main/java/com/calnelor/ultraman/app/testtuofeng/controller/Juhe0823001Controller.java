@@ -76,11 +76,12 @@ public class Juhe0823001Controller{
         // The stored row is loaded first so that fields absent from the body keep their stored
         // values.
         Juhe0823001 upjuhe0823001 = juhe0823001ServiceImpl.getById(id);
-        // With no row for this id, the merge is skipped and null goes on to updateById.
+        // When no row has this id, nothing is updated and false is returned.
         if(upjuhe0823001 != null ){
             upjuhe0823001 = (Juhe0823001)ObjectCopyUtils.copyProperties(juhe0823001, upjuhe0823001, true);
+            upjuhe0823001.setId(id);
         }
-        return XfR.ok(juhe0823001ServiceImpl.updateById(upjuhe0823001));
+        return XfR.ok(upjuhe0823001 != null && juhe0823001ServiceImpl.updateById(upjuhe0823001));
     }
 
 

@@ -77,11 +77,12 @@ public class Lookup001Controller{
         // The stored row is loaded first so that fields absent from the body keep their stored
         // values.
         Lookup001 uplookup001 = lookup001ServiceImpl.getById(id);
-        // With no row for this id, the merge is skipped and null goes on to updateById.
+        // When no row has this id, nothing is updated and false is returned.
         if(uplookup001 != null ){
             uplookup001 = (Lookup001)ObjectCopyUtils.copyProperties(lookup001, uplookup001, true);
+            uplookup001.setId(id);
         }
-        return XfR.ok(lookup001ServiceImpl.updateById(uplookup001));
+        return XfR.ok(uplookup001 != null && lookup001ServiceImpl.updateById(uplookup001));
     }
 
 

@@ -77,10 +77,11 @@ public class Lookup002Controller {
         if(uplookup002 != null){
             // The cast restores the entity type of the value copyProperties returns.
             uplookup002 =  (Lookup002)ObjectCopyUtils.copyProperties(lookup002, uplookup002,true);
+            uplookup002.setId(id);
         }
 
-        // When no row has this id, the null from getById reaches updateById unchanged.
-        return XfR.ok(lookup002ServiceImpl.updateById(uplookup002));
+        // When no row has this id, nothing is updated and false is returned.
+        return XfR.ok(uplookup002 != null && lookup002ServiceImpl.updateById(uplookup002));
     }
 
     /** 

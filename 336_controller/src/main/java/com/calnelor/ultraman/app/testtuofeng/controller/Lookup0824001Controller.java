@@ -77,10 +77,11 @@ public class Lookup0824001Controller {
         if(uplookup0824001 != null){
             // The cast restores the entity type of the value copyProperties returns.
             uplookup0824001 =  (Lookup0824001)ObjectCopyUtils.copyProperties(lookup0824001, uplookup0824001,true);
+            uplookup0824001.setId(id);
         }
 
-        // When no row has this id, the null from getById reaches updateById unchanged.
-        return XfR.ok(lookup0824001ServiceImpl.updateById(uplookup0824001));
+        // When no row has this id, nothing is updated and false is returned.
+        return XfR.ok(uplookup0824001 != null && lookup0824001ServiceImpl.updateById(uplookup0824001));
     }
 
     /** 

@@ -77,10 +77,11 @@ public class Test0823001Controller {
         if(uptest0823001 != null){
             // The cast restores the entity type of the value copyProperties returns.
             uptest0823001 =  (Test0823001)ObjectCopyUtils.copyProperties(test0823001, uptest0823001,true);
+            uptest0823001.setId(id);
         }
 
-        // When no row has this id, the null from getById reaches updateById unchanged.
-        return XfR.ok(test0823001ServiceImpl.updateById(uptest0823001));
+        // When no row has this id, nothing is updated and false is returned.
+        return XfR.ok(uptest0823001 != null && test0823001ServiceImpl.updateById(uptest0823001));
     }
 
     /** 

@@ -77,6 +77,7 @@ public class Test0823002Controller {
         if(uptest0823002 != null){
             // The cast restores the entity type of the value copyProperties returns.
             uptest0823002 =  (Test0823002)ObjectCopyUtils.copyProperties(test0823002, uptest0823002,true);
+            uptest0823002.setId(id);
         }
 
         // When no row has this id, nothing is updated and false is returned.

@@ -77,6 +77,7 @@ public class Test0823003Controller {
         if(uptest0823003 != null){
             // The cast restores the entity type of the value copyProperties returns.
             uptest0823003 =  (Test0823003)ObjectCopyUtils.copyProperties(test0823003, uptest0823003,true);
+            uptest0823003.setId(id);
         }
 
         // When no row has this id, nothing is updated and false is returned, as updateById reports for an unmatched id.

@@ -77,6 +77,7 @@ public class Test0823004Controller {
         if(uptest0823004 != null){
             // The cast restores the entity type of the value copyProperties returns.
             uptest0823004 =  (Test0823004)ObjectCopyUtils.copyProperties(test0823004, uptest0823004,true);
+            uptest0823004.setId(id);
         }
 
         // When no row has this id, nothing is updated and false is returned, as updateById reports a missing row.

@@ -77,6 +77,7 @@ public class Test0824001Controller {
         if(uptest0824001 != null){
             // The cast restores the entity type of the value copyProperties returns.
             uptest0824001 =  (Test0824001)ObjectCopyUtils.copyProperties(test0824001, uptest0824001,true);
+            uptest0824001.setId(id);
         }
 
         // When no row has this id, nothing is updated and false is returned, as updateById does for a missing row.

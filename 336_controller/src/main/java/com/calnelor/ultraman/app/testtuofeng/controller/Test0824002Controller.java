@@ -106,6 +106,7 @@ public class Test0824002Controller {
     Test0824002 uptest0824002 = test0824002ServiceImpl.getById(id);
     if(uptest0824002 != null){
       uptest0824002 = (Test0824002)ObjectCopyUtils.copyProperties(test0824002, uptest0824002, true);
+      uptest0824002.setId(id);
     } else {
       return XfR.ok(false);
     }

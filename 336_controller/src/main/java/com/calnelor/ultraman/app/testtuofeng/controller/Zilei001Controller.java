@@ -105,9 +105,10 @@ public class Zilei001Controller {
     Zilei001 upzilei001 = zilei001ServiceImpl.getById(id);
     if(upzilei001 != null){
       upzilei001 = (Zilei001)ObjectCopyUtils.copyProperties(zilei001, upzilei001, true);
+      upzilei001.setId(id);
     }
 
-    return XfR.ok(zilei001ServiceImpl.updateById(upzilei001));
+    return XfR.ok(upzilei001 != null && zilei001ServiceImpl.updateById(upzilei001));
   }
 
   /**

@@ -105,9 +105,10 @@ public class Zilei0823001Controller {
     Zilei0823001 upzilei0823001 = zilei0823001ServiceImpl.getById(id);
     if(upzilei0823001 != null){
       upzilei0823001 = (Zilei0823001)ObjectCopyUtils.copyProperties(zilei0823001, upzilei0823001, true);
+      upzilei0823001.setId(id);
     }
 
-    return XfR.ok(zilei0823001ServiceImpl.updateById(upzilei0823001));
+    return XfR.ok(upzilei0823001 != null && zilei0823001ServiceImpl.updateById(upzilei0823001));
   }
 
   /**

@@ -86,8 +86,9 @@ public class InvoiceRegistrationSheetController {
         InvoiceRegistrationSheet upinvoiceRegistrationSheet = invoiceRegistrationSheetServiceImpl.getById(id);
         if(Objects.nonNull(upinvoiceRegistrationSheet)){
             upinvoiceRegistrationSheet = (InvoiceRegistrationSheet) ObjectCopyUtils.copyProperties(invoiceRegistrationSheet, upinvoiceRegistrationSheet,true);
+            upinvoiceRegistrationSheet.setId(id);
         }
-        return XfR.ok(invoiceRegistrationSheetServiceImpl.updateById(upinvoiceRegistrationSheet));
+        return XfR.ok(Objects.nonNull(upinvoiceRegistrationSheet) && invoiceRegistrationSheetServiceImpl.updateById(upinvoiceRegistrationSheet));
     }
 
     /**

@@ -86,8 +86,9 @@ public class PaymentRequestSheetController {
         PaymentRequestSheet uppaymentRequestSheet = paymentRequestSheetServiceImpl.getById(id);
         if(Objects.nonNull(uppaymentRequestSheet)){
             uppaymentRequestSheet = (PaymentRequestSheet) ObjectCopyUtils.copyProperties(paymentRequestSheet, uppaymentRequestSheet,true);
+            uppaymentRequestSheet.setId(id);
         }
-        return XfR.ok(paymentRequestSheetServiceImpl.updateById(uppaymentRequestSheet));
+        return XfR.ok(Objects.nonNull(uppaymentRequestSheet) && paymentRequestSheetServiceImpl.updateById(uppaymentRequestSheet));
     }
 
     /**

@@ -86,8 +86,9 @@ public class PurchaseOrderScrapeController {
         PurchaseOrderScrape uppurchaseOrderScrape = purchaseOrderScrapeServiceImpl.getById(id);
         if(Objects.nonNull(uppurchaseOrderScrape)){
             uppurchaseOrderScrape = (PurchaseOrderScrape) ObjectCopyUtils.copyProperties(purchaseOrderScrape, uppurchaseOrderScrape,true);
+            uppurchaseOrderScrape.setId(id);
         }
-        return XfR.ok(purchaseOrderScrapeServiceImpl.updateById(uppurchaseOrderScrape));
+        return XfR.ok(Objects.nonNull(uppurchaseOrderScrape) && purchaseOrderScrapeServiceImpl.updateById(uppurchaseOrderScrape));
     }
 
     /**

@@ -68,8 +68,9 @@ public class StockAdminController {
         // An unknown id skips the copy.
         if (upstockAdmin != null) {
             upstockAdmin = (StockAdmin) ObjectCopyUtils.copyProperties(stockAdmin, upstockAdmin, true);
+            upstockAdmin.setId(id);
         }
-        return XfR.ok(stockAdminServiceImpl.updateById(upstockAdmin));
+        return XfR.ok(upstockAdmin != null && stockAdminServiceImpl.updateById(upstockAdmin));
     }
 
     @DeleteMapping("/stockadmins/{id}")

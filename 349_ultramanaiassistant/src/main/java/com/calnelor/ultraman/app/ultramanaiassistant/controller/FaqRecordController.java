@@ -59,8 +59,9 @@ public class FaqRecordController {
             FaqRecord upfaqRecord = faqRecordServiceImpl.getById(id);
             if(upfaqRecord != null){
                 upfaqRecord = ObjectCopyUtils.copyProperties(faqRecord,upfaqRecord,true);
+                upfaqRecord.setId(id);
             }
-            return XfR.ok(faqRecordServiceImpl.updateById(upfaqRecord));
+            return XfR.ok(upfaqRecord != null && faqRecordServiceImpl.updateById(upfaqRecord));
         }
 
         @DeleteMapping("/faqrecords/{id}")

@@ -65,8 +65,9 @@ public class AaaxxController {
         Aaaxx upaaaxx = aaaxxServiceImpl.getById(id);
         if (upaaaxx != null) {
             upaaaxx = ObjectCopyUtils.copyProperties(aaaxx, upaaaxx, true);
+            upaaaxx.setId(id);
         }
-        return XfR.ok(aaaxxServiceImpl.updateById(upaaaxx));
+        return XfR.ok(upaaaxx != null && aaaxxServiceImpl.updateById(upaaaxx));
     }
 
     @DeleteMapping("/aaaxxs/{id}")

@@ -100,8 +100,9 @@ public class AccountController {
                 // Merges the request body into the row just loaded, so the update is built on the
                 // stored row rather than on the body alone.
                 upaccount = (Account) ObjectCopyUtils.copyProperties(account, upaccount, true);
+                upaccount.setId(id);
         }
-        return XfR.ok(accountServiceImpl.updateById(upaccount));
+        return XfR.ok(upaccount != null && accountServiceImpl.updateById(upaccount));
     }
 
 

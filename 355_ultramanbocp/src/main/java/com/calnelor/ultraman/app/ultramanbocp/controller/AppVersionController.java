@@ -89,8 +89,9 @@ public class AppVersionController {
         AppVersion upappVersion = appVersionServiceImpl.getById(id);
         if (upappVersion != null) {
                 upappVersion = (AppVersion) ObjectCopyUtils.copyProperties(appVersion, upappVersion, true);
+                upappVersion.setId(id);
         }
-        return XfR.ok(appVersionServiceImpl.updateById(upappVersion));
+        return XfR.ok(upappVersion != null && appVersionServiceImpl.updateById(upappVersion));
     }
 
 

@@ -89,8 +89,9 @@ public class ApproveController {
         Approve upapprove = approveServiceImpl.getById(id);
         if (upapprove != null) {
                 upapprove = (Approve) ObjectCopyUtils.copyProperties(approve, upapprove, true);
+                upapprove.setId(id);
         }
-        return XfR.ok(approveServiceImpl.updateById(upapprove));
+        return XfR.ok(upapprove != null && approveServiceImpl.updateById(upapprove));
     }
 
 

@@ -65,8 +65,9 @@ public class AsaController {
         Asa upasa = asaServiceImpl.getById(id);
         if (upasa != null) {
             upasa = ObjectCopyUtils.copyProperties(asa, upasa, true);
+            upasa.setId(id);
         }
-        return XfR.ok(asaServiceImpl.updateById(upasa));
+        return XfR.ok(upasa != null && asaServiceImpl.updateById(upasa));
     }
 
     @DeleteMapping("/asas/{id}")

@@ -89,8 +89,9 @@ public class AuthController {
         Auth upauth = authServiceImpl.getById(id);
         if (upauth != null) {
                 upauth = (Auth) ObjectCopyUtils.copyProperties(auth, upauth, true);
+                upauth.setId(id);
         }
-        return XfR.ok(authServiceImpl.updateById(upauth));
+        return XfR.ok(upauth != null && authServiceImpl.updateById(upauth));
     }
 
 

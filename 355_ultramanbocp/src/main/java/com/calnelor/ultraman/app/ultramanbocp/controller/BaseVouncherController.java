@@ -89,8 +89,9 @@ public class BaseVouncherController {
         BaseVouncher upbaseVouncher = baseVouncherServiceImpl.getById(id);
         if (upbaseVouncher != null) {
                 upbaseVouncher = (BaseVouncher) ObjectCopyUtils.copyProperties(baseVouncher, upbaseVouncher, true);
+                upbaseVouncher.setId(id);
         }
-        return XfR.ok(baseVouncherServiceImpl.updateById(upbaseVouncher));
+        return XfR.ok(upbaseVouncher != null && baseVouncherServiceImpl.updateById(upbaseVouncher));
     }
 
 

@@ -89,8 +89,9 @@ public class BeijuheController {
         Beijuhe upbeijuhe = beijuheServiceImpl.getById(id);
         if (upbeijuhe != null) {
                 upbeijuhe = (Beijuhe) ObjectCopyUtils.copyProperties(beijuhe, upbeijuhe, true);
+                upbeijuhe.setId(id);
         }
-        return XfR.ok(beijuheServiceImpl.updateById(upbeijuhe));
+        return XfR.ok(upbeijuhe != null && beijuheServiceImpl.updateById(upbeijuhe));
     }
 
 

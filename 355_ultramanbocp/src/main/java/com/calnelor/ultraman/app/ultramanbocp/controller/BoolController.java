@@ -89,8 +89,9 @@ public class BoolController {
         Bool upbool = boolServiceImpl.getById(id);
         if (upbool != null) {
                 upbool = (Bool) ObjectCopyUtils.copyProperties(bool, upbool, true);
+                upbool.setId(id);
         }
-        return XfR.ok(boolServiceImpl.updateById(upbool));
+        return XfR.ok(upbool != null && boolServiceImpl.updateById(upbool));
     }
 
 

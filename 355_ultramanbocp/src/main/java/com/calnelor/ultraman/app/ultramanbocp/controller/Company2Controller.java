@@ -89,8 +89,9 @@ public class Company2Controller {
         Company2 upcompany2 = company2ServiceImpl.getById(id);
         if (upcompany2 != null) {
                 upcompany2 = (Company2) ObjectCopyUtils.copyProperties(company2, upcompany2, true);
+                upcompany2.setId(id);
         }
-        return XfR.ok(company2ServiceImpl.updateById(upcompany2));
+        return XfR.ok(upcompany2 != null && company2ServiceImpl.updateById(upcompany2));
     }
 
 

@@ -64,8 +64,9 @@ public class DeliverOrderController {
         DeliverOrder updeliverOrder = deliverOrderServiceImpl.getById(id);
         if (updeliverOrder != null) {
     updeliverOrder = (DeliverOrder)ObjectCopyUtils.copyProperties(deliverOrder,updeliverOrder,true);
+    updeliverOrder.setId(id);
         }
-        return XfR.ok(deliverOrderServiceImpl.updateById(updeliverOrder));
+        return XfR.ok(updeliverOrder != null && deliverOrderServiceImpl.updateById(updeliverOrder));
     }
 
     @DeleteMapping("/deliverorders/{id}")

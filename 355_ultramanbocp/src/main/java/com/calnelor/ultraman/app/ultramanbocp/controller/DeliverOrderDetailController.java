@@ -69,8 +69,9 @@ public class DeliverOrderDetailController {
         DeliverOrderDetail updeliverOrderDetail = deliverOrderDetailServiceImpl.getById(id);
         if (updeliverOrderDetail != null) {
     updeliverOrderDetail = (DeliverOrderDetail)ObjectCopyUtils.copyProperties(deliverOrderDetail,updeliverOrderDetail,true);
+    updeliverOrderDetail.setId(id);
         }
-        return XfR.ok(deliverOrderDetailServiceImpl.updateById(updeliverOrderDetail));
+        return XfR.ok(updeliverOrderDetail != null && deliverOrderDetailServiceImpl.updateById(updeliverOrderDetail));
     }
 
     @DeleteMapping("/deliverorderdetails/{id}")

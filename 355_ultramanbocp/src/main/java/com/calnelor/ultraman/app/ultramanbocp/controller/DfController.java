@@ -63,8 +63,9 @@ public class DfController {
         Df updf = dfServiceImpl.getById(id);
         if (updf != null) {
     updf = (Df)ObjectCopyUtils.copyProperties(df,updf,true);
+    updf.setId(id);
         }
-        return XfR.ok(dfServiceImpl.updateById(updf));
+        return XfR.ok(updf != null && dfServiceImpl.updateById(updf));
     }
 
     @DeleteMapping("/dfs/{id}")

@@ -64,8 +64,9 @@ public class DsfdffsdfController {
         Dsfdffsdf updsfdffsdf = dsfdffsdfServiceImpl.getById(id);
         if (updsfdffsdf != null) {
     updsfdffsdf = (Dsfdffsdf)ObjectCopyUtils.copyProperties(dsfdffsdf,updsfdffsdf,true);
+    updsfdffsdf.setId(id);
         }
-        return XfR.ok(dsfdffsdfServiceImpl.updateById(updsfdffsdf));
+        return XfR.ok(updsfdffsdf != null && dsfdffsdfServiceImpl.updateById(updsfdffsdf));
     }
 
     @DeleteMapping("/dsfdffsdfs/{id}")

@@ -65,8 +65,9 @@ public class EnumerateController {
         Enumerate upenumerate = enumerateServiceImpl.getById(id);
         if (upenumerate != null) {
     upenumerate = (Enumerate)ObjectCopyUtils.copyProperties(enumerate,upenumerate,true);
+    upenumerate.setId(id);
         }
-        return XfR.ok(enumerateServiceImpl.updateById(upenumerate));
+        return XfR.ok(upenumerate != null && enumerateServiceImpl.updateById(upenumerate));
     }
 
     @DeleteMapping("/enumerates/{id}")

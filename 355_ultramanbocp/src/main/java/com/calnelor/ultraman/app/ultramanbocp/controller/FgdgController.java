@@ -64,8 +64,9 @@ public class FgdgController {
         Fgdg upfgdg = fgdgServiceImpl.getById(id);
         if (upfgdg != null) {
     upfgdg = (Fgdg)ObjectCopyUtils.copyProperties(fgdg,upfgdg,true);
+    upfgdg.setId(id);
         }
-        return XfR.ok(fgdgServiceImpl.updateById(upfgdg));
+        return XfR.ok(upfgdg != null && fgdgServiceImpl.updateById(upfgdg));
     }
 
     @DeleteMapping("/fgdgs/{id}")

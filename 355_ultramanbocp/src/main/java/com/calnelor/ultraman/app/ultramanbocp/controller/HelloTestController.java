@@ -65,8 +65,9 @@ public class HelloTestController {
         HelloTest uphelloTest = helloTestServiceImpl.getById(id);
         if (uphelloTest != null) {
     uphelloTest = (HelloTest)ObjectCopyUtils.copyProperties(helloTest,uphelloTest,true);
+    uphelloTest.setId(id);
         }
-        return XfR.ok(helloTestServiceImpl.updateById(uphelloTest));
+        return XfR.ok(uphelloTest != null && helloTestServiceImpl.updateById(uphelloTest));
     }
 
     @DeleteMapping("/hellotests/{id}")

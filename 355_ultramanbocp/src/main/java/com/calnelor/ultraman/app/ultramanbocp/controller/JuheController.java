@@ -51,8 +51,9 @@ public class JuheController {
     @PatchMapping("/juhes/{id}")
     public XfR patchUpdate(@RequestBody Juhe juhe,@PathVariable Long id) {
         Juhe upjuhe = juheServiceImpl.getById(id);
+        juhe.setId(id);
         if(upjuhe!=null) upjuhe = (Juhe)ObjectCopyUtils.copyProperties(juhe,upjuhe,true);
-        return XfR.ok(juheServiceImpl.updateById(upjuhe));
+        return XfR.ok(upjuhe!=null && juheServiceImpl.updateById(upjuhe));
     }
 
     @DeleteMapping("/juhes/{id}")

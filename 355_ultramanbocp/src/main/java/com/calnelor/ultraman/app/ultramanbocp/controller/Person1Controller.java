@@ -51,8 +51,9 @@ public class Person1Controller {
     @PatchMapping("/person1s/{id}")
     public XfR patchUpdate(@RequestBody Person1 person1,@PathVariable Long id) {
         Person1 upperson1 = person1ServiceImpl.getById(id);
+        person1.setId(id);
         if(upperson1!=null) upperson1 = (Person1)ObjectCopyUtils.copyProperties(person1,upperson1,true);
-        return XfR.ok(person1ServiceImpl.updateById(upperson1));
+        return XfR.ok(upperson1!=null && person1ServiceImpl.updateById(upperson1));
     }
 
     @DeleteMapping("/person1s/{id}")

@@ -51,8 +51,9 @@ public class SystemAdminAccountController {
     @PatchMapping("/systemadminaccounts/{id}")
     public XfR patchUpdate(@RequestBody SystemAdminAccount systemAdminAccount,@PathVariable Long id) {
         SystemAdminAccount upsystemAdminAccount = systemAdminAccountServiceImpl.getById(id);
+        systemAdminAccount.setId(id);
         if(upsystemAdminAccount!=null) upsystemAdminAccount = (SystemAdminAccount)ObjectCopyUtils.copyProperties(systemAdminAccount,upsystemAdminAccount,true);
-        return XfR.ok(systemAdminAccountServiceImpl.updateById(upsystemAdminAccount));
+        return XfR.ok(upsystemAdminAccount!=null && systemAdminAccountServiceImpl.updateById(upsystemAdminAccount));
     }
 
     @DeleteMapping("/systemadminaccounts/{id}")

@@ -97,8 +97,9 @@ public class  TDeviceTaxController {
 		TDeviceTax uptDeviceTax = TDeviceTaxServiceImpl.getById(id);
 		if (uptDeviceTax != null) {
 			uptDeviceTax = ObjectCopyUtils.copyProperties(tDeviceTax, uptDeviceTax, true);
+			uptDeviceTax.setId(id);
 		}
-		return XfR.ok(TDeviceTaxServiceImpl.updateById(uptDeviceTax));
+		return XfR.ok(uptDeviceTax != null && TDeviceTaxServiceImpl.updateById(uptDeviceTax));
     }
 
     /**

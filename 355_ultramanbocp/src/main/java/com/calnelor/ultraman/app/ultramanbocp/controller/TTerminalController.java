@@ -97,8 +97,9 @@ public class  TTerminalController {
 		TTerminal uptTerminal = TTerminalServiceImpl.getById(id);
 		if (uptTerminal != null) {
 			uptTerminal = ObjectCopyUtils.copyProperties(tTerminal, uptTerminal, true);
+			uptTerminal.setId(id);
 		}
-		return XfR.ok(TTerminalServiceImpl.updateById(uptTerminal));
+		return XfR.ok(uptTerminal != null && TTerminalServiceImpl.updateById(uptTerminal));
     }
 
     /**

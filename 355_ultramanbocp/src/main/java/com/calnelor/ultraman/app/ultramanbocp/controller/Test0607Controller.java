@@ -59,8 +59,9 @@ public class Test0607Controller {
         Test0607 uptest0607 = test0607ServiceImpl.getById(id);
         if (uptest0607 != null) {
             uptest0607 = ObjectCopyUtils.copyProperties(test0607, uptest0607, true);
+            uptest0607.setId(id);
         }
-        return XfR.ok(test0607ServiceImpl.updateById(uptest0607));
+        return XfR.ok(uptest0607 != null && test0607ServiceImpl.updateById(uptest0607));
     }
 
     @DeleteMapping("/test0607s/{id}")

@@ -93,8 +93,9 @@ public class  Test0924Controller {
 		Test0924 uptest0924 = test0924ServiceImpl.getById(id);
 		if (uptest0924 != null) {
 			uptest0924 = ObjectCopyUtils.copyProperties(test0924, uptest0924, true);
+			uptest0924.setId(id);
 		}
-		return XfR.ok(test0924ServiceImpl.updateById(uptest0924));
+		return XfR.ok(uptest0924 != null && test0924ServiceImpl.updateById(uptest0924));
     }
 
     /**

@@ -94,8 +94,9 @@ public class  Test111801Controller {
 		Test111801 uptest111801 = test111801ServiceImpl.getById(id);
 		if (uptest111801 != null) {
 			uptest111801 = ObjectCopyUtils.copyProperties(test111801, uptest111801, true);
+			uptest111801.setId(id);
 		}
-		return XfR.ok(test111801ServiceImpl.updateById(uptest111801));
+		return XfR.ok(uptest111801 != null && test111801ServiceImpl.updateById(uptest111801));
     }
 
     /**

@@ -94,8 +94,9 @@ public class  Test112301Controller {
 		Test112301 uptest112301 = test112301ServiceImpl.getById(id);
 		if (uptest112301 != null) {
 			uptest112301 = ObjectCopyUtils.copyProperties(test112301, uptest112301, true);
+			uptest112301.setId(id);
 		}
-		return XfR.ok(test112301ServiceImpl.updateById(uptest112301));
+		return XfR.ok(uptest112301 != null && test112301ServiceImpl.updateById(uptest112301));
     }
 
     /**

@@ -66,8 +66,9 @@ public class Testformula1001Controller {
         Testformula1001 uptestformula1001 = testformula1001ServiceImpl.getById(id);
         if (uptestformula1001 != null) {
             uptestformula1001 = ObjectCopyUtils.copyProperties(testformula1001, uptestformula1001, true);
+            uptestformula1001.setId(id);
         }
-        return XfR.ok(testformula1001ServiceImpl.updateById(uptestformula1001));
+        return XfR.ok(uptestformula1001 != null && testformula1001ServiceImpl.updateById(uptestformula1001));
     }
 
     @DeleteMapping("/testformula1001s/{id}")

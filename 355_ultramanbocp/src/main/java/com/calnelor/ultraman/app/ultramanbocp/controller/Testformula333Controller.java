@@ -63,8 +63,9 @@ public class Testformula333Controller {
         Testformula333 uptestformula333 = testformula333ServiceImpl.getById(id);
         if (uptestformula333 != null) {
             uptestformula333 = ObjectCopyUtils.copyProperties(testformula333, uptestformula333, true);
+            uptestformula333.setId(id);
         }
-        return XfR.ok(testformula333ServiceImpl.updateById(uptestformula333));
+        return XfR.ok(uptestformula333 != null && testformula333ServiceImpl.updateById(uptestformula333));
     }
 
     @DeleteMapping("/testformula333s/{id}")

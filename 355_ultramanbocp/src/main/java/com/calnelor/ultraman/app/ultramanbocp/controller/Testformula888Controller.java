@@ -62,8 +62,9 @@ public class Testformula888Controller {
         Testformula888 uptestformula888 = testformula888ServiceImpl.getById(id);
         if (uptestformula888 != null) {
             uptestformula888 = ObjectCopyUtils.copyProperties(testformula888, uptestformula888, true);
+            uptestformula888.setId(id);
         }
-        return XfR.ok(testformula888ServiceImpl.updateById(uptestformula888));
+        return XfR.ok(uptestformula888 != null && testformula888ServiceImpl.updateById(uptestformula888));
     }
 
     @DeleteMapping("/testformula888s/{id}")

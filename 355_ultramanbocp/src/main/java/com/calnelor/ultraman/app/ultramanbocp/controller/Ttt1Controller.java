@@ -62,8 +62,9 @@ public class Ttt1Controller {
         Ttt1 upttt1 = ttt1ServiceImpl.getById(id);
         if (upttt1 != null) {
             upttt1 = ObjectCopyUtils.copyProperties(ttt1, upttt1, true);
+            upttt1.setId(id);
         }
-        return XfR.ok(ttt1ServiceImpl.updateById(upttt1));
+        return XfR.ok(upttt1 != null && ttt1ServiceImpl.updateById(upttt1));
     }
 
     @DeleteMapping("/ttt1s/{id}")

@@ -98,8 +98,9 @@ public class  Uploadfiletooss3nufum7hznxghu8q2jxxafController {
 		Uploadfiletooss3nufum7hznxghu8q2jxxaf upuploadfiletooss3nufum7hznxghu8q2jxxaf = uploadfiletooss3nufum7hznxghu8q2jxxafServiceImpl.getById(id);
 		if (upuploadfiletooss3nufum7hznxghu8q2jxxaf != null) {
 			upuploadfiletooss3nufum7hznxghu8q2jxxaf = ObjectCopyUtils.copyProperties(uploadfiletooss3nufum7hznxghu8q2jxxaf, upuploadfiletooss3nufum7hznxghu8q2jxxaf, true);
+			upuploadfiletooss3nufum7hznxghu8q2jxxaf.setId(id);
 		}
-		return XfR.ok(uploadfiletooss3nufum7hznxghu8q2jxxafServiceImpl.updateById(upuploadfiletooss3nufum7hznxghu8q2jxxaf));
+		return XfR.ok(upuploadfiletooss3nufum7hznxghu8q2jxxaf != null && uploadfiletooss3nufum7hznxghu8q2jxxafServiceImpl.updateById(upuploadfiletooss3nufum7hznxghu8q2jxxaf));
     }
 
     /**

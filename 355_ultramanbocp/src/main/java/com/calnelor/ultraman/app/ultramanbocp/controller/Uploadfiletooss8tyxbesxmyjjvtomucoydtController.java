@@ -68,8 +68,9 @@ public class Uploadfiletooss8tyxbesxmyjjvtomucoydtController {
         if (upuploadfiletooss8tyxbesxmyjjvtomucoydt != null){
             // The copied object is cast back to the entity type and then passed to updateById.
             upuploadfiletooss8tyxbesxmyjjvtomucoydt = (Uploadfiletooss8tyxbesxmyjjvtomucoydt)ObjectCopyUtils.copyProperties(uploadfiletooss8tyxbesxmyjjvtomucoydt, upuploadfiletooss8tyxbesxmyjjvtomucoydt, true);
+            upuploadfiletooss8tyxbesxmyjjvtomucoydt.setId(id);
         }
-        return XfR.ok(uploadfiletooss8tyxbesxmyjjvtomucoydtServiceImpl.updateById(upuploadfiletooss8tyxbesxmyjjvtomucoydt));
+        return XfR.ok(upuploadfiletooss8tyxbesxmyjjvtomucoydt != null && uploadfiletooss8tyxbesxmyjjvtomucoydtServiceImpl.updateById(upuploadfiletooss8tyxbesxmyjjvtomucoydt));
     }
 
     @DeleteMapping(value = "/uploadfiletooss8tyxbesxmyjjvtomucoydts/{id}")

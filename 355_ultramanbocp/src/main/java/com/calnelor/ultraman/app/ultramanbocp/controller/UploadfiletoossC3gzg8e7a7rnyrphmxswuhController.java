@@ -68,8 +68,9 @@ public class UploadfiletoossC3gzg8e7a7rnyrphmxswuhController {
         if (upuploadfiletoossC3gzg8e7a7rnyrphmxswuh != null){
             // The copy result is cast to the entity type and is the object given to updateById.
             upuploadfiletoossC3gzg8e7a7rnyrphmxswuh = (UploadfiletoossC3gzg8e7a7rnyrphmxswuh)ObjectCopyUtils.copyProperties(uploadfiletoossC3gzg8e7a7rnyrphmxswuh, upuploadfiletoossC3gzg8e7a7rnyrphmxswuh, true);
+            upuploadfiletoossC3gzg8e7a7rnyrphmxswuh.setId(id);
         }
-        return XfR.ok(uploadfiletoossC3gzg8e7a7rnyrphmxswuhServiceImpl.updateById(upuploadfiletoossC3gzg8e7a7rnyrphmxswuh));
+        return XfR.ok(upuploadfiletoossC3gzg8e7a7rnyrphmxswuh != null && uploadfiletoossC3gzg8e7a7rnyrphmxswuhServiceImpl.updateById(upuploadfiletoossC3gzg8e7a7rnyrphmxswuh));
     }
 
     @DeleteMapping(value = "/uploadfiletoossc3gzg8e7a7rnyrphmxswuhs/{id}")

@@ -70,14 +70,14 @@ public class UploadfiletoossNkzxu66cp2kq73vtv4kmqyController {
     @PatchMapping("/uploadfiletoossnkzxu66cp2kq73vtv4kmqys/{id}")
     public XfR patchUpdate(@RequestBody UploadfiletoossNkzxu66cp2kq73vtv4kmqy uploadfiletoossNkzxu66cp2kq73vtv4kmqy,@PathVariable Long id){
         UploadfiletoossNkzxu66cp2kq73vtv4kmqy upuploadfiletoossNkzxu66cp2kq73vtv4kmqy = uploadfiletoossNkzxu66cp2kq73vtv4kmqyServiceImpl.getById(id);
-        // When no row has this id, nothing is copied and the null result goes straight on to
-        // updateById.
+        // When no row has this id, nothing is updated and false is returned.
         if(upuploadfiletoossNkzxu66cp2kq73vtv4kmqy !=null){
             // The body is copied onto the loaded row, and the result is cast back to the entity
             // type before updating.
             upuploadfiletoossNkzxu66cp2kq73vtv4kmqy = (UploadfiletoossNkzxu66cp2kq73vtv4kmqy)ObjectCopyUtils.copyProperties(uploadfiletoossNkzxu66cp2kq73vtv4kmqy,upuploadfiletoossNkzxu66cp2kq73vtv4kmqy,true);
+            upuploadfiletoossNkzxu66cp2kq73vtv4kmqy.setId(id);
         }
-        return XfR.ok(uploadfiletoossNkzxu66cp2kq73vtv4kmqyServiceImpl.updateById(upuploadfiletoossNkzxu66cp2kq73vtv4kmqy));
+        return XfR.ok(upuploadfiletoossNkzxu66cp2kq73vtv4kmqy !=null && uploadfiletoossNkzxu66cp2kq73vtv4kmqyServiceImpl.updateById(upuploadfiletoossNkzxu66cp2kq73vtv4kmqy));
     }
 
     @DeleteMapping("/uploadfiletoossnkzxu66cp2kq73vtv4kmqys/{id}")

@@ -70,13 +70,14 @@ public class UploadfiletoossXkdvncpgfv4ck5ze3b73m6Controller {
     @PatchMapping("/uploadfiletoossxkdvncpgfv4ck5ze3b73m6s/{id}")
     public XfR patchUpdate(@RequestBody UploadfiletoossXkdvncpgfv4ck5ze3b73m6 uploadfiletoossXkdvncpgfv4ck5ze3b73m6,@PathVariable Long id){
         UploadfiletoossXkdvncpgfv4ck5ze3b73m6 upuploadfiletoossXkdvncpgfv4ck5ze3b73m6 = uploadfiletoossXkdvncpgfv4ck5ze3b73m6ServiceImpl.getById(id);
-        // If no row has this id, no merge happens and the null is handed to updateById unchanged.
+        // When no row has this id, nothing is updated and false is returned.
         if(upuploadfiletoossXkdvncpgfv4ck5ze3b73m6 !=null){
             // The request body is copied onto the loaded row, and the result is cast back to the
             // entity type.
             upuploadfiletoossXkdvncpgfv4ck5ze3b73m6 = (UploadfiletoossXkdvncpgfv4ck5ze3b73m6)ObjectCopyUtils.copyProperties(uploadfiletoossXkdvncpgfv4ck5ze3b73m6,upuploadfiletoossXkdvncpgfv4ck5ze3b73m6,true);
+            upuploadfiletoossXkdvncpgfv4ck5ze3b73m6.setId(id);
         }
-        return XfR.ok(uploadfiletoossXkdvncpgfv4ck5ze3b73m6ServiceImpl.updateById(upuploadfiletoossXkdvncpgfv4ck5ze3b73m6));
+        return XfR.ok(upuploadfiletoossXkdvncpgfv4ck5ze3b73m6 !=null && uploadfiletoossXkdvncpgfv4ck5ze3b73m6ServiceImpl.updateById(upuploadfiletoossXkdvncpgfv4ck5ze3b73m6));
     }
 
     @DeleteMapping("/uploadfiletoossxkdvncpgfv4ck5ze3b73m6s/{id}")

@@ -70,8 +70,9 @@ public class XxssController {
         Xxss upxxss = xxssServiceImpl.getById(id);
         if(upxxss != null){
             upxxss = (Xxss)ObjectCopyUtils.copyProperties(xxss,upxxss,true);
+            upxxss.setId(id);
         }
-        return XfR.ok(xxssServiceImpl.updateById(upxxss));
+        return XfR.ok(upxxss != null && xxssServiceImpl.updateById(upxxss));
     }
 
     //删除

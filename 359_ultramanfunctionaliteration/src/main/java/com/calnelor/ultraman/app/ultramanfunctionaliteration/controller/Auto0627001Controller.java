@@ -62,8 +62,9 @@ public class Auto0627001Controller {
         Auto0627001 upauto0627001 = auto0627001ServiceImpl.getById(id);
         if (upauto0627001 != null) {
             upauto0627001 = (Auto0627001) ObjectCopyUtils.copyProperties(auto0627001, upauto0627001, true);
+            upauto0627001.setId(id);
         }
-        return XfR.ok(auto0627001ServiceImpl.updateById(upauto0627001));
+        return XfR.ok(upauto0627001 != null && auto0627001ServiceImpl.updateById(upauto0627001));
     }
 
     @DeleteMapping("/auto0627001s/{id}")

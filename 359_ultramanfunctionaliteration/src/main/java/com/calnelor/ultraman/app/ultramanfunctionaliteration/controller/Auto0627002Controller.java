@@ -62,8 +62,9 @@ public class Auto0627002Controller {
         Auto0627002 upauto0627002 = auto0627002ServiceImpl.getById(id);
         if (upauto0627002 != null) {
             upauto0627002 = (Auto0627002) ObjectCopyUtils.copyProperties(auto0627002, upauto0627002, true);
+            upauto0627002.setId(id);
         }
-        return XfR.ok(auto0627002ServiceImpl.updateById(upauto0627002));
+        return XfR.ok(upauto0627002 != null && auto0627002ServiceImpl.updateById(upauto0627002));
     }
 
     @DeleteMapping("/auto0627002s/{id}")

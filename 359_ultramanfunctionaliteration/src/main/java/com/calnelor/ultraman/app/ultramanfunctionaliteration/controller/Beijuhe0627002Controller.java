@@ -62,8 +62,9 @@ public class Beijuhe0627002Controller {
         Beijuhe0627002 upbeijuhe0627002 = beijuhe0627002ServiceImpl.getById(id);
         if (upbeijuhe0627002 != null) {
             upbeijuhe0627002 = (Beijuhe0627002) ObjectCopyUtils.copyProperties(beijuhe0627002, upbeijuhe0627002, true);
+            upbeijuhe0627002.setId(id);
         }
-        return XfR.ok(beijuhe0627002ServiceImpl.updateById(upbeijuhe0627002));
+        return XfR.ok(upbeijuhe0627002 != null && beijuhe0627002ServiceImpl.updateById(upbeijuhe0627002));
     }
 
     @DeleteMapping("/beijuhe0627002s/{id}")

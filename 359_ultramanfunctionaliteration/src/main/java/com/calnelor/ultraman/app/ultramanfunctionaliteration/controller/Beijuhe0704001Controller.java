@@ -71,8 +71,9 @@ private IBeijuhe0704001Service beijuhe0704001ServiceImpl;
         Beijuhe0704001 upbeijuhe0704001 = beijuhe0704001ServiceImpl.getById(id);
         if(upbeijuhe0704001 != null){
         upbeijuhe0704001 = (Beijuhe0704001)ObjectCopyUtils.copyProperties(beijuhe0704001,upbeijuhe0704001,true);
+        upbeijuhe0704001.setId(id);
         }
-        return XfR.ok(beijuhe0704001ServiceImpl.updateById(upbeijuhe0704001));
+        return XfR.ok(upbeijuhe0704001 != null && beijuhe0704001ServiceImpl.updateById(upbeijuhe0704001));
     }
 
     // 根据ID删除

@@ -71,8 +71,9 @@ private IBeilookup0627001Service beilookup0627001ServiceImpl;
         Beilookup0627001 upbeilookup0627001 = beilookup0627001ServiceImpl.getById(id);
         if(upbeilookup0627001 != null){
         upbeilookup0627001 = (Beilookup0627001)ObjectCopyUtils.copyProperties(beilookup0627001,upbeilookup0627001,true);
+        upbeilookup0627001.setId(id);
         }
-        return XfR.ok(beilookup0627001ServiceImpl.updateById(upbeilookup0627001));
+        return XfR.ok(upbeilookup0627001 != null && beilookup0627001ServiceImpl.updateById(upbeilookup0627001));
     }
 
     // 根据ID删除

@@ -61,8 +61,9 @@ public class Beilookup070501Controller{
     Beilookup070501 upbeilookup070501 = beilookup070501ServiceImpl.getById(id);
     if(upbeilookup070501 != null) {
             upbeilookup070501 = (Beilookup070501) ObjectCopyUtils.copyProperties(beilookup070501, upbeilookup070501, true);
+            upbeilookup070501.setId(id);
     }
-    return XfR.ok(beilookup070501ServiceImpl.updateById(upbeilookup070501));
+    return XfR.ok(upbeilookup070501 != null && beilookup070501ServiceImpl.updateById(upbeilookup070501));
   }
   
   @DeleteMapping("/beilookup070501s/{id}")

@@ -61,8 +61,9 @@ public class Juhe0627001Controller{
     Juhe0627001 upjuhe0627001 = juhe0627001ServiceImpl.getById(id);
     if(upjuhe0627001 != null) {
             upjuhe0627001 = (Juhe0627001) ObjectCopyUtils.copyProperties(juhe0627001, upjuhe0627001, true);
+            upjuhe0627001.setId(id);
     }
-    return XfR.ok(juhe0627001ServiceImpl.updateById(upjuhe0627001));
+    return XfR.ok(upjuhe0627001 != null && juhe0627001ServiceImpl.updateById(upjuhe0627001));
   }
   
   @DeleteMapping("/juhe0627001s/{id}")

@@ -61,8 +61,9 @@ public class Juhe0627003Controller{
     Juhe0627003 upjuhe0627003 = juhe0627003ServiceImpl.getById(id);
     if(upjuhe0627003 != null) {
             upjuhe0627003 = (Juhe0627003) ObjectCopyUtils.copyProperties(juhe0627003, upjuhe0627003, true);
+            upjuhe0627003.setId(id);
     }
-    return XfR.ok(juhe0627003ServiceImpl.updateById(upjuhe0627003));
+    return XfR.ok(upjuhe0627003 != null && juhe0627003ServiceImpl.updateById(upjuhe0627003));
   }
   
   @DeleteMapping("/juhe0627003s/{id}")

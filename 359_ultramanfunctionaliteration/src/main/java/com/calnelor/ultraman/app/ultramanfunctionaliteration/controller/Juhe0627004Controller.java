@@ -63,14 +63,15 @@ public class Juhe0627004Controller {
 
     @PatchMapping("/juhe0627004s/{id}")
     public XfR patchUpdate(@RequestBody Juhe0627004 juhe0627004, @PathVariable Long id) {
-        // The stored row is loaded first so the body's fields are merged over it. If no row has
-        // this id, nothing is copied and null is passed to updateById.
+        // The stored row is loaded first so the body's fields are merged over it. When no row
+        // has this id, nothing is updated and false is returned.
         Juhe0627004 upjuhe0627004 = juhe0627004ServiceImpl.getById(id);
         if (upjuhe0627004 != null) {
 			// The cast is needed because copyProperties does not return the entity type.
 			upjuhe0627004 = (Juhe0627004) ObjectCopyUtils.copyProperties(juhe0627004, upjuhe0627004, true);
+			upjuhe0627004.setId(id);
 		}
-        return XfR.ok(juhe0627004ServiceImpl.updateById(upjuhe0627004));
+        return XfR.ok(upjuhe0627004 != null && juhe0627004ServiceImpl.updateById(upjuhe0627004));
     }
 
     @DeleteMapping("/juhe0627004s/{id}")

@@ -61,14 +61,15 @@ public class Juhe0701001Controller {
 
     @PatchMapping("/juhe0701001s/{id}")
     public XfR patchUpdate(@RequestBody Juhe0701001 juhe0701001, @PathVariable Long id) {
-        // The update starts from the stored row, so body fields are copied onto it. A missing id
-        // skips the copy and hands null to updateById.
+        // The update starts from the stored row, so body fields are copied onto it. When no row
+        // has this id, nothing is updated and false is returned.
         Juhe0701001 upjuhe0701001 = juhe0701001ServiceImpl.getById(id);
         if (upjuhe0701001 != null) {
 			// The cast is required because copyProperties returns a general type.
 			upjuhe0701001 = (Juhe0701001) ObjectCopyUtils.copyProperties(juhe0701001, upjuhe0701001, true);
+			upjuhe0701001.setId(id);
 		}
-        return XfR.ok(juhe0701001ServiceImpl.updateById(upjuhe0701001));
+        return XfR.ok(upjuhe0701001 != null && juhe0701001ServiceImpl.updateById(upjuhe0701001));
     }
 
     @DeleteMapping("/juhe0701001s/{id}")

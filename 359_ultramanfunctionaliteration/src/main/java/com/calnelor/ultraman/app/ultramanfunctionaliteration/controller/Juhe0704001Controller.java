@@ -61,14 +61,15 @@ public class Juhe0704001Controller {
 
     @PatchMapping("/juhe0704001s/{id}")
     public XfR patchUpdate(@RequestBody Juhe0704001 juhe0704001, @PathVariable Long id) {
-        // The existing row is read first so the body's fields are merged over it. When the id has
-        // no row, no copy happens and updateById receives null.
+        // The existing row is read first so the body's fields are merged over it. When no row has
+        // this id, nothing is updated and false is returned.
         Juhe0704001 upjuhe0704001 = juhe0704001ServiceImpl.getById(id);
         if (upjuhe0704001 != null) {
 			// The cast is needed since copyProperties does not return the entity type.
 			upjuhe0704001 = (Juhe0704001) ObjectCopyUtils.copyProperties(juhe0704001, upjuhe0704001, true);
+			upjuhe0704001.setId(id);
 		}
-        return XfR.ok(juhe0704001ServiceImpl.updateById(upjuhe0704001));
+        return XfR.ok(upjuhe0704001 != null && juhe0704001ServiceImpl.updateById(upjuhe0704001));
     }
 
     @DeleteMapping("/juhe0704001s/{id}")

@@ -61,14 +61,15 @@ public class Juhe0704002Controller {
 
     @PatchMapping("/juhe0704002s/{id}")
     public XfR patchUpdate(@RequestBody Juhe0704002 juhe0704002, @PathVariable Long id) {
-        // The stored row is loaded so the body's fields can be merged over it. If no row exists
-        // for this id, nothing is copied and null goes to updateById.
+        // The stored row is loaded so the body's fields can be merged over it. When no row has
+        // this id, nothing is updated and false is returned.
         Juhe0704002 upjuhe0704002 = juhe0704002ServiceImpl.getById(id);
         if (upjuhe0704002 != null) {
 			// The cast is needed because copyProperties does not return the entity type.
 			upjuhe0704002 = (Juhe0704002) ObjectCopyUtils.copyProperties(juhe0704002, upjuhe0704002, true);
+			upjuhe0704002.setId(id);
 		}
-        return XfR.ok(juhe0704002ServiceImpl.updateById(upjuhe0704002));
+        return XfR.ok(upjuhe0704002 != null && juhe0704002ServiceImpl.updateById(upjuhe0704002));
     }
 
     @DeleteMapping("/juhe0704002s/{id}")

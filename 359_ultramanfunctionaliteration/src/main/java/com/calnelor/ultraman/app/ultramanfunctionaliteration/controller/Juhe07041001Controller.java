@@ -61,15 +61,16 @@ public class Juhe07041001Controller {
 
     @PatchMapping("/juhe07041001s/{id}")
     public XfR patchUpdate(@RequestBody Juhe07041001 juhe07041001, @PathVariable Long id) {
-        // Reading the stored row first lets the body's fields be merged onto it. An unknown id
-        // leaves the copy out and passes null to updateById.
+        // Reading the stored row first lets the body's fields be merged onto it. When no row
+        // has this id, nothing is updated and false is returned.
         Juhe07041001 upjuhe07041001 = juhe07041001ServiceImpl.getById(id);
         if (upjuhe07041001 != null) {
 			// The cast back to the entity type is needed because copyProperties returns a general
 			// type.
 			upjuhe07041001 = (Juhe07041001) ObjectCopyUtils.copyProperties(juhe07041001, upjuhe07041001, true);
+			upjuhe07041001.setId(id);
 		}
-        return XfR.ok(juhe07041001ServiceImpl.updateById(upjuhe07041001));
+        return XfR.ok(upjuhe07041001 != null && juhe07041001ServiceImpl.updateById(upjuhe07041001));
     }
 
     @DeleteMapping("/juhe07041001s/{id}")

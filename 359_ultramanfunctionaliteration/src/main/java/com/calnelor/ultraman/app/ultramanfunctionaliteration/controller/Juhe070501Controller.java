@@ -60,14 +60,15 @@ public class Juhe070501Controller {
 
     @PatchMapping("/juhe070501s/{id}")
     public XfR patchUpdate(@RequestBody Juhe070501 juhe070501, @PathVariable Long id) {
-        // The stored row is fetched first so the body's fields merge over it. With no row for this
-        // id, no copy is made and null reaches updateById.
+        // The stored row is fetched first so the body's fields merge over it. When no row has this
+        // id, nothing is updated and false is returned.
         Juhe070501 upjuhe070501 = juhe070501ServiceImpl.getById(id);
         if (upjuhe070501 != null) {
 			// The cast is required since copyProperties does not return the entity type.
 			upjuhe070501 = (Juhe070501) ObjectCopyUtils.copyProperties(juhe070501, upjuhe070501, true);
+			upjuhe070501.setId(id);
 		}
-        return XfR.ok(juhe070501ServiceImpl.updateById(upjuhe070501));
+        return XfR.ok(upjuhe070501 != null && juhe070501ServiceImpl.updateById(upjuhe070501));
     }
 
     @DeleteMapping("/juhe070501s/{id}")

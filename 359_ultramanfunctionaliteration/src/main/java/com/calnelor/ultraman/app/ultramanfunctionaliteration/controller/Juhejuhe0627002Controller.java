@@ -53,8 +53,9 @@ public class Juhejuhe0627002Controller {
         Juhejuhe0627002 upjuhejuhe0627002 = juhejuhe0627002ServiceImpl.getById(id);
         if (upjuhejuhe0627002 != null) {
             upjuhejuhe0627002=(Juhejuhe0627002) ObjectCopyUtils.copyProperties(juhejuhe0627002,upjuhejuhe0627002,true);
+            upjuhejuhe0627002.setId(id);
         }
-        return XfR.ok(juhejuhe0627002ServiceImpl.updateById(upjuhejuhe0627002));
+        return XfR.ok(upjuhejuhe0627002 != null && juhejuhe0627002ServiceImpl.updateById(upjuhejuhe0627002));
     }
     @DeleteMapping("/juhejuhe0627002s/{id}")
     public XfR removeById(@PathVariable Long id){

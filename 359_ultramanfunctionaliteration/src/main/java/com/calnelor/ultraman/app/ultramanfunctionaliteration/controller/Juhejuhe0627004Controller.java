@@ -53,8 +53,9 @@ public class Juhejuhe0627004Controller {
         Juhejuhe0627004 upjuhejuhe0627004 = juhejuhe0627004ServiceImpl.getById(id);
         if (upjuhejuhe0627004 != null) {
             upjuhejuhe0627004=(Juhejuhe0627004) ObjectCopyUtils.copyProperties(juhejuhe0627004,upjuhejuhe0627004,true);
+            upjuhejuhe0627004.setId(id);
         }
-        return XfR.ok(juhejuhe0627004ServiceImpl.updateById(upjuhejuhe0627004));
+        return XfR.ok(upjuhejuhe0627004 != null && juhejuhe0627004ServiceImpl.updateById(upjuhejuhe0627004));
     }
     @DeleteMapping("/juhejuhe0627004s/{id}")
     public XfR removeById(@PathVariable Long id){

@@ -53,8 +53,9 @@ public class Lookup0627001Controller {
         Lookup0627001 uplookup0627001 = lookup0627001ServiceImpl.getById(id);
         if (uplookup0627001 != null) {
             uplookup0627001=(Lookup0627001) ObjectCopyUtils.copyProperties(lookup0627001,uplookup0627001,true);
+            uplookup0627001.setId(id);
         }
-        return XfR.ok(lookup0627001ServiceImpl.updateById(uplookup0627001));
+        return XfR.ok(uplookup0627001 != null && lookup0627001ServiceImpl.updateById(uplookup0627001));
     }
     @DeleteMapping("/lookup0627001s/{id}")
     public XfR removeById(@PathVariable Long id){

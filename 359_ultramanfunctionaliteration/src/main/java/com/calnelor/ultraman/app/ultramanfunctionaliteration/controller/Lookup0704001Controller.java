@@ -53,8 +53,9 @@ public class Lookup0704001Controller {
         Lookup0704001 uplookup0704001 = lookup0704001ServiceImpl.getById(id);
         if (uplookup0704001 != null) {
             uplookup0704001=(Lookup0704001) ObjectCopyUtils.copyProperties(lookup0704001,uplookup0704001,true);
+            uplookup0704001.setId(id);
         }
-        return XfR.ok(lookup0704001ServiceImpl.updateById(uplookup0704001));
+        return XfR.ok(uplookup0704001 != null && lookup0704001ServiceImpl.updateById(uplookup0704001));
     }
     @DeleteMapping("/lookup0704001s/{id}")
     public XfR removeById(@PathVariable Long id){

@@ -53,8 +53,9 @@ public class Shijianbeijuhe001Controller {
         Shijianbeijuhe001 upshijianbeijuhe001 = shijianbeijuhe001ServiceImpl.getById(id);
         if (upshijianbeijuhe001 != null) {
             upshijianbeijuhe001=(Shijianbeijuhe001) ObjectCopyUtils.copyProperties(shijianbeijuhe001,upshijianbeijuhe001,true);
+            upshijianbeijuhe001.setId(id);
         }
-        return XfR.ok(shijianbeijuhe001ServiceImpl.updateById(upshijianbeijuhe001));
+        return XfR.ok(upshijianbeijuhe001 != null && shijianbeijuhe001ServiceImpl.updateById(upshijianbeijuhe001));
     }
     @DeleteMapping("/shijianbeijuhe001s/{id}")
     public XfR removeById(@PathVariable Long id){

@@ -68,8 +68,9 @@ public class Shijianjuhe001Controller {
         // The copy is skipped when no row has this id.
         if(upshijianjuhe001 != null) {
             upshijianjuhe001 = (Shijianjuhe001) ObjectCopyUtils.copyProperties(shijianjuhe001, upshijianjuhe001, true);
+            upshijianjuhe001.setId(id);
         }
-        return XfR.ok(shijianjuhe001ServiceImpl.updateById(upshijianjuhe001));
+        return XfR.ok(upshijianjuhe001 != null && shijianjuhe001ServiceImpl.updateById(upshijianjuhe001));
     }
 
       @DeleteMapping("/shijianjuhe001s/{id}")

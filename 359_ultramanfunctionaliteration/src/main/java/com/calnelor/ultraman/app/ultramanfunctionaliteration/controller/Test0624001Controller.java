@@ -66,8 +66,9 @@ public class Test0624001Controller {
         // The merge happens only when a row with this id exists.
         if(uptest0624001 != null) {
             uptest0624001 = (Test0624001) ObjectCopyUtils.copyProperties(test0624001, uptest0624001, true);
+            uptest0624001.setId(id);
         }
-        return XfR.ok(test0624001ServiceImpl.updateById(uptest0624001));
+        return XfR.ok(uptest0624001 != null && test0624001ServiceImpl.updateById(uptest0624001));
     }
 
       @DeleteMapping("/test0624001s/{id}")

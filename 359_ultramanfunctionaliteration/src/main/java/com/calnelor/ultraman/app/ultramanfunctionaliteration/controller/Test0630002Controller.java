@@ -66,8 +66,9 @@ public class Test0630002Controller {
         // No copy is made when this id matches no row.
         if(uptest0630002 != null) {
             uptest0630002 = (Test0630002) ObjectCopyUtils.copyProperties(test0630002, uptest0630002, true);
+            uptest0630002.setId(id);
         }
-        return XfR.ok(test0630002ServiceImpl.updateById(uptest0630002));
+        return XfR.ok(uptest0630002 != null && test0630002ServiceImpl.updateById(uptest0630002));
     }
 
       @DeleteMapping("/test0630002s/{id}")

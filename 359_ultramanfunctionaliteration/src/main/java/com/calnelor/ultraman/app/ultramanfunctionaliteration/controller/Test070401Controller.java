@@ -66,8 +66,9 @@ public class Test070401Controller {
         // When this id matches no row, nothing is copied.
         if(uptest070401 != null) {
             uptest070401 = (Test070401) ObjectCopyUtils.copyProperties(test070401, uptest070401, true);
+            uptest070401.setId(id);
         }
-        return XfR.ok(test070401ServiceImpl.updateById(uptest070401));
+        return XfR.ok(uptest070401 != null && test070401ServiceImpl.updateById(uptest070401));
     }
 
       @DeleteMapping("/test070401s/{id}")

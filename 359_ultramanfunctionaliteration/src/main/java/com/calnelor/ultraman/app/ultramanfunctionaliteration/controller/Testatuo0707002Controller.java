@@ -61,8 +61,9 @@ public class Testatuo0707002Controller {
         Testatuo0707002 uptestatuo0707002 = testatuo0707002ServiceImpl.getById(id);
         if(uptestatuo0707002 != null) {
             uptestatuo0707002 = (Testatuo0707002) ObjectCopyUtils.copyProperties(testatuo0707002, uptestatuo0707002, true);
+            uptestatuo0707002.setId(id);
         }
-        return XfR.ok(testatuo0707002ServiceImpl.updateById(uptestatuo0707002));
+        return XfR.ok(uptestatuo0707002 != null && testatuo0707002ServiceImpl.updateById(uptestatuo0707002));
     }
 
     @DeleteMapping("/testatuo0707002s/{id}")

@@ -61,8 +61,9 @@ public class Testatuo0708001Controller {
         Testatuo0708001 uptestatuo0708001 = testatuo0708001ServiceImpl.getById(id);
         if(uptestatuo0708001 != null) {
             uptestatuo0708001 = (Testatuo0708001) ObjectCopyUtils.copyProperties(testatuo0708001, uptestatuo0708001, true);
+            uptestatuo0708001.setId(id);
         }
-        return XfR.ok(testatuo0708001ServiceImpl.updateById(uptestatuo0708001));
+        return XfR.ok(uptestatuo0708001 != null && testatuo0708001ServiceImpl.updateById(uptestatuo0708001));
     }
 
     @DeleteMapping("/testatuo0708001s/{id}")

@@ -61,8 +61,9 @@ public class Testatuo0708003Controller {
         Testatuo0708003 uptestatuo0708003 = testatuo0708003ServiceImpl.getById(id);
         if(uptestatuo0708003 != null) {
             uptestatuo0708003 = (Testatuo0708003) ObjectCopyUtils.copyProperties(testatuo0708003, uptestatuo0708003, true);
+            uptestatuo0708003.setId(id);
         }
-        return XfR.ok(testatuo0708003ServiceImpl.updateById(uptestatuo0708003));
+        return XfR.ok(uptestatuo0708003 != null && testatuo0708003ServiceImpl.updateById(uptestatuo0708003));
     }
 
     @DeleteMapping("/testatuo0708003s/{id}")

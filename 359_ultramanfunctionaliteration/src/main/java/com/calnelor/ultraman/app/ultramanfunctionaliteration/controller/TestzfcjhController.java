@@ -61,8 +61,9 @@ public class TestzfcjhController {
         Testzfcjh uptestzfcjh = testzfcjhServiceImpl.getById(id);
         if(uptestzfcjh != null) {
             uptestzfcjh = (Testzfcjh) ObjectCopyUtils.copyProperties(testzfcjh, uptestzfcjh, true);
+            uptestzfcjh.setId(id);
         }
-        return XfR.ok(testzfcjhServiceImpl.updateById(uptestzfcjh));
+        return XfR.ok(uptestzfcjh != null && testzfcjhServiceImpl.updateById(uptestzfcjh));
     }
 
     @DeleteMapping("/testzfcjhs/{id}")

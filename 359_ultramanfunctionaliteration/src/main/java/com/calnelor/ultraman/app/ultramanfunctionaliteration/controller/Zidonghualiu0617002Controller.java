@@ -80,14 +80,15 @@ public class Zidonghualiu0617002Controller {
     @PatchMapping(value = "/zidonghualiu0617002s/{id}")
     public XfR patchUpdate(@RequestBody Zidonghualiu0617002 zidonghualiu0617002,@PathVariable Long id){
         Zidonghualiu0617002 upzidonghualiu0617002 = zidonghualiu0617002ServiceImpl.getById(id);
-        // The copy runs only when a row with this id exists. When none does, the null lookup
-        // result is passed to updateById as it is.
+        // The copy runs only when a row with this id exists. When no row has this id,
+        // nothing is updated and false is returned.
         if(upzidonghualiu0617002 != null){
             upzidonghualiu0617002 = ObjectCopyUtils.copyProperties(zidonghualiu0617002,upzidonghualiu0617002,true);
+            upzidonghualiu0617002.setId(id);
         }
         // The object saved here was loaded from the database, so fields left out of the body keep
         // their stored values.
-        return XfR.ok(zidonghualiu0617002ServiceImpl.updateById(upzidonghualiu0617002));
+        return XfR.ok(upzidonghualiu0617002 != null && zidonghualiu0617002ServiceImpl.updateById(upzidonghualiu0617002));
     }
 
     /**

@@ -80,14 +80,15 @@ public class Zidonghualiu0617003Controller {
     @PatchMapping(value = "/zidonghualiu0617003s/{id}")
     public XfR patchUpdate(@RequestBody Zidonghualiu0617003 zidonghualiu0617003,@PathVariable Long id){
         Zidonghualiu0617003 upzidonghualiu0617003 = zidonghualiu0617003ServiceImpl.getById(id);
-        // The copy runs only when a row with this id exists. When none does, the null lookup
-        // result is passed to updateById as it is.
+        // The copy runs only when a row with this id exists. When no row has this id,
+        // nothing is updated and false is returned.
         if(upzidonghualiu0617003 != null){
             upzidonghualiu0617003 = ObjectCopyUtils.copyProperties(zidonghualiu0617003,upzidonghualiu0617003,true);
+            upzidonghualiu0617003.setId(id);
         }
         // The object saved here was loaded from the database, so fields left out of the body keep
         // their stored values.
-        return XfR.ok(zidonghualiu0617003ServiceImpl.updateById(upzidonghualiu0617003));
+        return XfR.ok(upzidonghualiu0617003 != null && zidonghualiu0617003ServiceImpl.updateById(upzidonghualiu0617003));
     }
 
     /**

@@ -81,11 +81,12 @@ public class AppInfoController {
 	public XfR patchUpdate(@RequestBody AppInfo appInfo, @PathVariable Long id) {
 		// Patch merges the body into the stored row instead of writing the body as given.
 		AppInfo upappInfo = appInfoServiceImpl.getById(id);
-		// When no row has this id, the copy is skipped and null is handed to updateById.
+		// When no row has this id, nothing is updated and false is returned.
 		if(upappInfo != null){
 			upappInfo = (AppInfo)ObjectCopyUtils.copyProperties(appInfo,upappInfo,true);
+			upappInfo.setId(id);
 		}
-		return XfR.ok(appInfoServiceImpl.updateById(upappInfo));
+		return XfR.ok(upappInfo != null && appInfoServiceImpl.updateById(upappInfo));
 	}
 
 

@@ -80,11 +80,12 @@ public class AppOriginController {
 	public XfR patchUpdate(@RequestBody AppOrigin appOrigin, @PathVariable Long id) {
 		// The stored row is loaded first so the patch starts from its current values.
 		AppOrigin upappOrigin = appOriginServiceImpl.getById(id);
-		// If no row has this id, nothing is copied and null goes on to updateById.
+		// When no row has this id, nothing is updated and false is returned.
 		if(upappOrigin != null){
 			upappOrigin = (AppOrigin)ObjectCopyUtils.copyProperties(appOrigin,upappOrigin,true);
+			upappOrigin.setId(id);
 		}
-		return XfR.ok(appOriginServiceImpl.updateById(upappOrigin));
+		return XfR.ok(upappOrigin != null && appOriginServiceImpl.updateById(upappOrigin));
 	}
 
 

@@ -80,11 +80,12 @@ public class EnvInfoController {
 	public XfR patchUpdate(@RequestBody EnvInfo envInfo, @PathVariable Long id) {
 		// Patch reads the stored row and merges the body into it.
 		EnvInfo upenvInfo = envInfoServiceImpl.getById(id);
-		// A missing row skips the copy, and updateById then receives null.
+		// When no row has this id, nothing is updated and false is returned.
 		if(upenvInfo != null){
 			upenvInfo = (EnvInfo)ObjectCopyUtils.copyProperties(envInfo,upenvInfo,true);
+			upenvInfo.setId(id);
 		}
-		return XfR.ok(envInfoServiceImpl.updateById(upenvInfo));
+		return XfR.ok(upenvInfo != null && envInfoServiceImpl.updateById(upenvInfo));
 	}
 
 

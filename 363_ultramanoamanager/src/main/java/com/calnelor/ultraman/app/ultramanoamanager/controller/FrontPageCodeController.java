@@ -80,11 +80,12 @@ public class FrontPageCodeController {
 	public XfR patchUpdate(@RequestBody FrontPageCode frontPageCode, @PathVariable Long id) {
 		// The current row is fetched first, and the body is then merged into it.
 		FrontPageCode upfrontPageCode = frontPageCodeServiceImpl.getById(id);
-		// For an unknown id no merge happens, and null is passed straight to updateById.
+		// When no row has this id, nothing is updated and false is returned.
 		if(upfrontPageCode != null){
 			upfrontPageCode = (FrontPageCode)ObjectCopyUtils.copyProperties(frontPageCode,upfrontPageCode,true);
+			upfrontPageCode.setId(id);
 		}
-		return XfR.ok(frontPageCodeServiceImpl.updateById(upfrontPageCode));
+		return XfR.ok(upfrontPageCode != null && frontPageCodeServiceImpl.updateById(upfrontPageCode));
 	}
 
 

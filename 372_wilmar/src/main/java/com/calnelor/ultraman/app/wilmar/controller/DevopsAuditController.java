@@ -70,7 +70,7 @@ public  XfR patchUpdate(@RequestBody DevopsAudit entity,@PathVariable("id")Long 
     if(upentity!= null)
         upentity = (DevopsAudit)ObjectCopyUtils.copyProperties(entity,upentity,true);
 
- return XfR.ok(devopsAuditServiceImpl.updateById(upentity));
+ return XfR.ok(upentity!= null && devopsAuditServiceImpl.updateById(upentity));
 }
 
 @DeleteMapping("/devopsaudits/{id}")

@@ -70,7 +70,7 @@ public  XfR patchUpdate(@RequestBody MaterialDocument entity,@PathVariable("id")
     if(upentity!= null)
         upentity = (MaterialDocument)ObjectCopyUtils.copyProperties(entity,upentity,true);
 
- return XfR.ok(materialDocumentServiceImpl.updateById(upentity));
+ return XfR.ok(upentity!= null && materialDocumentServiceImpl.updateById(upentity));
 }
 
 @DeleteMapping("/materialdocuments/{id}")

@@ -70,7 +70,7 @@ public  XfR patchUpdate(@RequestBody RejectionImage entity,@PathVariable("id")Lo
     if(upentity!= null)
         upentity = (RejectionImage)ObjectCopyUtils.copyProperties(entity,upentity,true);
 
- return XfR.ok(rejectionImageServiceImpl.updateById(upentity));
+ return XfR.ok(upentity!= null && rejectionImageServiceImpl.updateById(upentity));
 }
 
 @DeleteMapping("/rejectionimages/{id}")

@@ -65,13 +65,14 @@ public class BillChangeTimeController {
     public XfR patchUpdate(@RequestBody BillChangeTime billChangeTime, @PathVariable Long id) {
 
         // The stored row is loaded first and the body is copied onto it. When no row has this id,
-        // the null is handed to updateById unchanged.
+        // nothing is updated and false is returned.
         BillChangeTime upbillChangeTime = billChangeTimeServiceImpl.getById(id);
         if (upbillChangeTime != null) {
           upbillChangeTime = (BillChangeTime)ObjectCopyUtils.copyProperties(billChangeTime,upbillChangeTime,true);
+          upbillChangeTime.setId(id);
         }
 
-        return XfR.ok(billChangeTimeServiceImpl.updateById(upbillChangeTime));
+        return XfR.ok(upbillChangeTime != null && billChangeTimeServiceImpl.updateById(upbillChangeTime));
     }
 
     @DeleteMapping("/billchangetimes/{id}")

@@ -65,14 +65,14 @@ public class EsbCallRecordController {
     public XfR patchUpdate(@RequestBody EsbCallRecord esbCallRecord, @PathVariable Long id) {
 
         // The existing record is read, the request body is layered on top, and the merged object
-        // is written back. A missing id yields null here, and that null goes straight to
-        // updateById.
+        // is written back. When no row has this id, nothing is updated and false is returned.
         EsbCallRecord upesbCallRecord = esbCallRecordServiceImpl.getById(id);
         if (upesbCallRecord != null) {
           upesbCallRecord = (EsbCallRecord)ObjectCopyUtils.copyProperties(esbCallRecord,upesbCallRecord,true);
+          upesbCallRecord.setId(id);
         }
 
-        return XfR.ok(esbCallRecordServiceImpl.updateById(upesbCallRecord));
+        return XfR.ok(upesbCallRecord != null && esbCallRecordServiceImpl.updateById(upesbCallRecord));
     }
 
     @DeleteMapping("/esbcallrecords/{id}")

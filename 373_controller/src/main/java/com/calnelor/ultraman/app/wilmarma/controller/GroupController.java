@@ -61,14 +61,15 @@ public class GroupController {
     @PatchMapping("/groups/{id}")
     public XfR patchUpdate(@RequestBody Group group, @PathVariable Long id) {
 
-        // Fields are merged onto the stored row before saving; if the lookup finds nothing, the
-        // null flows on to updateById.
+        // Fields are merged onto the stored row before saving; when no row has this id, nothing
+        // is updated and false is returned.
         Group upgroup = groupServiceImpl.getById(id);
         if (upgroup != null) {
           upgroup = (Group)ObjectCopyUtils.copyProperties(group,upgroup,true);
+          upgroup.setId(id);
         }
 
-        return XfR.ok(groupServiceImpl.updateById(upgroup));
+        return XfR.ok(upgroup != null && groupServiceImpl.updateById(upgroup));
     }
 
     @DeleteMapping("/groups/{id}")

@@ -62,14 +62,15 @@ public class GroupSalesOrgController {
     @PatchMapping("/groupsalesorgs/{id}")
     public XfR patchUpdate(@RequestBody GroupSalesOrg groupSalesOrg, @PathVariable Long id) {
 
-        // Read-merge-write: the body is copied onto the current row. A null lookup result is not
-        // checked again and reaches updateById as null.
+        // Read-merge-write: the body is copied onto the current row. When no row has this id,
+        // nothing is updated and false is returned.
         GroupSalesOrg upgroupSalesOrg = groupSalesOrgServiceImpl.getById(id);
         if (upgroupSalesOrg != null) {
           upgroupSalesOrg = (GroupSalesOrg)ObjectCopyUtils.copyProperties(groupSalesOrg,upgroupSalesOrg,true);
+          upgroupSalesOrg.setId(id);
         }
 
-        return XfR.ok(groupSalesOrgServiceImpl.updateById(upgroupSalesOrg));
+        return XfR.ok(upgroupSalesOrg != null && groupSalesOrgServiceImpl.updateById(upgroupSalesOrg));
     }
 
     @DeleteMapping("/groupsalesorgs/{id}")

@@ -69,14 +69,15 @@ public class OrderStoreStandardizationDataController {
     public XfR patchUpdate(@RequestBody OrderStoreStandardizationData orderStoreStandardizationData, @PathVariable Long id) {
 
         // The current record is fetched and the incoming fields are copied over it, so the write
-        // sends the merged entity. If nothing is stored under this id, the variable stays null and
-        // is passed on as null.
+        // sends the merged entity. When no row has this id, nothing is updated and false is
+        // returned.
         OrderStoreStandardizationData uporderStoreStandardizationData = orderStoreStandardizationDataServiceImpl.getById(id);
         if (uporderStoreStandardizationData != null) {
           uporderStoreStandardizationData = (OrderStoreStandardizationData)ObjectCopyUtils.copyProperties(orderStoreStandardizationData,uporderStoreStandardizationData,true);
+          uporderStoreStandardizationData.setId(id);
         }
 
-        return XfR.ok(orderStoreStandardizationDataServiceImpl.updateById(uporderStoreStandardizationData));
+        return XfR.ok(uporderStoreStandardizationData != null && orderStoreStandardizationDataServiceImpl.updateById(uporderStoreStandardizationData));
     }
 
     @DeleteMapping("/orderstorestandardizationdatas/{id}")

@@ -61,14 +61,15 @@ public class PartnerBasicInfoController {
     @PatchMapping("/partnerbasicinfos/{id}")
     public XfR patchUpdate(@RequestBody PartnerBasicInfo partnerBasicInfo, @PathVariable Long id) {
 
-        // The body is merged into the loaded record rather than replacing it. When the id matches
-        // no record, updateById is called with null.
+        // The body is merged into the loaded record rather than replacing it. When no row has
+        // this id, nothing is updated and false is returned.
         PartnerBasicInfo uppartnerBasicInfo = partnerBasicInfoServiceImpl.getById(id);
         if (uppartnerBasicInfo != null) {
           uppartnerBasicInfo = (PartnerBasicInfo)ObjectCopyUtils.copyProperties(partnerBasicInfo,uppartnerBasicInfo,true);
+          uppartnerBasicInfo.setId(id);
         }
 
-        return XfR.ok(partnerBasicInfoServiceImpl.updateById(uppartnerBasicInfo));
+        return XfR.ok(uppartnerBasicInfo != null && partnerBasicInfoServiceImpl.updateById(uppartnerBasicInfo));
     }
 
     @DeleteMapping("/partnerbasicinfos/{id}")

@@ -67,6 +67,7 @@ public class StlxController {
           return XfR.ok(false);
         }
         upstlx = (Stlx)ObjectCopyUtils.copyProperties(stlx,upstlx,true);
+        upstlx.setId(id);
 
         return XfR.ok(stlxServiceImpl.updateById(upstlx));
     }

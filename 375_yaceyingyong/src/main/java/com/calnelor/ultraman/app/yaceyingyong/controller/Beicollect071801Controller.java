@@ -77,14 +77,15 @@ public class Beicollect071801Controller {
     public XfR patchUpdate(@RequestBody Beicollect071801 beicollect071801, @PathVariable("id") Long id) {
         //region your codes 7
         Beicollect071801 upbeicollect071801 = beicollect071801ServiceImpl.getById(id);
-        // Only an existing row receives the body's values; for an unknown id the null lookup
-        // result is passed to updateById unchanged.
+        // Only an existing row receives the body's values; when no row has this id, nothing
+        // is updated and false is returned.
         if (upbeicollect071801 != null) {
             upbeicollect071801 = ObjectCopyUtils.copyProperties(beicollect071801, upbeicollect071801, true);
+            upbeicollect071801.setId(id);
         }
         //endregion your codes 7
 
-        return XfR.ok(beicollect071801ServiceImpl.updateById(upbeicollect071801));
+        return XfR.ok(upbeicollect071801 != null && beicollect071801ServiceImpl.updateById(upbeicollect071801));
     }
 
     @DeleteMapping(value = "/beicollect071801s/{id}")

@@ -77,14 +77,15 @@ public class Beicollect071802Controller {
     public XfR patchUpdate(@RequestBody Beicollect071802 beicollect071802, @PathVariable("id") Long id) {
         //region your codes 7
         Beicollect071802 upbeicollect071802 = beicollect071802ServiceImpl.getById(id);
-        // Only an existing row receives the body's values; for an unknown id the null lookup
-        // result is passed to updateById unchanged.
+        // Only an existing row receives the body's values; when no row has this id, nothing
+        // is updated and false is returned.
         if (upbeicollect071802 != null) {
             upbeicollect071802 = ObjectCopyUtils.copyProperties(beicollect071802, upbeicollect071802, true);
+            upbeicollect071802.setId(id);
         }
         //endregion your codes 7
 
-        return XfR.ok(beicollect071802ServiceImpl.updateById(upbeicollect071802));
+        return XfR.ok(upbeicollect071802 != null && beicollect071802ServiceImpl.updateById(upbeicollect071802));
     }
 
     @DeleteMapping(value = "/beicollect071802s/{id}")

@@ -77,14 +77,15 @@ public class Beijisuan0107001Controller {
     public XfR patchUpdate(@RequestBody Beijisuan0107001 beijisuan0107001, @PathVariable("id") Long id) {
         //region your codes 7
         Beijisuan0107001 upbeijisuan0107001 = beijisuan0107001ServiceImpl.getById(id);
-        // Only an existing row receives the body's values; for an unknown id the null lookup
-        // result is passed to updateById unchanged.
+        // Only an existing row receives the body's values; when no row has this id, nothing
+        // is updated and false is returned.
         if (upbeijisuan0107001 != null) {
             upbeijisuan0107001 = ObjectCopyUtils.copyProperties(beijisuan0107001, upbeijisuan0107001, true);
+            upbeijisuan0107001.setId(id);
         }
         //endregion your codes 7
 
-        return XfR.ok(beijisuan0107001ServiceImpl.updateById(upbeijisuan0107001));
+        return XfR.ok(upbeijisuan0107001 != null && beijisuan0107001ServiceImpl.updateById(upbeijisuan0107001));
     }
 
     @DeleteMapping(value = "/beijisuan0107001s/{id}")

@@ -77,14 +77,15 @@ public class Beijisuan0109001Controller {
     public XfR patchUpdate(@RequestBody Beijisuan0109001 beijisuan0109001, @PathVariable("id") Long id) {
         //region your codes 7
         Beijisuan0109001 upbeijisuan0109001 = beijisuan0109001ServiceImpl.getById(id);
-        // Only an existing row receives the body's values; for an unknown id the null lookup
-        // result is passed to updateById unchanged.
+        // Only an existing row receives the body's values; when no row has this id, nothing
+        // is updated and false is returned.
         if (upbeijisuan0109001 != null) {
             upbeijisuan0109001 = ObjectCopyUtils.copyProperties(beijisuan0109001, upbeijisuan0109001, true);
+            upbeijisuan0109001.setId(id);
         }
         //endregion your codes 7
 
-        return XfR.ok(beijisuan0109001ServiceImpl.updateById(upbeijisuan0109001));
+        return XfR.ok(upbeijisuan0109001 != null && beijisuan0109001ServiceImpl.updateById(upbeijisuan0109001));
     }
 
     @DeleteMapping(value = "/beijisuan0109001s/{id}")

@@ -77,14 +77,15 @@ public class Beijisuan0109002Controller {
     public XfR patchUpdate(@RequestBody Beijisuan0109002 beijisuan0109002, @PathVariable("id") Long id) {
         //region your codes 7
         Beijisuan0109002 upbeijisuan0109002 = beijisuan0109002ServiceImpl.getById(id);
-        // Only an existing row receives the body's values; for an unknown id the null lookup
-        // result is passed to updateById unchanged.
+        // Only an existing row receives the body's values; when no row has this id, nothing
+        // is updated and false is returned.
         if (upbeijisuan0109002 != null) {
             upbeijisuan0109002 = ObjectCopyUtils.copyProperties(beijisuan0109002, upbeijisuan0109002, true);
+            upbeijisuan0109002.setId(id);
         }
         //endregion your codes 7
 
-        return XfR.ok(beijisuan0109002ServiceImpl.updateById(upbeijisuan0109002));
+        return XfR.ok(upbeijisuan0109002 != null && beijisuan0109002ServiceImpl.updateById(upbeijisuan0109002));
     }
 
     @DeleteMapping(value = "/beijisuan0109002s/{id}")

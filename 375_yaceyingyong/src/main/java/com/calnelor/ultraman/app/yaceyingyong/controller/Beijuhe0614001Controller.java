@@ -77,14 +77,15 @@ public class Beijuhe0614001Controller {
     public XfR patchUpdate(@RequestBody Beijuhe0614001 beijuhe0614001, @PathVariable("id") Long id) {
         //region your codes 7
         Beijuhe0614001 upbeijuhe0614001 = beijuhe0614001ServiceImpl.getById(id);
-        // Only an existing row receives the body's values; for an unknown id the null lookup
-        // result is passed to updateById unchanged.
+        // Only an existing row receives the body's values; when no row has this id, nothing
+        // is updated and false is returned.
         if (upbeijuhe0614001 != null) {
             upbeijuhe0614001 = ObjectCopyUtils.copyProperties(beijuhe0614001, upbeijuhe0614001, true);
+            upbeijuhe0614001.setId(id);
         }
         //endregion your codes 7
 
-        return XfR.ok(beijuhe0614001ServiceImpl.updateById(upbeijuhe0614001));
+        return XfR.ok(upbeijuhe0614001 != null && beijuhe0614001ServiceImpl.updateById(upbeijuhe0614001));
     }
 
     @DeleteMapping(value = "/beijuhe0614001s/{id}")

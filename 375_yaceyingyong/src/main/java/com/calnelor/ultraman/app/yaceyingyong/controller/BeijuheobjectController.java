@@ -77,8 +77,9 @@ public class BeijuheobjectController {
         if (upbeijuheobject != null ){
             //back entity update to be entity
             upbeijuheobject = (Beijuheobject) ObjectCopyUtils.copyProperties(beijuheobject, upbeijuheobject, true);
+            upbeijuheobject.setId(id);
         }
-        return XfR.ok(beijuheobjectServiceImpl.updateById(upbeijuheobject));
+        return XfR.ok(upbeijuheobject != null && beijuheobjectServiceImpl.updateById(upbeijuheobject));
     }
 
     /**

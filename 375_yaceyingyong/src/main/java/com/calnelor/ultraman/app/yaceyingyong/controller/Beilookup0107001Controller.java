@@ -77,8 +77,9 @@ public class Beilookup0107001Controller {
         if (upbeilookup0107001 != null ){
             //back entity update to be entity
             upbeilookup0107001 = (Beilookup0107001) ObjectCopyUtils.copyProperties(beilookup0107001, upbeilookup0107001, true);
+            upbeilookup0107001.setId(id);
         }
-        return XfR.ok(beilookup0107001ServiceImpl.updateById(upbeilookup0107001));
+        return XfR.ok(upbeilookup0107001 != null && beilookup0107001ServiceImpl.updateById(upbeilookup0107001));
     }
 
     /**

@@ -77,8 +77,9 @@ public class Beilookup1017Controller {
         if (upbeilookup1017 != null ){
             //back entity update to be entity
             upbeilookup1017 = (Beilookup1017) ObjectCopyUtils.copyProperties(beilookup1017, upbeilookup1017, true);
+            upbeilookup1017.setId(id);
         }
-        return XfR.ok(beilookup1017ServiceImpl.updateById(upbeilookup1017));
+        return XfR.ok(upbeilookup1017 != null && beilookup1017ServiceImpl.updateById(upbeilookup1017));
     }
 
     /**

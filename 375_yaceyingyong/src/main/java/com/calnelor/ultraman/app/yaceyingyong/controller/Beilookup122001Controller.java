@@ -77,8 +77,9 @@ public class Beilookup122001Controller {
         if (upbeilookup122001 != null ){
             //back entity update to be entity
             upbeilookup122001 = (Beilookup122001) ObjectCopyUtils.copyProperties(beilookup122001, upbeilookup122001, true);
+            upbeilookup122001.setId(id);
         }
-        return XfR.ok(beilookup122001ServiceImpl.updateById(upbeilookup122001));
+        return XfR.ok(upbeilookup122001 != null && beilookup122001ServiceImpl.updateById(upbeilookup122001));
     }
 
     /**

@@ -77,8 +77,9 @@ public class Beilookup1221001Controller {
         if (upbeilookup1221001 != null ){
             //back entity update to be entity
             upbeilookup1221001 = (Beilookup1221001) ObjectCopyUtils.copyProperties(beilookup1221001, upbeilookup1221001, true);
+            upbeilookup1221001.setId(id);
         }
-        return XfR.ok(beilookup1221001ServiceImpl.updateById(upbeilookup1221001));
+        return XfR.ok(upbeilookup1221001 != null && beilookup1221001ServiceImpl.updateById(upbeilookup1221001));
     }
 
     /**

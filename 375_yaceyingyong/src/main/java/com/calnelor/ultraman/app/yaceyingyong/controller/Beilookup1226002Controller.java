@@ -69,8 +69,9 @@ public class Beilookup1226002Controller {
         Beilookup1226002 upbeilookup1226002 = beilookup1226002ServiceImpl.getById(id);
         if(upbeilookup1226002!=null) {
             upbeilookup1226002 = (Beilookup1226002) ObjectCopyUtils.copyProperties(beilookup1226002,upbeilookup1226002,true);
+            upbeilookup1226002.setId(id);
         }
-        return XfR.ok(beilookup1226002ServiceImpl.updateById(upbeilookup1226002));
+        return XfR.ok(upbeilookup1226002!=null && beilookup1226002ServiceImpl.updateById(upbeilookup1226002));
     }
 
     @DeleteMapping("/beilookup1226002s/{id}")

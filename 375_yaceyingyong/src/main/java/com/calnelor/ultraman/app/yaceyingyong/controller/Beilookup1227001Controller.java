@@ -69,8 +69,9 @@ public class Beilookup1227001Controller {
         Beilookup1227001 upbeilookup1227001 = beilookup1227001ServiceImpl.getById(id);
         if(upbeilookup1227001!=null) {
             upbeilookup1227001 = (Beilookup1227001) ObjectCopyUtils.copyProperties(beilookup1227001,upbeilookup1227001,true);
+            upbeilookup1227001.setId(id);
         }
-        return XfR.ok(beilookup1227001ServiceImpl.updateById(upbeilookup1227001));
+        return XfR.ok(upbeilookup1227001!=null && beilookup1227001ServiceImpl.updateById(upbeilookup1227001));
     }
 
     @DeleteMapping("/beilookup1227001s/{id}")

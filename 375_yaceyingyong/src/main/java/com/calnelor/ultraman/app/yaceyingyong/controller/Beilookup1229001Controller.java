@@ -69,8 +69,9 @@ public class Beilookup1229001Controller {
         Beilookup1229001 upbeilookup1229001 = beilookup1229001ServiceImpl.getById(id);
         if(upbeilookup1229001!=null) {
             upbeilookup1229001 = (Beilookup1229001) ObjectCopyUtils.copyProperties(beilookup1229001,upbeilookup1229001,true);
+            upbeilookup1229001.setId(id);
         }
-        return XfR.ok(beilookup1229001ServiceImpl.updateById(upbeilookup1229001));
+        return XfR.ok(upbeilookup1229001!=null && beilookup1229001ServiceImpl.updateById(upbeilookup1229001));
     }
 
     @DeleteMapping("/beilookup1229001s/{id}")

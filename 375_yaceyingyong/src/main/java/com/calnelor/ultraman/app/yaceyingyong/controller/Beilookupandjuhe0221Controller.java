@@ -70,8 +70,9 @@ public class Beilookupandjuhe0221Controller {
         Beilookupandjuhe0221 upbeilookupandjuhe0221 = beilookupandjuhe0221ServiceImpl.getById(id);
         if(upbeilookupandjuhe0221!=null) {
             upbeilookupandjuhe0221 = (Beilookupandjuhe0221) ObjectCopyUtils.copyProperties(beilookupandjuhe0221,upbeilookupandjuhe0221,true);
+            upbeilookupandjuhe0221.setId(id);
         }
-        return XfR.ok(beilookupandjuhe0221ServiceImpl.updateById(upbeilookupandjuhe0221));
+        return XfR.ok(upbeilookupandjuhe0221!=null && beilookupandjuhe0221ServiceImpl.updateById(upbeilookupandjuhe0221));
     }
 
     @DeleteMapping("/beilookupandjuhe0221s/{id}")

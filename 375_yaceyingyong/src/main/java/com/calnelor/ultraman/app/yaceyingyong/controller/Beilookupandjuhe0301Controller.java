@@ -70,8 +70,9 @@ public class Beilookupandjuhe0301Controller {
         Beilookupandjuhe0301 upbeilookupandjuhe0301 = beilookupandjuhe0301ServiceImpl.getById(id);
         if(upbeilookupandjuhe0301!=null) {
             upbeilookupandjuhe0301 = (Beilookupandjuhe0301) ObjectCopyUtils.copyProperties(beilookupandjuhe0301,upbeilookupandjuhe0301,true);
+            upbeilookupandjuhe0301.setId(id);
         }
-        return XfR.ok(beilookupandjuhe0301ServiceImpl.updateById(upbeilookupandjuhe0301));
+        return XfR.ok(upbeilookupandjuhe0301!=null && beilookupandjuhe0301ServiceImpl.updateById(upbeilookupandjuhe0301));
     }
 
     @DeleteMapping("/beilookupandjuhe0301s/{id}")

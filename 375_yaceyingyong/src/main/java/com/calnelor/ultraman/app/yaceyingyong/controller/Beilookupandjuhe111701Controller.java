@@ -71,8 +71,9 @@ public class Beilookupandjuhe111701Controller  {
             // The copy's return value replaces the loaded record, so that is the object passed to
             // updateById.
             upbeilookupandjuhe111701 = ObjectCopyUtils.copyProperties(beilookupandjuhe111701, upbeilookupandjuhe111701, true);
+            upbeilookupandjuhe111701.setId(id);
         }
-        return XfR.ok(beilookupandjuhe111701ServiceImpl.updateById(upbeilookupandjuhe111701));
+        return XfR.ok(upbeilookupandjuhe111701 != null && beilookupandjuhe111701ServiceImpl.updateById(upbeilookupandjuhe111701));
     }
 
     // delete one

@@ -69,8 +69,9 @@ public class Beilookupyace0928Controller  {
         if (upbeilookupyace0928 != null) {
             // The copy's return value is what gets passed to updateById.
             upbeilookupyace0928 = ObjectCopyUtils.copyProperties(beilookupyace0928, upbeilookupyace0928, true);
+            upbeilookupyace0928.setId(id);
         }
-        return XfR.ok(beilookupyace0928ServiceImpl.updateById(upbeilookupyace0928));
+        return XfR.ok(upbeilookupyace0928 != null && beilookupyace0928ServiceImpl.updateById(upbeilookupyace0928));
     }
 
     // delete one

@@ -69,8 +69,9 @@ public class Beilookupyace1115Controller  {
         if (upbeilookupyace1115 != null) {
             // The object returned by the copy is the one handed to updateById.
             upbeilookupyace1115 = ObjectCopyUtils.copyProperties(beilookupyace1115, upbeilookupyace1115, true);
+            upbeilookupyace1115.setId(id);
         }
-        return XfR.ok(beilookupyace1115ServiceImpl.updateById(upbeilookupyace1115));
+        return XfR.ok(upbeilookupyace1115 != null && beilookupyace1115ServiceImpl.updateById(upbeilookupyace1115));
     }
 
     // delete one

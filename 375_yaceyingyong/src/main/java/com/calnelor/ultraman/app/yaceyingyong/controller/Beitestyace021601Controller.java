@@ -70,8 +70,9 @@ public class Beitestyace021601Controller  {
         if (upbeitestyace021601 != null) {
             // The record returned by the copy is what updateById receives.
             upbeitestyace021601 = ObjectCopyUtils.copyProperties(beitestyace021601, upbeitestyace021601, true);
+            upbeitestyace021601.setId(id);
         }
-        return XfR.ok(beitestyace021601ServiceImpl.updateById(upbeitestyace021601));
+        return XfR.ok(upbeitestyace021601 != null && beitestyace021601ServiceImpl.updateById(upbeitestyace021601));
     }
 
     // delete one

@@ -69,8 +69,9 @@ public class Beitestyace021602Controller  {
         if (upbeitestyace021602 != null) {
             // The copy's return value becomes the record given to updateById.
             upbeitestyace021602 = ObjectCopyUtils.copyProperties(beitestyace021602, upbeitestyace021602, true);
+            upbeitestyace021602.setId(id);
         }
-        return XfR.ok(beitestyace021602ServiceImpl.updateById(upbeitestyace021602));
+        return XfR.ok(upbeitestyace021602 != null && beitestyace021602ServiceImpl.updateById(upbeitestyace021602));
     }
 
     // delete one

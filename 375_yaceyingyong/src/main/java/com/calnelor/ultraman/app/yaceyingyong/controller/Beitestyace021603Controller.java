@@ -69,8 +69,9 @@ public class Beitestyace021603Controller  {
         if (upbeitestyace021603 != null) {
             // The copy's returned object is the one passed to updateById.
             upbeitestyace021603 = ObjectCopyUtils.copyProperties(beitestyace021603, upbeitestyace021603, true);
+            upbeitestyace021603.setId(id);
         }
-        return XfR.ok(beitestyace021603ServiceImpl.updateById(upbeitestyace021603));
+        return XfR.ok(upbeitestyace021603 != null && beitestyace021603ServiceImpl.updateById(upbeitestyace021603));
     }
 
     // delete one

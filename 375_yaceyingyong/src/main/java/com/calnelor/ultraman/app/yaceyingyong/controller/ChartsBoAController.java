@@ -64,8 +64,9 @@ public class ChartsBoAController {
         ChartsBoA upchartsBoA = chartsBoAServiceImpl.getById(id);
         if (upchartsBoA != null) {
             upchartsBoA = (ChartsBoA) ObjectCopyUtils.copyProperties(chartsBoA, upchartsBoA, true);
+            upchartsBoA.setId(id);
         }
-        return XfR.ok(chartsBoAServiceImpl.updateById(upchartsBoA));
+        return XfR.ok(upchartsBoA != null && chartsBoAServiceImpl.updateById(upchartsBoA));
     }
 
     @DeleteMapping("/chartsboas/{id}")

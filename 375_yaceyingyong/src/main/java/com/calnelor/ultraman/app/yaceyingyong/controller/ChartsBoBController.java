@@ -64,8 +64,9 @@ public class ChartsBoBController {
         ChartsBoB upchartsBoB = chartsBoBServiceImpl.getById(id);
         if (upchartsBoB != null) {
             upchartsBoB = (ChartsBoB) ObjectCopyUtils.copyProperties(chartsBoB, upchartsBoB, true);
+            upchartsBoB.setId(id);
         }
-        return XfR.ok(chartsBoBServiceImpl.updateById(upchartsBoB));
+        return XfR.ok(upchartsBoB != null && chartsBoBServiceImpl.updateById(upchartsBoB));
     }
 
     @DeleteMapping("/chartsbobs/{id}")

@@ -64,8 +64,9 @@ public class ClassoneController {
         Classone upclassone = classoneServiceImpl.getById(id);
         if (upclassone != null) {
             upclassone = (Classone) ObjectCopyUtils.copyProperties(classone, upclassone, true);
+            upclassone.setId(id);
         }
-        return XfR.ok(classoneServiceImpl.updateById(upclassone));
+        return XfR.ok(upclassone != null && classoneServiceImpl.updateById(upclassone));
     }
 
     @DeleteMapping("/classones/{id}")

@@ -64,8 +64,9 @@ public class Collect071802Controller {
         Collect071802 upcollect071802 = collect071802ServiceImpl.getById(id);
         if (upcollect071802 != null) {
             upcollect071802 = (Collect071802) ObjectCopyUtils.copyProperties(collect071802, upcollect071802, true);
+            upcollect071802.setId(id);
         }
-        return XfR.ok(collect071802ServiceImpl.updateById(upcollect071802));
+        return XfR.ok(upcollect071802 != null && collect071802ServiceImpl.updateById(upcollect071802));
     }
 
     @DeleteMapping("/collect071802s/{id}")

@@ -64,8 +64,9 @@ public class DynamicController {
         Dynamic updynamic = dynamicServiceImpl.getById(id);
         if (updynamic != null) {
             updynamic = (Dynamic) ObjectCopyUtils.copyProperties(dynamic, updynamic, true);
+            updynamic.setId(id);
         }
-        return XfR.ok(dynamicServiceImpl.updateById(updynamic));
+        return XfR.ok(updynamic != null && dynamicServiceImpl.updateById(updynamic));
     }
 
     @DeleteMapping("/dynamics/{id}")

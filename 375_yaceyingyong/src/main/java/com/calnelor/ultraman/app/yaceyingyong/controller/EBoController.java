@@ -64,8 +64,9 @@ public class EBoController {
         EBo upeBo = EBoServiceImpl.getById(id);
         if (upeBo != null) {
             upeBo = (EBo) ObjectCopyUtils.copyProperties(eBo, upeBo, true);
+            upeBo.setId(id);
         }
-        return XfR.ok(EBoServiceImpl.updateById(upeBo));
+        return XfR.ok(upeBo != null && EBoServiceImpl.updateById(upeBo));
     }
 
     @DeleteMapping("/ebos/{id}")

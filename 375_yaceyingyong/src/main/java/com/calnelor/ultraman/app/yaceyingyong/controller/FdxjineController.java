@@ -71,8 +71,9 @@ public class FdxjineController {
         // The merge runs only when a row was found for the id.
         if(upfdxjine != null) {
         upfdxjine = (Fdxjine) ObjectCopyUtils.copyProperties(fdxjine, upfdxjine, true);
+        upfdxjine.setId(id);
         }
-        return XfR.ok(fdxjineServiceImpl.updateById(upfdxjine));
+        return XfR.ok(upfdxjine != null && fdxjineServiceImpl.updateById(upfdxjine));
     }
 
     @DeleteMapping("/fdxjines/{id}")

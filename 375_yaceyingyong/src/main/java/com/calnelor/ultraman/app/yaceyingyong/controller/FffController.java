@@ -70,8 +70,9 @@ public class FffController {
         // Nothing is copied unless getById found a row.
         if(upfff != null) {
         upfff = (Fff) ObjectCopyUtils.copyProperties(fff, upfff, true);
+        upfff.setId(id);
         }
-        return XfR.ok(fffServiceImpl.updateById(upfff));
+        return XfR.ok(upfff != null && fffServiceImpl.updateById(upfff));
     }
 
     @DeleteMapping("/fffs/{id}")

@@ -68,8 +68,9 @@ public class GBoController {
         // The copy runs only for an existing row.
         if(upgBo != null) {
         upgBo = (GBo) ObjectCopyUtils.copyProperties(gBo, upgBo, true);
+        upgBo.setId(id);
         }
-        return XfR.ok(GBoServiceImpl.updateById(upgBo));
+        return XfR.ok(upgBo != null && GBoServiceImpl.updateById(upgBo));
     }
 
     @DeleteMapping("/gbos/{id}")

@@ -69,8 +69,9 @@ public class Gjzzbh0107001Controller {
         // The merge happens only when a row exists for this id.
         if(upgjzzbh0107001 != null) {
         upgjzzbh0107001 = (Gjzzbh0107001) ObjectCopyUtils.copyProperties(gjzzbh0107001, upgjzzbh0107001, true);
+        upgjzzbh0107001.setId(id);
         }
-        return XfR.ok(gjzzbh0107001ServiceImpl.updateById(upgjzzbh0107001));
+        return XfR.ok(upgjzzbh0107001 != null && gjzzbh0107001ServiceImpl.updateById(upgjzzbh0107001));
     }
 
     @DeleteMapping("/gjzzbh0107001s/{id}")

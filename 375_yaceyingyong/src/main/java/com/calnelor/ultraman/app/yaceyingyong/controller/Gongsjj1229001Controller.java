@@ -101,8 +101,9 @@ public class Gongsjj1229001Controller {
         if (upgongsjj1229001 != null) {
             // The copy's return value, not the loaded row, is what gets updated.
             upgongsjj1229001 = ObjectCopyUtils.copyProperties(gongsjj1229001, upgongsjj1229001, true);
+            upgongsjj1229001.setId(id);
         }
-        return XfR.ok(gongsjj1229001ServiceImpl.updateById(upgongsjj1229001));
+        return XfR.ok(upgongsjj1229001 != null && gongsjj1229001ServiceImpl.updateById(upgongsjj1229001));
     }
 
     /**

@@ -101,8 +101,9 @@ public class Huiguitest11211Controller {
         if (uphuiguitest11211 != null) {
             // The copy's return value, not the loaded row, is what gets updated.
             uphuiguitest11211 = ObjectCopyUtils.copyProperties(huiguitest11211, uphuiguitest11211, true);
+            uphuiguitest11211.setId(id);
         }
-        return XfR.ok(huiguitest11211ServiceImpl.updateById(uphuiguitest11211));
+        return XfR.ok(uphuiguitest11211 != null && huiguitest11211ServiceImpl.updateById(uphuiguitest11211));
     }
 
     /**

@@ -101,8 +101,9 @@ public class Huiguitest11212Controller {
         if (uphuiguitest11212 != null) {
             // The copy's return value, not the loaded row, is what gets updated.
             uphuiguitest11212 = ObjectCopyUtils.copyProperties(huiguitest11212, uphuiguitest11212, true);
+            uphuiguitest11212.setId(id);
         }
-        return XfR.ok(huiguitest11212ServiceImpl.updateById(uphuiguitest11212));
+        return XfR.ok(uphuiguitest11212 != null && huiguitest11212ServiceImpl.updateById(uphuiguitest11212));
     }
 
     /**

@@ -101,8 +101,9 @@ public class Huiguitest11213Controller {
         if (uphuiguitest11213 != null) {
             // The copy's return value, not the loaded row, is what gets updated.
             uphuiguitest11213 = ObjectCopyUtils.copyProperties(huiguitest11213, uphuiguitest11213, true);
+            uphuiguitest11213.setId(id);
         }
-        return XfR.ok(huiguitest11213ServiceImpl.updateById(uphuiguitest11213));
+        return XfR.ok(uphuiguitest11213 != null && huiguitest11213ServiceImpl.updateById(uphuiguitest11213));
     }
 
     /**

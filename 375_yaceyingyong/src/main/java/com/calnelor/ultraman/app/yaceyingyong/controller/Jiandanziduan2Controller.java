@@ -101,8 +101,9 @@ public class Jiandanziduan2Controller {
         if (upjiandanziduan2 != null) {
             // The copy's return value, not the loaded row, is what gets updated.
             upjiandanziduan2 = ObjectCopyUtils.copyProperties(jiandanziduan2, upjiandanziduan2, true);
+            upjiandanziduan2.setId(id);
         }
-        return XfR.ok(jiandanziduan2ServiceImpl.updateById(upjiandanziduan2));
+        return XfR.ok(upjiandanziduan2 != null && jiandanziduan2ServiceImpl.updateById(upjiandanziduan2));
     }
 
     /**

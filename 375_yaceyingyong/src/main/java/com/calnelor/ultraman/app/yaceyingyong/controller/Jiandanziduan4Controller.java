@@ -101,8 +101,9 @@ public class Jiandanziduan4Controller {
         if (upjiandanziduan4 != null) {
             // The copy's return value, not the loaded row, is what gets updated.
             upjiandanziduan4 = ObjectCopyUtils.copyProperties(jiandanziduan4, upjiandanziduan4, true);
+            upjiandanziduan4.setId(id);
         }
-        return XfR.ok(jiandanziduan4ServiceImpl.updateById(upjiandanziduan4));
+        return XfR.ok(upjiandanziduan4 != null && jiandanziduan4ServiceImpl.updateById(upjiandanziduan4));
     }
 
     /**

@@ -64,8 +64,9 @@ public class Jiandanziduan5Controller {
         // When no row has this id, the copy is skipped.
         if(upjiandanziduan5 !=null){
             upjiandanziduan5 = ObjectCopyUtils.copyProperties(jiandanziduan5, upjiandanziduan5, true);
+            upjiandanziduan5.setId(id);
         }
-        return XfR.ok(jiandanziduan5ServiceImpl.updateById(upjiandanziduan5));
+        return XfR.ok(upjiandanziduan5 !=null && jiandanziduan5ServiceImpl.updateById(upjiandanziduan5));
     }
 
     @DeleteMapping("/jiandanziduan5s/{id}")

@@ -64,8 +64,9 @@ public class Jiandanziduan6Controller {
         // When no row has this id, the copy is skipped.
         if(upjiandanziduan6 !=null){
             upjiandanziduan6 = ObjectCopyUtils.copyProperties(jiandanziduan6, upjiandanziduan6, true);
+            upjiandanziduan6.setId(id);
         }
-        return XfR.ok(jiandanziduan6ServiceImpl.updateById(upjiandanziduan6));
+        return XfR.ok(upjiandanziduan6 !=null && jiandanziduan6ServiceImpl.updateById(upjiandanziduan6));
     }
 
     @DeleteMapping("/jiandanziduan6s/{id}")

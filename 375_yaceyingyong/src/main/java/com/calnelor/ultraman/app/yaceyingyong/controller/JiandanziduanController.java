@@ -64,8 +64,9 @@ public class JiandanziduanController {
         // When no row has this id, the copy is skipped.
         if(upjiandanziduan !=null){
             upjiandanziduan = ObjectCopyUtils.copyProperties(jiandanziduan, upjiandanziduan, true);
+            upjiandanziduan.setId(id);
         }
-        return XfR.ok(jiandanziduanServiceImpl.updateById(upjiandanziduan));
+        return XfR.ok(upjiandanziduan !=null && jiandanziduanServiceImpl.updateById(upjiandanziduan));
     }
 
     @DeleteMapping("/jiandanziduans/{id}")

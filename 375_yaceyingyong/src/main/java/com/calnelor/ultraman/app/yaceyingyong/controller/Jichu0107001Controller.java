@@ -63,8 +63,9 @@ public class Jichu0107001Controller {
         // When no row has this id, the copy is skipped.
         if(upjichu0107001 !=null){
             upjichu0107001 = ObjectCopyUtils.copyProperties(jichu0107001, upjichu0107001, true);
+            upjichu0107001.setId(id);
         }
-        return XfR.ok(jichu0107001ServiceImpl.updateById(upjichu0107001));
+        return XfR.ok(upjichu0107001 !=null && jichu0107001ServiceImpl.updateById(upjichu0107001));
     }
 
     @DeleteMapping("/jichu0107001s/{id}")

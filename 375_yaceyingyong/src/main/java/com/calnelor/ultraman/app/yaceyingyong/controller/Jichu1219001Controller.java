@@ -63,8 +63,9 @@ public class Jichu1219001Controller {
         // When no row has this id, the copy is skipped.
         if(upjichu1219001 !=null){
             upjichu1219001 = ObjectCopyUtils.copyProperties(jichu1219001, upjichu1219001, true);
+            upjichu1219001.setId(id);
         }
-        return XfR.ok(jichu1219001ServiceImpl.updateById(upjichu1219001));
+        return XfR.ok(upjichu1219001 !=null && jichu1219001ServiceImpl.updateById(upjichu1219001));
     }
 
     @DeleteMapping("/jichu1219001s/{id}")

@@ -63,8 +63,9 @@ public class Jichu1219002Controller {
         // When no row has this id, the copy is skipped.
         if(upjichu1219002 !=null){
             upjichu1219002 = ObjectCopyUtils.copyProperties(jichu1219002, upjichu1219002, true);
+            upjichu1219002.setId(id);
         }
-        return XfR.ok(jichu1219002ServiceImpl.updateById(upjichu1219002));
+        return XfR.ok(upjichu1219002 !=null && jichu1219002ServiceImpl.updateById(upjichu1219002));
     }
 
     @DeleteMapping("/jichu1219002s/{id}")

@@ -64,8 +64,9 @@ public class Jichu1219003Controller {
             // Body properties are copied onto the stored record, and the returned object replaces
             // it before the update.
             upjichu1219003 = ObjectCopyUtils.copyProperties(jichu1219003, upjichu1219003, true);
+            upjichu1219003.setId(id);
         }
-        return XfR.ok(jichu1219003ServiceImpl.updateById(upjichu1219003));
+        return XfR.ok(upjichu1219003 != null && jichu1219003ServiceImpl.updateById(upjichu1219003));
     }
 
     @DeleteMapping("/jichu1219003s/{id}")

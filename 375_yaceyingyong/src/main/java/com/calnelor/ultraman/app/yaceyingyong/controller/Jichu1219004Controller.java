@@ -64,8 +64,9 @@ public class Jichu1219004Controller {
             // Body properties are copied onto the stored record, and the returned object replaces
             // it before the update.
             upjichu1219004 = ObjectCopyUtils.copyProperties(jichu1219004, upjichu1219004, true);
+            upjichu1219004.setId(id);
         }
-        return XfR.ok(jichu1219004ServiceImpl.updateById(upjichu1219004));
+        return XfR.ok(upjichu1219004 != null && jichu1219004ServiceImpl.updateById(upjichu1219004));
     }
 
     @DeleteMapping("/jichu1219004s/{id}")

@@ -64,8 +64,9 @@ public class Jichu1219005Controller {
             // Body properties are copied onto the stored record, and the returned object replaces
             // it before the update.
             upjichu1219005 = ObjectCopyUtils.copyProperties(jichu1219005, upjichu1219005, true);
+            upjichu1219005.setId(id);
         }
-        return XfR.ok(jichu1219005ServiceImpl.updateById(upjichu1219005));
+        return XfR.ok(upjichu1219005 != null && jichu1219005ServiceImpl.updateById(upjichu1219005));
     }
 
     @DeleteMapping("/jichu1219005s/{id}")

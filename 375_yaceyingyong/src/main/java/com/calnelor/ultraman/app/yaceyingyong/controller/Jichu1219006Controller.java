@@ -64,8 +64,9 @@ public class Jichu1219006Controller {
             // Body properties are copied onto the stored record, and the returned object replaces
             // it before the update.
             upjichu1219006 = ObjectCopyUtils.copyProperties(jichu1219006, upjichu1219006, true);
+            upjichu1219006.setId(id);
         }
-        return XfR.ok(jichu1219006ServiceImpl.updateById(upjichu1219006));
+        return XfR.ok(upjichu1219006 != null && jichu1219006ServiceImpl.updateById(upjichu1219006));
     }
 
     @DeleteMapping("/jichu1219006s/{id}")

@@ -64,8 +64,9 @@ public class Jichu1219007Controller {
             // Body properties are copied onto the stored record, and the returned object replaces
             // it before the update.
             upjichu1219007 = ObjectCopyUtils.copyProperties(jichu1219007, upjichu1219007, true);
+            upjichu1219007.setId(id);
         }
-        return XfR.ok(jichu1219007ServiceImpl.updateById(upjichu1219007));
+        return XfR.ok(upjichu1219007 != null && jichu1219007ServiceImpl.updateById(upjichu1219007));
     }
 
     @DeleteMapping("/jichu1219007s/{id}")

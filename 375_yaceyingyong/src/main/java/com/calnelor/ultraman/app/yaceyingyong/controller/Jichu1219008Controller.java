@@ -64,8 +64,9 @@ public class Jichu1219008Controller {
             // Body properties are copied onto the stored record, and the returned object replaces
             // it before the update.
             upjichu1219008 = ObjectCopyUtils.copyProperties(jichu1219008, upjichu1219008, true);
+            upjichu1219008.setId(id);
         }
-        return XfR.ok(jichu1219008ServiceImpl.updateById(upjichu1219008));
+        return XfR.ok(upjichu1219008 != null && jichu1219008ServiceImpl.updateById(upjichu1219008));
     }
 
     @DeleteMapping("/jichu1219008s/{id}")

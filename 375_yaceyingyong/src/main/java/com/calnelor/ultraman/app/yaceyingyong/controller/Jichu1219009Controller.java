@@ -64,8 +64,9 @@ public class Jichu1219009Controller {
             // Body properties are copied onto the stored record, and the returned object replaces
             // it before the update.
             upjichu1219009 = ObjectCopyUtils.copyProperties(jichu1219009, upjichu1219009, true);
+            upjichu1219009.setId(id);
         }
-        return XfR.ok(jichu1219009ServiceImpl.updateById(upjichu1219009));
+        return XfR.ok(upjichu1219009 != null && jichu1219009ServiceImpl.updateById(upjichu1219009));
     }
 
     @DeleteMapping("/jichu1219009s/{id}")

@@ -85,8 +85,9 @@ public class JichujingtaiziduanController {
         Jichujingtaiziduan upjichujingtaiziduan = jichujingtaiziduanServiceImpl.getById(id);
         if (upjichujingtaiziduan != null) {
             upjichujingtaiziduan = (Jichujingtaiziduan)ObjectCopyUtils.copyProperties(jichujingtaiziduan, upjichujingtaiziduan, true);
+            upjichujingtaiziduan.setId(id);
         }
-        return XfR.ok(jichujingtaiziduanServiceImpl.updateById(upjichujingtaiziduan));
+        return XfR.ok(upjichujingtaiziduan != null && jichujingtaiziduanServiceImpl.updateById(upjichujingtaiziduan));
     }
 
     /**

@@ -85,8 +85,9 @@ public class JichuziduanController {
         Jichuziduan upjichuziduan = jichuziduanServiceImpl.getById(id);
         if (upjichuziduan != null) {
             upjichuziduan = (Jichuziduan)ObjectCopyUtils.copyProperties(jichuziduan, upjichuziduan, true);
+            upjichuziduan.setId(id);
         }
-        return XfR.ok(jichuziduanServiceImpl.updateById(upjichuziduan));
+        return XfR.ok(upjichuziduan != null && jichuziduanServiceImpl.updateById(upjichuziduan));
     }
 
     /**

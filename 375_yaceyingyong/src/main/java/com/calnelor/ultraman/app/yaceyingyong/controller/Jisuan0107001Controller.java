@@ -65,8 +65,9 @@ public  class Jisuan0107001Controller{
          // The copy runs only when a row with this id exists.
          if(upjisuan0107001!=null){
                 upjisuan0107001 = (Jisuan0107001)ObjectCopyUtils.copyProperties(jisuan0107001, upjisuan0107001, true);
+                upjisuan0107001.setId(id);
          }
-         return XfR.ok(jisuan0107001ServiceImpl.updateById(upjisuan0107001));
+         return XfR.ok(upjisuan0107001!=null && jisuan0107001ServiceImpl.updateById(upjisuan0107001));
     }
 
     @DeleteMapping("/jisuan0107001s/{id}")

@@ -64,8 +64,9 @@ public  class Jisuan0109001Controller{
          // The copy runs only when a row with this id exists.
          if(upjisuan0109001!=null){
                 upjisuan0109001 = (Jisuan0109001)ObjectCopyUtils.copyProperties(jisuan0109001, upjisuan0109001, true);
+                upjisuan0109001.setId(id);
          }
-         return XfR.ok(jisuan0109001ServiceImpl.updateById(upjisuan0109001));
+         return XfR.ok(upjisuan0109001!=null && jisuan0109001ServiceImpl.updateById(upjisuan0109001));
     }
 
     @DeleteMapping("/jisuan0109001s/{id}")

@@ -64,8 +64,9 @@ public  class Jisuan0109002Controller{
          // The copy runs only when a row with this id exists.
          if(upjisuan0109002!=null){
                 upjisuan0109002 = (Jisuan0109002)ObjectCopyUtils.copyProperties(jisuan0109002, upjisuan0109002, true);
+                upjisuan0109002.setId(id);
          }
-         return XfR.ok(jisuan0109002ServiceImpl.updateById(upjisuan0109002));
+         return XfR.ok(upjisuan0109002!=null && jisuan0109002ServiceImpl.updateById(upjisuan0109002));
     }
 
     @DeleteMapping("/jisuan0109002s/{id}")

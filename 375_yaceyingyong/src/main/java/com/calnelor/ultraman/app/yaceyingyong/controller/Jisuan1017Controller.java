@@ -63,8 +63,9 @@ public  class Jisuan1017Controller{
          // The copy runs only when a row with this id exists.
          if(upjisuan1017!=null){
                 upjisuan1017 = (Jisuan1017)ObjectCopyUtils.copyProperties(jisuan1017, upjisuan1017, true);
+                upjisuan1017.setId(id);
          }
-         return XfR.ok(jisuan1017ServiceImpl.updateById(upjisuan1017));
+         return XfR.ok(upjisuan1017!=null && jisuan1017ServiceImpl.updateById(upjisuan1017));
     }
 
     @DeleteMapping("/jisuan1017s/{id}")

@@ -63,8 +63,9 @@ public  class Juhe0614001Controller{
          // The copy runs only when a row with this id exists.
          if(upjuhe0614001!=null){
                 upjuhe0614001 = (Juhe0614001)ObjectCopyUtils.copyProperties(juhe0614001, upjuhe0614001, true);
+                upjuhe0614001.setId(id);
          }
-         return XfR.ok(juhe0614001ServiceImpl.updateById(upjuhe0614001));
+         return XfR.ok(upjuhe0614001!=null && juhe0614001ServiceImpl.updateById(upjuhe0614001));
     }
 
     @DeleteMapping("/juhe0614001s/{id}")

@@ -63,8 +63,9 @@ public  class Juhe0614002Controller{
          // The copy runs only when a row with this id exists.
          if(upjuhe0614002!=null){
                 upjuhe0614002 = (Juhe0614002)ObjectCopyUtils.copyProperties(juhe0614002, upjuhe0614002, true);
+                upjuhe0614002.setId(id);
          }
-         return XfR.ok(juhe0614002ServiceImpl.updateById(upjuhe0614002));
+         return XfR.ok(upjuhe0614002!=null && juhe0614002ServiceImpl.updateById(upjuhe0614002));
     }
 
     @DeleteMapping("/juhe0614002s/{id}")

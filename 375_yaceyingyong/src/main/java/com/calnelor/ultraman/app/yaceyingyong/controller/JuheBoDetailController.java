@@ -96,8 +96,9 @@ public class JuheBoDetailController {
             // The loaded row is replaced by whatever copyProperties returns, and that merged
             // object is what gets written.
             upjuheBoDetail = ObjectCopyUtils.copyProperties(juheBoDetail, upjuheBoDetail, true);
+            upjuheBoDetail.setId(id);
             }
-        return XfR.ok(juheBoDetailServiceImpl.updateById(upjuheBoDetail));
+        return XfR.ok(upjuheBoDetail != null && juheBoDetailServiceImpl.updateById(upjuheBoDetail));
     }
 
     /**

@@ -96,8 +96,9 @@ public class JuheBoDetailGoodsController {
             // The body is merged only when a stored row exists; the object returned by
             // copyProperties is the one passed to updateById.
             upjuheBoDetailGoods = ObjectCopyUtils.copyProperties(juheBoDetailGoods, upjuheBoDetailGoods, true);
+            upjuheBoDetailGoods.setId(id);
             }
-        return XfR.ok(juheBoDetailGoodsServiceImpl.updateById(upjuheBoDetailGoods));
+        return XfR.ok(upjuheBoDetailGoods != null && juheBoDetailGoodsServiceImpl.updateById(upjuheBoDetailGoods));
     }
 
     /**

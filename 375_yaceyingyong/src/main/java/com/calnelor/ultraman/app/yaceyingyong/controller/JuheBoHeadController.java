@@ -97,8 +97,9 @@ public class JuheBoHeadController {
             // copyProperties returns the merged entity, which replaces the fetched reference
             // before the update.
             upjuheBoHead = ObjectCopyUtils.copyProperties(juheBoHead, upjuheBoHead, true);
+            upjuheBoHead.setId(id);
             }
-        return XfR.ok(juheBoHeadServiceImpl.updateById(upjuheBoHead));
+        return XfR.ok(upjuheBoHead != null && juheBoHeadServiceImpl.updateById(upjuheBoHead));
     }
 
     /**

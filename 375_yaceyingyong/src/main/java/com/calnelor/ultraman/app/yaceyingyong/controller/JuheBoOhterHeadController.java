@@ -97,8 +97,9 @@ public class JuheBoOhterHeadController {
             // The merge runs only for a row that was found, and the returned object, not the
             // request body, is what updateById receives.
             upjuheBoOhterHead = ObjectCopyUtils.copyProperties(juheBoOhterHead, upjuheBoOhterHead, true);
+            upjuheBoOhterHead.setId(id);
             }
-        return XfR.ok(juheBoOhterHeadServiceImpl.updateById(upjuheBoOhterHead));
+        return XfR.ok(upjuheBoOhterHead != null && juheBoOhterHeadServiceImpl.updateById(upjuheBoOhterHead));
     }
 
     /**

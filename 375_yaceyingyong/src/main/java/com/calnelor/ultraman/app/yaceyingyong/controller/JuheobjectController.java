@@ -63,8 +63,9 @@ public  class JuheobjectController{
          // The copy runs only when a row with this id exists.
          if(upjuheobject!=null){
                 upjuheobject = (Juheobject)ObjectCopyUtils.copyProperties(juheobject, upjuheobject, true);
+                upjuheobject.setId(id);
          }
-         return XfR.ok(juheobjectServiceImpl.updateById(upjuheobject));
+         return XfR.ok(upjuheobject!=null && juheobjectServiceImpl.updateById(upjuheobject));
     }
 
     @DeleteMapping("/juheobjects/{id}")

@@ -69,8 +69,9 @@ public class Lookup0107001Controller {
         Lookup0107001 uplookup0107001 = (Lookup0107001)lookup0107001ServiceImpl.getById(id);
         if(uplookup0107001 != null) {
             uplookup0107001 = (Lookup0107001)ObjectCopyUtils.copyProperties(lookup0107001,uplookup0107001,true);
+            uplookup0107001.setId(id);
         }
-		return XfR.ok(lookup0107001ServiceImpl.updateById(uplookup0107001));
+		return XfR.ok(uplookup0107001 != null && lookup0107001ServiceImpl.updateById(uplookup0107001));
     }
 
     @DeleteMapping("/lookup0107001s/{id}")

@@ -68,8 +68,9 @@ public class Lookup1017Controller {
         Lookup1017 uplookup1017 = (Lookup1017)lookup1017ServiceImpl.getById(id);
         if(uplookup1017 != null) {
             uplookup1017 = (Lookup1017)ObjectCopyUtils.copyProperties(lookup1017,uplookup1017,true);
+            uplookup1017.setId(id);
         }
-		return XfR.ok(lookup1017ServiceImpl.updateById(uplookup1017));
+		return XfR.ok(uplookup1017 != null && lookup1017ServiceImpl.updateById(uplookup1017));
     }
 
     @DeleteMapping("/lookup1017s/{id}")

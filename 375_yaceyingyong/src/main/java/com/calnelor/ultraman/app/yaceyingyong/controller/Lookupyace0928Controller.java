@@ -69,8 +69,9 @@ public class Lookupyace0928Controller {
         Lookupyace0928 uplookupyace0928 = (Lookupyace0928)lookupyace0928ServiceImpl.getById(id);
         if(uplookupyace0928 != null) {
             uplookupyace0928 = (Lookupyace0928)ObjectCopyUtils.copyProperties(lookupyace0928,uplookupyace0928,true);
+            uplookupyace0928.setId(id);
         }
-		return XfR.ok(lookupyace0928ServiceImpl.updateById(uplookupyace0928));
+		return XfR.ok(uplookupyace0928 != null && lookupyace0928ServiceImpl.updateById(uplookupyace0928));
     }
 
     @DeleteMapping("/lookupyace0928s/{id}")

@@ -68,8 +68,9 @@ public class Lookupyace0929Controller {
         Lookupyace0929 uplookupyace0929 = (Lookupyace0929)lookupyace0929ServiceImpl.getById(id);
         if(uplookupyace0929 != null) {
             uplookupyace0929 = (Lookupyace0929)ObjectCopyUtils.copyProperties(lookupyace0929,uplookupyace0929,true);
+            uplookupyace0929.setId(id);
         }
-		return XfR.ok(lookupyace0929ServiceImpl.updateById(uplookupyace0929));
+		return XfR.ok(uplookupyace0929 != null && lookupyace0929ServiceImpl.updateById(uplookupyace0929));
     }
 
     @DeleteMapping("/lookupyace0929s/{id}")

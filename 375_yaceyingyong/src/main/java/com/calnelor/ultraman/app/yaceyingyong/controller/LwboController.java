@@ -67,8 +67,9 @@ public class LwboController {
         Lwbo uplwbo = (Lwbo)lwboServiceImpl.getById(id);
         if(uplwbo != null) {
             uplwbo = (Lwbo)ObjectCopyUtils.copyProperties(lwbo,uplwbo,true);
+            uplwbo.setId(id);
         }
-		return XfR.ok(lwboServiceImpl.updateById(uplwbo));
+		return XfR.ok(uplwbo != null && lwboServiceImpl.updateById(uplwbo));
     }
 
     @DeleteMapping("/lwbos/{id}")

@@ -67,8 +67,9 @@ public class NnController {
         Nn upnn = (Nn)nnServiceImpl.getById(id);
         if(upnn != null) {
             upnn = (Nn)ObjectCopyUtils.copyProperties(nn,upnn,true);
+            upnn.setId(id);
         }
-		return XfR.ok(nnServiceImpl.updateById(upnn));
+		return XfR.ok(upnn != null && nnServiceImpl.updateById(upnn));
     }
 
     @DeleteMapping("/nns/{id}")

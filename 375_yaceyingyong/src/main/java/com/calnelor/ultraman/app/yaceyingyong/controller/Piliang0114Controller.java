@@ -68,8 +68,9 @@ public class Piliang0114Controller {
         Piliang0114 uppiliang0114 = (Piliang0114)piliang0114ServiceImpl.getById(id);
         if(uppiliang0114 != null) {
             uppiliang0114 = (Piliang0114)ObjectCopyUtils.copyProperties(piliang0114,uppiliang0114,true);
+            uppiliang0114.setId(id);
         }
-		return XfR.ok(piliang0114ServiceImpl.updateById(uppiliang0114));
+		return XfR.ok(uppiliang0114 != null && piliang0114ServiceImpl.updateById(uppiliang0114));
     }
 
     @DeleteMapping("/piliang0114s/{id}")

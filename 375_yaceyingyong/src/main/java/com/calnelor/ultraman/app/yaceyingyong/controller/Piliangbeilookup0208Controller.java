@@ -70,8 +70,9 @@ import org.springframework.web.bind.annotation.RestController;
         Piliangbeilookup0208 uppiliangbeilookup0208 = piliangbeilookup0208ServiceImpl.getById(id);
         if(uppiliangbeilookup0208!=null){
            uppiliangbeilookup0208 = (Piliangbeilookup0208) ObjectCopyUtils.copyProperties(piliangbeilookup0208, uppiliangbeilookup0208,true);
+           uppiliangbeilookup0208.setId(id);
         }
-        return XfR.ok(piliangbeilookup0208ServiceImpl.updateById(uppiliangbeilookup0208));
+        return XfR.ok(uppiliangbeilookup0208!=null && piliangbeilookup0208ServiceImpl.updateById(uppiliangbeilookup0208));
     }
 
     @DeleteMapping(value = "/piliangbeilookup0208s/{id}")

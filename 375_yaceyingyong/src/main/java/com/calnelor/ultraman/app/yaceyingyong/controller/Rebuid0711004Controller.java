@@ -68,8 +68,9 @@ import org.springframework.web.bind.annotation.RestController;
         Rebuid0711004 uprebuid0711004 = rebuid0711004ServiceImpl.getById(id);
         if(uprebuid0711004!=null){
            uprebuid0711004 = (Rebuid0711004) ObjectCopyUtils.copyProperties(rebuid0711004, uprebuid0711004,true);
+           uprebuid0711004.setId(id);
         }
-        return XfR.ok(rebuid0711004ServiceImpl.updateById(uprebuid0711004));
+        return XfR.ok(uprebuid0711004!=null && rebuid0711004ServiceImpl.updateById(uprebuid0711004));
     }
 
     @DeleteMapping(value = "/rebuid0711004s/{id}")

@@ -90,10 +90,10 @@ public class Rebuid0711005Controller {
         Rebuid0711005 uprebuid0711005 = rebuid0711005ServiceImpl.getById(id);
         if (uprebuid0711005 != null) {
             uprebuid0711005 = (Rebuid0711005) ObjectCopyUtils.copyProperties(rebuid0711005, uprebuid0711005, true);
+            uprebuid0711005.setId(id);
         }
-        // When no row has this id, the copy is skipped and the null lookup result goes to
-        // updateById as it is.
-        return XfR.ok(rebuid0711005ServiceImpl.updateById(uprebuid0711005));
+        // When no row has this id, nothing is updated and false is returned.
+        return XfR.ok(uprebuid0711005 != null && rebuid0711005ServiceImpl.updateById(uprebuid0711005));
     }
 
     /**

@@ -90,10 +90,10 @@ public class Rebuid0711006Controller {
         Rebuid0711006 uprebuid0711006 = rebuid0711006ServiceImpl.getById(id);
         if (uprebuid0711006 != null) {
             uprebuid0711006 = (Rebuid0711006) ObjectCopyUtils.copyProperties(rebuid0711006, uprebuid0711006, true);
+            uprebuid0711006.setId(id);
         }
-        // When no row has this id, the copy is skipped and the null lookup result goes to
-        // updateById as it is.
-        return XfR.ok(rebuid0711006ServiceImpl.updateById(uprebuid0711006));
+        // When no row has this id, nothing is updated and false is returned.
+        return XfR.ok(uprebuid0711006 != null && rebuid0711006ServiceImpl.updateById(uprebuid0711006));
     }
 
     /**

@@ -90,10 +90,10 @@ public class Rebuid0711007Controller {
         Rebuid0711007 uprebuid0711007 = rebuid0711007ServiceImpl.getById(id);
         if (uprebuid0711007 != null) {
             uprebuid0711007 = (Rebuid0711007) ObjectCopyUtils.copyProperties(rebuid0711007, uprebuid0711007, true);
+            uprebuid0711007.setId(id);
         }
-        // When no row has this id, the copy is skipped and the null lookup result goes to
-        // updateById as it is.
-        return XfR.ok(rebuid0711007ServiceImpl.updateById(uprebuid0711007));
+        // When no row has this id, nothing is updated and false is returned.
+        return XfR.ok(uprebuid0711007 != null && rebuid0711007ServiceImpl.updateById(uprebuid0711007));
     }
 
     /**

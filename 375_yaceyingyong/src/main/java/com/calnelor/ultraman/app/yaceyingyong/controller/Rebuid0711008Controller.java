@@ -90,10 +90,10 @@ public class Rebuid0711008Controller {
         Rebuid0711008 uprebuid0711008 = rebuid0711008ServiceImpl.getById(id);
         if (uprebuid0711008 != null) {
             uprebuid0711008 = (Rebuid0711008) ObjectCopyUtils.copyProperties(rebuid0711008, uprebuid0711008, true);
+            uprebuid0711008.setId(id);
         }
-        // When no row has this id, the copy is skipped and the null lookup result goes to
-        // updateById as it is.
-        return XfR.ok(rebuid0711008ServiceImpl.updateById(uprebuid0711008));
+        // When no row has this id, nothing is updated and false is returned.
+        return XfR.ok(uprebuid0711008 != null && rebuid0711008ServiceImpl.updateById(uprebuid0711008));
     }
 
     /**

@@ -90,10 +90,10 @@ public class Rebuid0711009Controller {
         Rebuid0711009 uprebuid0711009 = rebuid0711009ServiceImpl.getById(id);
         if (uprebuid0711009 != null) {
             uprebuid0711009 = (Rebuid0711009) ObjectCopyUtils.copyProperties(rebuid0711009, uprebuid0711009, true);
+            uprebuid0711009.setId(id);
         }
-        // When no row has this id, the copy is skipped and the null lookup result goes to
-        // updateById as it is.
-        return XfR.ok(rebuid0711009ServiceImpl.updateById(uprebuid0711009));
+        // When no row has this id, nothing is updated and false is returned.
+        return XfR.ok(uprebuid0711009 != null && rebuid0711009ServiceImpl.updateById(uprebuid0711009));
     }
 
     /**

@@ -90,10 +90,10 @@ public class Rebuid0711010Controller {
         Rebuid0711010 uprebuid0711010 = rebuid0711010ServiceImpl.getById(id);
         if (uprebuid0711010 != null) {
             uprebuid0711010 = (Rebuid0711010) ObjectCopyUtils.copyProperties(rebuid0711010, uprebuid0711010, true);
+            uprebuid0711010.setId(id);
         }
-        // When no row has this id, the copy is skipped and the null lookup result goes to
-        // updateById as it is.
-        return XfR.ok(rebuid0711010ServiceImpl.updateById(uprebuid0711010));
+        // When no row has this id, nothing is updated and false is returned.
+        return XfR.ok(uprebuid0711010 != null && rebuid0711010ServiceImpl.updateById(uprebuid0711010));
     }
 
     /**

@@ -90,10 +90,10 @@ public class RrController {
         Rr uprr = rrServiceImpl.getById(id);
         if (uprr != null) {
             uprr = (Rr) ObjectCopyUtils.copyProperties(rr, uprr, true);
+            uprr.setId(id);
         }
-        // When no row has this id, the copy is skipped and the null lookup result goes to
-        // updateById as it is.
-        return XfR.ok(rrServiceImpl.updateById(uprr));
+        // When no row has this id, nothing is updated and false is returned.
+        return XfR.ok(uprr != null && rrServiceImpl.updateById(uprr));
     }
 
     /**

@@ -94,9 +94,10 @@ public class SBoController {
         // The stored row is loaded first so that fields the request leaves out keep their current
         // values.
         SBo upsBo = SBoServiceImpl.getById(id);
+        sBo.setId(id);
         // When no row has this id, nothing is copied.
         if(upsBo != null) upsBo = (SBo) ObjectCopyUtils.copyProperties(sBo, upsBo, true);
-        return XfR.ok(SBoServiceImpl.updateById(upsBo));
+        return XfR.ok(upsBo != null && SBoServiceImpl.updateById(upsBo));
     }
 
     /**

@@ -94,9 +94,10 @@ public class SalesBillDetails1Controller {
         // Load the current row before copying so that fields absent from the request keep their
         // stored values.
         SalesBillDetails1 upsalesBillDetails1 = salesBillDetails1ServiceImpl.getById(id);
+        salesBillDetails1.setId(id);
         // Nothing is copied when no row has this id.
         if(upsalesBillDetails1 != null) upsalesBillDetails1 = (SalesBillDetails1) ObjectCopyUtils.copyProperties(salesBillDetails1, upsalesBillDetails1, true);
-        return XfR.ok(salesBillDetails1ServiceImpl.updateById(upsalesBillDetails1));
+        return XfR.ok(upsalesBillDetails1 != null && salesBillDetails1ServiceImpl.updateById(upsalesBillDetails1));
     }
 
     /**

@@ -94,9 +94,10 @@ public class SalesBillmain1Controller {
         // Load the current row first so that fields absent from the request keep their stored
         // values.
         SalesBillmain1 upsalesBillmain1 = salesBillmain1ServiceImpl.getById(id);
+        salesBillmain1.setId(id);
         // Nothing is copied when no row has this id.
         if(upsalesBillmain1 != null) upsalesBillmain1 = (SalesBillmain1) ObjectCopyUtils.copyProperties(salesBillmain1, upsalesBillmain1, true);
-        return XfR.ok(salesBillmain1ServiceImpl.updateById(upsalesBillmain1));
+        return XfR.ok(upsalesBillmain1 != null && salesBillmain1ServiceImpl.updateById(upsalesBillmain1));
     }
 
     /**

@@ -94,9 +94,10 @@ public class SalesBillmainController {
         // Read the stored row first so that fields missing from the request keep their current
         // values.
         SalesBillmain upsalesBillmain = salesBillmainServiceImpl.getById(id);
+        salesBillmain.setId(id);
         // Nothing is copied when no row has this id.
         if(upsalesBillmain != null) upsalesBillmain = (SalesBillmain) ObjectCopyUtils.copyProperties(salesBillmain, upsalesBillmain, true);
-        return XfR.ok(salesBillmainServiceImpl.updateById(upsalesBillmain));
+        return XfR.ok(upsalesBillmain != null && salesBillmainServiceImpl.updateById(upsalesBillmain));
     }
 
     /**

@@ -93,9 +93,10 @@ public class Test0328Controller {
     public XfR patchUpdate(@RequestBody Test0328 test0328, @PathVariable Long id) {
         // Load the stored row first so that fields left out of the request keep their values.
         Test0328 uptest0328 = test0328ServiceImpl.getById(id);
+        test0328.setId(id);
         // Nothing is copied when no row has this id.
         if(uptest0328 != null) uptest0328 = (Test0328) ObjectCopyUtils.copyProperties(test0328, uptest0328, true);
-        return XfR.ok(test0328ServiceImpl.updateById(uptest0328));
+        return XfR.ok(uptest0328 != null && test0328ServiceImpl.updateById(uptest0328));
     }
 
     /**

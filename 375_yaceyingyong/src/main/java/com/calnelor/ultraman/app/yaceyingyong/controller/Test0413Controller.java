@@ -92,9 +92,10 @@ public class Test0413Controller {
     public XfR patchUpdate(@RequestBody Test0413 test0413, @PathVariable Long id) {
         // Load the stored row first so that fields left out of the request keep their values.
         Test0413 uptest0413 = test0413ServiceImpl.getById(id);
+        test0413.setId(id);
         // Nothing is copied when no row has this id.
         if(uptest0413 != null) uptest0413 = (Test0413) ObjectCopyUtils.copyProperties(test0413, uptest0413, true);
-        return XfR.ok(test0413ServiceImpl.updateById(uptest0413));
+        return XfR.ok(uptest0413 != null && test0413ServiceImpl.updateById(uptest0413));
     }
 
     /**

@@ -64,8 +64,9 @@ public class Test0418001Controller {
         // The stored row is loaded first, the body's properties are copied onto it, and the merged
         // object is written.
         Test0418001 uptest0418001 = test0418001ServiceImpl.getById(id);
+        test0418001.setId(id);
         if (uptest0418001 != null) uptest0418001 = ObjectCopyUtils.copyProperties(test0418001, uptest0418001,true);
-        return XfR.ok(test0418001ServiceImpl.updateById(uptest0418001));
+        return XfR.ok(uptest0418001 != null && test0418001ServiceImpl.updateById(uptest0418001));
     }
 
 

@@ -63,8 +63,9 @@ public class Test0419Controller {
         // The current row is read before the copy, so the body's properties land on the stored
         // values and that object is saved.
         Test0419 uptest0419 = test0419ServiceImpl.getById(id);
+        test0419.setId(id);
         if (uptest0419 != null) uptest0419 = ObjectCopyUtils.copyProperties(test0419, uptest0419,true);
-        return XfR.ok(test0419ServiceImpl.updateById(uptest0419));
+        return XfR.ok(uptest0419 != null && test0419ServiceImpl.updateById(uptest0419));
     }
 
 

@@ -64,8 +64,9 @@ public class Test042501Controller {
         // The existing row is fetched first, and the body's properties are copied onto it before
         // the merged object is written.
         Test042501 uptest042501 = test042501ServiceImpl.getById(id);
+        test042501.setId(id);
         if (uptest042501 != null) uptest042501 = ObjectCopyUtils.copyProperties(test042501, uptest042501,true);
-        return XfR.ok(test042501ServiceImpl.updateById(uptest042501));
+        return XfR.ok(uptest042501 != null && test042501ServiceImpl.updateById(uptest042501));
     }
 
 

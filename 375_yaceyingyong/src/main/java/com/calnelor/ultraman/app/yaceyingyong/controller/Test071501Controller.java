@@ -64,8 +64,9 @@ public class Test071501Controller {
         // The stored row is loaded first, then the body's properties are copied onto it, and that
         // merged object is written back.
         Test071501 uptest071501 = test071501ServiceImpl.getById(id);
+        test071501.setId(id);
         if (uptest071501 != null) uptest071501 = ObjectCopyUtils.copyProperties(test071501, uptest071501,true);
-        return XfR.ok(test071501ServiceImpl.updateById(uptest071501));
+        return XfR.ok(uptest071501 != null && test071501ServiceImpl.updateById(uptest071501));
     }
 
 

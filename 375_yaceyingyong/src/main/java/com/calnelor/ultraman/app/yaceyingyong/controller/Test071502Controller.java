@@ -64,8 +64,9 @@ public class Test071502Controller {
         // Reading the stored row first means the body's properties are copied onto current values,
         // and the merged object is saved.
         Test071502 uptest071502 = test071502ServiceImpl.getById(id);
+        test071502.setId(id);
         if (uptest071502 != null) uptest071502 = ObjectCopyUtils.copyProperties(test071502, uptest071502,true);
-        return XfR.ok(test071502ServiceImpl.updateById(uptest071502));
+        return XfR.ok(uptest071502 != null && test071502ServiceImpl.updateById(uptest071502));
     }
 
 

@@ -64,8 +64,9 @@ public class Test072601eqController {
         // The stored row is fetched first, the body's properties are copied onto it, and the
         // merged object is what gets written.
         Test072601eq uptest072601eq = test072601eqServiceImpl.getById(id);
+        test072601eq.setId(id);
         if (uptest072601eq != null) uptest072601eq = ObjectCopyUtils.copyProperties(test072601eq, uptest072601eq,true);
-        return XfR.ok(test072601eqServiceImpl.updateById(uptest072601eq));
+        return XfR.ok(uptest072601eq != null && test072601eqServiceImpl.updateById(uptest072601eq));
     }
 
 

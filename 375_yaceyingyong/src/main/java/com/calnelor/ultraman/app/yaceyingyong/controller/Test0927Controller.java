@@ -62,8 +62,9 @@ public class Test0927Controller {
         // The current row is loaded before copying, so the body's properties are merged onto
         // stored values and that object is saved.
         Test0927 uptest0927 = test0927ServiceImpl.getById(id);
+        test0927.setId(id);
         if (uptest0927 != null) uptest0927 = ObjectCopyUtils.copyProperties(test0927, uptest0927,true);
-        return XfR.ok(test0927ServiceImpl.updateById(uptest0927));
+        return XfR.ok(uptest0927 != null && test0927ServiceImpl.updateById(uptest0927));
     }
 
 

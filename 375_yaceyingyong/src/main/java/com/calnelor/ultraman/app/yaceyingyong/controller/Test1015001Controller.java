@@ -66,11 +66,12 @@ public class Test1015001Controller {
         // PATCH loads the stored row first, so the body's properties are merged onto it and the
         // merged object is what gets written.
         Test1015001 uptest1015001 = test1015001ServiceImpl.getById(id);
-        // When no row has this id, the copy is skipped and updateById is called with null.
+        // When no row has this id, nothing is updated and false is returned.
         if (uptest1015001 != null) {
         uptest1015001 = (Test1015001) ObjectCopyUtils.copyProperties(test1015001, uptest1015001,true);
+        uptest1015001.setId(id);
         }
-        return XfR.ok(test1015001ServiceImpl.updateById(uptest1015001));
+        return XfR.ok(uptest1015001 != null && test1015001ServiceImpl.updateById(uptest1015001));
     }
 
     @DeleteMapping("/test1015001s/{id}")

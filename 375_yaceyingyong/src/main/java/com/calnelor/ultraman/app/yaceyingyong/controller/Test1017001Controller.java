@@ -64,11 +64,12 @@ public class Test1017001Controller {
         // PATCH reads the current row before writing, so the request body's properties are copied
         // onto it rather than replacing it.
         Test1017001 uptest1017001 = test1017001ServiceImpl.getById(id);
-        // If the id matches no row, no copy happens and updateById receives null.
+        // When no row has this id, nothing is updated and false is returned.
         if (uptest1017001 != null) {
         uptest1017001 = (Test1017001) ObjectCopyUtils.copyProperties(test1017001, uptest1017001,true);
+        uptest1017001.setId(id);
         }
-        return XfR.ok(test1017001ServiceImpl.updateById(uptest1017001));
+        return XfR.ok(uptest1017001 != null && test1017001ServiceImpl.updateById(uptest1017001));
     }
 
     @DeleteMapping("/test1017001s/{id}")

@@ -66,11 +66,12 @@ public class Test102901Controller {
         // The existing row is fetched so the body's properties can be merged onto it before the
         // update.
         Test102901 uptest102901 = test102901ServiceImpl.getById(id);
-        // A missing row leaves the value null, and that null is what updateById gets.
+        // When no row has this id, nothing is updated and false is returned.
         if (uptest102901 != null) {
         uptest102901 = (Test102901) ObjectCopyUtils.copyProperties(test102901, uptest102901,true);
+        uptest102901.setId(id);
         }
-        return XfR.ok(test102901ServiceImpl.updateById(uptest102901));
+        return XfR.ok(uptest102901 != null && test102901ServiceImpl.updateById(uptest102901));
     }
 
     @DeleteMapping("/test102901s/{id}")

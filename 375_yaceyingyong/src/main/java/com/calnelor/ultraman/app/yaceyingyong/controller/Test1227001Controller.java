@@ -65,11 +65,12 @@ public class Test1227001Controller {
         // PATCH starts from the stored row, so properties copied from the body are merged onto
         // existing values before the write.
         Test1227001 uptest1227001 = test1227001ServiceImpl.getById(id);
-        // With no row for this id, the copy is skipped and null goes to updateById.
+        // When no row has this id, nothing is updated and false is returned.
         if (uptest1227001 != null) {
         uptest1227001 = (Test1227001) ObjectCopyUtils.copyProperties(test1227001, uptest1227001,true);
+        uptest1227001.setId(id);
         }
-        return XfR.ok(test1227001ServiceImpl.updateById(uptest1227001));
+        return XfR.ok(uptest1227001 != null && test1227001ServiceImpl.updateById(uptest1227001));
     }
 
     @DeleteMapping("/test1227001s/{id}")

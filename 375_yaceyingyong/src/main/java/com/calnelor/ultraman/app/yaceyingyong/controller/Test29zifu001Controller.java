@@ -65,11 +65,12 @@ public class Test29zifu001Controller {
         // The current row is loaded first, so the properties sent in the body are copied onto it
         // and the merged object is saved.
         Test29zifu001 uptest29zifu001 = test29zifu001ServiceImpl.getById(id);
-        // When no row exists for the id, nothing is merged and updateById is handed null.
+        // When no row has this id, nothing is updated and false is returned.
         if (uptest29zifu001 != null) {
         uptest29zifu001 = (Test29zifu001) ObjectCopyUtils.copyProperties(test29zifu001, uptest29zifu001,true);
+        uptest29zifu001.setId(id);
         }
-        return XfR.ok(test29zifu001ServiceImpl.updateById(uptest29zifu001));
+        return XfR.ok(uptest29zifu001 != null && test29zifu001ServiceImpl.updateById(uptest29zifu001));
     }
 
     @DeleteMapping("/test29zifu001s/{id}")

@@ -66,11 +66,12 @@ public class Testbanbendelete1Controller {
         // PATCH fetches the stored row so that the body's properties are merged onto it, and the
         // merged object, not the raw body, is written.
         Testbanbendelete1 uptestbanbendelete1 = testbanbendelete1ServiceImpl.getById(id);
-        // If no row matches the id, the copy is skipped and updateById is called with null.
+        // When no row has this id, nothing is updated and false is returned.
         if (uptestbanbendelete1 != null) {
         uptestbanbendelete1 = (Testbanbendelete1) ObjectCopyUtils.copyProperties(testbanbendelete1, uptestbanbendelete1,true);
+        uptestbanbendelete1.setId(id);
         }
-        return XfR.ok(testbanbendelete1ServiceImpl.updateById(uptestbanbendelete1));
+        return XfR.ok(uptestbanbendelete1 != null && testbanbendelete1ServiceImpl.updateById(uptestbanbendelete1));
     }
 
     @DeleteMapping("/testbanbendelete1s/{id}")

@@ -66,11 +66,12 @@ public class Testbanbendelete2Controller {
         // The stored row is read first, so properties from the body are merged onto it, and that
         // merged object, not the body alone, is written back.
         Testbanbendelete2 uptestbanbendelete2 = testbanbendelete2ServiceImpl.getById(id);
-        // No row for the id means no merge happens, and updateById then receives null.
+        // When no row has this id, nothing is updated and false is returned.
         if (uptestbanbendelete2 != null) {
         uptestbanbendelete2 = (Testbanbendelete2) ObjectCopyUtils.copyProperties(testbanbendelete2, uptestbanbendelete2,true);
+        uptestbanbendelete2.setId(id);
         }
-        return XfR.ok(testbanbendelete2ServiceImpl.updateById(uptestbanbendelete2));
+        return XfR.ok(uptestbanbendelete2 != null && testbanbendelete2ServiceImpl.updateById(uptestbanbendelete2));
     }
 
     @DeleteMapping("/testbanbendelete2s/{id}")

@@ -95,8 +95,9 @@ public class Testbeijuhe11150010Controller  {
         // When no row has this id, no copy is made.
         if (uptestbeijuhe11150010 != null) {
             uptestbeijuhe11150010 = ObjectCopyUtils.copyProperties(testbeijuhe11150010, uptestbeijuhe11150010, true);
+            uptestbeijuhe11150010.setId(id);
         }
-        return XfR.ok(testbeijuhe11150010ServiceImpl.updateById(uptestbeijuhe11150010));
+        return XfR.ok(uptestbeijuhe11150010 != null && testbeijuhe11150010ServiceImpl.updateById(uptestbeijuhe11150010));
     }
 
     /**

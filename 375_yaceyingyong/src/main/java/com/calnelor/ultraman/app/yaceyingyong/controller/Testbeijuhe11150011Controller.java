@@ -97,6 +97,7 @@ public class Testbeijuhe11150011Controller  {
             return XfR.ok(false);
         }
         uptestbeijuhe11150011 = ObjectCopyUtils.copyProperties(testbeijuhe11150011, uptestbeijuhe11150011, true);
+        uptestbeijuhe11150011.setId(id);
         return XfR.ok(testbeijuhe11150011ServiceImpl.updateById(uptestbeijuhe11150011));
     }
 

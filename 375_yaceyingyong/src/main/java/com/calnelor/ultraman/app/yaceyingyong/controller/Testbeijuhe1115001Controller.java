@@ -95,6 +95,7 @@ public class Testbeijuhe1115001Controller  {
         // When no row has this id, no copy is made.
         if (uptestbeijuhe1115001 != null) {
             uptestbeijuhe1115001 = ObjectCopyUtils.copyProperties(testbeijuhe1115001, uptestbeijuhe1115001, true);
+            uptestbeijuhe1115001.setId(id);
         }
         return XfR.ok(uptestbeijuhe1115001 != null && testbeijuhe1115001ServiceImpl.updateById(uptestbeijuhe1115001));
     }

@@ -95,6 +95,7 @@ public class Testbeijuhe1115002Controller  {
         // When no row has this id, no copy is made.
         if (uptestbeijuhe1115002 != null) {
             uptestbeijuhe1115002 = ObjectCopyUtils.copyProperties(testbeijuhe1115002, uptestbeijuhe1115002, true);
+            uptestbeijuhe1115002.setId(id);
         } else {
             return XfR.ok(false);
         }

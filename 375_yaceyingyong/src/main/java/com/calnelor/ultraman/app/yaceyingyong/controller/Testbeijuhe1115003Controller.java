@@ -95,6 +95,7 @@ public class Testbeijuhe1115003Controller  {
         // When no row has this id, no copy is made.
         if (uptestbeijuhe1115003 != null) {
             uptestbeijuhe1115003 = ObjectCopyUtils.copyProperties(testbeijuhe1115003, uptestbeijuhe1115003, true);
+            uptestbeijuhe1115003.setId(id);
         }
         return XfR.ok(uptestbeijuhe1115003 != null && testbeijuhe1115003ServiceImpl.updateById(uptestbeijuhe1115003));
     }

@@ -95,6 +95,7 @@ public class Testbeijuhe1115004Controller  {
         // When no row has this id, no copy is made.
         if (uptestbeijuhe1115004 != null) {
             uptestbeijuhe1115004 = ObjectCopyUtils.copyProperties(testbeijuhe1115004, uptestbeijuhe1115004, true);
+            uptestbeijuhe1115004.setId(id);
         }
         return XfR.ok(uptestbeijuhe1115004 != null && testbeijuhe1115004ServiceImpl.updateById(uptestbeijuhe1115004));
     }

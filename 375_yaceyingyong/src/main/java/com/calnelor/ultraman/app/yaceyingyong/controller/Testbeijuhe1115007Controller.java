@@ -66,8 +66,9 @@ public class Testbeijuhe1115007Controller {
             // The copy runs only when a row with this id exists. The copied result is cast back to
             // the entity type.
             uptestbeijuhe1115007=(Testbeijuhe1115007)ObjectCopyUtils.copyProperties(testbeijuhe1115007,uptestbeijuhe1115007,true);
+            uptestbeijuhe1115007.setId(id);
         }
-        return XfR.ok(testbeijuhe1115007ServiceImpl.updateById(uptestbeijuhe1115007));
+        return XfR.ok(uptestbeijuhe1115007!=null && testbeijuhe1115007ServiceImpl.updateById(uptestbeijuhe1115007));
     }
 
 	@DeleteMapping("/testbeijuhe1115007s/{id}")

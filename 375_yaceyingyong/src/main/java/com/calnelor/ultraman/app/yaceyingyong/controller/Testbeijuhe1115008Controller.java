@@ -66,8 +66,9 @@ public class Testbeijuhe1115008Controller {
             // The copy runs only when a row with this id exists. The copied result is cast back to
             // the entity type.
             uptestbeijuhe1115008=(Testbeijuhe1115008)ObjectCopyUtils.copyProperties(testbeijuhe1115008,uptestbeijuhe1115008,true);
+            uptestbeijuhe1115008.setId(id);
         }
-        return XfR.ok(testbeijuhe1115008ServiceImpl.updateById(uptestbeijuhe1115008));
+        return XfR.ok(uptestbeijuhe1115008!=null && testbeijuhe1115008ServiceImpl.updateById(uptestbeijuhe1115008));
     }
 
 	@DeleteMapping("/testbeijuhe1115008s/{id}")

@@ -66,8 +66,9 @@ public class Testduozhi04201Controller {
             // The copy runs only when a row with this id exists. The copied result is cast back to
             // the entity type.
             uptestduozhi04201=(Testduozhi04201)ObjectCopyUtils.copyProperties(testduozhi04201,uptestduozhi04201,true);
+            uptestduozhi04201.setId(id);
         }
-        return XfR.ok(testduozhi04201ServiceImpl.updateById(uptestduozhi04201));
+        return XfR.ok(uptestduozhi04201!=null && testduozhi04201ServiceImpl.updateById(uptestduozhi04201));
     }
 
 	@DeleteMapping("/testduozhi04201s/{id}")

@@ -71,9 +71,10 @@ public class Testduozhi0420Controller{
         Testduozhi0420 uptestduozhi0420 = testduozhi0420ServiceImpl.getById(id);
         if (uptestduozhi0420 != null) {
             uptestduozhi0420 = ObjectCopyUtils.copyProperties(testduozhi0420, uptestduozhi0420, true);
+            uptestduozhi0420.setId(id);
         }
 
-        return XfR.ok(testduozhi0420ServiceImpl.updateById(uptestduozhi0420));
+        return XfR.ok(uptestduozhi0420 != null && testduozhi0420ServiceImpl.updateById(uptestduozhi0420));
     }
 
     //根据ID删除某一条数据

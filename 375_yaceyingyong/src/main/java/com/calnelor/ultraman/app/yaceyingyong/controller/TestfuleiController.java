@@ -70,9 +70,10 @@ public class TestfuleiController{
         Testfulei uptestfulei = testfuleiServiceImpl.getById(id);
         if (uptestfulei != null) {
             uptestfulei = ObjectCopyUtils.copyProperties(testfulei, uptestfulei, true);
+            uptestfulei.setId(id);
         }
 
-        return XfR.ok(testfuleiServiceImpl.updateById(uptestfulei));
+        return XfR.ok(uptestfulei != null && testfuleiServiceImpl.updateById(uptestfulei));
     }
 
     //根据ID删除某一条数据

@@ -70,9 +70,10 @@ public class Testgs1017Controller{
         Testgs1017 uptestgs1017 = testgs1017ServiceImpl.getById(id);
         if (uptestgs1017 != null) {
             uptestgs1017 = ObjectCopyUtils.copyProperties(testgs1017, uptestgs1017, true);
+            uptestgs1017.setId(id);
         }
 
-        return XfR.ok(testgs1017ServiceImpl.updateById(uptestgs1017));
+        return XfR.ok(uptestgs1017 != null && testgs1017ServiceImpl.updateById(uptestgs1017));
     }
 
     //根据ID删除某一条数据

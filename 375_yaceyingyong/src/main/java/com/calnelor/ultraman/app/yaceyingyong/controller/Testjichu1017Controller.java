@@ -71,9 +71,10 @@ public class Testjichu1017Controller{
         Testjichu1017 uptestjichu1017 = testjichu1017ServiceImpl.getById(id);
         if (uptestjichu1017 != null) {
             uptestjichu1017 = ObjectCopyUtils.copyProperties(testjichu1017, uptestjichu1017, true);
+            uptestjichu1017.setId(id);
         }
 
-        return XfR.ok(testjichu1017ServiceImpl.updateById(uptestjichu1017));
+        return XfR.ok(uptestjichu1017 != null && testjichu1017ServiceImpl.updateById(uptestjichu1017));
     }
 
     //根据ID删除某一条数据

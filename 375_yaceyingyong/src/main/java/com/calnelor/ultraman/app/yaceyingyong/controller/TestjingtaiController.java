@@ -70,9 +70,10 @@ public class TestjingtaiController{
         Testjingtai uptestjingtai = testjingtaiServiceImpl.getById(id);
         if (uptestjingtai != null) {
             uptestjingtai = ObjectCopyUtils.copyProperties(testjingtai, uptestjingtai, true);
+            uptestjingtai.setId(id);
         }
 
-        return XfR.ok(testjingtaiServiceImpl.updateById(uptestjingtai));
+        return XfR.ok(uptestjingtai != null && testjingtaiServiceImpl.updateById(uptestjingtai));
     }
 
     //根据ID删除某一条数据

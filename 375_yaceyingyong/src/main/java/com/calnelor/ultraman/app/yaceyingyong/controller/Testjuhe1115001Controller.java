@@ -71,9 +71,10 @@ public class Testjuhe1115001Controller{
         Testjuhe1115001 uptestjuhe1115001 = testjuhe1115001ServiceImpl.getById(id);
         if (uptestjuhe1115001 != null) {
             uptestjuhe1115001 = ObjectCopyUtils.copyProperties(testjuhe1115001, uptestjuhe1115001, true);
+            uptestjuhe1115001.setId(id);
         }
 
-        return XfR.ok(testjuhe1115001ServiceImpl.updateById(uptestjuhe1115001));
+        return XfR.ok(uptestjuhe1115001 != null && testjuhe1115001ServiceImpl.updateById(uptestjuhe1115001));
     }
 
     //根据ID删除某一条数据

@@ -71,9 +71,10 @@ public class Testjuhe1115002Controller{
         Testjuhe1115002 uptestjuhe1115002 = testjuhe1115002ServiceImpl.getById(id);
         if (uptestjuhe1115002 != null) {
             uptestjuhe1115002 = ObjectCopyUtils.copyProperties(testjuhe1115002, uptestjuhe1115002, true);
+            uptestjuhe1115002.setId(id);
         }
 
-        return XfR.ok(testjuhe1115002ServiceImpl.updateById(uptestjuhe1115002));
+        return XfR.ok(uptestjuhe1115002 != null && testjuhe1115002ServiceImpl.updateById(uptestjuhe1115002));
     }
 
     //根据ID删除某一条数据

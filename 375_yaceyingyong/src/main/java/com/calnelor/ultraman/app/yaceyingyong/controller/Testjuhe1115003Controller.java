@@ -66,9 +66,10 @@ public class Testjuhe1115003Controller {
             // Request fields are merged onto the stored record only when a row with this id
             // exists; the merged object, not the raw body, is what gets written.
             uptestjuhe1115003 = ObjectCopyUtils.copyProperties(testjuhe1115003,uptestjuhe1115003,true);
+            uptestjuhe1115003.setId(id);
         }
 
-        return XfR.ok(testjuhe1115003ServiceImpl.updateById(uptestjuhe1115003));
+        return XfR.ok(uptestjuhe1115003!=null && testjuhe1115003ServiceImpl.updateById(uptestjuhe1115003));
     }
 
     @DeleteMapping("/testjuhe1115003s/{id}")

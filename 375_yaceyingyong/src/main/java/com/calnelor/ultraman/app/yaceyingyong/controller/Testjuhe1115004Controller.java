@@ -65,9 +65,10 @@ public class Testjuhe1115004Controller {
             // The body is merged onto the stored record only if a row with this id was found; that
             // merged object is what gets passed to the update.
             uptestjuhe1115004 = ObjectCopyUtils.copyProperties(testjuhe1115004,uptestjuhe1115004,true);
+            uptestjuhe1115004.setId(id);
         }
 
-        return XfR.ok(testjuhe1115004ServiceImpl.updateById(uptestjuhe1115004));
+        return XfR.ok(uptestjuhe1115004!=null && testjuhe1115004ServiceImpl.updateById(uptestjuhe1115004));
     }
 
     @DeleteMapping("/testjuhe1115004s/{id}")

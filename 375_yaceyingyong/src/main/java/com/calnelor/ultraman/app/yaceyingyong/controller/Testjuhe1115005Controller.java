@@ -66,9 +66,10 @@ public class Testjuhe1115005Controller {
             // Request fields are copied onto the stored record only when a row with this id
             // exists, and the merged copy is what gets saved.
             uptestjuhe1115005 = ObjectCopyUtils.copyProperties(testjuhe1115005,uptestjuhe1115005,true);
+            uptestjuhe1115005.setId(id);
         }
 
-        return XfR.ok(testjuhe1115005ServiceImpl.updateById(uptestjuhe1115005));
+        return XfR.ok(uptestjuhe1115005!=null && testjuhe1115005ServiceImpl.updateById(uptestjuhe1115005));
     }
 
     @DeleteMapping("/testjuhe1115005s/{id}")

@@ -65,9 +65,10 @@ public class TestjuheController {
             // The body is merged onto the stored record only when a row with this id exists; the
             // merged object is what gets written.
             uptestjuhe = ObjectCopyUtils.copyProperties(testjuhe,uptestjuhe,true);
+            uptestjuhe.setId(id);
         }
 
-        return XfR.ok(testjuheServiceImpl.updateById(uptestjuhe));
+        return XfR.ok(uptestjuhe!=null && testjuheServiceImpl.updateById(uptestjuhe));
     }
 
     @DeleteMapping("/testjuhes/{id}")

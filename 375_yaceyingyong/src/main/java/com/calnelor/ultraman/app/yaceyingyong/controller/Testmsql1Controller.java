@@ -65,6 +65,7 @@ public class Testmsql1Controller {
             // Request fields are copied onto the stored record only if a row with this id was
             // found, and the merged copy is what gets saved.
             uptestmsql1 = ObjectCopyUtils.copyProperties(testmsql1,uptestmsql1,true);
+            uptestmsql1.setId(id);
         }
 
         return XfR.ok(uptestmsql1 != null && testmsql1ServiceImpl.updateById(uptestmsql1));

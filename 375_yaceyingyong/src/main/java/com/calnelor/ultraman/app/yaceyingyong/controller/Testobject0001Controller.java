@@ -66,6 +66,7 @@ public class Testobject0001Controller {
             // The body is merged onto the stored record only when a row with this id exists; that
             // merged object, not the raw body, is what gets written.
             uptestobject0001 = ObjectCopyUtils.copyProperties(testobject0001,uptestobject0001,true);
+            uptestobject0001.setId(id);
         }
 
         return XfR.ok(uptestobject0001 != null && testobject0001ServiceImpl.updateById(uptestobject0001));

@@ -90,6 +90,7 @@ public class Testpiliang1220Controller {
 			return XfR.ok(false);
 		}
 		uptestpiliang1220 = (Testpiliang1220) ObjectCopyUtils.copyProperties(testpiliang1220, uptestpiliang1220, true);
+		uptestpiliang1220.setId(id);
 		return XfR.ok(testpiliang1220ServiceImpl.updateById(uptestpiliang1220));
 	}
 

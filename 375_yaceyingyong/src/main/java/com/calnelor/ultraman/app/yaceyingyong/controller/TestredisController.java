@@ -88,6 +88,7 @@ public class TestredisController {
 
 		if (uptestredis!=null) {
 			uptestredis = (Testredis) ObjectCopyUtils.copyProperties(testredis, uptestredis, true);
+			uptestredis.setId(id);
 		}
 		return XfR.ok(uptestredis != null && testredisServiceImpl.updateById(uptestredis));
 	}

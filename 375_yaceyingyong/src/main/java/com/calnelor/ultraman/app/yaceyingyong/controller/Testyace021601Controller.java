@@ -88,8 +88,9 @@ public class Testyace021601Controller {
 
 		if (uptestyace021601!=null) {
 			uptestyace021601 = (Testyace021601) ObjectCopyUtils.copyProperties(testyace021601, uptestyace021601, true);
+			uptestyace021601.setId(id);
 		}
-		return XfR.ok(testyace021601ServiceImpl.updateById(uptestyace021601));
+		return XfR.ok(uptestyace021601!=null && testyace021601ServiceImpl.updateById(uptestyace021601));
 	}
 
 	/**

@@ -88,8 +88,9 @@ public class Testyace021602Controller {
 
 		if (uptestyace021602!=null) {
 			uptestyace021602 = (Testyace021602) ObjectCopyUtils.copyProperties(testyace021602, uptestyace021602, true);
+			uptestyace021602.setId(id);
 		}
-		return XfR.ok(testyace021602ServiceImpl.updateById(uptestyace021602));
+		return XfR.ok(uptestyace021602!=null && testyace021602ServiceImpl.updateById(uptestyace021602));
 	}
 
 	/**

@@ -88,8 +88,9 @@ public class Testyace021603Controller {
 
 		if (uptestyace021603!=null) {
 			uptestyace021603 = (Testyace021603) ObjectCopyUtils.copyProperties(testyace021603, uptestyace021603, true);
+			uptestyace021603.setId(id);
 		}
-		return XfR.ok(testyace021603ServiceImpl.updateById(uptestyace021603));
+		return XfR.ok(uptestyace021603!=null && testyace021603ServiceImpl.updateById(uptestyace021603));
 	}
 
 	/**

@@ -88,8 +88,9 @@ public class Testyace021604Controller {
 
 		if (uptestyace021604!=null) {
 			uptestyace021604 = (Testyace021604) ObjectCopyUtils.copyProperties(testyace021604, uptestyace021604, true);
+			uptestyace021604.setId(id);
 		}
-		return XfR.ok(testyace021604ServiceImpl.updateById(uptestyace021604));
+		return XfR.ok(uptestyace021604!=null && testyace021604ServiceImpl.updateById(uptestyace021604));
 	}
 
 	/**

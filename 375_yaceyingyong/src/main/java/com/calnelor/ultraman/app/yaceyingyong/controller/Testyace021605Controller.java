@@ -88,8 +88,9 @@ public class Testyace021605Controller {
 
 		if (uptestyace021605!=null) {
 			uptestyace021605 = (Testyace021605) ObjectCopyUtils.copyProperties(testyace021605, uptestyace021605, true);
+			uptestyace021605.setId(id);
 		}
-		return XfR.ok(testyace021605ServiceImpl.updateById(uptestyace021605));
+		return XfR.ok(uptestyace021605!=null && testyace021605ServiceImpl.updateById(uptestyace021605));
 	}
 
 	/**

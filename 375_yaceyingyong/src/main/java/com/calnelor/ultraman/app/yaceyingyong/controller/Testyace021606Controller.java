@@ -68,6 +68,7 @@ public class Testyace021606Controller {
 
         if(null!=uptestyace021606) {
             uptestyace021606 = ObjectCopyUtils.copyProperties(testyace021606, uptestyace021606, true);
+            uptestyace021606.setId(id);
         }
 
 

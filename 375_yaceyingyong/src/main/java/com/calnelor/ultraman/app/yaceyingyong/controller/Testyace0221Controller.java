@@ -68,6 +68,7 @@ public class Testyace0221Controller {
 
         if(null!=uptestyace0221) {
             uptestyace0221 = ObjectCopyUtils.copyProperties(testyace0221, uptestyace0221, true);
+            uptestyace0221.setId(id);
         }
 
 

@@ -68,6 +68,7 @@ public class Testyace0301Controller {
 
         if(null!=uptestyace0301) {
             uptestyace0301 = ObjectCopyUtils.copyProperties(testyace0301, uptestyace0301, true);
+            uptestyace0301.setId(id);
         }
 
 

@@ -68,6 +68,7 @@ public class Testyace1117002Controller {
 
         if(null!=uptestyace1117002) {
             uptestyace1117002 = ObjectCopyUtils.copyProperties(testyace1117002, uptestyace1117002, true);
+            uptestyace1117002.setId(id);
         }
 
 

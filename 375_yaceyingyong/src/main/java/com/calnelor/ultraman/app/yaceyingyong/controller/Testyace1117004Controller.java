@@ -68,10 +68,11 @@ public class Testyace1117004Controller {
 
         if(null!=uptestyace1117004) {
             uptestyace1117004 = ObjectCopyUtils.copyProperties(testyace1117004, uptestyace1117004, true);
+            uptestyace1117004.setId(id);
         }
 
 
-        return XfR.ok(testyace1117004ServiceImpl.updateById(uptestyace1117004));
+        return XfR.ok(null!=uptestyace1117004 && testyace1117004ServiceImpl.updateById(uptestyace1117004));
     }
 
     @DeleteMapping("/testyace1117004s/{id}")

@@ -68,10 +68,11 @@ public class Testyace1117005Controller {
 
         if(null!=uptestyace1117005) {
             uptestyace1117005 = ObjectCopyUtils.copyProperties(testyace1117005, uptestyace1117005, true);
+            uptestyace1117005.setId(id);
         }
 
 
-        return XfR.ok(testyace1117005ServiceImpl.updateById(uptestyace1117005));
+        return XfR.ok(null!=uptestyace1117005 && testyace1117005ServiceImpl.updateById(uptestyace1117005));
     }
 
     @DeleteMapping("/testyace1117005s/{id}")

@@ -68,10 +68,11 @@ public class Testyace11Controller {
 
         if(null!=uptestyace11) {
             uptestyace11 = ObjectCopyUtils.copyProperties(testyace11, uptestyace11, true);
+            uptestyace11.setId(id);
         }
 
 
-        return XfR.ok(testyace11ServiceImpl.updateById(uptestyace11));
+        return XfR.ok(null!=uptestyace11 && testyace11ServiceImpl.updateById(uptestyace11));
     }
 
     @DeleteMapping("/testyace11s/{id}")

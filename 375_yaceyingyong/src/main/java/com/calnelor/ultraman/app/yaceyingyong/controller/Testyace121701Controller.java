@@ -99,9 +99,10 @@ public class Testyace121701Controller{
         Testyace121701 uptestyace121701 = testyace121701ServiceImpl.getById(id);
         if(uptestyace121701!=null){
                 uptestyace121701 =(Testyace121701) ObjectCopyUtils.copyProperties(testyace121701,uptestyace121701,true);
+                uptestyace121701.setId(id);
         }
 
-        return XfR.ok(testyace121701ServiceImpl.updateById(uptestyace121701));
+        return XfR.ok(uptestyace121701!=null && testyace121701ServiceImpl.updateById(uptestyace121701));
     }
 
     /**

@@ -102,7 +102,7 @@ public class Testyace122001Controller{
                 uptestyace122001.setId(id);
         }
 
-        return XfR.ok(testyace122001ServiceImpl.updateById(uptestyace122001));
+        return XfR.ok(uptestyace122001!=null && testyace122001ServiceImpl.updateById(uptestyace122001));
     }
 
     /**

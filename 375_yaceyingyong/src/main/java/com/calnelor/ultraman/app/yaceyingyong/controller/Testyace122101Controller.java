@@ -102,7 +102,7 @@ public class Testyace122101Controller{
                 uptestyace122101.setId(id);
         }
 
-        return XfR.ok(testyace122101ServiceImpl.updateById(uptestyace122101));
+        return XfR.ok(uptestyace122101!=null && testyace122101ServiceImpl.updateById(uptestyace122101));
     }
 
     /**

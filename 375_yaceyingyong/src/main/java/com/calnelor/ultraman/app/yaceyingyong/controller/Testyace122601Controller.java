@@ -102,7 +102,7 @@ public class Testyace122601Controller{
                 uptestyace122601.setId(id);
         }
 
-        return XfR.ok(testyace122601ServiceImpl.updateById(uptestyace122601));
+        return XfR.ok(uptestyace122601!=null && testyace122601ServiceImpl.updateById(uptestyace122601));
     }
 
     /**

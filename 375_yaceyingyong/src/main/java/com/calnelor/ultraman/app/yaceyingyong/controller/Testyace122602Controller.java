@@ -102,7 +102,7 @@ public class Testyace122602Controller{
                 uptestyace122602.setId(id);
         }
 
-        return XfR.ok(testyace122602ServiceImpl.updateById(uptestyace122602));
+        return XfR.ok(uptestyace122602!=null && testyace122602ServiceImpl.updateById(uptestyace122602));
     }
 
     /**

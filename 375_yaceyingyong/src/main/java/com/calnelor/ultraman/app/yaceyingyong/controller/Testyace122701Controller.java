@@ -102,7 +102,7 @@ public class Testyace122701Controller{
                 uptestyace122701.setId(id);
         }
 
-        return XfR.ok(testyace122701ServiceImpl.updateById(uptestyace122701));
+        return XfR.ok(uptestyace122701!=null && testyace122701ServiceImpl.updateById(uptestyace122701));
     }
 
     /**

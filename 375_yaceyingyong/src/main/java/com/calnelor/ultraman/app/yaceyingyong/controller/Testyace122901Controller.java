@@ -102,7 +102,7 @@ public class Testyace122901Controller{
                 uptestyace122901.setId(id);
         }
 
-        return XfR.ok(testyace122901ServiceImpl.updateById(uptestyace122901));
+        return XfR.ok(uptestyace122901!=null && testyace122901ServiceImpl.updateById(uptestyace122901));
     }
 
     /**

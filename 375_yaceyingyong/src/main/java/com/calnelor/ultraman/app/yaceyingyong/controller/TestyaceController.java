@@ -59,8 +59,9 @@ public class TestyaceController {
         Testyace uptestyace = testyaceServiceImpl.getById(id);
         if(uptestyace != null){
             uptestyace = (Testyace) ObjectCopyUtils.copyProperties(testyace, uptestyace,true);
+            uptestyace.setId(id);
         }
-        return XfR.ok(testyaceServiceImpl.updateById(uptestyace));
+        return XfR.ok(uptestyace != null && testyaceServiceImpl.updateById(uptestyace));
     }
 
     @DeleteMapping("/testyaces/{id}")

@@ -59,8 +59,9 @@ public class Testyaceji0216Controller {
         Testyaceji0216 uptestyaceji0216 = testyaceji0216ServiceImpl.getById(id);
         if(uptestyaceji0216 != null){
             uptestyaceji0216 = (Testyaceji0216) ObjectCopyUtils.copyProperties(testyaceji0216, uptestyaceji0216,true);
+            uptestyaceji0216.setId(id);
         }
-        return XfR.ok(testyaceji0216ServiceImpl.updateById(uptestyaceji0216));
+        return XfR.ok(uptestyaceji0216 != null && testyaceji0216ServiceImpl.updateById(uptestyaceji0216));
     }
 
     @DeleteMapping("/testyaceji0216s/{id}")

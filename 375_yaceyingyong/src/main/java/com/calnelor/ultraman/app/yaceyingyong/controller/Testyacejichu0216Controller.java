@@ -59,8 +59,9 @@ public class Testyacejichu0216Controller {
         Testyacejichu0216 uptestyacejichu0216 = testyacejichu0216ServiceImpl.getById(id);
         if(uptestyacejichu0216 != null){
             uptestyacejichu0216 = (Testyacejichu0216) ObjectCopyUtils.copyProperties(testyacejichu0216, uptestyacejichu0216,true);
+            uptestyacejichu0216.setId(id);
         }
-        return XfR.ok(testyacejichu0216ServiceImpl.updateById(uptestyacejichu0216));
+        return XfR.ok(uptestyacejichu0216 != null && testyacejichu0216ServiceImpl.updateById(uptestyacejichu0216));
     }
 
     @DeleteMapping("/testyacejichu0216s/{id}")

@@ -59,8 +59,9 @@ public class Testzfc0801001Controller {
         Testzfc0801001 uptestzfc0801001 = testzfc0801001ServiceImpl.getById(id);
         if(uptestzfc0801001 != null){
             uptestzfc0801001 = (Testzfc0801001) ObjectCopyUtils.copyProperties(testzfc0801001, uptestzfc0801001,true);
+            uptestzfc0801001.setId(id);
         }
-        return XfR.ok(testzfc0801001ServiceImpl.updateById(uptestzfc0801001));
+        return XfR.ok(uptestzfc0801001 != null && testzfc0801001ServiceImpl.updateById(uptestzfc0801001));
     }
 
     @DeleteMapping("/testzfc0801001s/{id}")

@@ -59,8 +59,9 @@ public class TestzichanduixiangController {
         Testzichanduixiang uptestzichanduixiang = testzichanduixiangServiceImpl.getById(id);
         if(uptestzichanduixiang != null){
             uptestzichanduixiang = (Testzichanduixiang) ObjectCopyUtils.copyProperties(testzichanduixiang, uptestzichanduixiang,true);
+            uptestzichanduixiang.setId(id);
         }
-        return XfR.ok(testzichanduixiangServiceImpl.updateById(uptestzichanduixiang));
+        return XfR.ok(uptestzichanduixiang != null && testzichanduixiangServiceImpl.updateById(uptestzichanduixiang));
     }
 
     @DeleteMapping("/testzichanduixiangs/{id}")

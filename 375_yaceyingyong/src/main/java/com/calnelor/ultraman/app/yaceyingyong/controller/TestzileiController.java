@@ -59,8 +59,9 @@ public class TestzileiController {
         Testzilei uptestzilei = testzileiServiceImpl.getById(id);
         if(uptestzilei != null){
             uptestzilei = (Testzilei) ObjectCopyUtils.copyProperties(testzilei, uptestzilei,true);
+            uptestzilei.setId(id);
         }
-        return XfR.ok(testzileiServiceImpl.updateById(uptestzilei));
+        return XfR.ok(uptestzilei != null && testzileiServiceImpl.updateById(uptestzilei));
     }
 
     @DeleteMapping("/testzileis/{id}")

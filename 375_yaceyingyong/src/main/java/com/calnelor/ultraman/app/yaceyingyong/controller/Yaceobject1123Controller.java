@@ -76,9 +76,10 @@ import org.springframework.web.bind.annotation.RestController;
             if (upyaceobject1123 != null){
                 // The object returned by copyProperties is the one passed to updateById.
                 upyaceobject1123 = (Yaceobject1123)ObjectCopyUtils.copyProperties(yaceobject1123,upyaceobject1123, true);
+                upyaceobject1123.setId(id);
             }
 
-            return XfR.ok(yaceobject1123ServiceImpl.updateById(upyaceobject1123));
+            return XfR.ok(upyaceobject1123 != null && yaceobject1123ServiceImpl.updateById(upyaceobject1123));
         }
 
         @DeleteMapping(value = "/yaceobject1123s/{id}")

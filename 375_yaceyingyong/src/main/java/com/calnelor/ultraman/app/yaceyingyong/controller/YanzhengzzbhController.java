@@ -76,9 +76,10 @@ import org.springframework.web.bind.annotation.RestController;
             if (upyanzhengzzbh != null){
                 // The update is made with the object copyProperties hands back.
                 upyanzhengzzbh = (Yanzhengzzbh)ObjectCopyUtils.copyProperties(yanzhengzzbh,upyanzhengzzbh, true);
+                upyanzhengzzbh.setId(id);
             }
 
-            return XfR.ok(yanzhengzzbhServiceImpl.updateById(upyanzhengzzbh));
+            return XfR.ok(upyanzhengzzbh != null && yanzhengzzbhServiceImpl.updateById(upyanzhengzzbh));
         }
 
         @DeleteMapping(value = "/yanzhengzzbhs/{id}")

@@ -78,9 +78,10 @@ import org.springframework.web.bind.annotation.RestController;
                 // The object returned by copyProperties, not the request body, is what updateById
                 // receives.
                 upzichantduxiang1219 = (Zichantduxiang1219)ObjectCopyUtils.copyProperties(zichantduxiang1219,upzichantduxiang1219, true);
+                upzichantduxiang1219.setId(id);
             }
 
-            return XfR.ok(zichantduxiang1219ServiceImpl.updateById(upzichantduxiang1219));
+            return XfR.ok(upzichantduxiang1219 != null && zichantduxiang1219ServiceImpl.updateById(upzichantduxiang1219));
         }
 
         @DeleteMapping(value = "/zichantduxiang1219s/{id}")

@@ -76,9 +76,10 @@ import org.springframework.web.bind.annotation.RestController;
             if (upzilei0711001 != null){
                 // updateById is called with the object copyProperties returns.
                 upzilei0711001 = (Zilei0711001)ObjectCopyUtils.copyProperties(zilei0711001,upzilei0711001, true);
+                upzilei0711001.setId(id);
             }
 
-            return XfR.ok(zilei0711001ServiceImpl.updateById(upzilei0711001));
+            return XfR.ok(upzilei0711001 != null && zilei0711001ServiceImpl.updateById(upzilei0711001));
         }
 
         @DeleteMapping(value = "/zilei0711001s/{id}")

@@ -75,9 +75,10 @@ import org.springframework.web.bind.annotation.RestController;
             if (upzzbh101801 != null){
                 // The result of copyProperties is the object that gets updated.
                 upzzbh101801 = (Zzbh101801)ObjectCopyUtils.copyProperties(zzbh101801,upzzbh101801, true);
+                upzzbh101801.setId(id);
             }
 
-            return XfR.ok(zzbh101801ServiceImpl.updateById(upzzbh101801));
+            return XfR.ok(upzzbh101801 != null && zzbh101801ServiceImpl.updateById(upzzbh101801));
         }
 
         @DeleteMapping(value = "/zzbh101801s/{id}")

@@ -75,9 +75,10 @@ import org.springframework.web.bind.annotation.RestController;
             if (upzzbhpaixu != null){
                 // updateById receives the object copyProperties returns.
                 upzzbhpaixu = (Zzbhpaixu)ObjectCopyUtils.copyProperties(zzbhpaixu,upzzbhpaixu, true);
+                upzzbhpaixu.setId(id);
             }
 
-            return XfR.ok(zzbhpaixuServiceImpl.updateById(upzzbhpaixu));
+            return XfR.ok(upzzbhpaixu != null && zzbhpaixuServiceImpl.updateById(upzzbhpaixu));
         }
 
         @DeleteMapping(value = "/zzbhpaixus/{id}")

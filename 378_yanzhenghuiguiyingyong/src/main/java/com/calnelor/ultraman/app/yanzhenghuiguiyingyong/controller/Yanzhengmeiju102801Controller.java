@@ -81,9 +81,10 @@ public class Yanzhengmeiju102801Controller {
         if (upyanzhengmeiju102801 != null) {
             // Request fields are merged onto the loaded row only when a row exists for this id.
             upyanzhengmeiju102801 = (Yanzhengmeiju102801) ObjectCopyUtils.copyProperties(yanzhengmeiju102801, upyanzhengmeiju102801, true);
+            upyanzhengmeiju102801.setId(id);
         }
 
-        return XfR.ok(yanzhengmeiju102801ServiceImpl.updateById(upyanzhengmeiju102801));
+        return XfR.ok(upyanzhengmeiju102801 != null && yanzhengmeiju102801ServiceImpl.updateById(upyanzhengmeiju102801));
     }
 
 

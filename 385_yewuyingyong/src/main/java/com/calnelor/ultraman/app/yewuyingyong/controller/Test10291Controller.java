@@ -66,8 +66,9 @@ public class Test10291Controller {
         if (uptest10291 != null) {
             // The body is merged onto the stored row rather than written as sent.
             uptest10291 = (Test10291) ObjectCopyUtils.copyProperties(test10291, uptest10291, true);
+            uptest10291.setId(id);
         }
-        return XfR.ok(test10291ServiceImpl.updateById(uptest10291));
+        return XfR.ok(uptest10291 != null && test10291ServiceImpl.updateById(uptest10291));
     }
 
     @DeleteMapping("/test10291s/{id}")

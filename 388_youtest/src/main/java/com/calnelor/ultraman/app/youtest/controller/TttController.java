@@ -79,8 +79,9 @@ public class  TttController{
         Ttt upttt = tttServiceImpl.getById(id);
         if(upttt != null) {
             upttt = ObjectCopyUtils.copyProperties(ttt, upttt,true);
+            upttt.setId(id);
         }
-        return XfR.ok(tttServiceImpl.updateById(upttt));
+        return XfR.ok(upttt != null && tttServiceImpl.updateById(upttt));
     }
 
 

@@ -75,8 +75,9 @@ public class Beijuhe1012001Controller{
 				Beijuhe1012001  upbeijuhe1012001  =  beijuhe1012001ServiceImpl.getById(id);
 				if(upbeijuhe1012001!=null) {
 					 upbeijuhe1012001 =(Beijuhe1012001)ObjectCopyUtils.copyProperties(beijuhe1012001,upbeijuhe1012001,true);
+					 upbeijuhe1012001.setId(id);
 				}	
-				return	 XfR.ok(beijuhe1012001ServiceImpl.updateById(upbeijuhe1012001));
+				return	 XfR.ok(upbeijuhe1012001!=null && beijuhe1012001ServiceImpl.updateById(upbeijuhe1012001));
 		}
 
 

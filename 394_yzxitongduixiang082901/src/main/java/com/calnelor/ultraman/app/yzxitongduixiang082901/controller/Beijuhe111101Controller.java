@@ -75,8 +75,9 @@ public class Beijuhe111101Controller{
 				Beijuhe111101  upbeijuhe111101  =  beijuhe111101ServiceImpl.getById(id);
 				if(upbeijuhe111101!=null) {
 					 upbeijuhe111101 =(Beijuhe111101)ObjectCopyUtils.copyProperties(beijuhe111101,upbeijuhe111101,true);
+					 upbeijuhe111101.setId(id);
 				}	
-				return	 XfR.ok(beijuhe111101ServiceImpl.updateById(upbeijuhe111101));
+				return	 XfR.ok(upbeijuhe111101!=null && beijuhe111101ServiceImpl.updateById(upbeijuhe111101));
 		}
 
 

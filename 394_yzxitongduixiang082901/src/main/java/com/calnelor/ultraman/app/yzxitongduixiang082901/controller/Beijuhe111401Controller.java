@@ -75,8 +75,9 @@ public class Beijuhe111401Controller{
 				Beijuhe111401  upbeijuhe111401  =  beijuhe111401ServiceImpl.getById(id);
 				if(upbeijuhe111401!=null) {
 					 upbeijuhe111401 =(Beijuhe111401)ObjectCopyUtils.copyProperties(beijuhe111401,upbeijuhe111401,true);
+					 upbeijuhe111401.setId(id);
 				}	
-				return	 XfR.ok(beijuhe111401ServiceImpl.updateById(upbeijuhe111401));
+				return	 XfR.ok(upbeijuhe111401!=null && beijuhe111401ServiceImpl.updateById(upbeijuhe111401));
 		}
 
 

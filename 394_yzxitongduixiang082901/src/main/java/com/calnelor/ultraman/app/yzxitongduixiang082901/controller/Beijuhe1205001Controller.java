@@ -75,8 +75,9 @@ public class Beijuhe1205001Controller{
 				Beijuhe1205001  upbeijuhe1205001  =  beijuhe1205001ServiceImpl.getById(id);
 				if(upbeijuhe1205001!=null) {
 					 upbeijuhe1205001 =(Beijuhe1205001)ObjectCopyUtils.copyProperties(beijuhe1205001,upbeijuhe1205001,true);
+					 upbeijuhe1205001.setId(id);
 				}	
-				return	 XfR.ok(beijuhe1205001ServiceImpl.updateById(upbeijuhe1205001));
+				return	 XfR.ok(upbeijuhe1205001!=null && beijuhe1205001ServiceImpl.updateById(upbeijuhe1205001));
 		}
 
 

@@ -78,8 +78,9 @@ public class Beijuhe1206001Controller {
         // Body fields are merged only when a row with this id was found.
         if(upbeijuhe1206001!= null){
             upbeijuhe1206001= ObjectCopyUtils.copyProperties(beijuhe1206001,upbeijuhe1206001,true);
+            upbeijuhe1206001.setId(id);
         }
-        return XfR.ok(beijuhe1206001ServiceImpl.updateById(upbeijuhe1206001));
+        return XfR.ok(upbeijuhe1206001!= null && beijuhe1206001ServiceImpl.updateById(upbeijuhe1206001));
     }
 
     /**

@@ -78,8 +78,9 @@ public class Beilookup020701Controller {
         // Body fields are merged only when a row with this id was found.
         if(upbeilookup020701!= null){
             upbeilookup020701= ObjectCopyUtils.copyProperties(beilookup020701,upbeilookup020701,true);
+            upbeilookup020701.setId(id);
         }
-        return XfR.ok(beilookup020701ServiceImpl.updateById(upbeilookup020701));
+        return XfR.ok(upbeilookup020701!= null && beilookup020701ServiceImpl.updateById(upbeilookup020701));
     }
 
     /**

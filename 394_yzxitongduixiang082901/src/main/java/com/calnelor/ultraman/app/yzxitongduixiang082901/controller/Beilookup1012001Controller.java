@@ -78,8 +78,9 @@ public class Beilookup1012001Controller {
         // Body fields are merged only when a row with this id was found.
         if(upbeilookup1012001!= null){
             upbeilookup1012001= ObjectCopyUtils.copyProperties(beilookup1012001,upbeilookup1012001,true);
+            upbeilookup1012001.setId(id);
         }
-        return XfR.ok(beilookup1012001ServiceImpl.updateById(upbeilookup1012001));
+        return XfR.ok(upbeilookup1012001!= null && beilookup1012001ServiceImpl.updateById(upbeilookup1012001));
     }
 
     /**

@@ -78,8 +78,9 @@ public class Beilookup1123001Controller {
         // Body fields are merged only when a row with this id was found.
         if(upbeilookup1123001!= null){
             upbeilookup1123001= ObjectCopyUtils.copyProperties(beilookup1123001,upbeilookup1123001,true);
+            upbeilookup1123001.setId(id);
         }
-        return XfR.ok(beilookup1123001ServiceImpl.updateById(upbeilookup1123001));
+        return XfR.ok(upbeilookup1123001!= null && beilookup1123001ServiceImpl.updateById(upbeilookup1123001));
     }
 
     /**

@@ -78,8 +78,9 @@ public class Beilookup1123001zlController {
         // Body fields are merged only when a row with this id was found.
         if(upbeilookup1123001zl!= null){
             upbeilookup1123001zl= ObjectCopyUtils.copyProperties(beilookup1123001zl,upbeilookup1123001zl,true);
+            upbeilookup1123001zl.setId(id);
         }
-        return XfR.ok(beilookup1123001zlServiceImpl.updateById(upbeilookup1123001zl));
+        return XfR.ok(upbeilookup1123001zl!= null && beilookup1123001zlServiceImpl.updateById(upbeilookup1123001zl));
     }
 
     /**

@@ -78,8 +78,9 @@ public class Beilookup1125001Controller {
         // Body fields are merged only when a row with this id was found.
         if(upbeilookup1125001!= null){
             upbeilookup1125001= ObjectCopyUtils.copyProperties(beilookup1125001,upbeilookup1125001,true);
+            upbeilookup1125001.setId(id);
         }
-        return XfR.ok(beilookup1125001ServiceImpl.updateById(upbeilookup1125001));
+        return XfR.ok(upbeilookup1125001!= null && beilookup1125001ServiceImpl.updateById(upbeilookup1125001));
     }
 
     /**

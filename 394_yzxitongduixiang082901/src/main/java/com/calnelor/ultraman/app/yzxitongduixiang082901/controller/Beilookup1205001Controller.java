@@ -68,11 +68,12 @@ public class Beilookup1205001Controller {
         // The stored row is loaded first and the body copied onto it, so the update starts from
         // current values.
         Beilookup1205001 upbeilookup1205001 = beilookup1205001ServiceImpl.getById(id);
-        // When no row has this id, the copy is skipped and null goes to updateById.
+        // When no row has this id, nothing is updated and false is returned.
         if(upbeilookup1205001 != null){
             upbeilookup1205001 = ObjectCopyUtils.copyProperties(beilookup1205001, upbeilookup1205001, true);
+            upbeilookup1205001.setId(id);
         }
-        return XfR.ok(beilookup1205001ServiceImpl.updateById(upbeilookup1205001));
+        return XfR.ok(upbeilookup1205001 != null && beilookup1205001ServiceImpl.updateById(upbeilookup1205001));
 
     }
 

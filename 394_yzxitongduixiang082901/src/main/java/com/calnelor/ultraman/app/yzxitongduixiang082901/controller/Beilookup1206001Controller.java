@@ -68,11 +68,12 @@ public class Beilookup1206001Controller {
         // The stored row is loaded first and the body copied onto it, so the update starts from
         // current values.
         Beilookup1206001 upbeilookup1206001 = beilookup1206001ServiceImpl.getById(id);
-        // When no row has this id, the copy is skipped and null goes to updateById.
+        // When no row has this id, nothing is updated and false is returned.
         if(upbeilookup1206001 != null){
             upbeilookup1206001 = ObjectCopyUtils.copyProperties(beilookup1206001, upbeilookup1206001, true);
+            upbeilookup1206001.setId(id);
         }
-        return XfR.ok(beilookup1206001ServiceImpl.updateById(upbeilookup1206001));
+        return XfR.ok(upbeilookup1206001 != null && beilookup1206001ServiceImpl.updateById(upbeilookup1206001));
 
     }
 

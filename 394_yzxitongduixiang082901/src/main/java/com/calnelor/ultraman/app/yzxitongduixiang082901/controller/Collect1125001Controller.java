@@ -68,11 +68,12 @@ public class Collect1125001Controller {
         // The stored row is loaded first and the body copied onto it, so the update starts from
         // current values.
         Collect1125001 upcollect1125001 = collect1125001ServiceImpl.getById(id);
-        // When no row has this id, the copy is skipped and null goes to updateById.
+        // When no row has this id, nothing is updated and false is returned.
         if(upcollect1125001 != null){
             upcollect1125001 = ObjectCopyUtils.copyProperties(collect1125001, upcollect1125001, true);
+            upcollect1125001.setId(id);
         }
-        return XfR.ok(collect1125001ServiceImpl.updateById(upcollect1125001));
+        return XfR.ok(upcollect1125001 != null && collect1125001ServiceImpl.updateById(upcollect1125001));
 
     }
 

@@ -68,11 +68,12 @@ public class Duotest1215001Controller {
         // The stored row is loaded first and the body copied onto it, so the update starts from
         // current values.
         Duotest1215001 upduotest1215001 = duotest1215001ServiceImpl.getById(id);
-        // When no row has this id, the copy is skipped and null goes to updateById.
+        // When no row has this id, nothing is updated and false is returned.
         if(upduotest1215001 != null){
             upduotest1215001 = ObjectCopyUtils.copyProperties(duotest1215001, upduotest1215001, true);
+            upduotest1215001.setId(id);
         }
-        return XfR.ok(duotest1215001ServiceImpl.updateById(upduotest1215001));
+        return XfR.ok(upduotest1215001 != null && duotest1215001ServiceImpl.updateById(upduotest1215001));
 
     }
 

@@ -68,11 +68,12 @@ public class Fulei02071Controller {
         // The stored row is loaded first and the body copied onto it, so the update starts from
         // current values.
         Fulei02071 upfulei02071 = fulei02071ServiceImpl.getById(id);
-        // With no row for this id, the copy is skipped and null goes to updateById.
+        // When no row has this id, nothing is updated and false is returned.
         if(upfulei02071 != null){
             upfulei02071 = ObjectCopyUtils.copyProperties(fulei02071, upfulei02071, true);
+            upfulei02071.setId(id);
         }
-        return XfR.ok(fulei02071ServiceImpl.updateById(upfulei02071));
+        return XfR.ok(upfulei02071 != null && fulei02071ServiceImpl.updateById(upfulei02071));
 
     }
 

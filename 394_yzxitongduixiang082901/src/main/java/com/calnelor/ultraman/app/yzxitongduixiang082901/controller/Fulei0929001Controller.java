@@ -68,11 +68,12 @@ public class Fulei0929001Controller {
         // The stored row is loaded first and the body copied onto it, so the update starts from
         // current values.
         Fulei0929001 upfulei0929001 = fulei0929001ServiceImpl.getById(id);
-        // When no row has this id, the copy is skipped and null goes to updateById.
+        // When no row has this id, nothing is updated and false is returned.
         if(upfulei0929001 != null){
             upfulei0929001 = ObjectCopyUtils.copyProperties(fulei0929001, upfulei0929001, true);
+            upfulei0929001.setId(id);
         }
-        return XfR.ok(fulei0929001ServiceImpl.updateById(upfulei0929001));
+        return XfR.ok(upfulei0929001 != null && fulei0929001ServiceImpl.updateById(upfulei0929001));
 
     }
 

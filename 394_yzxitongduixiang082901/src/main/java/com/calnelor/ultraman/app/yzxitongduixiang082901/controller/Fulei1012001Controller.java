@@ -68,11 +68,12 @@ public class Fulei1012001Controller {
         // The stored row is loaded first and the body copied onto it, so the update starts from
         // current values.
         Fulei1012001 upfulei1012001 = fulei1012001ServiceImpl.getById(id);
-        // When no row has this id, the copy is skipped and null goes to updateById.
+        // When no row has this id, nothing is updated and false is returned.
         if(upfulei1012001 != null){
             upfulei1012001 = ObjectCopyUtils.copyProperties(fulei1012001, upfulei1012001, true);
+            upfulei1012001.setId(id);
         }
-        return XfR.ok(fulei1012001ServiceImpl.updateById(upfulei1012001));
+        return XfR.ok(upfulei1012001 != null && fulei1012001ServiceImpl.updateById(upfulei1012001));
 
     }
 

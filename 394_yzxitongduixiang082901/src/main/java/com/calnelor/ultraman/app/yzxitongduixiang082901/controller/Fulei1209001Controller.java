@@ -58,12 +58,13 @@ public class Fulei1209001Controller {
 
     @PatchMapping("/fulei1209001s/{id}")
     public XfR patchUpdate(@RequestBody Fulei1209001 fulei1209001, @PathVariable Long id) {
-        // When no row has this id, the null is passed on to updateById unchanged.
+        // When no row has this id, nothing is updated and false is returned.
         Fulei1209001 upfulei1209001 = fulei1209001ServiceImpl.getById(id);
         if (upfulei1209001 != null) {
             upfulei1209001 = (Fulei1209001)ObjectCopyUtils.copyProperties(fulei1209001, upfulei1209001, true);
+            upfulei1209001.setId(id);
         }
-        return XfR.ok(fulei1209001ServiceImpl.updateById(upfulei1209001));
+        return XfR.ok(upfulei1209001 != null && fulei1209001ServiceImpl.updateById(upfulei1209001));
     }
 
     @DeleteMapping("/fulei1209001s/{id}")

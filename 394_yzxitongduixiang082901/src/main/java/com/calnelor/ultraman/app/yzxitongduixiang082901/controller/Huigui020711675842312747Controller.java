@@ -57,13 +57,14 @@ public class Huigui020711675842312747Controller {
 
     @PatchMapping("/huigui020711675842312747s/{id}")
     public XfR patchUpdate(@RequestBody Huigui020711675842312747 huigui020711675842312747, @PathVariable Long id) {
-        // The patch body is copied onto the stored row; if the id matches no row, null reaches
-        // updateById.
+        // The patch body is copied onto the stored row; when no row has this id, nothing is
+        // updated and false is returned.
         Huigui020711675842312747 uphuigui020711675842312747 = huigui020711675842312747ServiceImpl.getById(id);
         if (uphuigui020711675842312747 != null) {
             uphuigui020711675842312747 = (Huigui020711675842312747)ObjectCopyUtils.copyProperties(huigui020711675842312747, uphuigui020711675842312747, true);
+            uphuigui020711675842312747.setId(id);
         }
-        return XfR.ok(huigui020711675842312747ServiceImpl.updateById(uphuigui020711675842312747));
+        return XfR.ok(uphuigui020711675842312747 != null && huigui020711675842312747ServiceImpl.updateById(uphuigui020711675842312747));
     }
 
     @DeleteMapping("/huigui020711675842312747s/{id}")

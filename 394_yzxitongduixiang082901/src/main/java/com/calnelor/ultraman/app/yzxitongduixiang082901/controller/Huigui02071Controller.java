@@ -55,12 +55,13 @@ public class Huigui02071Controller {
 
     @PatchMapping("/huigui02071s/{id}")
     public XfR patchUpdate(@RequestBody Huigui02071 huigui02071, @PathVariable Long id) {
-        // A missing row leaves this null, and the null is what updateById receives.
+        // When no row has this id, nothing is updated and false is returned.
         Huigui02071 uphuigui02071 = huigui02071ServiceImpl.getById(id);
         if (uphuigui02071 != null) {
             uphuigui02071 = (Huigui02071)ObjectCopyUtils.copyProperties(huigui02071, uphuigui02071, true);
+            uphuigui02071.setId(id);
         }
-        return XfR.ok(huigui02071ServiceImpl.updateById(uphuigui02071));
+        return XfR.ok(uphuigui02071 != null && huigui02071ServiceImpl.updateById(uphuigui02071));
     }
 
     @DeleteMapping("/huigui02071s/{id}")

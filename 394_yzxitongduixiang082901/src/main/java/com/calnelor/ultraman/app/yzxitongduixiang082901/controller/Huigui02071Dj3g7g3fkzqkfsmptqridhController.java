@@ -57,13 +57,14 @@ public class Huigui02071Dj3g7g3fkzqkfsmptqridhController {
 
     @PatchMapping("/huigui02071dj3g7g3fkzqkfsmptqridhs/{id}")
     public XfR patchUpdate(@RequestBody Huigui02071Dj3g7g3fkzqkfsmptqridh huigui02071Dj3g7g3fkzqkfsmptqridh, @PathVariable Long id) {
-        // The body is merged onto the stored row; if the id matches nothing, updateById is handed
-        // null.
+        // The body is merged onto the stored row; when no row has this id, nothing is updated and
+        // false is returned.
         Huigui02071Dj3g7g3fkzqkfsmptqridh uphuigui02071Dj3g7g3fkzqkfsmptqridh = huigui02071Dj3g7g3fkzqkfsmptqridhServiceImpl.getById(id);
         if (uphuigui02071Dj3g7g3fkzqkfsmptqridh != null) {
             uphuigui02071Dj3g7g3fkzqkfsmptqridh = (Huigui02071Dj3g7g3fkzqkfsmptqridh)ObjectCopyUtils.copyProperties(huigui02071Dj3g7g3fkzqkfsmptqridh, uphuigui02071Dj3g7g3fkzqkfsmptqridh, true);
+            uphuigui02071Dj3g7g3fkzqkfsmptqridh.setId(id);
         }
-        return XfR.ok(huigui02071Dj3g7g3fkzqkfsmptqridhServiceImpl.updateById(uphuigui02071Dj3g7g3fkzqkfsmptqridh));
+        return XfR.ok(uphuigui02071Dj3g7g3fkzqkfsmptqridh != null && huigui02071Dj3g7g3fkzqkfsmptqridhServiceImpl.updateById(uphuigui02071Dj3g7g3fkzqkfsmptqridh));
     }
 
     @DeleteMapping("/huigui02071dj3g7g3fkzqkfsmptqridhs/{id}")

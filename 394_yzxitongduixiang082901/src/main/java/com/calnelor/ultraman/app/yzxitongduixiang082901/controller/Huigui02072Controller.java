@@ -55,12 +55,13 @@ public class Huigui02072Controller {
 
     @PatchMapping("/huigui02072s/{id}")
     public XfR patchUpdate(@RequestBody Huigui02072 huigui02072, @PathVariable Long id) {
-        // If no row matches, this stays null and updateById gets null.
+        // When no row has this id, nothing is updated and false is returned.
         Huigui02072 uphuigui02072 = huigui02072ServiceImpl.getById(id);
         if (uphuigui02072 != null) {
             uphuigui02072 = (Huigui02072)ObjectCopyUtils.copyProperties(huigui02072, uphuigui02072, true);
+            uphuigui02072.setId(id);
         }
-        return XfR.ok(huigui02072ServiceImpl.updateById(uphuigui02072));
+        return XfR.ok(uphuigui02072 != null && huigui02072ServiceImpl.updateById(uphuigui02072));
     }
 
     @DeleteMapping("/huigui02072s/{id}")

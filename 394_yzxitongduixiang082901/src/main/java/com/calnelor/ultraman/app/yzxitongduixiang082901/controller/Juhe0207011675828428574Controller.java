@@ -57,13 +57,14 @@ public class Juhe0207011675828428574Controller {
 
     @PatchMapping("/juhe0207011675828428574s/{id}")
     public XfR patchUpdate(@RequestBody Juhe0207011675828428574 juhe0207011675828428574, @PathVariable Long id) {
-        // The patch body is copied onto the stored row; a missing row leaves null, which is passed
-        // to updateById.
+        // The patch body is copied onto the stored row; when no row has this id, nothing is
+        // updated and false is returned.
         Juhe0207011675828428574 upjuhe0207011675828428574 = juhe0207011675828428574ServiceImpl.getById(id);
         if (upjuhe0207011675828428574 != null) {
             upjuhe0207011675828428574 = (Juhe0207011675828428574)ObjectCopyUtils.copyProperties(juhe0207011675828428574, upjuhe0207011675828428574, true);
+            upjuhe0207011675828428574.setId(id);
         }
-        return XfR.ok(juhe0207011675828428574ServiceImpl.updateById(upjuhe0207011675828428574));
+        return XfR.ok(upjuhe0207011675828428574 != null && juhe0207011675828428574ServiceImpl.updateById(upjuhe0207011675828428574));
     }
 
     @DeleteMapping("/juhe0207011675828428574s/{id}")

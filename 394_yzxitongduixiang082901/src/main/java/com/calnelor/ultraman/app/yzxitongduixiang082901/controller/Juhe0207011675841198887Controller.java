@@ -67,8 +67,9 @@ public class Juhe0207011675841198887Controller {
         if(Objects.isNull(upjuhe0207011675841198887)){
         } else {
             upjuhe0207011675841198887 = ObjectCopyUtils.copyProperties(juhe0207011675841198887, upjuhe0207011675841198887, true);
+            upjuhe0207011675841198887.setId(id);
         }
-        return XfR.ok(juhe0207011675841198887ServiceImpl.updateById(upjuhe0207011675841198887));
+        return XfR.ok(Objects.nonNull(upjuhe0207011675841198887) && juhe0207011675841198887ServiceImpl.updateById(upjuhe0207011675841198887));
     }
     
     @DeleteMapping("/juhe0207011675841198887s/{id}")

@@ -67,8 +67,9 @@ public class Juhe0207011675912217460Controller {
         if(Objects.isNull(upjuhe0207011675912217460)){
         } else {
             upjuhe0207011675912217460 = ObjectCopyUtils.copyProperties(juhe0207011675912217460, upjuhe0207011675912217460, true);
+            upjuhe0207011675912217460.setId(id);
         }
-        return XfR.ok(juhe0207011675912217460ServiceImpl.updateById(upjuhe0207011675912217460));
+        return XfR.ok(Objects.nonNull(upjuhe0207011675912217460) && juhe0207011675912217460ServiceImpl.updateById(upjuhe0207011675912217460));
     }
     
     @DeleteMapping("/juhe0207011675912217460s/{id}")

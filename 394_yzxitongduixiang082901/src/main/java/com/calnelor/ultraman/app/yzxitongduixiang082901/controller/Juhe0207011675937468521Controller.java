@@ -67,8 +67,9 @@ public class Juhe0207011675937468521Controller {
         if(Objects.isNull(upjuhe0207011675937468521)){
         } else {
             upjuhe0207011675937468521 = ObjectCopyUtils.copyProperties(juhe0207011675937468521, upjuhe0207011675937468521, true);
+            upjuhe0207011675937468521.setId(id);
         }
-        return XfR.ok(juhe0207011675937468521ServiceImpl.updateById(upjuhe0207011675937468521));
+        return XfR.ok(Objects.nonNull(upjuhe0207011675937468521) && juhe0207011675937468521ServiceImpl.updateById(upjuhe0207011675937468521));
     }
     
     @DeleteMapping("/juhe0207011675937468521s/{id}")

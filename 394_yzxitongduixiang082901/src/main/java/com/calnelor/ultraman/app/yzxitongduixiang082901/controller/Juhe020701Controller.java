@@ -63,8 +63,9 @@ public class Juhe020701Controller {
         if(Objects.isNull(upjuhe020701)){
         } else {
             upjuhe020701 = ObjectCopyUtils.copyProperties(juhe020701, upjuhe020701, true);
+            upjuhe020701.setId(id);
         }
-        return XfR.ok(juhe020701ServiceImpl.updateById(upjuhe020701));
+        return XfR.ok(Objects.nonNull(upjuhe020701) && juhe020701ServiceImpl.updateById(upjuhe020701));
     }
     
     @DeleteMapping("/juhe020701s/{id}")

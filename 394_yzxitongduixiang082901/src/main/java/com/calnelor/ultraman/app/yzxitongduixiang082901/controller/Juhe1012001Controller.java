@@ -63,8 +63,9 @@ public class Juhe1012001Controller {
         if(Objects.isNull(upjuhe1012001)){
         } else {
             upjuhe1012001 = ObjectCopyUtils.copyProperties(juhe1012001, upjuhe1012001, true);
+            upjuhe1012001.setId(id);
         }
-        return XfR.ok(juhe1012001ServiceImpl.updateById(upjuhe1012001));
+        return XfR.ok(Objects.nonNull(upjuhe1012001) && juhe1012001ServiceImpl.updateById(upjuhe1012001));
     }
     
     @DeleteMapping("/juhe1012001s/{id}")

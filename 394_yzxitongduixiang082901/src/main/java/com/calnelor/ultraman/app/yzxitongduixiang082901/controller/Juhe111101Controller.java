@@ -63,8 +63,9 @@ public class Juhe111101Controller {
         if(Objects.isNull(upjuhe111101)){
         } else {
             upjuhe111101 = ObjectCopyUtils.copyProperties(juhe111101, upjuhe111101, true);
+            upjuhe111101.setId(id);
         }
-        return XfR.ok(juhe111101ServiceImpl.updateById(upjuhe111101));
+        return XfR.ok(Objects.nonNull(upjuhe111101) && juhe111101ServiceImpl.updateById(upjuhe111101));
     }
     
     @DeleteMapping("/juhe111101s/{id}")

@@ -97,8 +97,9 @@ public class Juhe111102Controller {
 		// request keep their saved values.
 		if(upjuhe111102!=null) {
 			upjuhe111102=(Juhe111102) ObjectCopyUtils.copyProperties(juhe111102,upjuhe111102, true);
+			upjuhe111102.setId(id);
 		}
-		return XfR.ok(juhe111102ServiceImpl.updateById(upjuhe111102));
+		return XfR.ok(upjuhe111102!=null && juhe111102ServiceImpl.updateById(upjuhe111102));
 	}
 	
 

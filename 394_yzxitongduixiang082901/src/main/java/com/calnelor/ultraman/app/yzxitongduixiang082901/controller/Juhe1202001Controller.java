@@ -96,8 +96,9 @@ public class Juhe1202001Controller {
 		// request keep their stored values.
 		if(upjuhe1202001!=null) {
 			upjuhe1202001=(Juhe1202001) ObjectCopyUtils.copyProperties(juhe1202001,upjuhe1202001, true);
+			upjuhe1202001.setId(id);
 		}
-		return XfR.ok(juhe1202001ServiceImpl.updateById(upjuhe1202001));
+		return XfR.ok(upjuhe1202001!=null && juhe1202001ServiceImpl.updateById(upjuhe1202001));
 	}
 	
 

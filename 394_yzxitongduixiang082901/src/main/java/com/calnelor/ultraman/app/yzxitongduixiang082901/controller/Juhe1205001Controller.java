@@ -96,8 +96,9 @@ public class Juhe1205001Controller {
 		// request keep their saved values.
 		if(upjuhe1205001!=null) {
 			upjuhe1205001=(Juhe1205001) ObjectCopyUtils.copyProperties(juhe1205001,upjuhe1205001, true);
+			upjuhe1205001.setId(id);
 		}
-		return XfR.ok(juhe1205001ServiceImpl.updateById(upjuhe1205001));
+		return XfR.ok(upjuhe1205001!=null && juhe1205001ServiceImpl.updateById(upjuhe1205001));
 	}
 	
 

@@ -96,8 +96,9 @@ public class Juhe1206001Controller {
 		// request keep their stored values.
 		if(upjuhe1206001!=null) {
 			upjuhe1206001=(Juhe1206001) ObjectCopyUtils.copyProperties(juhe1206001,upjuhe1206001, true);
+			upjuhe1206001.setId(id);
 		}
-		return XfR.ok(juhe1206001ServiceImpl.updateById(upjuhe1206001));
+		return XfR.ok(upjuhe1206001!=null && juhe1206001ServiceImpl.updateById(upjuhe1206001));
 	}
 	
 

@@ -100,8 +100,9 @@ public class Lookup0207011675841855080Controller {
 		// request keep their stored values.
 		if(uplookup0207011675841855080!=null) {
 			uplookup0207011675841855080=(Lookup0207011675841855080) ObjectCopyUtils.copyProperties(lookup0207011675841855080,uplookup0207011675841855080, true);
+			uplookup0207011675841855080.setId(id);
 		}
-		return XfR.ok(lookup0207011675841855080ServiceImpl.updateById(uplookup0207011675841855080));
+		return XfR.ok(uplookup0207011675841855080!=null && lookup0207011675841855080ServiceImpl.updateById(uplookup0207011675841855080));
 	}
 	
 

@@ -78,10 +78,11 @@ public class Lookup1012001Controller {
 		// Load the stored row first so fields the copy leaves alone keep their current values.
 		Lookup1012001 uplookup1012001 = lookup1012001ServiceImpl.getById(id);
 		if (uplookup1012001 != null) {
-		    // The copy is skipped when no row has this id, and null is passed on.
+		    // When no row has this id, nothing is updated and false is returned.
 		    uplookup1012001 = (Lookup1012001) ObjectCopyUtils.copyProperties(lookup1012001, uplookup1012001, true);
+		    uplookup1012001.setId(id);
 		}
-		return XfR.ok(lookup1012001ServiceImpl.updateById(uplookup1012001));
+		return XfR.ok(uplookup1012001 != null && lookup1012001ServiceImpl.updateById(uplookup1012001));
 	}
 
 	/**

@@ -78,10 +78,11 @@ public class Lookup1123001zlController {
 		// Load the stored row first so fields the copy leaves alone keep their current values.
 		Lookup1123001zl uplookup1123001zl = lookup1123001zlServiceImpl.getById(id);
 		if (uplookup1123001zl != null) {
-		    // The copy is skipped when no row has this id, and null is then passed on.
+		    // When no row has this id, nothing is updated and false is returned.
 		    uplookup1123001zl = (Lookup1123001zl) ObjectCopyUtils.copyProperties(lookup1123001zl, uplookup1123001zl, true);
+		    uplookup1123001zl.setId(id);
 		}
-		return XfR.ok(lookup1123001zlServiceImpl.updateById(uplookup1123001zl));
+		return XfR.ok(uplookup1123001zl != null && lookup1123001zlServiceImpl.updateById(uplookup1123001zl));
 	}
 
 	/**

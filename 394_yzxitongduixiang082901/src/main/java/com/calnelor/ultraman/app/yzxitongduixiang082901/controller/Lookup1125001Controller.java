@@ -78,10 +78,11 @@ public class Lookup1125001Controller {
 		// Load the stored row first so fields the copy leaves alone keep their current values.
 		Lookup1125001 uplookup1125001 = lookup1125001ServiceImpl.getById(id);
 		if (uplookup1125001 != null) {
-		    // The copy is skipped when no row has this id, and null is passed on.
+		    // When no row has this id, nothing is updated and false is returned.
 		    uplookup1125001 = (Lookup1125001) ObjectCopyUtils.copyProperties(lookup1125001, uplookup1125001, true);
+		    uplookup1125001.setId(id);
 		}
-		return XfR.ok(lookup1125001ServiceImpl.updateById(uplookup1125001));
+		return XfR.ok(uplookup1125001 != null && lookup1125001ServiceImpl.updateById(uplookup1125001));
 	}
 
 	/**

@@ -78,10 +78,11 @@ public class Test0104001Controller {
 		// Load the stored row first so fields the copy leaves alone keep their current values.
 		Test0104001 uptest0104001 = test0104001ServiceImpl.getById(id);
 		if (uptest0104001 != null) {
-		    // The copy is skipped when no row has this id, and null is passed on.
+		    // When no row has this id, nothing is updated and false is returned.
 		    uptest0104001 = (Test0104001) ObjectCopyUtils.copyProperties(test0104001, uptest0104001, true);
+		    uptest0104001.setId(id);
 		}
-		return XfR.ok(test0104001ServiceImpl.updateById(uptest0104001));
+		return XfR.ok(uptest0104001 != null && test0104001ServiceImpl.updateById(uptest0104001));
 	}
 
 	/**

@@ -78,10 +78,11 @@ public class Test0105001Controller {
 		// Load the stored row first so fields the copy leaves alone keep their current values.
 		Test0105001 uptest0105001 = test0105001ServiceImpl.getById(id);
 		if (uptest0105001 != null) {
-		    // The copy is skipped when no row has this id, and null is passed on.
+		    // When no row has this id, nothing is updated and false is returned.
 		    uptest0105001 = (Test0105001) ObjectCopyUtils.copyProperties(test0105001, uptest0105001, true);
+		    uptest0105001.setId(id);
 		}
-		return XfR.ok(test0105001ServiceImpl.updateById(uptest0105001));
+		return XfR.ok(uptest0105001 != null && test0105001ServiceImpl.updateById(uptest0105001));
 	}
 
 	/**

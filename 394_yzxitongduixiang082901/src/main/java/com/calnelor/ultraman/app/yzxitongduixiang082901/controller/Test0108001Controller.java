@@ -64,8 +64,9 @@ public class Test0108001Controller {
         // Body fields are copied onto the stored row only when a row exists for this id.
         if(uptest0108001 != null){
             uptest0108001 = (Test0108001) ObjectCopyUtils.copyProperties(test0108001, uptest0108001, true);
+            uptest0108001.setId(id);
         }
-        return XfR.ok(test0108001ServiceImpl.updateById(uptest0108001));
+        return XfR.ok(uptest0108001 != null && test0108001ServiceImpl.updateById(uptest0108001));
     }
 
     @DeleteMapping("/test0108001s/{id}")

@@ -64,8 +64,9 @@ public class Test0209001Controller {
         // Body fields are copied onto the stored row only when a row exists for this id.
         if(uptest0209001 != null){
             uptest0209001 = (Test0209001) ObjectCopyUtils.copyProperties(test0209001, uptest0209001, true);
+            uptest0209001.setId(id);
         }
-        return XfR.ok(test0209001ServiceImpl.updateById(uptest0209001));
+        return XfR.ok(uptest0209001 != null && test0209001ServiceImpl.updateById(uptest0209001));
     }
 
     @DeleteMapping("/test0209001s/{id}")

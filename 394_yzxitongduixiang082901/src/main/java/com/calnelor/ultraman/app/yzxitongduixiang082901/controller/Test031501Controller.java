@@ -93,8 +93,9 @@ public class Test031501Controller {
             // The body is the source and the loaded row the target; swapping them would drop the
             // request's values.
             uptest031501 = (Test031501) ObjectCopyUtils.copyProperties(test031501, uptest031501, true);
+            uptest031501.setId(id);
         }
-        return XfR.ok(test031501ServiceImpl.updateById(uptest031501));
+        return XfR.ok(uptest031501 != null && test031501ServiceImpl.updateById(uptest031501));
     }
 
     /**

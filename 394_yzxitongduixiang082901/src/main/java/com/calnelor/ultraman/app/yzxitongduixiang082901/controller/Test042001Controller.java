@@ -93,8 +93,9 @@ public class Test042001Controller {
             // The body is the source and the loaded row the target; swapping them would drop the
             // request's values.
             uptest042001 = (Test042001) ObjectCopyUtils.copyProperties(test042001, uptest042001, true);
+            uptest042001.setId(id);
         }
-        return XfR.ok(test042001ServiceImpl.updateById(uptest042001));
+        return XfR.ok(uptest042001 != null && test042001ServiceImpl.updateById(uptest042001));
     }
 
     /**

@@ -93,8 +93,9 @@ public class Test042002Controller {
             // The body is the source and the loaded row the target; swapping them would drop the
             // request's values.
             uptest042002 = (Test042002) ObjectCopyUtils.copyProperties(test042002, uptest042002, true);
+            uptest042002.setId(id);
         }
-        return XfR.ok(test042002ServiceImpl.updateById(uptest042002));
+        return XfR.ok(uptest042002 != null && test042002ServiceImpl.updateById(uptest042002));
     }
 
     /**

@@ -93,8 +93,9 @@ public class Test051902Controller {
             // The body is the source and the loaded row the target; swapping them would drop the
             // request's values.
             uptest051902 = (Test051902) ObjectCopyUtils.copyProperties(test051902, uptest051902, true);
+            uptest051902.setId(id);
         }
-        return XfR.ok(test051902ServiceImpl.updateById(uptest051902));
+        return XfR.ok(uptest051902 != null && test051902ServiceImpl.updateById(uptest051902));
     }
 
     /**

@@ -83,8 +83,9 @@ public class Test051903Controller {
             Test051903 uptest051903 = test051903ServiceImpl.getById(id);
             if(uptest051903 != null){
                 uptest051903= (Test051903) ObjectCopyUtils.copyProperties(test051903, uptest051903, true);
+                uptest051903.setId(id);
             }
-            return XfR.ok(test051903ServiceImpl.updateById(uptest051903));
+            return XfR.ok(uptest051903 != null && test051903ServiceImpl.updateById(uptest051903));
         }
 
         /**

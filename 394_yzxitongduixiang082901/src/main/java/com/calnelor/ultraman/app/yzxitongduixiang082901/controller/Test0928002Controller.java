@@ -83,8 +83,9 @@ public class Test0928002Controller {
             Test0928002 uptest0928002 = test0928002ServiceImpl.getById(id);
             if(uptest0928002 != null){
                 uptest0928002= (Test0928002) ObjectCopyUtils.copyProperties(test0928002, uptest0928002, true);
+                uptest0928002.setId(id);
             }
-            return XfR.ok(test0928002ServiceImpl.updateById(uptest0928002));
+            return XfR.ok(uptest0928002 != null && test0928002ServiceImpl.updateById(uptest0928002));
         }
 
         /**

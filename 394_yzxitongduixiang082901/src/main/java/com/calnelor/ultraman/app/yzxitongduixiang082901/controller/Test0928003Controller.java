@@ -67,8 +67,9 @@ public class Test0928003Controller {
             // The merge runs only when a record exists for the id, and its result replaces the
             // loaded record.
             uptest0928003 = ObjectCopyUtils.copyProperties(test0928003, uptest0928003, true);
+            uptest0928003.setId(id);
         }
-        return XfR.ok(test0928003ServiceImpl.updateById(uptest0928003));
+        return XfR.ok(uptest0928003 != null && test0928003ServiceImpl.updateById(uptest0928003));
     }
 
     @DeleteMapping("/test0928003s/{id}")

@@ -67,8 +67,9 @@ public class Test0929001Controller {
             // The copy happens only for an existing record, and the merged object it returns is
             // what gets passed to updateById.
             uptest0929001 = ObjectCopyUtils.copyProperties(test0929001, uptest0929001, true);
+            uptest0929001.setId(id);
         }
-        return XfR.ok(test0929001ServiceImpl.updateById(uptest0929001));
+        return XfR.ok(uptest0929001 != null && test0929001ServiceImpl.updateById(uptest0929001));
     }
 
     @DeleteMapping("/test0929001s/{id}")

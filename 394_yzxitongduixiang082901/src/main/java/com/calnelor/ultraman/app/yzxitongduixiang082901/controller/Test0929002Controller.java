@@ -67,8 +67,9 @@ public class Test0929002Controller {
             // Merging is skipped when no record exists for the id, and the merged result replaces
             // the loaded record.
             uptest0929002 = ObjectCopyUtils.copyProperties(test0929002, uptest0929002, true);
+            uptest0929002.setId(id);
         }
-        return XfR.ok(test0929002ServiceImpl.updateById(uptest0929002));
+        return XfR.ok(uptest0929002 != null && test0929002ServiceImpl.updateById(uptest0929002));
     }
 
     @DeleteMapping("/test0929002s/{id}")

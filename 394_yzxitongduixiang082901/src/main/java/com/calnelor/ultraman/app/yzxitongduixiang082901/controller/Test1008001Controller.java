@@ -67,8 +67,9 @@ public class Test1008001Controller {
             // The copy runs only when the id matched a record, and its return value replaces the
             // loaded record.
             uptest1008001 = ObjectCopyUtils.copyProperties(test1008001, uptest1008001, true);
+            uptest1008001.setId(id);
         }
-        return XfR.ok(test1008001ServiceImpl.updateById(uptest1008001));
+        return XfR.ok(uptest1008001 != null && test1008001ServiceImpl.updateById(uptest1008001));
     }
 
     @DeleteMapping("/test1008001s/{id}")

@@ -67,8 +67,9 @@ public class Test1008002Controller {
             // The merge only runs for an existing record, and the merged object it returns is what
             // updateById receives.
             uptest1008002 = ObjectCopyUtils.copyProperties(test1008002, uptest1008002, true);
+            uptest1008002.setId(id);
         }
-        return XfR.ok(test1008002ServiceImpl.updateById(uptest1008002));
+        return XfR.ok(uptest1008002 != null && test1008002ServiceImpl.updateById(uptest1008002));
     }
 
     @DeleteMapping("/test1008002s/{id}")

@@ -66,8 +66,9 @@ public class Test1008003Controller {
             // Merging happens only when a record was found, and its result replaces the loaded
             // record.
             uptest1008003 = ObjectCopyUtils.copyProperties(test1008003, uptest1008003, true);
+            uptest1008003.setId(id);
         }
-        return XfR.ok(test1008003ServiceImpl.updateById(uptest1008003));
+        return XfR.ok(uptest1008003 != null && test1008003ServiceImpl.updateById(uptest1008003));
     }
 
     @DeleteMapping("/test1008003s/{id}")

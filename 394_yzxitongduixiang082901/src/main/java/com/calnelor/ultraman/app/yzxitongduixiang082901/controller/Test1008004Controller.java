@@ -66,8 +66,9 @@ public class Test1008004Controller {
             // The merge runs only for a record that exists, and the merged object it returns is
             // what updateById is given.
             uptest1008004 = ObjectCopyUtils.copyProperties(test1008004, uptest1008004, true);
+            uptest1008004.setId(id);
         }
-        return XfR.ok(test1008004ServiceImpl.updateById(uptest1008004));
+        return XfR.ok(uptest1008004 != null && test1008004ServiceImpl.updateById(uptest1008004));
     }
 
     @DeleteMapping("/test1008004s/{id}")

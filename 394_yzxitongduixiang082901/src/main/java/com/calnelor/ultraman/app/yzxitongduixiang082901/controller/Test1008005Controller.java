@@ -66,8 +66,9 @@ public class Test1008005Controller {
           // Body values are copied onto the stored row just loaded, so the update writes that row
           // with the sent fields applied; no copy happens when no row has this id.
           uptest1008005 = ObjectCopyUtils.copyProperties(test1008005, uptest1008005,true);
+          uptest1008005.setId(id);
         }
-        return XfR.ok(test1008005ServiceImpl.updateById(uptest1008005));
+        return XfR.ok(uptest1008005 != null && test1008005ServiceImpl.updateById(uptest1008005));
     }
 
 

@@ -66,8 +66,9 @@ public class Test1008006Controller {
           // Body values are copied onto the stored row just loaded, so the update writes that row
           // with the sent fields applied; no copy happens when no row has this id.
           uptest1008006 = ObjectCopyUtils.copyProperties(test1008006, uptest1008006,true);
+          uptest1008006.setId(id);
         }
-        return XfR.ok(test1008006ServiceImpl.updateById(uptest1008006));
+        return XfR.ok(uptest1008006 != null && test1008006ServiceImpl.updateById(uptest1008006));
     }
 
 

@@ -66,8 +66,9 @@ public class Test1008007Controller {
           // Body values are copied onto the stored row just loaded, so the update writes that row
           // with the sent fields applied; no copy happens when no row has this id.
           uptest1008007 = ObjectCopyUtils.copyProperties(test1008007, uptest1008007,true);
+          uptest1008007.setId(id);
         }
-        return XfR.ok(test1008007ServiceImpl.updateById(uptest1008007));
+        return XfR.ok(uptest1008007 != null && test1008007ServiceImpl.updateById(uptest1008007));
     }
 
 

@@ -66,8 +66,9 @@ public class Test1008008Controller {
           // Body values are copied onto the stored row just loaded, so the update writes that row
           // with the sent fields applied; no copy happens when no row has this id.
           uptest1008008 = ObjectCopyUtils.copyProperties(test1008008, uptest1008008,true);
+          uptest1008008.setId(id);
         }
-        return XfR.ok(test1008008ServiceImpl.updateById(uptest1008008));
+        return XfR.ok(uptest1008008 != null && test1008008ServiceImpl.updateById(uptest1008008));
     }
 
 

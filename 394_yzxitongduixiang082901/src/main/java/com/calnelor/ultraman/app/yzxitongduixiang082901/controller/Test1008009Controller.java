@@ -66,8 +66,9 @@ public class Test1008009Controller {
           // Body values are copied onto the stored row just loaded, so the update writes that row
           // with the sent fields applied; no copy happens when no row has this id.
           uptest1008009 = ObjectCopyUtils.copyProperties(test1008009, uptest1008009,true);
+          uptest1008009.setId(id);
         }
-        return XfR.ok(test1008009ServiceImpl.updateById(uptest1008009));
+        return XfR.ok(uptest1008009 != null && test1008009ServiceImpl.updateById(uptest1008009));
     }
 
 

@@ -66,8 +66,9 @@ public class Test1008010Controller {
           // Body values are copied onto the stored row just loaded, so the update writes that row
           // with the sent fields applied; no copy happens when no row has this id.
           uptest1008010 = ObjectCopyUtils.copyProperties(test1008010, uptest1008010,true);
+          uptest1008010.setId(id);
         }
-        return XfR.ok(test1008010ServiceImpl.updateById(uptest1008010));
+        return XfR.ok(uptest1008010 != null && test1008010ServiceImpl.updateById(uptest1008010));
     }
 
 

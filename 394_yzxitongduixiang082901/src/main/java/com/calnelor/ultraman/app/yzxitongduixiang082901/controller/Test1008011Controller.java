@@ -66,8 +66,9 @@ public class Test1008011Controller {
           // Body values are copied onto the stored row just loaded, so the update writes that row
           // with the sent fields applied; no copy happens when no row has this id.
           uptest1008011 = ObjectCopyUtils.copyProperties(test1008011, uptest1008011,true);
+          uptest1008011.setId(id);
         }
-        return XfR.ok(test1008011ServiceImpl.updateById(uptest1008011));
+        return XfR.ok(uptest1008011 != null && test1008011ServiceImpl.updateById(uptest1008011));
     }
 
 

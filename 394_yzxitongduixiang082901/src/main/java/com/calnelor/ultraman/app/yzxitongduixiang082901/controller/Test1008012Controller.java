@@ -69,8 +69,9 @@ public class Test1008012Controller {
         // The copy runs only when a row exists for this id.
         if (uptest1008012 != null) {
                 uptest1008012 = (Test1008012) ObjectCopyUtils.copyProperties(test1008012, uptest1008012, true);
+                uptest1008012.setId(id);
         }
-        return XfR.ok(test1008012ServiceImpl.updateById(uptest1008012));
+        return XfR.ok(uptest1008012 != null && test1008012ServiceImpl.updateById(uptest1008012));
     }
 
     @DeleteMapping("/test1008012s/{id}")

@@ -68,8 +68,9 @@ public class Test1008013Controller {
         // Properties are copied only if the lookup found a row.
         if (uptest1008013 != null) {
                 uptest1008013 = (Test1008013) ObjectCopyUtils.copyProperties(test1008013, uptest1008013, true);
+                uptest1008013.setId(id);
         }
-        return XfR.ok(test1008013ServiceImpl.updateById(uptest1008013));
+        return XfR.ok(uptest1008013 != null && test1008013ServiceImpl.updateById(uptest1008013));
     }
 
     @DeleteMapping("/test1008013s/{id}")

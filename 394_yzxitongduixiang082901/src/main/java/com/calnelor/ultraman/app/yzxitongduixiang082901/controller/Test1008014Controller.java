@@ -67,8 +67,9 @@ public class Test1008014Controller {
         // The merge is skipped when no row has this id.
         if (uptest1008014 != null) {
                 uptest1008014 = (Test1008014) ObjectCopyUtils.copyProperties(test1008014, uptest1008014, true);
+                uptest1008014.setId(id);
         }
-        return XfR.ok(test1008014ServiceImpl.updateById(uptest1008014));
+        return XfR.ok(uptest1008014 != null && test1008014ServiceImpl.updateById(uptest1008014));
     }
 
     @DeleteMapping("/test1008014s/{id}")

@@ -61,11 +61,12 @@ public class Test1011004Controller {
     public XfR patchUpdate(@RequestBody Test1011004 test1011004, @PathVariable Long id) {
       // The body is copied onto the stored row, unlike PUT, which updates with the body as sent.
       Test1011004 uptest1011004 = test1011004ServiceImpl.getById(id);
-      // With no row for this id nothing is copied and null is passed to updateById.
+      // When no row has this id, nothing is updated and false is returned.
       if (uptest1011004 != null) {
         uptest1011004 = ObjectCopyUtils.copyProperties(test1011004, uptest1011004, true);
+        uptest1011004.setId(id);
       }
-      return XfR.ok(test1011004ServiceImpl.updateById(uptest1011004));
+      return XfR.ok(uptest1011004 != null && test1011004ServiceImpl.updateById(uptest1011004));
     }
 
     @DeleteMapping("/test1011004s/{id}")

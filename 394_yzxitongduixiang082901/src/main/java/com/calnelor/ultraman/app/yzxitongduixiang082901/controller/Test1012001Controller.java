@@ -61,11 +61,12 @@ public class Test1012001Controller {
     public XfR patchUpdate(@RequestBody Test1012001 test1012001, @PathVariable Long id) {
       // The body is copied onto the stored row, unlike PUT, which updates with the body as sent.
       Test1012001 uptest1012001 = test1012001ServiceImpl.getById(id);
-      // With no row for this id nothing is copied and null is passed to updateById.
+      // When no row has this id, nothing is updated and false is returned.
       if (uptest1012001 != null) {
         uptest1012001 = ObjectCopyUtils.copyProperties(test1012001, uptest1012001, true);
+        uptest1012001.setId(id);
       }
-      return XfR.ok(test1012001ServiceImpl.updateById(uptest1012001));
+      return XfR.ok(uptest1012001 != null && test1012001ServiceImpl.updateById(uptest1012001));
     }
 
     @DeleteMapping("/test1012001s/{id}")

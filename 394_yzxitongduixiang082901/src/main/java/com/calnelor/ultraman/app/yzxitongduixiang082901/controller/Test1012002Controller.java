@@ -61,11 +61,12 @@ public class Test1012002Controller {
     public XfR patchUpdate(@RequestBody Test1012002 test1012002, @PathVariable Long id) {
       // The body is copied onto the stored row, unlike PUT, which updates with the body as sent.
       Test1012002 uptest1012002 = test1012002ServiceImpl.getById(id);
-      // With no row for this id nothing is copied and null is passed to updateById.
+      // When no row has this id, nothing is updated and false is returned.
       if (uptest1012002 != null) {
         uptest1012002 = ObjectCopyUtils.copyProperties(test1012002, uptest1012002, true);
+        uptest1012002.setId(id);
       }
-      return XfR.ok(test1012002ServiceImpl.updateById(uptest1012002));
+      return XfR.ok(uptest1012002 != null && test1012002ServiceImpl.updateById(uptest1012002));
     }
 
     @DeleteMapping("/test1012002s/{id}")

@@ -61,11 +61,12 @@ public class Test1014001Controller {
     public XfR patchUpdate(@RequestBody Test1014001 test1014001, @PathVariable Long id) {
       // The body is copied onto the stored row, unlike PUT, which updates with the body as sent.
       Test1014001 uptest1014001 = test1014001ServiceImpl.getById(id);
-      // With no row for this id nothing is copied and null is passed to updateById.
+      // When no row has this id, nothing is updated and false is returned.
       if (uptest1014001 != null) {
         uptest1014001 = ObjectCopyUtils.copyProperties(test1014001, uptest1014001, true);
+        uptest1014001.setId(id);
       }
-      return XfR.ok(test1014001ServiceImpl.updateById(uptest1014001));
+      return XfR.ok(uptest1014001 != null && test1014001ServiceImpl.updateById(uptest1014001));
     }
 
     @DeleteMapping("/test1014001s/{id}")

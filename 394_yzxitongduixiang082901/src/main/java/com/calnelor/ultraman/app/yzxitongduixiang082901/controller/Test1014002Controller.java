@@ -61,11 +61,12 @@ public class Test1014002Controller {
     public XfR patchUpdate(@RequestBody Test1014002 test1014002, @PathVariable Long id) {
       // The body is copied onto the stored row, unlike PUT, which updates with the body as sent.
       Test1014002 uptest1014002 = test1014002ServiceImpl.getById(id);
-      // With no row for this id nothing is copied and null is passed to updateById.
+      // When no row has this id, nothing is updated and false is returned.
       if (uptest1014002 != null) {
         uptest1014002 = ObjectCopyUtils.copyProperties(test1014002, uptest1014002, true);
+        uptest1014002.setId(id);
       }
-      return XfR.ok(test1014002ServiceImpl.updateById(uptest1014002));
+      return XfR.ok(uptest1014002 != null && test1014002ServiceImpl.updateById(uptest1014002));
     }
 
     @DeleteMapping("/test1014002s/{id}")

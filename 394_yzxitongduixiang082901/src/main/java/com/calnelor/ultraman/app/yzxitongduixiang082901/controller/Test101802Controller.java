@@ -61,11 +61,12 @@ public class Test101802Controller {
     public XfR patchUpdate(@RequestBody Test101802 test101802, @PathVariable Long id) {
       // The body is copied onto the stored row, unlike PUT, which updates with the body as sent.
       Test101802 uptest101802 = test101802ServiceImpl.getById(id);
-      // With no row for this id nothing is copied and null is passed to updateById.
+      // When no row has this id, nothing is updated and false is returned.
       if (uptest101802 != null) {
         uptest101802 = ObjectCopyUtils.copyProperties(test101802, uptest101802, true);
+        uptest101802.setId(id);
       }
-      return XfR.ok(test101802ServiceImpl.updateById(uptest101802));
+      return XfR.ok(uptest101802 != null && test101802ServiceImpl.updateById(uptest101802));
     }
 
     @DeleteMapping("/test101802s/{id}")

@@ -61,11 +61,12 @@ public class Test101803Controller {
     public XfR patchUpdate(@RequestBody Test101803 test101803, @PathVariable Long id) {
       // The body is copied onto the stored row, unlike PUT, which updates with the body as sent.
       Test101803 uptest101803 = test101803ServiceImpl.getById(id);
-      // With no row for this id nothing is copied and null is passed to updateById.
+      // When no row has this id, nothing is updated and false is returned.
       if (uptest101803 != null) {
         uptest101803 = ObjectCopyUtils.copyProperties(test101803, uptest101803, true);
+        uptest101803.setId(id);
       }
-      return XfR.ok(test101803ServiceImpl.updateById(uptest101803));
+      return XfR.ok(uptest101803 != null && test101803ServiceImpl.updateById(uptest101803));
     }
 
     @DeleteMapping("/test101803s/{id}")

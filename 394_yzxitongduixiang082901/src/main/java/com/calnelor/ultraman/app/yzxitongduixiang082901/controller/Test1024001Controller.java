@@ -98,8 +98,9 @@ public class Test1024001Controller {
         Test1024001 uptest1024001 = test1024001ServiceImpl.getById(id);
         if (uptest1024001 != null) {
             uptest1024001 = ObjectCopyUtils.copyProperties(test1024001, uptest1024001, true);
+            uptest1024001.setId(id);
         }
-        return XfR.ok(test1024001ServiceImpl.updateById(uptest1024001));
+        return XfR.ok(uptest1024001 != null && test1024001ServiceImpl.updateById(uptest1024001));
     }
 
 

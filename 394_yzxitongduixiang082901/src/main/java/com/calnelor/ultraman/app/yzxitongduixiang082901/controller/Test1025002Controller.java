@@ -98,8 +98,9 @@ public class Test1025002Controller {
         Test1025002 uptest1025002 = test1025002ServiceImpl.getById(id);
         if (uptest1025002 != null) {
             uptest1025002 = ObjectCopyUtils.copyProperties(test1025002, uptest1025002, true);
+            uptest1025002.setId(id);
         }
-        return XfR.ok(test1025002ServiceImpl.updateById(uptest1025002));
+        return XfR.ok(uptest1025002 != null && test1025002ServiceImpl.updateById(uptest1025002));
     }
 
 

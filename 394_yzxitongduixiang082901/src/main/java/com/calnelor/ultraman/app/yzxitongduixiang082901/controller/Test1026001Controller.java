@@ -98,8 +98,9 @@ public class Test1026001Controller {
         Test1026001 uptest1026001 = test1026001ServiceImpl.getById(id);
         if (uptest1026001 != null) {
             uptest1026001 = ObjectCopyUtils.copyProperties(test1026001, uptest1026001, true);
+            uptest1026001.setId(id);
         }
-        return XfR.ok(test1026001ServiceImpl.updateById(uptest1026001));
+        return XfR.ok(uptest1026001 != null && test1026001ServiceImpl.updateById(uptest1026001));
     }
 
 

@@ -98,8 +98,9 @@ public class Test1026002Controller {
         Test1026002 uptest1026002 = test1026002ServiceImpl.getById(id);
         if (uptest1026002 != null) {
             uptest1026002 = ObjectCopyUtils.copyProperties(test1026002, uptest1026002, true);
+            uptest1026002.setId(id);
         }
-        return XfR.ok(test1026002ServiceImpl.updateById(uptest1026002));
+        return XfR.ok(uptest1026002 != null && test1026002ServiceImpl.updateById(uptest1026002));
     }
 
 

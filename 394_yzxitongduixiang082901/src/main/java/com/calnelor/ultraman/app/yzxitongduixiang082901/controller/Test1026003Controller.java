@@ -98,8 +98,9 @@ public class Test1026003Controller {
         Test1026003 uptest1026003 = test1026003ServiceImpl.getById(id);
         if (uptest1026003 != null) {
             uptest1026003 = ObjectCopyUtils.copyProperties(test1026003, uptest1026003, true);
+            uptest1026003.setId(id);
         }
-        return XfR.ok(test1026003ServiceImpl.updateById(uptest1026003));
+        return XfR.ok(uptest1026003 != null && test1026003ServiceImpl.updateById(uptest1026003));
     }
 
 

@@ -98,8 +98,9 @@ public class Test1028001Controller {
         Test1028001 uptest1028001 = test1028001ServiceImpl.getById(id);
         if (uptest1028001 != null) {
             uptest1028001 = ObjectCopyUtils.copyProperties(test1028001, uptest1028001, true);
+            uptest1028001.setId(id);
         }
-        return XfR.ok(test1028001ServiceImpl.updateById(uptest1028001));
+        return XfR.ok(uptest1028001 != null && test1028001ServiceImpl.updateById(uptest1028001));
     }
 
 

@@ -66,8 +66,9 @@ public class Test1212001Controller {
         if(uptest1212001 != null) {
             // The returned object, not the original, is what updateById receives.
             uptest1212001 = ObjectCopyUtils.copyProperties(test1212001,uptest1212001, true);
+            uptest1212001.setId(id);
         }
-        return XfR.ok(test1212001ServiceImpl.updateById(uptest1212001));
+        return XfR.ok(uptest1212001 != null && test1212001ServiceImpl.updateById(uptest1212001));
     }
 
     @DeleteMapping("/test1212001s/{id}")

@@ -67,8 +67,9 @@ public class Test1212002Controller {
         if(uptest1212002 != null) {
             // The result of the copy is reassigned and is what updateById receives.
             uptest1212002 = ObjectCopyUtils.copyProperties(test1212002,uptest1212002, true);
+            uptest1212002.setId(id);
         }
-        return XfR.ok(test1212002ServiceImpl.updateById(uptest1212002));
+        return XfR.ok(uptest1212002 != null && test1212002ServiceImpl.updateById(uptest1212002));
     }
 
     @DeleteMapping("/test1212002s/{id}")

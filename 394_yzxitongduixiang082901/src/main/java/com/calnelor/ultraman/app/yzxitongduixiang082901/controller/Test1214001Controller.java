@@ -67,8 +67,9 @@ public class Test1214001Controller {
         if(uptest1214001 != null) {
             // The returned copy is what updateById receives.
             uptest1214001 = ObjectCopyUtils.copyProperties(test1214001,uptest1214001, true);
+            uptest1214001.setId(id);
         }
-        return XfR.ok(test1214001ServiceImpl.updateById(uptest1214001));
+        return XfR.ok(uptest1214001 != null && test1214001ServiceImpl.updateById(uptest1214001));
     }
 
     @DeleteMapping("/test1214001s/{id}")

@@ -66,8 +66,9 @@ public class TestAllTypeController {
         if(uptestAllType != null) {
             // The returned object is what updateById receives.
             uptestAllType = ObjectCopyUtils.copyProperties(testAllType,uptestAllType, true);
+            uptestAllType.setId(id);
         }
-        return XfR.ok(testAllTypeServiceImpl.updateById(uptestAllType));
+        return XfR.ok(uptestAllType != null && testAllTypeServiceImpl.updateById(uptestAllType));
     }
 
     @DeleteMapping("/testalltypes/{id}")

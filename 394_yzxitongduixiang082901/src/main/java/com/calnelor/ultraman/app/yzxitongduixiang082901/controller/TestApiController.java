@@ -66,8 +66,9 @@ public class TestApiController {
         if(uptestApi != null) {
             // The returned object is what updateById receives.
             uptestApi = ObjectCopyUtils.copyProperties(testApi,uptestApi, true);
+            uptestApi.setId(id);
         }
-        return XfR.ok(testApiServiceImpl.updateById(uptestApi));
+        return XfR.ok(uptestApi != null && testApiServiceImpl.updateById(uptestApi));
     }
 
     @DeleteMapping("/testapis/{id}")

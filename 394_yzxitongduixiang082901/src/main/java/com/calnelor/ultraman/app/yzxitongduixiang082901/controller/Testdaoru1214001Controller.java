@@ -69,8 +69,9 @@ public class Testdaoru1214001Controller {
         if(uptestdaoru1214001 != null) {
             // The object returned by the copy, not the original, is what updateById receives.
             uptestdaoru1214001 = ObjectCopyUtils.copyProperties(testdaoru1214001,uptestdaoru1214001, true);
+            uptestdaoru1214001.setId(id);
         }
-        return XfR.ok(testdaoru1214001ServiceImpl.updateById(uptestdaoru1214001));
+        return XfR.ok(uptestdaoru1214001 != null && testdaoru1214001ServiceImpl.updateById(uptestdaoru1214001));
     }
 
     @DeleteMapping("/testdaoru1214001s/{id}")

@@ -69,8 +69,9 @@ public class Testwugx0929001Controller {
         if(uptestwugx0929001 != null) {
             // The returned object, not the original, is what updateById receives.
             uptestwugx0929001 = ObjectCopyUtils.copyProperties(testwugx0929001,uptestwugx0929001, true);
+            uptestwugx0929001.setId(id);
         }
-        return XfR.ok(testwugx0929001ServiceImpl.updateById(uptestwugx0929001));
+        return XfR.ok(uptestwugx0929001 != null && testwugx0929001ServiceImpl.updateById(uptestwugx0929001));
     }
 
     @DeleteMapping("/testwugx0929001s/{id}")

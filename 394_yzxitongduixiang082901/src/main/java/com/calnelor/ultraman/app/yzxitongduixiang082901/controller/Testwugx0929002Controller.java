@@ -81,8 +81,9 @@ public class Testwugx0929002Controller {
         Testwugx0929002 uptestwugx0929002 = testwugx0929002ServiceImpl.getById(id);
         if (uptestwugx0929002 != null) {
             uptestwugx0929002 = (Testwugx0929002)ObjectCopyUtils.copyProperties(testwugx0929002, uptestwugx0929002, true);
+            uptestwugx0929002.setId(id);
         }
-        return XfR.ok(testwugx0929002ServiceImpl.updateById(uptestwugx0929002));
+        return XfR.ok(uptestwugx0929002 != null && testwugx0929002ServiceImpl.updateById(uptestwugx0929002));
     }
 
     //根据id删除Testwugx0929002

@@ -80,8 +80,9 @@ public class Yitest1215001Controller {
         Yitest1215001 upyitest1215001 = yitest1215001ServiceImpl.getById(id);
         if (upyitest1215001 != null) {
             upyitest1215001 = (Yitest1215001)ObjectCopyUtils.copyProperties(yitest1215001, upyitest1215001, true);
+            upyitest1215001.setId(id);
         }
-        return XfR.ok(yitest1215001ServiceImpl.updateById(upyitest1215001));
+        return XfR.ok(upyitest1215001 != null && yitest1215001ServiceImpl.updateById(upyitest1215001));
     }
 
     //根据id删除测试1215选择对象

@@ -82,8 +82,9 @@ public class Zilei0207011675842273550Controller {
         Zilei0207011675842273550 upzilei0207011675842273550 = zilei0207011675842273550ServiceImpl.getById(id);
         if (upzilei0207011675842273550 != null) {
             upzilei0207011675842273550 = (Zilei0207011675842273550)ObjectCopyUtils.copyProperties(zilei0207011675842273550, upzilei0207011675842273550, true);
+            upzilei0207011675842273550.setId(id);
         }
-        return XfR.ok(zilei0207011675842273550ServiceImpl.updateById(upzilei0207011675842273550));
+        return XfR.ok(upzilei0207011675842273550 != null && zilei0207011675842273550ServiceImpl.updateById(upzilei0207011675842273550));
     }
 
     //根据id删除交易测试收费政策子类型

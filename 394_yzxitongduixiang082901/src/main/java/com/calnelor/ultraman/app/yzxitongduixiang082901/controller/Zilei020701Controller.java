@@ -80,8 +80,9 @@ public class Zilei020701Controller {
         Zilei020701 upzilei020701 = zilei020701ServiceImpl.getById(id);
         if (upzilei020701 != null) {
             upzilei020701 = (Zilei020701)ObjectCopyUtils.copyProperties(zilei020701, upzilei020701, true);
+            upzilei020701.setId(id);
         }
-        return XfR.ok(zilei020701ServiceImpl.updateById(upzilei020701));
+        return XfR.ok(upzilei020701 != null && zilei020701ServiceImpl.updateById(upzilei020701));
     }
 
     //根据id删除交易测试收费政策子类型

@@ -82,8 +82,9 @@ public class Zilei020701copy1Controller {
         Zilei020701copy1 upzilei020701copy1 = zilei020701copy1ServiceImpl.getById(id);
         if (upzilei020701copy1 != null) {
             upzilei020701copy1 = (Zilei020701copy1)ObjectCopyUtils.copyProperties(zilei020701copy1, upzilei020701copy1, true);
+            upzilei020701copy1.setId(id);
         }
-        return XfR.ok(zilei020701copy1ServiceImpl.updateById(upzilei020701copy1));
+        return XfR.ok(upzilei020701copy1 != null && zilei020701copy1ServiceImpl.updateById(upzilei020701copy1));
     }
 
     //根据id删除交易测试收费政策子类型

@@ -63,8 +63,9 @@ public class Zilei1012001Controller {
         Zilei1012001 upzilei1012001 = (Zilei1012001)zilei1012001ServiceImpl.getById(id);
         if(upzilei1012001 != null) {
             upzilei1012001 = (Zilei1012001)ObjectCopyUtils.copyProperties(zilei1012001, upzilei1012001, true); 
+            upzilei1012001.setId(id);
         }
-        return XfR.ok(zilei1012001ServiceImpl.updateById(upzilei1012001));
+        return XfR.ok(upzilei1012001 != null && zilei1012001ServiceImpl.updateById(upzilei1012001));
     }
  
     @DeleteMapping("/zilei1012001s/{id}")

@@ -63,8 +63,9 @@ public class Zilei1209001Controller {
         Zilei1209001 upzilei1209001 = (Zilei1209001)zilei1209001ServiceImpl.getById(id);
         if(upzilei1209001 != null) {
             upzilei1209001 = (Zilei1209001)ObjectCopyUtils.copyProperties(zilei1209001, upzilei1209001, true); 
+            upzilei1209001.setId(id);
         }
-        return XfR.ok(zilei1209001ServiceImpl.updateById(upzilei1209001));
+        return XfR.ok(upzilei1209001 != null && zilei1209001ServiceImpl.updateById(upzilei1209001));
     }
  
     @DeleteMapping("/zilei1209001s/{id}")

@@ -63,8 +63,9 @@ public class Zileizl1012001Controller {
         Zileizl1012001 upzileizl1012001 = (Zileizl1012001)zileizl1012001ServiceImpl.getById(id);
         if(upzileizl1012001 != null) {
             upzileizl1012001 = (Zileizl1012001)ObjectCopyUtils.copyProperties(zileizl1012001, upzileizl1012001, true); 
+            upzileizl1012001.setId(id);
         }
-        return XfR.ok(zileizl1012001ServiceImpl.updateById(upzileizl1012001));
+        return XfR.ok(upzileizl1012001 != null && zileizl1012001ServiceImpl.updateById(upzileizl1012001));
     }
  
     @DeleteMapping("/zileizl1012001s/{id}")

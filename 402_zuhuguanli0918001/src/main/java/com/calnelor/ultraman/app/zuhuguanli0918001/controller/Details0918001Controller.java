@@ -72,8 +72,9 @@ public class Details0918001Controller {
         Details0918001 updetails0918001 = details0918001ServiceImpl.getById(id);
         if(updetails0918001 != null) {
             updetails0918001 = ObjectCopyUtils.copyProperties(details0918001, updetails0918001, true);
+            updetails0918001.setId(id);
         }
-        return XfR.ok(details0918001ServiceImpl.updateById(updetails0918001));
+        return XfR.ok(updetails0918001 != null && details0918001ServiceImpl.updateById(updetails0918001));
     }
 
     @DeleteMapping("/details0918001s/{id}")

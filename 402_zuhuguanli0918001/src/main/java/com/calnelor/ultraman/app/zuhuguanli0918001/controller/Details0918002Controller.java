@@ -72,8 +72,9 @@ public class Details0918002Controller {
         Details0918002 updetails0918002 = details0918002ServiceImpl.getById(id);
         if(updetails0918002 != null) {
             updetails0918002 = ObjectCopyUtils.copyProperties(details0918002, updetails0918002, true);
+            updetails0918002.setId(id);
         }
-        return XfR.ok(details0918002ServiceImpl.updateById(updetails0918002));
+        return XfR.ok(updetails0918002 != null && details0918002ServiceImpl.updateById(updetails0918002));
     }
 
     @DeleteMapping("/details0918002s/{id}")

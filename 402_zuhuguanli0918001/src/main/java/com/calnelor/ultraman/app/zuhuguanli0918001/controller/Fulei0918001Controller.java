@@ -72,8 +72,9 @@ public class Fulei0918001Controller {
         Fulei0918001 upfulei0918001 = fulei0918001ServiceImpl.getById(id);
         if(upfulei0918001 != null) {
             upfulei0918001 = ObjectCopyUtils.copyProperties(fulei0918001, upfulei0918001, true);
+            upfulei0918001.setId(id);
         }
-        return XfR.ok(fulei0918001ServiceImpl.updateById(upfulei0918001));
+        return XfR.ok(upfulei0918001 != null && fulei0918001ServiceImpl.updateById(upfulei0918001));
     }
 
     @DeleteMapping("/fulei0918001s/{id}")

@@ -72,8 +72,9 @@ public class Jichutest001Controller {
         Jichutest001 upjichutest001 = jichutest001ServiceImpl.getById(id);
         if(upjichutest001 != null) {
             upjichutest001 = ObjectCopyUtils.copyProperties(jichutest001, upjichutest001, true);
+            upjichutest001.setId(id);
         }
-        return XfR.ok(jichutest001ServiceImpl.updateById(upjichutest001));
+        return XfR.ok(upjichutest001 != null && jichutest001ServiceImpl.updateById(upjichutest001));
     }
 
     @DeleteMapping("/jichutest001s/{id}")

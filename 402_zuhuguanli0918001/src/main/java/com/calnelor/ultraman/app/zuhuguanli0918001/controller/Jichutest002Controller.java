@@ -72,8 +72,9 @@ public class Jichutest002Controller {
         Jichutest002 upjichutest002 = jichutest002ServiceImpl.getById(id);
         if(upjichutest002 != null) {
             upjichutest002 = ObjectCopyUtils.copyProperties(jichutest002, upjichutest002, true);
+            upjichutest002.setId(id);
         }
-        return XfR.ok(jichutest002ServiceImpl.updateById(upjichutest002));
+        return XfR.ok(upjichutest002 != null && jichutest002ServiceImpl.updateById(upjichutest002));
     }
 
     @DeleteMapping("/jichutest002s/{id}")

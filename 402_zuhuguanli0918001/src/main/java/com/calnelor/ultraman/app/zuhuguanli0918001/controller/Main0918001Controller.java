@@ -71,8 +71,9 @@ public class Main0918001Controller {
         Main0918001 upmain0918001 = main0918001ServiceImpl.getById(id);
         if(upmain0918001 != null) {
             upmain0918001 = ObjectCopyUtils.copyProperties(main0918001, upmain0918001, true);
+            upmain0918001.setId(id);
         }
-        return XfR.ok(main0918001ServiceImpl.updateById(upmain0918001));
+        return XfR.ok(upmain0918001 != null && main0918001ServiceImpl.updateById(upmain0918001));
     }
 
     @DeleteMapping("/main0918001s/{id}")

@@ -71,8 +71,9 @@ public class Main0918002Controller {
         Main0918002 upmain0918002 = main0918002ServiceImpl.getById(id);
         if(upmain0918002 != null) {
             upmain0918002 = ObjectCopyUtils.copyProperties(main0918002, upmain0918002, true);
+            upmain0918002.setId(id);
         }
-        return XfR.ok(main0918002ServiceImpl.updateById(upmain0918002));
+        return XfR.ok(upmain0918002 != null && main0918002ServiceImpl.updateById(upmain0918002));
     }
 
     @DeleteMapping("/main0918002s/{id}")

@@ -103,8 +103,9 @@ public class Many1016001Controller{
     if(upmany1016001 != null){
     // 忽略空值
     upmany1016001 = ObjectCopyUtils.copyProperties(many1016001,upmany1016001,true);
+    upmany1016001.setId(id);
     }
-    return XfR.ok(many1016001ServiceImpl.updateById(upmany1016001));
+    return XfR.ok(upmany1016001 != null && many1016001ServiceImpl.updateById(upmany1016001));
     }
 
     /**

@@ -103,8 +103,9 @@ public class Many1016002Controller{
     if(upmany1016002 != null){
     // 忽略空值
     upmany1016002 = ObjectCopyUtils.copyProperties(many1016002,upmany1016002,true);
+    upmany1016002.setId(id);
     }
-    return XfR.ok(many1016002ServiceImpl.updateById(upmany1016002));
+    return XfR.ok(upmany1016002 != null && many1016002ServiceImpl.updateById(upmany1016002));
     }
 
     /**

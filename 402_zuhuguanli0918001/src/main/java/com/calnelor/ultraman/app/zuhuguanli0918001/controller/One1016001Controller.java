@@ -103,8 +103,9 @@ public class One1016001Controller{
     if(upone1016001 != null){
     // 忽略空值
     upone1016001 = ObjectCopyUtils.copyProperties(one1016001,upone1016001,true);
+    upone1016001.setId(id);
     }
-    return XfR.ok(one1016001ServiceImpl.updateById(upone1016001));
+    return XfR.ok(upone1016001 != null && one1016001ServiceImpl.updateById(upone1016001));
     }
 
     /**

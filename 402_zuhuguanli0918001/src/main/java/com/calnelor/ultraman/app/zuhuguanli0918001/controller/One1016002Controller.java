@@ -103,8 +103,9 @@ public class One1016002Controller{
     if(upone1016002 != null){
     // 忽略空值
     upone1016002 = ObjectCopyUtils.copyProperties(one1016002,upone1016002,true);
+    upone1016002.setId(id);
     }
-    return XfR.ok(one1016002ServiceImpl.updateById(upone1016002));
+    return XfR.ok(upone1016002 != null && one1016002ServiceImpl.updateById(upone1016002));
     }
 
     /**

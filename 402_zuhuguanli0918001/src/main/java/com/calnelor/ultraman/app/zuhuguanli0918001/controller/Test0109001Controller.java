@@ -103,8 +103,9 @@ public class Test0109001Controller{
     if(uptest0109001 != null){
     // 忽略空值
     uptest0109001 = ObjectCopyUtils.copyProperties(test0109001,uptest0109001,true);
+    uptest0109001.setId(id);
     }
-    return XfR.ok(test0109001ServiceImpl.updateById(uptest0109001));
+    return XfR.ok(uptest0109001 != null && test0109001ServiceImpl.updateById(uptest0109001));
     }
 
     /**

@@ -103,8 +103,9 @@ public class Test0308001Controller{
     if(uptest0308001 != null){
     // 忽略空值
     uptest0308001 = ObjectCopyUtils.copyProperties(test0308001,uptest0308001,true);
+    uptest0308001.setId(id);
     }
-    return XfR.ok(test0308001ServiceImpl.updateById(uptest0308001));
+    return XfR.ok(uptest0308001 != null && test0308001ServiceImpl.updateById(uptest0308001));
     }
 
     /**

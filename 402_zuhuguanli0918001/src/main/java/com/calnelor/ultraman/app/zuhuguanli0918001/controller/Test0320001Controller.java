@@ -103,8 +103,9 @@ public class Test0320001Controller{
     if(uptest0320001 != null){
     // 忽略空值
     uptest0320001 = ObjectCopyUtils.copyProperties(test0320001,uptest0320001,true);
+    uptest0320001.setId(id);
     }
-    return XfR.ok(test0320001ServiceImpl.updateById(uptest0320001));
+    return XfR.ok(uptest0320001 != null && test0320001ServiceImpl.updateById(uptest0320001));
     }
 
     /**

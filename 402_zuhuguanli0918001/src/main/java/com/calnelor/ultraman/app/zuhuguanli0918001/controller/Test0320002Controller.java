@@ -62,8 +62,9 @@ public class Test0320002Controller {
         Test0320002 uptest0320002 = test0320002ServiceImpl.getById(id);
         if (uptest0320002 != null) {
           uptest0320002 = ObjectCopyUtils.copyProperties(test0320002, uptest0320002, true);
+          uptest0320002.setId(id);
         }
-        return XfR.ok(test0320002ServiceImpl.updateById(uptest0320002));
+        return XfR.ok(uptest0320002 != null && test0320002ServiceImpl.updateById(uptest0320002));
     }
 
     @DeleteMapping("/test0320002s/{id}")

@@ -62,8 +62,9 @@ public class Test1007001Controller {
         Test1007001 uptest1007001 = test1007001ServiceImpl.getById(id);
         if (uptest1007001 != null) {
           uptest1007001 = ObjectCopyUtils.copyProperties(test1007001, uptest1007001, true);
+          uptest1007001.setId(id);
         }
-        return XfR.ok(test1007001ServiceImpl.updateById(uptest1007001));
+        return XfR.ok(uptest1007001 != null && test1007001ServiceImpl.updateById(uptest1007001));
     }
 
     @DeleteMapping("/test1007001s/{id}")

@@ -62,8 +62,9 @@ public class Test1008002Controller {
         Test1008002 uptest1008002 = test1008002ServiceImpl.getById(id);
         if (uptest1008002 != null) {
           uptest1008002 = ObjectCopyUtils.copyProperties(test1008002, uptest1008002, true);
+          uptest1008002.setId(id);
         }
-        return XfR.ok(test1008002ServiceImpl.updateById(uptest1008002));
+        return XfR.ok(uptest1008002 != null && test1008002ServiceImpl.updateById(uptest1008002));
     }
 
     @DeleteMapping("/test1008002s/{id}")

@@ -62,8 +62,9 @@ public class Test1018001Controller {
         Test1018001 uptest1018001 = test1018001ServiceImpl.getById(id);
         if (uptest1018001 != null) {
           uptest1018001 = ObjectCopyUtils.copyProperties(test1018001, uptest1018001, true);
+          uptest1018001.setId(id);
         }
-        return XfR.ok(test1018001ServiceImpl.updateById(uptest1018001));
+        return XfR.ok(uptest1018001 != null && test1018001ServiceImpl.updateById(uptest1018001));
     }
 
     @DeleteMapping("/test1018001s/{id}")

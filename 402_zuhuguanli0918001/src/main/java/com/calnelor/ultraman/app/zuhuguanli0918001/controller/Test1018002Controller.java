@@ -62,8 +62,9 @@ public class Test1018002Controller {
         Test1018002 uptest1018002 = test1018002ServiceImpl.getById(id);
         if (uptest1018002 != null) {
           uptest1018002 = ObjectCopyUtils.copyProperties(test1018002, uptest1018002, true);
+          uptest1018002.setId(id);
         }
-        return XfR.ok(test1018002ServiceImpl.updateById(uptest1018002));
+        return XfR.ok(uptest1018002 != null && test1018002ServiceImpl.updateById(uptest1018002));
     }
 
     @DeleteMapping("/test1018002s/{id}")

@@ -62,8 +62,9 @@ public class Test1020001Controller {
         Test1020001 uptest1020001 = test1020001ServiceImpl.getById(id);
         if (uptest1020001 != null) {
           uptest1020001 = ObjectCopyUtils.copyProperties(test1020001, uptest1020001, true);
+          uptest1020001.setId(id);
         }
-        return XfR.ok(test1020001ServiceImpl.updateById(uptest1020001));
+        return XfR.ok(uptest1020001 != null && test1020001ServiceImpl.updateById(uptest1020001));
     }
 
     @DeleteMapping("/test1020001s/{id}")

@@ -62,8 +62,9 @@ public class Test1020002Controller {
         Test1020002 uptest1020002 = test1020002ServiceImpl.getById(id);
         if (uptest1020002 != null) {
           uptest1020002 = ObjectCopyUtils.copyProperties(test1020002, uptest1020002, true);
+          uptest1020002.setId(id);
         }
-        return XfR.ok(test1020002ServiceImpl.updateById(uptest1020002));
+        return XfR.ok(uptest1020002 != null && test1020002ServiceImpl.updateById(uptest1020002));
     }
 
     @DeleteMapping("/test1020002s/{id}")

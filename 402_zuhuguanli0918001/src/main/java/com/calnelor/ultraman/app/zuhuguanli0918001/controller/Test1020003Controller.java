@@ -63,11 +63,12 @@ public class Test1020003Controller {
         // The stored row is read first and the body is merged into it, so the merged row, not the
         // body, is written back.
         Test1020003 uptest1020003 = test1020003ServiceImpl.getById(id);
-        // With no row for this id the merge is skipped and updateById receives null.
+        // When no row has this id, nothing is updated and false is returned.
         if (uptest1020003 != null) {
             uptest1020003 = (Test1020003) ObjectCopyUtils.copyProperties(test1020003, uptest1020003, true);
+            uptest1020003.setId(id);
         }
-        return XfR.ok(test1020003ServiceImpl.updateById(uptest1020003));
+        return XfR.ok(uptest1020003 != null && test1020003ServiceImpl.updateById(uptest1020003));
     }
 
     @DeleteMapping("/test1020003s/{id}")

@@ -63,11 +63,12 @@ public class Test1020004Controller {
         // The stored row is read first and the body is merged into it, so the merged row, not the
         // body, is written back.
         Test1020004 uptest1020004 = test1020004ServiceImpl.getById(id);
-        // With no row for this id the merge is skipped and updateById receives null.
+        // When no row has this id, nothing is updated and false is returned.
         if (uptest1020004 != null) {
             uptest1020004 = (Test1020004) ObjectCopyUtils.copyProperties(test1020004, uptest1020004, true);
+            uptest1020004.setId(id);
         }
-        return XfR.ok(test1020004ServiceImpl.updateById(uptest1020004));
+        return XfR.ok(uptest1020004 != null && test1020004ServiceImpl.updateById(uptest1020004));
     }
 
     @DeleteMapping("/test1020004s/{id}")

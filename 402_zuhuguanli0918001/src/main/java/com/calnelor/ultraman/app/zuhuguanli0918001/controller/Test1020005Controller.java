@@ -63,11 +63,12 @@ public class Test1020005Controller {
         // The stored row is read first and the body is merged into it, so the merged row, not the
         // body, is written back.
         Test1020005 uptest1020005 = test1020005ServiceImpl.getById(id);
-        // With no row for this id the merge is skipped and updateById receives null.
+        // When no row has this id, nothing is updated and false is returned.
         if (uptest1020005 != null) {
             uptest1020005 = (Test1020005) ObjectCopyUtils.copyProperties(test1020005, uptest1020005, true);
+            uptest1020005.setId(id);
         }
-        return XfR.ok(test1020005ServiceImpl.updateById(uptest1020005));
+        return XfR.ok(uptest1020005 != null && test1020005ServiceImpl.updateById(uptest1020005));
     }
 
     @DeleteMapping("/test1020005s/{id}")

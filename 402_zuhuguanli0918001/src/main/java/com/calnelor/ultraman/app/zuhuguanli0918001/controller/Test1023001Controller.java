@@ -63,11 +63,12 @@ public class Test1023001Controller {
         // The stored row is read first and the body is merged into it, so the merged row, not the
         // body, is written back.
         Test1023001 uptest1023001 = test1023001ServiceImpl.getById(id);
-        // With no row for this id the merge is skipped and updateById receives null.
+        // When no row has this id, nothing is updated and false is returned.
         if (uptest1023001 != null) {
             uptest1023001 = (Test1023001) ObjectCopyUtils.copyProperties(test1023001, uptest1023001, true);
+            uptest1023001.setId(id);
         }
-        return XfR.ok(test1023001ServiceImpl.updateById(uptest1023001));
+        return XfR.ok(uptest1023001 != null && test1023001ServiceImpl.updateById(uptest1023001));
     }
 
     @DeleteMapping("/test1023001s/{id}")

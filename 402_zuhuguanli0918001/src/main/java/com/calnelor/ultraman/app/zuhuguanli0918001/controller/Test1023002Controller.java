@@ -63,11 +63,12 @@ public class Test1023002Controller {
         // The stored row is read first and the body is merged into it, so the merged row, not the
         // body, is written back.
         Test1023002 uptest1023002 = test1023002ServiceImpl.getById(id);
-        // With no row for this id the merge is skipped and updateById receives null.
+        // When no row has this id, nothing is updated and false is returned.
         if (uptest1023002 != null) {
             uptest1023002 = (Test1023002) ObjectCopyUtils.copyProperties(test1023002, uptest1023002, true);
+            uptest1023002.setId(id);
         }
-        return XfR.ok(test1023002ServiceImpl.updateById(uptest1023002));
+        return XfR.ok(uptest1023002 != null && test1023002ServiceImpl.updateById(uptest1023002));
     }
 
     @DeleteMapping("/test1023002s/{id}")

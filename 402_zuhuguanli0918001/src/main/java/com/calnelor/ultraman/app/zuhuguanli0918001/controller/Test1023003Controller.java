@@ -63,11 +63,12 @@ public class Test1023003Controller {
         // The stored row is read first and the body is merged into it, so the merged row, not the
         // body, is written back.
         Test1023003 uptest1023003 = test1023003ServiceImpl.getById(id);
-        // With no row for this id the merge is skipped and updateById receives null.
+        // When no row has this id, nothing is updated and false is returned.
         if (uptest1023003 != null) {
             uptest1023003 = (Test1023003) ObjectCopyUtils.copyProperties(test1023003, uptest1023003, true);
+            uptest1023003.setId(id);
         }
-        return XfR.ok(test1023003ServiceImpl.updateById(uptest1023003));
+        return XfR.ok(uptest1023003 != null && test1023003ServiceImpl.updateById(uptest1023003));
     }
 
     @DeleteMapping("/test1023003s/{id}")

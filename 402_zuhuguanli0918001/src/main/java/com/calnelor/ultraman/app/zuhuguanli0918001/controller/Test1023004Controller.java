@@ -63,11 +63,12 @@ public class Test1023004Controller {
         // The stored row is read first and the body is merged into it, so the merged row, not the
         // body, is written back.
         Test1023004 uptest1023004 = test1023004ServiceImpl.getById(id);
-        // With no row for this id the merge is skipped and updateById receives null.
+        // When no row has this id, nothing is updated and false is returned.
         if (uptest1023004 != null) {
             uptest1023004 = (Test1023004) ObjectCopyUtils.copyProperties(test1023004, uptest1023004, true);
+            uptest1023004.setId(id);
         }
-        return XfR.ok(test1023004ServiceImpl.updateById(uptest1023004));
+        return XfR.ok(uptest1023004 != null && test1023004ServiceImpl.updateById(uptest1023004));
     }
 
     @DeleteMapping("/test1023004s/{id}")

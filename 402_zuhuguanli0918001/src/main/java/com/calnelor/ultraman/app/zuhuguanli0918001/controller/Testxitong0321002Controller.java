@@ -68,8 +68,9 @@ public class Testxitong0321002Controller {
         Testxitong0321002 uptestxitong0321002 = testxitong0321002ServiceImpl.getById(id);
         if (uptestxitong0321002 != null) {
             uptestxitong0321002 = (Testxitong0321002) ObjectCopyUtils.copyProperties(testxitong0321002, uptestxitong0321002, true);
+            uptestxitong0321002.setId(id);
         }
-        return XfR.ok(testxitong0321002ServiceImpl.updateById(uptestxitong0321002));
+        return XfR.ok(uptestxitong0321002 != null && testxitong0321002ServiceImpl.updateById(uptestxitong0321002));
     }
 
     @DeleteMapping("/testxitong0321002s/{id}")

@@ -67,8 +67,9 @@ public class WorkloadController {
         Workload upworkload = workloadServiceImpl.getById(id);
         if (upworkload != null) {
             upworkload = (Workload) ObjectCopyUtils.copyProperties(workload, upworkload, true);
+            upworkload.setId(id);
         }
-        return XfR.ok(workloadServiceImpl.updateById(upworkload));
+        return XfR.ok(upworkload != null && workloadServiceImpl.updateById(upworkload));
     }
 
     @DeleteMapping("/workloads/{id}")

@@ -60,8 +60,9 @@ public class Zilei0918001Controller {
             // The stored row loaded by id is the copy target, so the row that gets updated is the
             // one named in the path.
             upzilei0918001 = (Zilei0918001) ObjectCopyUtils.copyProperties(zilei0918001,upzilei0918001, true);
+            upzilei0918001.setId(id);
         }
-        return XfR.ok(zilei0918001ServiceImpl.updateById(upzilei0918001));
+        return XfR.ok(upzilei0918001 != null && zilei0918001ServiceImpl.updateById(upzilei0918001));
     }
 
     @DeleteMapping(value = {"/zilei0918001s/{id}"})

@@ -60,8 +60,9 @@ public class Zileitest1016001Controller {
             // Fields from the body are copied onto the stored row fetched by id; the target keeps
             // its identity from the path, not from the body.
             upzileitest1016001 = (Zileitest1016001) ObjectCopyUtils.copyProperties(zileitest1016001,upzileitest1016001, true);
+            upzileitest1016001.setId(id);
         }
-        return XfR.ok(zileitest1016001ServiceImpl.updateById(upzileitest1016001));
+        return XfR.ok(upzileitest1016001 != null && zileitest1016001ServiceImpl.updateById(upzileitest1016001));
     }
 
     @DeleteMapping(value = {"/zileitest1016001s/{id}"})

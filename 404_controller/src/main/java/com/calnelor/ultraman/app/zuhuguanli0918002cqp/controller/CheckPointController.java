@@ -97,8 +97,9 @@ public class CheckPointController {
         CheckPoint upcheckPoint = checkPointServiceImpl.getById(id);
         if (upcheckPoint != null){
             upcheckPoint = (CheckPoint) ObjectCopyUtils.copyProperties(checkPoint,upcheckPoint,true);
+            upcheckPoint.setId(id);
         }
-        return XfR.ok(checkPointServiceImpl.updateById(upcheckPoint));
+        return XfR.ok(upcheckPoint != null && checkPointServiceImpl.updateById(upcheckPoint));
     }
 
     /**

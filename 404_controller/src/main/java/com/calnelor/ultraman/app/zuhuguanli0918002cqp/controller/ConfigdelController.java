@@ -96,8 +96,9 @@ public class ConfigdelController {
         Configdel upconfigdel = configdelServiceImpl.getById(id);
         if (upconfigdel != null){
             upconfigdel = (Configdel) ObjectCopyUtils.copyProperties(configdel,upconfigdel,true);
+            upconfigdel.setId(id);
         }
-        return XfR.ok(configdelServiceImpl.updateById(upconfigdel));
+        return XfR.ok(upconfigdel != null && configdelServiceImpl.updateById(upconfigdel));
     }
 
     /**

@@ -95,8 +95,9 @@ public class DfsfsController {
         Dfsfs updfsfs = dfsfsServiceImpl.getById(id);
         if (updfsfs != null){
             updfsfs = (Dfsfs) ObjectCopyUtils.copyProperties(dfsfs,updfsfs,true);
+            updfsfs.setId(id);
         }
-        return XfR.ok(dfsfsServiceImpl.updateById(updfsfs));
+        return XfR.ok(updfsfs != null && dfsfsServiceImpl.updateById(updfsfs));
     }
 
     /**

@@ -96,8 +96,9 @@ public class Fulei1027001Controller {
         Fulei1027001 upfulei1027001 = fulei1027001ServiceImpl.getById(id);
         if (upfulei1027001 != null){
             upfulei1027001 = (Fulei1027001) ObjectCopyUtils.copyProperties(fulei1027001,upfulei1027001,true);
+            upfulei1027001.setId(id);
         }
-        return XfR.ok(fulei1027001ServiceImpl.updateById(upfulei1027001));
+        return XfR.ok(upfulei1027001 != null && fulei1027001ServiceImpl.updateById(upfulei1027001));
     }
 
     /**

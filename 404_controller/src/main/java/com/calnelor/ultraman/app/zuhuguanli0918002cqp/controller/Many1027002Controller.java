@@ -96,8 +96,9 @@ public class Many1027002Controller {
         Many1027002 upmany1027002 = many1027002ServiceImpl.getById(id);
         if (upmany1027002 != null){
             upmany1027002 = (Many1027002) ObjectCopyUtils.copyProperties(many1027002,upmany1027002,true);
+            upmany1027002.setId(id);
         }
-        return XfR.ok(many1027002ServiceImpl.updateById(upmany1027002));
+        return XfR.ok(upmany1027002 != null && many1027002ServiceImpl.updateById(upmany1027002));
     }
 
     /**

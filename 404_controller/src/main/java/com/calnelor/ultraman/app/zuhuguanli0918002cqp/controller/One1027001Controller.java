@@ -97,8 +97,9 @@ public class One1027001Controller {
         One1027001 upone1027001 = one1027001ServiceImpl.getById(id);
         if (upone1027001 != null){
             upone1027001 = (One1027001) ObjectCopyUtils.copyProperties(one1027001,upone1027001,true);
+            upone1027001.setId(id);
         }
-        return XfR.ok(one1027001ServiceImpl.updateById(upone1027001));
+        return XfR.ok(upone1027001 != null && one1027001ServiceImpl.updateById(upone1027001));
     }
 
     /**

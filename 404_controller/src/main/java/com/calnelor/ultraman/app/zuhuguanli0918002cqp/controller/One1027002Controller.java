@@ -67,8 +67,9 @@ public class One1027002Controller {
         One1027002 upone1027002 = one1027002ServiceImpl.getById(id);
         if (upone1027002 != null) {
             upone1027002 = ObjectCopyUtils.copyProperties(one1027002, upone1027002, true);
+            upone1027002.setId(id);
         }
-        return XfR.ok(one1027002ServiceImpl.updateById(upone1027002));
+        return XfR.ok(upone1027002 != null && one1027002ServiceImpl.updateById(upone1027002));
     }
 
     @DeleteMapping("/one1027002s/{id}")

@@ -67,8 +67,9 @@ public class Savedata1221001Controller {
         Savedata1221001 upsavedata1221001 = savedata1221001ServiceImpl.getById(id);
         if (upsavedata1221001 != null) {
             upsavedata1221001 = ObjectCopyUtils.copyProperties(savedata1221001, upsavedata1221001, true);
+            upsavedata1221001.setId(id);
         }
-        return XfR.ok(savedata1221001ServiceImpl.updateById(upsavedata1221001));
+        return XfR.ok(upsavedata1221001 != null && savedata1221001ServiceImpl.updateById(upsavedata1221001));
     }
 
     @DeleteMapping("/savedata1221001s/{id}")

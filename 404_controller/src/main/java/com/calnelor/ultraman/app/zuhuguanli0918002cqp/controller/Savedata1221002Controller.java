@@ -67,8 +67,9 @@ public class Savedata1221002Controller {
         Savedata1221002 upsavedata1221002 = savedata1221002ServiceImpl.getById(id);
         if (upsavedata1221002 != null) {
             upsavedata1221002 = ObjectCopyUtils.copyProperties(savedata1221002, upsavedata1221002, true);
+            upsavedata1221002.setId(id);
         }
-        return XfR.ok(savedata1221002ServiceImpl.updateById(upsavedata1221002));
+        return XfR.ok(upsavedata1221002 != null && savedata1221002ServiceImpl.updateById(upsavedata1221002));
     }
 
     @DeleteMapping("/savedata1221002s/{id}")

@@ -67,8 +67,9 @@ public class Savedata1222001Controller {
         Savedata1222001 upsavedata1222001 = savedata1222001ServiceImpl.getById(id);
         if (upsavedata1222001 != null) {
             upsavedata1222001 = ObjectCopyUtils.copyProperties(savedata1222001, upsavedata1222001, true);
+            upsavedata1222001.setId(id);
         }
-        return XfR.ok(savedata1222001ServiceImpl.updateById(upsavedata1222001));
+        return XfR.ok(upsavedata1222001 != null && savedata1222001ServiceImpl.updateById(upsavedata1222001));
     }
 
     @DeleteMapping("/savedata1222001s/{id}")

@@ -67,8 +67,9 @@ public class Savedata1225001Controller {
         Savedata1225001 upsavedata1225001 = savedata1225001ServiceImpl.getById(id);
         if (upsavedata1225001 != null) {
             upsavedata1225001 = ObjectCopyUtils.copyProperties(savedata1225001, upsavedata1225001, true);
+            upsavedata1225001.setId(id);
         }
-        return XfR.ok(savedata1225001ServiceImpl.updateById(upsavedata1225001));
+        return XfR.ok(upsavedata1225001 != null && savedata1225001ServiceImpl.updateById(upsavedata1225001));
     }
 
     @DeleteMapping("/savedata1225001s/{id}")

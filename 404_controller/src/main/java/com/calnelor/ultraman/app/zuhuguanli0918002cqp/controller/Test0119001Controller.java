@@ -67,8 +67,9 @@ public class Test0119001Controller {
         Test0119001 uptest0119001 = test0119001ServiceImpl.getById(id);
         if (uptest0119001 != null) {
             uptest0119001 = ObjectCopyUtils.copyProperties(test0119001, uptest0119001, true);
+            uptest0119001.setId(id);
         }
-        return XfR.ok(test0119001ServiceImpl.updateById(uptest0119001));
+        return XfR.ok(uptest0119001 != null && test0119001ServiceImpl.updateById(uptest0119001));
     }
 
     @DeleteMapping("/test0119001s/{id}")

@@ -67,8 +67,9 @@ public class Test0119002Controller {
         Test0119002 uptest0119002 = test0119002ServiceImpl.getById(id);
         if (uptest0119002 != null) {
             uptest0119002 = ObjectCopyUtils.copyProperties(test0119002, uptest0119002, true);
+            uptest0119002.setId(id);
         }
-        return XfR.ok(test0119002ServiceImpl.updateById(uptest0119002));
+        return XfR.ok(uptest0119002 != null && test0119002ServiceImpl.updateById(uptest0119002));
     }
 
     @DeleteMapping("/test0119002s/{id}")

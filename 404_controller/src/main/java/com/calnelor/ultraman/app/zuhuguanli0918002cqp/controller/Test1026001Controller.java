@@ -97,9 +97,10 @@ public class Test1026001Controller  {
             // The stored row is the copy target, so fields the copy leaves alone keep their stored
             // values.
             uptest1026001 = (Test1026001) ObjectCopyUtils.copyProperties(test1026001, uptest1026001, true);
+            uptest1026001.setId(id);
         }
-        // With no row for this id, nothing is copied and null reaches updateById.
-        return XfR.ok(test1026001ServiceImpl.updateById(uptest1026001));
+        // When no row has this id, nothing is updated and false is returned.
+        return XfR.ok(uptest1026001 != null && test1026001ServiceImpl.updateById(uptest1026001));
     }
 
     /**

@@ -97,9 +97,10 @@ public class Test1026002Controller  {
             // The stored row is the copy target, so fields the copy leaves alone keep their stored
             // values.
             uptest1026002 = (Test1026002) ObjectCopyUtils.copyProperties(test1026002, uptest1026002, true);
+            uptest1026002.setId(id);
         }
-        // With no row for this id, nothing is copied and null reaches updateById.
-        return XfR.ok(test1026002ServiceImpl.updateById(uptest1026002));
+        // When no row has this id, nothing is updated and false is returned.
+        return XfR.ok(uptest1026002 != null && test1026002ServiceImpl.updateById(uptest1026002));
     }
 
     /**

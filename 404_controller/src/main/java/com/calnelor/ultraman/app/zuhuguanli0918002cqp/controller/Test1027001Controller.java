@@ -97,9 +97,10 @@ public class Test1027001Controller  {
             // The stored row is the copy target, so fields the copy leaves alone keep their stored
             // values.
             uptest1027001 = (Test1027001) ObjectCopyUtils.copyProperties(test1027001, uptest1027001, true);
+            uptest1027001.setId(id);
         }
-        // With no row for this id, nothing is copied and null reaches updateById.
-        return XfR.ok(test1027001ServiceImpl.updateById(uptest1027001));
+        // When no row has this id, nothing is updated and false is returned.
+        return XfR.ok(uptest1027001 != null && test1027001ServiceImpl.updateById(uptest1027001));
     }
 
     /**

@@ -97,9 +97,10 @@ public class Test1027002Controller  {
             // The stored row is the copy target, so fields the copy leaves alone keep their stored
             // values.
             uptest1027002 = (Test1027002) ObjectCopyUtils.copyProperties(test1027002, uptest1027002, true);
+            uptest1027002.setId(id);
         }
-        // With no row for this id, nothing is copied and null reaches updateById.
-        return XfR.ok(test1027002ServiceImpl.updateById(uptest1027002));
+        // When no row has this id, nothing is updated and false is returned.
+        return XfR.ok(uptest1027002 != null && test1027002ServiceImpl.updateById(uptest1027002));
     }
 
     /**

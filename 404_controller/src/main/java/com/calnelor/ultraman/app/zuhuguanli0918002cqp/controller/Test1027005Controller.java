@@ -97,9 +97,10 @@ public class Test1027005Controller  {
             // The stored row is the copy target, so fields the copy leaves alone keep their stored
             // values.
             uptest1027005 = (Test1027005) ObjectCopyUtils.copyProperties(test1027005, uptest1027005, true);
+            uptest1027005.setId(id);
         }
-        // With no row for this id, nothing is copied and null reaches updateById.
-        return XfR.ok(test1027005ServiceImpl.updateById(uptest1027005));
+        // When no row has this id, nothing is updated and false is returned.
+        return XfR.ok(uptest1027005 != null && test1027005ServiceImpl.updateById(uptest1027005));
     }
 
     /**

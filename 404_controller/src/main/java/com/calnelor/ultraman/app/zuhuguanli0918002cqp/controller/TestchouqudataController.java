@@ -97,9 +97,10 @@ public class TestchouqudataController  {
             // The stored row is the copy target, so fields the copy leaves alone keep their stored
             // values.
             uptestchouqudata = (Testchouqudata) ObjectCopyUtils.copyProperties(testchouqudata, uptestchouqudata, true);
+            uptestchouqudata.setId(id);
         }
-        // With no row for this id, nothing is copied and null reaches updateById.
-        return XfR.ok(testchouqudataServiceImpl.updateById(uptestchouqudata));
+        // When no row has this id, nothing is updated and false is returned.
+        return XfR.ok(uptestchouqudata != null && testchouqudataServiceImpl.updateById(uptestchouqudata));
     }
 
     /**

@@ -98,9 +98,10 @@ public class Testchouqudataitem2Controller  {
             // The stored row is the copy target, so fields the copy leaves alone keep their stored
             // values.
             uptestchouqudataitem2 = (Testchouqudataitem2) ObjectCopyUtils.copyProperties(testchouqudataitem2, uptestchouqudataitem2, true);
+            uptestchouqudataitem2.setId(id);
         }
-        // With no row for this id, nothing is copied and null reaches updateById.
-        return XfR.ok(testchouqudataitem2ServiceImpl.updateById(uptestchouqudataitem2));
+        // When no row has this id, nothing is updated and false is returned.
+        return XfR.ok(uptestchouqudataitem2 != null && testchouqudataitem2ServiceImpl.updateById(uptestchouqudataitem2));
     }
 
     /**

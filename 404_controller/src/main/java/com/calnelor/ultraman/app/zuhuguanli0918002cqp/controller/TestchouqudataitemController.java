@@ -66,9 +66,10 @@ public class TestchouqudataitemController{
         // Copying happens only when a row exists for this id.
         if(uptestchouqudataitem != null) {
             uptestchouqudataitem = (Testchouqudataitem) ObjectCopyUtils.copyProperties(testchouqudataitem, uptestchouqudataitem, true);
+            uptestchouqudataitem.setId(id);
         }
 
-        return XfR.ok(testchouqudataitemServiceImpl.updateById(uptestchouqudataitem));
+        return XfR.ok(uptestchouqudataitem != null && testchouqudataitemServiceImpl.updateById(uptestchouqudataitem));
     }
     @DeleteMapping("/testchouqudataitems/{id}")
     public XfR removeById(@PathVariable Long id){

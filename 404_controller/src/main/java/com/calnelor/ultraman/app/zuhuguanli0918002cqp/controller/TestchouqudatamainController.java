@@ -66,9 +66,10 @@ public class TestchouqudatamainController{
         // Copying happens only when a row exists for this id.
         if(uptestchouqudatamain != null) {
             uptestchouqudatamain = (Testchouqudatamain) ObjectCopyUtils.copyProperties(testchouqudatamain, uptestchouqudatamain, true);
+            uptestchouqudatamain.setId(id);
         }
 
-        return XfR.ok(testchouqudatamainServiceImpl.updateById(uptestchouqudatamain));
+        return XfR.ok(uptestchouqudatamain != null && testchouqudatamainServiceImpl.updateById(uptestchouqudatamain));
     }
     @DeleteMapping("/testchouqudatamains/{id}")
     public XfR removeById(@PathVariable Long id){

@@ -66,9 +66,10 @@ public class Testsqs0109001Controller{
         // Copying happens only when a row exists for this id.
         if(uptestsqs0109001 != null) {
             uptestsqs0109001 = (Testsqs0109001) ObjectCopyUtils.copyProperties(testsqs0109001, uptestsqs0109001, true);
+            uptestsqs0109001.setId(id);
         }
 
-        return XfR.ok(testsqs0109001ServiceImpl.updateById(uptestsqs0109001));
+        return XfR.ok(uptestsqs0109001 != null && testsqs0109001ServiceImpl.updateById(uptestsqs0109001));
     }
     @DeleteMapping("/testsqs0109001s/{id}")
     public XfR removeById(@PathVariable Long id){

@@ -66,9 +66,10 @@ public class Zilei1027001Controller{
         // Copying happens only when a row exists for this id.
         if(upzilei1027001 != null) {
             upzilei1027001 = (Zilei1027001) ObjectCopyUtils.copyProperties(zilei1027001, upzilei1027001, true);
+            upzilei1027001.setId(id);
         }
 
-        return XfR.ok(zilei1027001ServiceImpl.updateById(upzilei1027001));
+        return XfR.ok(upzilei1027001 != null && zilei1027001ServiceImpl.updateById(upzilei1027001));
     }
     @DeleteMapping("/zilei1027001s/{id}")
     public XfR removeById(@PathVariable Long id){
