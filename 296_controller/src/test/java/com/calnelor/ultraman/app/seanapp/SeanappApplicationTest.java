@@ -36,4 +36,25 @@ class SeanappApplicationTest {
         mvc.perform(delete("/businesskeys/" + id)).andExpect(jsonPath("$.result").value(true));
         mvc.perform(get("/businesskeys/" + id)).andExpect(jsonPath("$.result").doesNotExist());
     }
+
+    @Test
+    void businessKeyPatchOfAMissingIdAnswersFalse() throws Exception {
+        long id = 3_000_000L + (System.nanoTime() % 1_000_000L);
+        mvc.perform(patch("/businesskeys/" + id).contentType(MediaType.APPLICATION_JSON).content("{\"tenantCode\":\"b\"}"))
+                .andExpect(jsonPath("$.result").value(false));
+    }
+
+    @Test
+    void businessKeyPatchWithAnotherIdInTheBodyUpdatesThePathRow() throws Exception {
+        long id = 4_000_000L + (System.nanoTime() % 1_000_000L);
+        long other = id + 1_000_000L;
+        mvc.perform(post("/businesskeys").contentType(MediaType.APPLICATION_JSON).content("{\"id\":" + id + ",\"tenantCode\":\"a\"}"));
+        mvc.perform(post("/businesskeys").contentType(MediaType.APPLICATION_JSON).content("{\"id\":" + other + ",\"tenantCode\":\"c\"}"));
+        mvc.perform(patch("/businesskeys/" + id).contentType(MediaType.APPLICATION_JSON).content("{\"id\":" + other + ",\"tenantCode\":\"b\"}"))
+                .andExpect(jsonPath("$.result").value(true));
+        mvc.perform(get("/businesskeys/" + id)).andExpect(jsonPath("$.result.tenantCode").value("b"));
+        mvc.perform(get("/businesskeys/" + other)).andExpect(jsonPath("$.result.tenantCode").value("c"));
+        mvc.perform(delete("/businesskeys/" + id));
+        mvc.perform(delete("/businesskeys/" + other));
+    }
 }
