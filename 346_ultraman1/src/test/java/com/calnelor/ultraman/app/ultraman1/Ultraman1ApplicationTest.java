@@ -2,8 +2,11 @@ package com.calnelor.ultraman.app.ultraman1;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.WebApplicationType;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 
@@ -35,5 +38,14 @@ class Ultraman1ApplicationTest {
                 .andExpect(jsonPath("$.result[0].id").value(id));
         mvc.perform(delete("/stockadmins/" + id)).andExpect(jsonPath("$.result").value(true));
         mvc.perform(get("/stockadmins/" + id)).andExpect(jsonPath("$.result").doesNotExist());
+    }
+
+    @Test
+    void feignClientsOfTheAppRegisterTogether() {
+        new SpringApplicationBuilder(FeignClients.class).web(WebApplicationType.NONE).lazyInitialization(true).run().close();
+    }
+
+    @EnableFeignClients(basePackages = "com.calnelor.ultraman.app.ultraman1.controller")
+    static class FeignClients {
     }
 }
