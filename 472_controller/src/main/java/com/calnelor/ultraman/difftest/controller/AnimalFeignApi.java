@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for the animal endpoints of the diff-test service. Each method issues one HTTP call
  * there.
  */
-@FeignClient(name = "diff-test")
+@FeignClient(name = "diff-test", contextId = "animalFeignApi")
 public interface AnimalFeignApi {
 
     @GetMapping("/animal/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the diff-test service name with the other clients. Only the /book path prefix separates
  * these calls.
  */
-@FeignClient(name = "diff-test")
+@FeignClient(name = "diff-test", contextId = "bookFeignApi")
 public interface BookFeignApi {
 
     @GetMapping("/book/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for /person on the diff-test service. Results come back in the raw R wrapper, not as
  * typed entities.
  */
-@FeignClient(name = "diff-test")
+@FeignClient(name = "diff-test", contextId = "personFeignApi")
 public interface PersonFeignApi {
 
     @GetMapping("/person/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for /testbo on diff-test. Get and delete take the id from the path; add and update take
  * the body.
  */
-@FeignClient(name = "diff-test")
+@FeignClient(name = "diff-test", contextId = "testboFeignApi")
 public interface TestboFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls resolve to the service registered as "artery-document", so this name must match that
  * service's registered name.
  */
-@FeignClient(name = "artery-document")
+@FeignClient(name = "artery-document", contextId = "poOrderMainFeignApi")
 public interface PoOrderMainFeignApi {
     @GetMapping("/poOrderMain/get/{id}")
     R getById(@PathVariable Long id);

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * SettlementAccountDeductionDetail Feign
  * </p>
  */
-@FeignClient(name = "artery-document")
+@FeignClient(name = "artery-document", contextId = "settlementAccountDeductionDetailFeignApi")
 public interface SettlementAccountDeductionDetailFeignApi {
     /**
      * These paths must match the settlementAccountDeductionDetail routes served by

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * SettlementInvoiceDeductionDetail Feign
  * </p>
  */
-@FeignClient(name = "artery-document")
+@FeignClient(name = "artery-document", contextId = "settlementInvoiceDeductionDetailFeignApi")
 public interface SettlementInvoiceDeductionDetailFeignApi {
     /**
      * The response R is raw, so callers must read and cast its data themselves.

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls the "artery-document" service by name. Sibling clients share that name and differ only by
  * path prefix.
  */
-@FeignClient(name = "artery-document")
+@FeignClient(name = "artery-document", contextId = "tenantSalesOrderFeignApi")
 public interface TenantSalesOrderFeignApi {
     @GetMapping("/tenantSalesOrder/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the "artery-document" service name with the other clients. The
  * "/tenantSalesOrderStoreDetail" prefix selects this entity.
  */
-@FeignClient(name = "artery-document")
+@FeignClient(name = "artery-document", contextId = "tenantSalesOrderStoreDetailFeignApi")
 public interface TenantSalesOrderStoreDetailFeignApi {
     /**
      * The raw R wrapper leaves the payload untyped, so callers must cast it themselves.

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Sent to the "artery-document" service. Each call returns an untyped R that callers unwrap.
  */
-@FeignClient(name = "artery-document")
+@FeignClient(name = "artery-document", contextId = "tenantTransferRecordFeignApi")
 public interface TenantTransferRecordFeignApi {
     @GetMapping("/tenantTransferRecord/get/{id}")
     R getById(@PathVariable Long id);

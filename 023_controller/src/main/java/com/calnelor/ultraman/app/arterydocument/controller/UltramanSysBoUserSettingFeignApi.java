@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Uses the same service name as the other clients here. Only the "/ultramanSysBoUserSetting" path
  * prefix sets these calls apart.
  */
-@FeignClient(name = "artery-document")
+@FeignClient(name = "artery-document", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
     @GetMapping("/ultramanSysBoUserSetting/get/{id}")
     R getById(@PathVariable Long id);

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Targets "artery-document" by service name, under the "/voucherDetail" prefix.
  */
-@FeignClient(name = "artery-document")
+@FeignClient(name = "artery-document", contextId = "voucherDetailFeignApi")
 public interface VoucherDetailFeignApi {
     /**
      * The id fills the {id} path segment, and the response is an untyped R.

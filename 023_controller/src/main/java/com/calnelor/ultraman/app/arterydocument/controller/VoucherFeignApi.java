@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Calls "artery-document" by name. The "/voucher" prefix picks this entity's endpoints.
  */
-@FeignClient(name = "artery-document")
+@FeignClient(name = "artery-document", contextId = "voucherFeignApi")
 public interface VoucherFeignApi {
     @GetMapping("/voucher/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Bound to the "artery-document" service under the "/walmartInvoiceMatch" prefix. Results come
  * back as an untyped R.
  */
-@FeignClient(name = "artery-document")
+@FeignClient(name = "artery-document", contextId = "walmartInvoiceMatchFeignApi")
 public interface WalmartInvoiceMatchFeignApi {
     @GetMapping("/walmartInvoiceMatch/get/{id}")
     R getById(@PathVariable Long id);

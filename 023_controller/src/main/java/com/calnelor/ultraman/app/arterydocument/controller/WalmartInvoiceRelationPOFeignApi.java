@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares "artery-document" with the other clients. The "/walmartInvoiceRelationPO" prefix keeps
  * these routes apart.
  */
-@FeignClient(name = "artery-document")
+@FeignClient(name = "artery-document", contextId = "walmartInvoiceRelationPOFeignApi")
 public interface WalmartInvoiceRelationPOFeignApi {
     @GetMapping("/walmartInvoiceRelationPO/get/{id}")
     R getById(@PathVariable Long id);

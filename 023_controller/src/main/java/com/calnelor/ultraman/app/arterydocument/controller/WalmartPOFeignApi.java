@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Calls "artery-document" by service name under the "/walmartPO" prefix.
  */
-@FeignClient(name = "artery-document")
+@FeignClient(name = "artery-document", contextId = "walmartPOFeignApi")
 public interface WalmartPOFeignApi {
     @GetMapping("/walmartPO/get/{id}")
     R getById(@PathVariable Long id);

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Sanity 接口定义
  * </p>
  */
-@FeignClient(name="autotest")
+@FeignClient(name="autotest", contextId="sanityFeignApi")
 public interface SanityFeignApi {
 
     /**

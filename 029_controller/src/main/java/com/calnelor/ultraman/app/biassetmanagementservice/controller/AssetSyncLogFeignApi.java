@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The name is resolved through service discovery, so each path below must match that service's
  * controller mapping exactly.
  */
-@FeignClient(name = "bi-asset-management-service")
+@FeignClient(name = "bi-asset-management-service", contextId = "assetSyncLogFeignApi")
 public interface AssetSyncLogFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Resolved by service name through Spring Cloud discovery, so no URL is set here. Every method is
  * a remote HTTP call to that service.
  */
-@FeignClient(name = "bi-asset-management-service")
+@FeignClient(name = "bi-asset-management-service", contextId = "modelTaskInfoFeignApi")
 public interface ModelTaskInfoFeignApi {
     /**
      * Binds by parameter name, so the id parameter must keep that name.

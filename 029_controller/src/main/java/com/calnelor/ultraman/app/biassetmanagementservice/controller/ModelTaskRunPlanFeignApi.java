@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Targets the same service as the other task clients. The paths differ only by the
  * modelTaskRunPlan prefix.
  */
-@FeignClient(name = "bi-asset-management-service")
+@FeignClient(name = "bi-asset-management-service", contextId = "modelTaskRunPlanFeignApi")
 public interface ModelTaskRunPlanFeignApi {
     @GetMapping("/modelTaskRunPlan/get/{id}")
     public R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Methods return the untyped R wrapper, so callers read the payload and status from it instead of
  * receiving a ModelTaskRunRecord.
  */
-@FeignClient(name = "bi-asset-management-service")
+@FeignClient(name = "bi-asset-management-service", contextId = "modelTaskRunRecordFeignApi")
 public interface ModelTaskRunRecordFeignApi {
     @GetMapping("/modelTaskRunRecord/get/{id}")
     public R getById(@PathVariable Long id);

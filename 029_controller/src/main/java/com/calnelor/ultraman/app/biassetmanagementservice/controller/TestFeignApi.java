@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Same service as AssetDataInfoFeignApi, so both clients reach the same instances under different
  * path prefixes.
  */
-@FeignClient(name = "bi-asset-management-service")
+@FeignClient(name = "bi-asset-management-service", contextId = "testFeignApi")
 public interface TestFeignApi {
 
     @GetMapping("/test/get/{id}")

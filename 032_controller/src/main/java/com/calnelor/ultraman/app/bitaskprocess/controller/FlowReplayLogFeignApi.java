@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the bi-task-process service name with the other clients. Only the flowReplayLog path
  * prefix separates its calls.
  */
-@FeignClient(name = "bi-task-process")
+@FeignClient(name = "bi-task-process", contextId = "flowReplayLogFeignApi")
 public interface FlowReplayLogFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for MothReportConfirm on bi-task-process. Every call returns the untyped R wrapper, which
  * callers must unpack themselves.
  */
-@FeignClient(name = "bi-task-process")
+@FeignClient(name = "bi-task-process", contextId = "mothReportConfirmFeignApi")
 public interface MothReportConfirmFeignApi {
 
     @GetMapping(value = "/mothReportConfirm/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign builds this proxy from the interface. Calls resolve only while bi-task-process is the name
  * the service is registered under.
  */
-@FeignClient(name = "bi-task-process")
+@FeignClient(name = "bi-task-process", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
     @GetMapping(value = "/oqsengineSdkOmAuditLog/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Same bi-task-process target as the other clients. All four calls share the
  * ultramanSysBoUserSetting path prefix.
  */
-@FeignClient(name = "bi-task-process")
+@FeignClient(name = "bi-task-process", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
     @GetMapping(value = "/ultramanSysBoUserSetting/get/{id}")

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "cypress-5mttb3")
+@FeignClient(name = "cypress-5mttb3", contextId = "orderBillHeadFeignApi")
 public interface OrderBillHeadFeignApi {
 
     /**

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Shares the "delivery" service name with the other log and bill clients in this package.
  */
-@FeignClient(name = "delivery")
+@FeignClient(name = "delivery", contextId = "flowReplayLogFeignApi")
 public interface FlowReplayLogFeignApi {
 
     /**

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Each method returns the untyped R wrapper, so callers unpack and cast its data themselves.
  */
-@FeignClient(name = "delivery")
+@FeignClient(name = "delivery", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
     @GetMapping(value = "/oqsengineSdkOmAuditLog/get/{id}")

@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "delivery")
+@FeignClient(name = "delivery", contextId = "salesbillFeignApi")
 public interface SalesbillFeignApi {
 
     @GetMapping(value = "/salesbill/get/{id}")

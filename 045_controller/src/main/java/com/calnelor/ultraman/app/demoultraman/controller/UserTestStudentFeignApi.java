@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Uses the same "demoultraman" service name as UserTestFeignApi, so both clients reach one service
  * and differ only by path prefix.
  */
-@FeignClient(name = "demoultraman")
+@FeignClient(name = "demoultraman", contextId = "userTestStudentFeignApi")
 public interface UserTestStudentFeignApi {
 
     @GetMapping("/userTestStudent/get/{id}")

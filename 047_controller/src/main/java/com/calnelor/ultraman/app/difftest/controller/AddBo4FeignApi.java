@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Same service and methods as the AddBo2 and AddBo3 clients, differing only by the addBo4 path
  * prefix and entity type.
  */
-@FeignClient(name="diff-test")
+@FeignClient(name="diff-test", contextId="addBo4FeignApi")
 public interface AddBo4FeignApi {
     /**
      * The id is taken from the URL path. getById and removeById send no request body.

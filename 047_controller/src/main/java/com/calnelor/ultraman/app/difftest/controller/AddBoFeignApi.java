@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to the service registered as diff-test, so every path below must match that service's
  * addBo endpoints.
  */
-@FeignClient(name = "diff-test")
+@FeignClient(name = "diff-test", contextId = "addBoFeignApi")
 public interface AddBoFeignApi {
 
     /**

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "financial-settlement")
+@FeignClient(name = "financial-settlement", contextId = "capitalVerifyRuleConfigFieldFeignApi")
 public interface CapitalVerifyRuleConfigFieldFeignApi {
 
     /**

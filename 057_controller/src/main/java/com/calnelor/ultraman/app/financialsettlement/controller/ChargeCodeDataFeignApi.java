@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Targets the service registered as financial-settlement; the paths below are relative to it.
  */
-@FeignClient(name = "financial-settlement")
+@FeignClient(name = "financial-settlement", contextId = "chargeCodeDataFeignApi")
 public interface ChargeCodeDataFeignApi {
 
     @GetMapping("/chargeCodeData/get/{id}")

@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "financial-settlement")
+@FeignClient(name = "financial-settlement", contextId = "chargeCodeTypeCostSnapshotFeignApi")
 public interface ChargeCodeTypeCostSnapshotFeignApi {
     /**
      * 通过ID查询

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Requests go to whichever instance is registered as "financial-settlement", so each path below
  * must match that service's controller mappings exactly.
  */
-@FeignClient(name="financial-settlement")
+@FeignClient(name="financial-settlement", contextId="departmentBudgetImportDataFeignApi")
 public interface DepartmentBudgetImportDataFeignApi {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * the same service under one named client configuration. Save and update both POST the whole
  * entity as the JSON body.
  */
-@FeignClient(name = "financial-settlement")
+@FeignClient(name = "financial-settlement", contextId = "departmentBudgetItemFeignApi")
 public interface DepartmentBudgetItemFeignApi {
     /**
      * 通过ID查询

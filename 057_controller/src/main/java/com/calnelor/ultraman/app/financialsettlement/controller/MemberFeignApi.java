@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the "financial-settlement" service name with the budget client. Member calls differ only
  * by their "/member" path prefix.
  */
-@FeignClient(name = "financial-settlement")
+@FeignClient(name = "financial-settlement", contextId = "memberFeignApi")
 public interface MemberFeignApi {
 
     @GetMapping("/member/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls are routed by the service name "financial-settlement", so these paths must match that
  * service's controller mappings.
  */
-@FeignClient(name = "financial-settlement")
+@FeignClient(name = "financial-settlement", contextId = "multiDimesionRelationFeignApi")
 public interface MultiDimesionRelationFeignApi {
 
     @GetMapping("/multiDimesionRelation/get/{id}")

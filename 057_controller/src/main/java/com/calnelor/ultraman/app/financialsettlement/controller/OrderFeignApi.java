@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Requests go to the service registered as "financial-settlement", so each path below must match
  * that service's order endpoints exactly.
  */
-@FeignClient(name = "financial-settlement")
+@FeignClient(name = "financial-settlement", contextId = "orderFeignApi")
 public interface OrderFeignApi {
     @DeleteMapping("/order/del/{id}")
     R removeById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to the service registered as financial-settlement. Each path must match that service's
  * endpoints exactly, and every reply comes back as an untyped R wrapper that callers must unpack.
  */
-@FeignClient(name = "financial-settlement")
+@FeignClient(name = "financial-settlement", contextId = "orderNoFeignApi")
 public interface OrderNoFeignApi {
 
 	/**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to the instance that service discovery resolves for "financial-settlement", so these
  * paths must match that service's returnMoney routes.
  */
-@FeignClient(value = "financial-settlement")
+@FeignClient(value = "financial-settlement", contextId = "returnMoneyFeignApi")
 public interface ReturnMoneyFeignApi {
     @GetMapping(value = "/returnMoney/get/{id}")
     R getById(@PathVariable("id") Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Uses the same financial-settlement service id as the other settlement clients, so all their
  * requests reach one service.
  */
-@FeignClient(name = "financial-settlement")
+@FeignClient(name = "financial-settlement", contextId = "returnMoneyNoNeedFeignApi")
 public interface ReturnMoneyNoNeedFeignApi {
 
     /**

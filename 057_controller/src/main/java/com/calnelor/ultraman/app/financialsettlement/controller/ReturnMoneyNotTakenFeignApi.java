@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Requests go to the financial-settlement service, under the returnMoneyNotTaken path prefix.
  */
-@FeignClient(name = "financial-settlement")
+@FeignClient(name = "financial-settlement", contextId = "returnMoneyNotTakenFeignApi")
 public interface ReturnMoneyNotTakenFeignApi {
 
     @GetMapping("/returnMoneyNotTaken/get/{id}")

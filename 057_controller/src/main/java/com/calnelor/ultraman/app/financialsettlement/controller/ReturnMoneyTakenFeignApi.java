@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Bound to the financial-settlement service id like the other settlement clients; every path
  * carries the returnMoneyTaken prefix.
  */
-@FeignClient(name = "financial-settlement")
+@FeignClient(name = "financial-settlement", contextId = "returnMoneyTakenFeignApi")
 public interface ReturnMoneyTakenFeignApi {
 
     @GetMapping("/returnMoneyTaken/get/{id}")

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * name. Each path and HTTP verb must match the server's mappings exactly, and every reply arrives
  * as an untyped R.
  */
-@FeignClient(name = "financial-settlement")
+@FeignClient(name = "financial-settlement", contextId = "smallBusiessIncomeFeignApi")
 public interface SmallBusiessIncomeFeignApi {
 
     /**

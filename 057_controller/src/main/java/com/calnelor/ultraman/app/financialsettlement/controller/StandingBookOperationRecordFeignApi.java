@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * "financial-settlement" rather than a URL. Each path must match the serving controller exactly.
  * Every call returns an untyped R, so callers must unpack the payload themselves.
  */
-@FeignClient(name = "financial-settlement")
+@FeignClient(name = "financial-settlement", contextId = "standingBookOperationRecordFeignApi")
 public interface StandingBookOperationRecordFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to the service registered as "financial-settlement"; each path below must match that
  * service's test1 endpoints.
  */
-@FeignClient(name = "financial-settlement")
+@FeignClient(name = "financial-settlement", contextId = "test1FeignApi")
 public interface Test1FeignApi {
 
     /**

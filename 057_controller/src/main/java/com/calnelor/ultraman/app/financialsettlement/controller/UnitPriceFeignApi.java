@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for the service registered as financial-settlement; each path must match that service's
  * mapping exactly.
  */
-@FeignClient(name = "financial-settlement")
+@FeignClient(name = "financial-settlement", contextId = "unitPriceFeignApi")
 public interface UnitPriceFeignApi {
 
     @GetMapping("/unitPrice/get/{id}")

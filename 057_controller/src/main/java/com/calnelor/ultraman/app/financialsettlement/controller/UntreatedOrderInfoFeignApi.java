@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to financial-settlement by service name and return an untyped R, so callers read and
  * cast the data themselves.
  */
-@FeignClient(name = "financial-settlement")
+@FeignClient(name = "financial-settlement", contextId = "untreatedOrderInfoFeignApi")
 public interface UntreatedOrderInfoFeignApi {
 
     @GetMapping("/untreatedOrderInfo/get/{id}")

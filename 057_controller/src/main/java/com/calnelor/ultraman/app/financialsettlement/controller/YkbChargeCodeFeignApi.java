@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the financial-settlement service name with the other clients here, so only the paths tell
  * the resources apart.
  */
-@FeignClient(name = "financial-settlement")
+@FeignClient(name = "financial-settlement", contextId = "ykbChargeCodeFeignApi")
 public interface YkbChargeCodeFeignApi {
 
     @GetMapping("/ykbChargeCode/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Paths under /ykbChargeCodeResult must stay in step with the server's mappings, because a
  * mismatch shows up only at call time.
  */
-@FeignClient(name = "financial-settlement")
+@FeignClient(name = "financial-settlement", contextId = "ykbChargeCodeResultFeignApi")
 public interface YkbChargeCodeResultFeignApi {
 
     @GetMapping("/ykbChargeCodeResult/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for the financial-settlement /ykbHsOrder endpoints, where the raw R return leaves the
  * payload type unchecked.
  */
-@FeignClient(name = "financial-settlement")
+@FeignClient(name = "financial-settlement", contextId = "ykbHsOrderFeignApi")
 public interface YkbHsOrderFeignApi {
 
     /**

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Same "flow-mq" service as TaskConfigFeignApi; only the "/task" route prefix differs.
  */
-@FeignClient(name="flow-mq")
+@FeignClient(name="flow-mq", contextId="taskFeignApi")
 public interface TaskFeignApi {
 
     @GetMapping(value = "/task/get/{id}")

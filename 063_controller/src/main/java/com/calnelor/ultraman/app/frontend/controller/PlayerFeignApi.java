@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the frontend service name with the competition and team clients; only the path prefix
  * differs.
  */
-@FeignClient(name = "frontend")
+@FeignClient(name = "frontend", contextId = "playerFeignApi")
 public interface PlayerFeignApi {
 
     

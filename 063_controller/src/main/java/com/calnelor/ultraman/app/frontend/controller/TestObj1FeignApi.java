@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Requests resolve against the service registered as "frontend"; each path below must match that
  * service's mapping exactly.
  */
-@FeignClient(name = "frontend")
+@FeignClient(name = "frontend", contextId = "testObj1FeignApi")
 public interface TestObj1FeignApi {
 
     @PostMapping("/testObj1/add")

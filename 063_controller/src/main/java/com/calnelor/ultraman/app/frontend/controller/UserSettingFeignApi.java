@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the "frontend" service name with other clients; only the "/userSetting" path prefix
  * separates these calls.
  */
-@FeignClient(name = "frontend")
+@FeignClient(name = "frontend", contextId = "userSettingFeignApi")
 public interface UserSettingFeignApi {
 
     @PostMapping("/userSetting/add")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls resolve to the service registered as "image-saas"; every path below must match that
  * service's controller mappings exactly.
  */
-@FeignClient(name = "image-saas")
+@FeignClient(name = "image-saas", contextId = "customsDeclarationFormDetailsFeignApi")
 public interface CustomsDeclarationFormDetailsFeignApi {
 
 

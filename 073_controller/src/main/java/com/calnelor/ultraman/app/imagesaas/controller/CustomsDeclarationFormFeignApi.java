@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Uses the same "image-saas" service name as the details client, so both reach one remote service.
  */
-@FeignClient(name = "image-saas")
+@FeignClient(name = "image-saas", contextId = "customsDeclarationFormFeignApi")
 public interface CustomsDeclarationFormFeignApi {
 
 

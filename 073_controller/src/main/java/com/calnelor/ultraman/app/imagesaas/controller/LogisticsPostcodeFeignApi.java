@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * @Description 物流邮编 Feign
  **/
-@FeignClient( name ="image-saas")
+@FeignClient( name ="image-saas", contextId ="logisticsPostcodeFeignApi")
 public interface LogisticsPostcodeFeignApi {
 
     /**

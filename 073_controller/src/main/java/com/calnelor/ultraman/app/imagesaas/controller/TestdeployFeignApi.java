@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * @Description 测试部署 Feign
  **/
-@FeignClient( name ="image-saas")
+@FeignClient( name ="image-saas", contextId ="testdeployFeignApi")
 public interface TestdeployFeignApi {
 
     /**

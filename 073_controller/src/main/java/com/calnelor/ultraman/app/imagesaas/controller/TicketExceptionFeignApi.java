@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * @Description 票据异常 Feign
  **/
-@FeignClient( name ="image-saas")
+@FeignClient( name ="image-saas", contextId ="ticketExceptionFeignApi")
 public interface TicketExceptionFeignApi {
 
     /**

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "image-saas")
+@FeignClient(name = "image-saas", contextId = "ticketVirtualFeignApi")
 public interface TicketVirtualFeignApi {
 
     /**

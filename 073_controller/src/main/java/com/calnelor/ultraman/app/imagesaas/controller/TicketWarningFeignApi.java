@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * @Description 票据告警 Feign
  **/
-@FeignClient( name ="image-saas")
+@FeignClient( name ="image-saas", contextId ="ticketWarningFeignApi")
 public interface TicketWarningFeignApi {
 
     /**

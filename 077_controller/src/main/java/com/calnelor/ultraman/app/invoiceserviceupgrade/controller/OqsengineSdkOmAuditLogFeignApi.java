@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Audit log client for invoice-service-upgrade; each method returns an untyped R, so callers read
  * its code before using data.
  */
-@FeignClient(name = "invoice-service-upgrade")
+@FeignClient(name = "invoice-service-upgrade", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
     /**

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 用户设置 Feign 客户端
  */
-@FeignClient(name = "invoice-service-upgrade")
+@FeignClient(name = "invoice-service-upgrade", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
     /**

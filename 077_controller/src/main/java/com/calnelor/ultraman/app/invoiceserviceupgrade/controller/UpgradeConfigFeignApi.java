@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 升级配置 Feign 客户端
  */
-@FeignClient(name = "invoice-service-upgrade")
+@FeignClient(name = "invoice-service-upgrade", contextId = "upgradeConfigFeignApi")
 public interface UpgradeConfigFeignApi {
 
     @GetMapping("/upgradeConfig/get/{id}")

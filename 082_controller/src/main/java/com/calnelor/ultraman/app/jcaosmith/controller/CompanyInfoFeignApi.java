@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Calls go to service jc-aosmith under /companyInfo; these paths must match the remote mappings.
  */
-@FeignClient(name = "jc-aosmith")
+@FeignClient(name = "jc-aosmith", contextId = "companyInfoFeignApi")
 public interface CompanyInfoFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Bound to service jc-aosmith like the other clients here; each path must mirror a mapping on that
  * service.
  */
-@FeignClient(name = "jc-aosmith")
+@FeignClient(name = "jc-aosmith", contextId = "flowInstanceLogFeignApi")
 public interface FlowInstanceLogFeignApi {
 
     @GetMapping("/flowInstanceLog/get/{id}")

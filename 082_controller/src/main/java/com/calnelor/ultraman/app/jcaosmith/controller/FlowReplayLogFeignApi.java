@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Targets service jc-aosmith; the flowReplayLog paths must stay in step with that service's
  * handlers.
  */
-@FeignClient(name = "jc-aosmith")
+@FeignClient(name = "jc-aosmith", contextId = "flowReplayLogFeignApi")
 public interface FlowReplayLogFeignApi {
 
     @GetMapping("/flowReplayLog/get/{id}")

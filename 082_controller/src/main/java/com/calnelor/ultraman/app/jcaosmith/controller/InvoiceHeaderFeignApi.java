@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Calls resolve service jc-aosmith; paths under invoiceHeader must match its handlers.
  */
-@FeignClient(name = "jc-aosmith")
+@FeignClient(name = "jc-aosmith", contextId = "invoiceHeaderFeignApi")
 public interface InvoiceHeaderFeignApi {
 
     /**

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Targets service jc-aosmith; each oqsengineSdkOmAuditLog path must mirror a handler there.
  */
-@FeignClient(name = "jc-aosmith")
+@FeignClient(name = "jc-aosmith", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
     @GetMapping("/oqsengineSdkOmAuditLog/get/{id}")

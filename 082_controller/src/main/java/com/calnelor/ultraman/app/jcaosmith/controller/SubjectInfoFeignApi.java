@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Service id jc-aosmith is shared with the sibling clients; the subjectInfo paths must match its
  * handlers.
  */
-@FeignClient(name = "jc-aosmith")
+@FeignClient(name = "jc-aosmith", contextId = "subjectInfoFeignApi")
 public interface SubjectInfoFeignApi {
 
     /**

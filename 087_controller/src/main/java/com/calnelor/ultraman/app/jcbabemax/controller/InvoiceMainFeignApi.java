@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the "jc-babemax" service name with the invoice detail client; only the "/invoiceMain"
  * path prefix separates the two.
  */
-@FeignClient(name = "jc-babemax")
+@FeignClient(name = "jc-babemax", contextId = "invoiceMainFeignApi")
 public interface InvoiceMainFeignApi {
 
     @PostMapping(value = "/invoiceMain/add")

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Feign client for the OrderPool endpoints.
  */
-@FeignClient(name = "jc-babemax")
+@FeignClient(name = "jc-babemax", contextId = "orderPoolFeignApi")
 public interface OrderPoolFeignApi {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 * 接口记录 Feign 接口
 * </p>
 */
-@FeignClient(name = "jc-baolong-entry")
+@FeignClient(name = "jc-baolong-entry", contextId = "interfaceRecordFeignApi")
 public interface InterfaceRecordFeignApi  {
 
 

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 项目信息 Feign 接口
  * </p>
  */
-@FeignClient(name = "jc-baolong-entry")
+@FeignClient(name = "jc-baolong-entry", contextId = "projectInfoFeignApi")
 public interface ProjectInfoFeignApi {
 
 

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * replies surface at the caller as Feign exceptions. Only a reply whose body is read comes back as
  * R.
  */
-@FeignClient(name = "jc-byd")
+@FeignClient(name = "jc-byd", contextId = "systemResourceFeignApi")
 public interface SystemResourceFeignApi  {
 
 

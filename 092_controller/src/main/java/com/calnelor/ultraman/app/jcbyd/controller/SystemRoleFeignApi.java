@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This interface only exposes get-by-id, add, update and delete-by-id for roles. Listing or paging
  * roles has no method here and would need a new mapping on both sides.
  */
-@FeignClient(name = "jc-byd")
+@FeignClient(name = "jc-byd", contextId = "systemRoleFeignApi")
 public interface SystemRoleFeignApi  {
 
 

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * whole entity as the request body. Renaming a field on the entity changes the JSON the server
  * receives.
  */
-@FeignClient(name = "jc-byd")
+@FeignClient(name = "jc-byd", contextId = "systemThirdPartyAccountFeignApi")
 public interface SystemThirdPartyAccountFeignApi  {
 
 

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The user endpoints on "jc-byd" are reached through this proxy. removeById sends HTTP DELETE with
  * the id in the path and no body. Its outcome is reported only through the returned R.
  */
-@FeignClient(name = "jc-byd")
+@FeignClient(name = "jc-byd", contextId = "systemUserFeignApi")
 public interface SystemUserFeignApi  {
 
 

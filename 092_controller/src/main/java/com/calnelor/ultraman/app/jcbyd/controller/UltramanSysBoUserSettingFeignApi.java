@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * POST paths, so the caller picks insert or update. The server does not infer it from whether the
  * entity has an id.
  */
-@FeignClient(name = "jc-byd")
+@FeignClient(name = "jc-byd", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi  {
 
 

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Zf endpoints on "jc-byd". Each method name matches the server-side operation it calls. The URL
  * comes only from the mapping annotation, not from the method name.
  */
-@FeignClient(name = "jc-byd")
+@FeignClient(name = "jc-byd", contextId = "zfFeignApi")
 public interface ZfFeignApi  {
 
 

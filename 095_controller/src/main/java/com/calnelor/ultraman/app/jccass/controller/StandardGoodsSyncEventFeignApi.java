@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * controller mappings exactly. Replies come back as an untyped R, so callers must check its code
  * and read its data themselves.
  */
-@FeignClient(name = "jc-cass")
+@FeignClient(name = "jc-cass", contextId = "standardGoodsSyncEventFeignApi")
 public interface StandardGoodsSyncEventFeignApi {
     
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 事件参数表控制层
  *
  */
-@FeignClient(name = "jc-cass")
+@FeignClient(name = "jc-cass", contextId = "tStandardgoodssynceventParamFeignApi")
 public interface TStandardgoodssynceventParamFeignApi {
 
 	

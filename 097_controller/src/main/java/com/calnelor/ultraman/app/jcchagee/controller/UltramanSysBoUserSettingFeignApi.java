@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * UserSetting Feign 客户端
  */
-@FeignClient(name = "jc-chagee")
+@FeignClient(name = "jc-chagee", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * name with the other clients here, so all of them call the same service. Changing a path here
  * without changing the server's mapping breaks only this client.
  */
-@FeignClient(name = "jc-component-umqe")
+@FeignClient(name = "jc-component-umqe", contextId = "dispatcherRuleConfigFeignApi")
 public interface DispatcherRuleConfigFeignApi {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * must read its code and data themselves. A non-2xx reply raises a Feign exception instead of
  * returning an R.
  */
-@FeignClient(name = "jc-component-umqe")
+@FeignClient(name = "jc-component-umqe", contextId = "flowInstanceLogFeignApi")
 public interface FlowInstanceLogFeignApi {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * request body. getById and removeById put the Long id into the URL path, so a null id cannot be
  * sent.
  */
-@FeignClient(name = "jc-component-umqe")
+@FeignClient(name = "jc-component-umqe", contextId = "flowReplayLogFeignApi")
 public interface FlowReplayLogFeignApi {
 
     /**

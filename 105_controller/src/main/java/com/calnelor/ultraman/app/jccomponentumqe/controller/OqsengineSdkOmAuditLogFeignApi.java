@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * the entity name with a lowercase first letter. Renaming the entity alone does not change the
  * route, so client and server must be changed together.
  */
-@FeignClient(name = "jc-component-umqe")
+@FeignClient(name = "jc-component-umqe", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign proxy for the producer endpoints. Add and update both go to POST routes and differ only by
  * path. removeById uses HTTP DELETE, so any gateway in between must allow that method.
  */
-@FeignClient(name = "jc-component-umqe")
+@FeignClient(name = "jc-component-umqe", contextId = "producerFeignApi")
 public interface ProducerFeignApi {
 
     /**

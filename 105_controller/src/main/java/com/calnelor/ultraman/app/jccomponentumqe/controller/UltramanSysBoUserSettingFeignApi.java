@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * untyped R return means the payload inside data is not mapped to UltramanSysBoUserSetting, so
  * callers must convert it themselves.
  */
-@FeignClient(name = "jc-component-umqe")
+@FeignClient(name = "jc-component-umqe", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Uses the same jc-hanhui service name as the other clients here, so all of them reach one
  * service.
  */
-@FeignClient(value = "jc-hanhui")
+@FeignClient(value = "jc-hanhui", contextId = "flowReplayLogFeignApi")
 public interface FlowReplayLogFeignApi {
 
     @GetMapping("/flowReplayLog/get/{id}")

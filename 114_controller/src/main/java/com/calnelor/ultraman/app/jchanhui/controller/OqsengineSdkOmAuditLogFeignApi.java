@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Targets the same service as the other clients; only the oqsengineSdkOmAuditLog path prefix tells
  * the endpoints apart.
  */
-@FeignClient(value = "jc-hanhui")
+@FeignClient(value = "jc-hanhui", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
     @GetMapping("/oqsengineSdkOmAuditLog/get/{id}")

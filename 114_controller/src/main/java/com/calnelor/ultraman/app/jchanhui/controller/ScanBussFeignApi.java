@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The target is looked up by the name jc-hanhui when a call is made, so that service must be
  * registered under it.
  */
-@FeignClient(value = "jc-hanhui")
+@FeignClient(value = "jc-hanhui", contextId = "scanBussFeignApi")
 public interface ScanBussFeignApi {
 
     /**

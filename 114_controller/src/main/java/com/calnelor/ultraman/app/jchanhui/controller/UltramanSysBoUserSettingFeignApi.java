@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Same jc-hanhui target; every method returns the raw R wrapper, so callers read its fields
  * without type help.
  */
-@FeignClient(value = "jc-hanhui")
+@FeignClient(value = "jc-hanhui", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
     @GetMapping("/ultramanSysBoUserSetting/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls the allPurchaseInvoiceItem endpoints on jc-hfgf, found by that service name. These paths
  * must match the server's mappings, or the calls fail at runtime.
  */
-@FeignClient(name = "jc-hfgf")
+@FeignClient(name = "jc-hfgf", contextId = "allPurchaseInvoiceItemFeignApi")
 public interface AllPurchaseInvoiceItemFeignApi {
 
     @GetMapping("/allPurchaseInvoiceItem/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Remote CRUD for allSalesInvoice on jc-hfgf. Results come back as an untyped R, so the entity
  * type is never checked at compile time.
  */
-@FeignClient(name = "jc-hfgf")
+@FeignClient(name = "jc-hfgf", contextId = "allSalesInvoiceFeignApi")
 public interface AllSalesInvoiceFeignApi {
 
     @GetMapping("/allSalesInvoice/get/{id}")

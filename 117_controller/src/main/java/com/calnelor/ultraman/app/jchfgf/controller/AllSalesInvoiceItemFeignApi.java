@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for the allSalesInvoiceItem endpoints on jc-hfgf. Paths follow the same get, add,
  * update and del pattern as the other clients here.
  */
-@FeignClient(name = "jc-hfgf")
+@FeignClient(name = "jc-hfgf", contextId = "allSalesInvoiceItemFeignApi")
 public interface AllSalesInvoiceItemFeignApi {
 
     @GetMapping("/allSalesInvoiceItem/get/{id}")

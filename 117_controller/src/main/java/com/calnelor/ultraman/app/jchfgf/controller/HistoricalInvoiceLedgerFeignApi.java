@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Resolved by service name, so every path below is relative to the "jc-hfgf" service and must
  * match its controller mappings.
  */
-@FeignClient(name = "jc-hfgf")
+@FeignClient(name = "jc-hfgf", contextId = "historicalInvoiceLedgerFeignApi")
 public interface HistoricalInvoiceLedgerFeignApi {
 
     @PostMapping(value = "/historicalInvoiceLedger/add")

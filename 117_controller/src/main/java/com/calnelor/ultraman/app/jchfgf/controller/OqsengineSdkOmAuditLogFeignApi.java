@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for the oqsengineSdkOmAuditLog endpoints on jc-hfgf. Like the others, it returns an
  * untyped R that callers must unpack.
  */
-@FeignClient(name = "jc-hfgf")
+@FeignClient(name = "jc-hfgf", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
     @GetMapping("/oqsengineSdkOmAuditLog/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for the ultramanSysBoUserSetting endpoints, looked up under the service name jc-hfgf.
  * Each response is a raw R wrapper.
  */
-@FeignClient(name = "jc-hfgf")
+@FeignClient(name = "jc-hfgf", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
     @GetMapping("/ultramanSysBoUserSetting/get/{id}")

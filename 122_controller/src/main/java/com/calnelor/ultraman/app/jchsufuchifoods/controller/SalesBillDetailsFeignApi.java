@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 * Feign API 接口
 * </p>
 */
-@FeignClient(name = "jc-hsufuchifoods")
+@FeignClient(name = "jc-hsufuchifoods", contextId = "salesBillDetailsFeignApi")
 public interface SalesBillDetailsFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls are routed by this service name, so each path below must match the server's mappings
  * exactly.
  */
-@FeignClient(name = "jc-hsufuchifoods")
+@FeignClient(name = "jc-hsufuchifoods", contextId = "testFeignApi")
 public interface TestFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Resolves "jc-huazhu" through service discovery; the paths below are relative to it, and every
  * reply is an untyped R wrapper the caller must unpack.
  */
-@FeignClient(name = "jc-huazhu")
+@FeignClient(name = "jc-huazhu", contextId = "masterDataInterfaceFeignApi")
 public interface MasterDataInterfaceFeignApi {
 
 	@GetMapping("/masterDataInterface/get/{id}")

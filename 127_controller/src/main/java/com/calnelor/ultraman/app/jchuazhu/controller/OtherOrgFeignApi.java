@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to the service registered as jc-huazhu. Each method returns the untyped R wrapper, so
  * callers unpack the data themselves.
  */
-@FeignClient(name = "jc-huazhu")
+@FeignClient(name = "jc-huazhu", contextId = "otherOrgFeignApi")
 public interface OtherOrgFeignApi {
 
     @GetMapping("/otherOrg/get/{id}")

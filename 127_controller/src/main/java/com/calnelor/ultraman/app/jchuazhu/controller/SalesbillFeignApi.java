@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the jc-huazhu target with the other clients here; only the /salesbill path prefix
  * separates these calls.
  */
-@FeignClient(name = "jc-huazhu")
+@FeignClient(name = "jc-huazhu", contextId = "salesbillFeignApi")
 public interface SalesbillFeignApi {
 
     @GetMapping("/salesbill/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Requests go to jc-huazhu under /scheduledTaskExec. Responses come back as an untyped R, so the
  * caller must cast the results.
  */
-@FeignClient(name = "jc-huazhu")
+@FeignClient(name = "jc-huazhu", contextId = "scheduledTaskExecFeignApi")
 public interface ScheduledTaskExecFeignApi {
 
     @GetMapping("/scheduledTaskExec/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Remote CRUD for TokenDto on the jc-huazhu service. All four calls return R rather than a typed
  * entity.
  */
-@FeignClient(name = "jc-huazhu")
+@FeignClient(name = "jc-huazhu", contextId = "tokenDtoFeignApi")
 public interface TokenDtoFeignApi {
 
     @GetMapping("/tokenDto/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for the jc-huazhu service. The /ultramanSysBoUserSetting prefix must match the server
  * mapping exactly, including case.
  */
-@FeignClient(name = "jc-huazhu")
+@FeignClient(name = "jc-huazhu", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
     @GetMapping("/ultramanSysBoUserSetting/get/{id}")

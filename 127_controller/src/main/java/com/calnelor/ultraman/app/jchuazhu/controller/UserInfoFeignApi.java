@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Targets the same "jc-huazhu" service as MasterDataInterfaceFeignApi, so both clients share its
  * name resolution.
  */
-@FeignClient(name = "jc-huazhu")
+@FeignClient(name = "jc-huazhu", contextId = "userInfoFeignApi")
 public interface UserInfoFeignApi {
 
 	@GetMapping("/userInfo/get/{id}")

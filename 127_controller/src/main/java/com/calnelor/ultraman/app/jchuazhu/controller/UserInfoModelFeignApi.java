@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign builds these HTTP calls from the annotations at runtime against jc-huazhu; no class
  * implements this interface.
  */
-@FeignClient(name = "jc-huazhu")
+@FeignClient(name = "jc-huazhu", contextId = "userInfoModelFeignApi")
 public interface UserInfoModelFeignApi {
 
     @GetMapping("/userInfoModel/get/{id}")

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *  前端控制器
  * </p>
  */
-@FeignClient(name = "jc-mdlctc")
+@FeignClient(name = "jc-mdlctc", contextId = "flowReplayLogFeignApi")
 public interface FlowReplayLogFeignApi {
 
         /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 对象模型审计日志 前端控制器
  * </p>
  */
-@FeignClient(name = "jc-mdlctc")
+@FeignClient(name = "jc-mdlctc", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
         /**

@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "jc-metro")
+@FeignClient(name = "jc-metro", contextId = "bizOrderRedLetterFeignApi")
 public interface BizOrderRedLetterFeignApi {
     @GetMapping("/bizOrderRedLetter/get/{id}")
     R getById(@PathVariable Long id);

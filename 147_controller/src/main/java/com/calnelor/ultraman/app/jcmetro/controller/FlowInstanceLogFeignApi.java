@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Response types are raw R, so the returned data is not typed to FlowInstanceLog; callers must
  * convert it themselves.
  */
-@FeignClient(name = "jc-metro")
+@FeignClient(name = "jc-metro", contextId = "flowInstanceLogFeignApi")
 public interface FlowInstanceLogFeignApi {
     @GetMapping("/flowInstanceLog/get/{id}")
     R getById(@PathVariable Long id);

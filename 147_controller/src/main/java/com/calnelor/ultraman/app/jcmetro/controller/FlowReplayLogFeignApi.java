@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "jc-metro")
+@FeignClient(name = "jc-metro", contextId = "flowReplayLogFeignApi")
 public interface FlowReplayLogFeignApi {
     /**
      * The result is a raw R wrapper; its data is untyped and must be mapped to FlowReplayLog by

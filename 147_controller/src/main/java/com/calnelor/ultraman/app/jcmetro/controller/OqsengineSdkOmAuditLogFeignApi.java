@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the "jc-metro" service name with the other clients here; calls are spread over that
  * service's instances, not a fixed url.
  */
-@FeignClient(name = "jc-metro")
+@FeignClient(name = "jc-metro", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
     @GetMapping("/oqsengineSdkOmAuditLog/get/{id}")
     R getById(@PathVariable Long id);

@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "jc-metro")
+@FeignClient(name = "jc-metro", contextId = "storeToDcFeignApi")
 public interface StoreToDcFeignApi {
     /**
      * These paths mirror the server's "/storeToDc" routes and must change together with them.

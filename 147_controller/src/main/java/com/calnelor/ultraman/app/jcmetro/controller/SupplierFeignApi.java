@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "jc-metro")
+@FeignClient(name = "jc-metro", contextId = "supplierFeignApi")
 public interface SupplierFeignApi {
     /**
      * The {id} placeholder is filled from the id argument by its name, which must survive

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Interface only; Spring creates the implementation, sending each call as an HTTP request to the
  * "jc-metro" service.
  */
-@FeignClient(name = "jc-metro")
+@FeignClient(name = "jc-metro", contextId = "tempBizOrderDetailFeignApi")
 public interface TempBizOrderDetailFeignApi {
     @GetMapping("/tempBizOrderDetail/get/{id}")
     R getById(@PathVariable Long id);

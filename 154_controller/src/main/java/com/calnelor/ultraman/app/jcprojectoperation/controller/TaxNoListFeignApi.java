@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Every client here names the same service; only the path prefix tells the resources apart.
  */
-@FeignClient(name = "jc-project-operation")
+@FeignClient(name = "jc-project-operation", contextId = "taxNoListFeignApi")
 public interface TaxNoListFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares its service name with the sibling clients, so requests reach the same service under the
  * taxcodemanagement prefix.
  */
-@FeignClient(name = "jc-project-operation")
+@FeignClient(name = "jc-project-operation", contextId = "taxcodemanagementFeignApi")
 public interface TaxcodemanagementFeignApi {
 
     @GetMapping(value = "/taxcodemanagement/get/{id}")

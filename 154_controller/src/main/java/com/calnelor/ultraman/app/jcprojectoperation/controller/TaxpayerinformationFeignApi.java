@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Resolved by service name, not URL; the taxpayerinformation prefix keeps these paths apart from
  * sibling clients.
  */
-@FeignClient(name = "jc-project-operation")
+@FeignClient(name = "jc-project-operation", contextId = "taxpayerinformationFeignApi")
 public interface TaxpayerinformationFeignApi {
 
     /**

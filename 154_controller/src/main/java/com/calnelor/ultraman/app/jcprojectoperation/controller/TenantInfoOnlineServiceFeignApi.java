@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * FeignClient接口
  */
-@FeignClient(name = "jc-project-operation")
+@FeignClient(name = "jc-project-operation", contextId = "tenantInfoOnlineServiceFeignApi")
 public interface TenantInfoOnlineServiceFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Same service name as the other clients; calls reach tenant records only through the tenantinfo
  * path prefix.
  */
-@FeignClient(name = "jc-project-operation")
+@FeignClient(name = "jc-project-operation", contextId = "tenantinfoFeignApi")
 public interface TenantinfoFeignApi {
 
     @GetMapping(value = "/tenantinfo/get/{id}")

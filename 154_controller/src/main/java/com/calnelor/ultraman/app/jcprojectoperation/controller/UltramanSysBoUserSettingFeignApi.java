@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Uses the shared service name; the ultramanSysBoUserSetting path prefix is what separates these
  * calls from sibling clients.
  */
-@FeignClient(name = "jc-project-operation")
+@FeignClient(name = "jc-project-operation", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
     @GetMapping(value = "/ultramanSysBoUserSetting/get/{id}")

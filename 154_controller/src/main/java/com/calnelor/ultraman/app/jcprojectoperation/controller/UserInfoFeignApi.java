@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Shares the service name with sibling clients; paths under userInfo select this resource.
  */
-@FeignClient(name = "jc-project-operation")
+@FeignClient(name = "jc-project-operation", contextId = "userInfoFeignApi")
 public interface UserInfoFeignApi {
 
     @GetMapping(value = "/userInfo/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the jc-rcjtcx service name with the other clients, so a route change on that service
  * affects them all. The id is placed in the URL path, so it must not be null.
  */
-@FeignClient(name = "jc-rcjtcx")
+@FeignClient(name = "jc-rcjtcx", contextId = "companyInfoFeignApi")
 public interface CompanyInfoFeignApi {
 
     /**

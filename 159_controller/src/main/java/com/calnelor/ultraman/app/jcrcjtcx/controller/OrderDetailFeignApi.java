@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Detail-row client for jc-rcjtcx. Add and update send the whole OrderDetail as the JSON body. Get
  * and delete put the id in the path instead, so those calls need a non-null id.
  */
-@FeignClient(name = "jc-rcjtcx")
+@FeignClient(name = "jc-rcjtcx", contextId = "orderDetailFeignApi")
 public interface OrderDetailFeignApi {
 
     /**

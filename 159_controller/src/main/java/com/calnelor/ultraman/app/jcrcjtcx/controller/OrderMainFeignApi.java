@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Header client for jc-rcjtcx, following the same get/add/update/del route pattern as the other
  * clients. Every call returns the raw R wrapper, which callers must check and unpack themselves.
  */
-@FeignClient(name = "jc-rcjtcx")
+@FeignClient(name = "jc-rcjtcx", contextId = "orderMainFeignApi")
 public interface OrderMainFeignApi {
 
     /**

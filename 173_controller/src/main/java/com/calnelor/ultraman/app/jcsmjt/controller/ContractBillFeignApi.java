@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 * ContractBill的Feign调用类
 *
 */
-@FeignClient(name = "jc-smjt")
+@FeignClient(name = "jc-smjt", contextId = "contractBillFeignApi")
 public interface ContractBillFeignApi {
 
     @GetMapping("/contractBill/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 * ContractTaxRate的Feign调用类
 *
 */
-@FeignClient(name = "jc-smjt")
+@FeignClient(name = "jc-smjt", contextId = "contractTaxRateFeignApi")
 public interface ContractTaxRateFeignApi {
 
     /**

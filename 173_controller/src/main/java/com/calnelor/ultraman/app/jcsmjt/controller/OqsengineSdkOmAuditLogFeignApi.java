@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 * OqsengineSdkOmAuditLog的Feign调用类
 *
 */
-@FeignClient(name = "jc-smjt")
+@FeignClient(name = "jc-smjt", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
     /**

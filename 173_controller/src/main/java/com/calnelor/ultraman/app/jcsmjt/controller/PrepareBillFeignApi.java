@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 * PrepareBill的Feign调用类
 *
 */
-@FeignClient(name = "jc-smjt")
+@FeignClient(name = "jc-smjt", contextId = "prepareBillFeignApi")
 public interface PrepareBillFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 * PurchaserInvoiceMain的Feign调用类
 *
 */
-@FeignClient(name = "jc-smjt")
+@FeignClient(name = "jc-smjt", contextId = "purchaserInvoiceMainFeignApi")
 public interface PurchaserInvoiceMainFeignApi {
 
     @GetMapping("/purchaserInvoiceMain/get/{id}")

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "jc-songxia")
+@FeignClient(name = "jc-songxia", contextId = "orgGoodsFeignApi")
 public interface OrgGoodsFeignApi {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * controller. Raw R leaves the data untyped, so callers receive maps rather than ArPowerBi
  * objects.
  */
-@FeignClient(name = "jc-tke")
+@FeignClient(name = "jc-tke", contextId = "arPowerBiFeignApi")
 public interface ArPowerBiFeignApi {
 
     /**

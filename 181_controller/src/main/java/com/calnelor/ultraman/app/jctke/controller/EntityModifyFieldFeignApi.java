@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Resolves the jc-tke service by its registered name. Every method returns the untyped R wrapper,
  * so callers must read the result themselves.
  */
-@FeignClient(name = "jc-tke")
+@FeignClient(name = "jc-tke", contextId = "entityModifyFieldFeignApi")
 public interface EntityModifyFieldFeignApi {
 
     /**

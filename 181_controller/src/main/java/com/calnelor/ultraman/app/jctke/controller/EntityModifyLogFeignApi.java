@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Targets the same jc-tke service as the field client, under the entityModifyLog path prefix.
  * Results come back as the untyped R wrapper.
  */
-@FeignClient(name = "jc-tke")
+@FeignClient(name = "jc-tke", contextId = "entityModifyLogFeignApi")
 public interface EntityModifyLogFeignApi {
 
     @GetMapping("/entityModifyLog/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Resolved by the service name "jc-tke". Every reply comes back as an untyped R wrapper, so
  * callers must unpack and cast its data.
  */
-@FeignClient(name = "jc-tke")
+@FeignClient(name = "jc-tke", contextId = "flowinstancelogLrr94edwdqrcw2ajregmnmFeignApi")
 public interface FlowinstancelogLrr94edwdqrcw2ajregmnmFeignApi {
 
   @GetMapping("/flowinstancelogLrr94edwdqrcw2ajregmnm/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the "jc-tke" service name with the other client; only the path prefix tells the two
  * apart.
  */
-@FeignClient(name = "jc-tke")
+@FeignClient(name = "jc-tke", contextId = "flowreplaylogSotkq5hhxap8nkusgg3jtpFeignApi")
 public interface FlowreplaylogSotkq5hhxap8nkusgg3jtpFeignApi {
 
   @GetMapping("/flowreplaylogSotkq5hhxap8nkusgg3jtp/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign API for the goods receipt table. 收货单
  * @see GoodsReceipt
  */
-@FeignClient(name = "jc-tke")
+@FeignClient(name = "jc-tke", contextId = "goodsReceiptFeignApi")
 public interface GoodsReceiptFeignApi{
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to the service registered as "jc-tke", so these paths must match that service's
  * endpoints exactly or requests fail at runtime.
  */
-@FeignClient(name = "jc-tke")
+@FeignClient(name = "jc-tke", contextId = "invoiceNoticeBillItemBakFeignApi")
 public interface InvoiceNoticeBillItemBakFeignApi {
 
     /**

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * (PoAndPaymentManageldRelation)api接口
  */
-@FeignClient(name = "jc-tke")
+@FeignClient(name = "jc-tke", contextId = "poAndPaymentManageldRelationFeignApi")
 public interface PoAndPaymentManageldRelationFeignApi {
 
     /**

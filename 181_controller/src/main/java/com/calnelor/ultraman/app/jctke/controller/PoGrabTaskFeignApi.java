@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * PO抓取任务feign接口
  */
-@FeignClient(name = "jc-tke")
+@FeignClient(name = "jc-tke", contextId = "poGrabTaskFeignApi")
 public interface PoGrabTaskFeignApi {
 
     /**

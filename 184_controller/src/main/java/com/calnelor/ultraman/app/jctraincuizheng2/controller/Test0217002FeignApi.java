@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Same target service as the other clients in this package; only the /test0217002 path prefix
  * tells these calls apart.
  */
-@FeignClient(name = "jc-train-sample2")
+@FeignClient(name = "jc-train-sample2", contextId = "test0217002FeignApi")
 public interface Test0217002FeignApi {
 
     @GetMapping("/test0217002/get/{id}")

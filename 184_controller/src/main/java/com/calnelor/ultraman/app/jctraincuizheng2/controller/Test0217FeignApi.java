@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Paths are fixed strings joined to the service address. Renaming a route on the service side
  * breaks this client at runtime, not at compile time.
  */
-@FeignClient(name = "jc-train-sample2")
+@FeignClient(name = "jc-train-sample2", contextId = "test0217FeignApi")
 public interface Test0217FeignApi {
 
     @GetMapping("/test0217/get/{id}")

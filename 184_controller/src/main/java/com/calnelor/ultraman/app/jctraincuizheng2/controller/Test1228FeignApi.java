@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "jc-train-sample2")
+@FeignClient(name = "jc-train-sample2", contextId = "test1228FeignApi")
 public interface Test1228FeignApi {
 
     /**

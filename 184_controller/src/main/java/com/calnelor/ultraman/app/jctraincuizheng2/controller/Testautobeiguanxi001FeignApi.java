@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for testautobeiguanxi001 records on jc-train-sample2. Request bodies are encoded from the
  * entity, so field names on Testautobeiguanxi001 must match what the service reads.
  */
-@FeignClient(name = "jc-train-sample2")
+@FeignClient(name = "jc-train-sample2", contextId = "testautobeiguanxi001FeignApi")
 public interface Testautobeiguanxi001FeignApi {
 
     @GetMapping("/testautobeiguanxi001/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The service's mapping for /testduozid must accept these exact HTTP methods and paths, or calls
  * fail at runtime.
  */
-@FeignClient(name = "jc-train-sample2")
+@FeignClient(name = "jc-train-sample2", contextId = "testduozidFeignApi")
 public interface TestduozidFeignApi {
 
     @GetMapping("/testduozid/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Spring builds the implementation of this interface at runtime; callers inject it instead of
  * making HTTP requests themselves. Each method blocks until the remote call returns.
  */
-@FeignClient(name = "jc-train-sample2")
+@FeignClient(name = "jc-train-sample2", contextId = "yanzwent2FeignApi")
 public interface Yanzwent2FeignApi {
 
     @GetMapping("/yanzwent2/get/{id}")

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "jc-ultraman-chencong")
+@FeignClient(name = "jc-ultraman-chencong", contextId = "salesInvoiceItemFeignApi")
 public interface SalesInvoiceItemFeignApi {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 重放节点记录表 FeignApi
  * </p>
  */
-@FeignClient("jc-ultraman-fwc")
+@FeignClient(value = "jc-ultraman-fwc", contextId = "flowReplayLogFeignApi")
 public interface FlowReplayLogFeignApi {
 
     @GetMapping("/flowReplayLog/get/{id}")

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * OqsengineSdkOmAuditLog FeignApi
  * </p>
  */
-@FeignClient("jc-ultraman-fwc")
+@FeignClient(value = "jc-ultraman-fwc", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * SalesBillDetailFwc FeignApi
  * </p>
  */
-@FeignClient("jc-ultraman-fwc")
+@FeignClient(value = "jc-ultraman-fwc", contextId = "salesBillDetailFwcFeignApi")
 public interface SalesBillDetailFwcFeignApi {
 
     /**

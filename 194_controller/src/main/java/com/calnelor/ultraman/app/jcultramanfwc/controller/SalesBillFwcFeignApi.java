@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * SalesBillFwc FeignApi
  * </p>
  */
-@FeignClient("jc-ultraman-fwc")
+@FeignClient(value = "jc-ultraman-fwc", contextId = "salesBillFwcFeignApi")
 public interface SalesBillFwcFeignApi {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * SellerInvoiceDetailFwc FeignApi
  * </p>
  */
-@FeignClient("jc-ultraman-fwc")
+@FeignClient(value = "jc-ultraman-fwc", contextId = "sellerInvoiceDetailFwcFeignApi")
 public interface SellerInvoiceDetailFwcFeignApi {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * SellerInvoiceMainFwc FeignApi
  * </p>
  */
-@FeignClient("jc-ultraman-fwc")
+@FeignClient(value = "jc-ultraman-fwc", contextId = "sellerInvoiceMainFwcFeignApi")
 public interface SellerInvoiceMainFwcFeignApi {
 
     @GetMapping("/sellerInvoiceMainFwc/get/{id}")

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 应用用户配置关系表 FeignApi
  * </p>
  */
-@FeignClient("jc-ultraman-fwc")
+@FeignClient(value = "jc-ultraman-fwc", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
     /**

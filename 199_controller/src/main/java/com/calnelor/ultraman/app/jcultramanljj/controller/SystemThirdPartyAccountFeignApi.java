@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares its service name with the other clients, so all of them reach one remote service. Only
  * the path prefix tells the entities apart.
  */
-@FeignClient(name ="jc-ultraman-ljj")
+@FeignClient(name ="jc-ultraman-ljj", contextId ="systemThirdPartyAccountFeignApi")
 public interface SystemThirdPartyAccountFeignApi {
     @GetMapping(value = "/systemThirdPartyAccount/get/{id}")
     public R getById(@PathVariable Long id);

@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name ="jc-ultraman-ljj")
+@FeignClient(name ="jc-ultraman-ljj", contextId ="systemUserFeignApi")
 public interface SystemUserFeignApi {
     /**
      * Returns the untyped R wrapper, so callers must read and cast the payload themselves.

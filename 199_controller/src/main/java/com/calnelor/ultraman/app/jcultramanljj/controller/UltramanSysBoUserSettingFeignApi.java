@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The path prefix is the entity name in lower camel case. Renaming the entity on either side
  * breaks the route until both match again.
  */
-@FeignClient(name ="jc-ultraman-ljj")
+@FeignClient(name ="jc-ultraman-ljj", contextId ="ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
     @GetMapping(value = "/ultramanSysBoUserSetting/get/{id}")
     public R getById(@PathVariable Long id);

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * The "/zhineng" prefix alone picks this entity on the shared remote service.
  */
-@FeignClient(name ="jc-ultraman-ljj")
+@FeignClient(name ="jc-ultraman-ljj", contextId ="zhinengFeignApi")
 public interface ZhinengFeignApi {
     /**
      * The {id} placeholder is filled from the id argument.

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * resolved at runtime, so it must match the registered name of the remote service. Save and update
  * are both POST and differ only by path.
  */
-@FeignClient(name = "jc-ultraman-sampleuser0")
+@FeignClient(name = "jc-ultraman-sampleuser0", contextId = "bizOrderMainccFeignApi")
 public interface BizOrderMainccFeignApi {
 
 

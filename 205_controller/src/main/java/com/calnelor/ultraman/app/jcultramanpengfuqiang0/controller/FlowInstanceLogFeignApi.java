@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * endpoint, so renaming a path here without changing the server breaks the call. The id travels in
  * the URL, and the entity travels as the JSON body.
  */
-@FeignClient(name = "jc-ultraman-sampleuser0")
+@FeignClient(name = "jc-ultraman-sampleuser0", contextId = "flowInstanceLogFeignApi")
 public interface FlowInstanceLogFeignApi {
 
 

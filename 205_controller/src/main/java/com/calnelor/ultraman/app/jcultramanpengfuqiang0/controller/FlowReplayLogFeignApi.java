@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * pattern as the other clients here: get and delete by id in the path, and add and update with a
  * JSON body. The untyped R return leaves payload conversion to callers.
  */
-@FeignClient(name = "jc-ultraman-sampleuser0")
+@FeignClient(name = "jc-ultraman-sampleuser0", contextId = "flowReplayLogFeignApi")
 public interface FlowReplayLogFeignApi {
 
 

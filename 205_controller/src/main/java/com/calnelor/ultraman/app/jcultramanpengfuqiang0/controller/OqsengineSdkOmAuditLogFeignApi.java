@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * in lower camel case, and the server must expose the same segment. Delete uses HTTP DELETE, so
  * any proxy between the services must allow that method.
  */
-@FeignClient(name = "jc-ultraman-sampleuser0")
+@FeignClient(name = "jc-ultraman-sampleuser0", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
 

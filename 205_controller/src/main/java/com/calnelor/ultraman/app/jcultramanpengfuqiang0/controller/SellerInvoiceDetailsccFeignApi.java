@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * package share this service name. Adding another client with the same name needs matching Feign
  * configuration. Update is a POST with the whole entity as the body.
  */
-@FeignClient(name = "jc-ultraman-sampleuser0")
+@FeignClient(name = "jc-ultraman-sampleuser0", contextId = "sellerInvoiceDetailsccFeignApi")
 public interface SellerInvoiceDetailsccFeignApi {
 
 

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * service root with no common prefix. A change to the server's base mapping therefore needs every
  * path here changed. Callers must cast payloads from the raw R.
  */
-@FeignClient(name = "jc-ultraman-sampleuser0")
+@FeignClient(name = "jc-ultraman-sampleuser0", contextId = "sellerInvoiceMainccFeignApi")
 public interface SellerInvoiceMainccFeignApi {
 
 

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * the other clients: get/{id}, add, update and del/{id}. The id is a Long placed in the URL path,
  * and the entity is serialised as JSON for add and update.
  */
-@FeignClient(name = "jc-ultraman-sampleuser0")
+@FeignClient(name = "jc-ultraman-sampleuser0", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
 

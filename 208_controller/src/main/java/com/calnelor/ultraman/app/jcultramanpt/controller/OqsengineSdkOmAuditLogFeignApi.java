@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /** 审计日志Controller feign层实现
 */
-@FeignClient(name = "jc-ultraman-pt")
+@FeignClient(name = "jc-ultraman-pt", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi{
 
     /**

@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /** 订单明细表Controller feign层实现
 */
-@FeignClient(name = "jc-ultraman-pt")
+@FeignClient(name = "jc-ultraman-pt", contextId = "ptBizOrderDetailsFeignApi")
 public interface PtBizOrderDetailsFeignApi{
 
     @GetMapping(value = "/ptBizOrderDetails/get/{id}")

@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /** 订单主表Controller feign层实现
 */
-@FeignClient(name = "jc-ultraman-pt")
+@FeignClient(name = "jc-ultraman-pt", contextId = "ptBizOrderMainFeignApi")
 public interface PtBizOrderMainFeignApi{
 
     @GetMapping(value = "/ptBizOrderMain/get/{id}")

@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /** 销方发票明细表Controller feign层实现
 */
-@FeignClient(name = "jc-ultraman-pt")
+@FeignClient(name = "jc-ultraman-pt", contextId = "ptSellerInvoiceDetailsFeignApi")
 public interface PtSellerInvoiceDetailsFeignApi{
 
     /**

@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /** 销方开票主表Controller feign层实现
 */
-@FeignClient(name = "jc-ultraman-pt")
+@FeignClient(name = "jc-ultraman-pt", contextId = "ptSellerInvoiceMainFeignApi")
 public interface PtSellerInvoiceMainFeignApi{
 
     /**

@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "jc-ultraman-shenyi")
+@FeignClient(name = "jc-ultraman-shenyi", contextId = "sellerInvoiceMainshenyiFeignApi")
 public interface SellerInvoiceMainshenyiFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares its service name with the log, bill and invoice clients, so all of them reach the same
  * remote application.
  */
-@FeignClient(name = "jc-ultraman-wjj")
+@FeignClient(name = "jc-ultraman-wjj", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This is only an interface. Spring builds the implementing proxy at startup when Feign clients
  * are enabled.
  */
-@FeignClient(name = "jc-ultraman-wjj")
+@FeignClient(name = "jc-ultraman-wjj", contextId = "salesBillWJJFeignApi")
 public interface SalesBillWJJFeignApi {
 
     /**

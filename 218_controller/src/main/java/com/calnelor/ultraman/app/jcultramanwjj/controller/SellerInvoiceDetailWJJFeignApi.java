@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "jc-ultraman-wjj")
+@FeignClient(name = "jc-ultraman-wjj", contextId = "sellerInvoiceDetailWJJFeignApi")
 public interface SellerInvoiceDetailWJJFeignApi {
 
     /**

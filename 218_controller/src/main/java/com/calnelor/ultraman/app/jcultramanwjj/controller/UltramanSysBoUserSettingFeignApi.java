@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Same remote service as the bill and invoice clients. Changing the name here redirects only these
  * settings calls.
  */
-@FeignClient(name = "jc-ultraman-wjj")
+@FeignClient(name = "jc-ultraman-wjj", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
     @GetMapping("/ultramanSysBoUserSetting/get/{id}")

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 订单主表(BizOrderMain)表控制层
  */
-@FeignClient(name = "jc-ultraman-xuyy")
+@FeignClient(name = "jc-ultraman-xuyy", contextId = "bizOrderMainFeignApi")
 public interface BizOrderMainFeignApi {
 
 

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 流程出入参(FlowInstanceLog)表控制层
  */
-@FeignClient(name = "jc-ultraman-xuyy")
+@FeignClient(name = "jc-ultraman-xuyy", contextId = "flowInstanceLogFeignApi")
 public interface FlowInstanceLogFeignApi {
 
 

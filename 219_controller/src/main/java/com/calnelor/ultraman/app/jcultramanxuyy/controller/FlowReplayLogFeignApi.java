@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 流程执行记录(FlowReplayLog)表控制层
  */
-@FeignClient(name = "jc-ultraman-xuyy")
+@FeignClient(name = "jc-ultraman-xuyy", contextId = "flowReplayLogFeignApi")
 public interface FlowReplayLogFeignApi {
 
 

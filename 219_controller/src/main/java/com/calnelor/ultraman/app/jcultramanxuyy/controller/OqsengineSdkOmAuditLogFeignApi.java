@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 系统审计日志(OqsengineSdkOmAuditLog)表控制层
  */
-@FeignClient(name = "jc-ultraman-xuyy")
+@FeignClient(name = "jc-ultraman-xuyy", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
 

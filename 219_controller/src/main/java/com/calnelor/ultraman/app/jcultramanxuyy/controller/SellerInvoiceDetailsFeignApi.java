@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * (SellerInvoiceDetails)表控制层
  */
-@FeignClient(name = "jc-ultraman-xuyy")
+@FeignClient(name = "jc-ultraman-xuyy", contextId = "sellerInvoiceDetailsFeignApi")
 public interface SellerInvoiceDetailsFeignApi {
 
 

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * (SellerInvoiceMain)表控制层
  */
-@FeignClient(name = "jc-ultraman-xuyy")
+@FeignClient(name = "jc-ultraman-xuyy", contextId = "sellerInvoiceMainFeignApi")
 public interface SellerInvoiceMainFeignApi {
 
 

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 用户个性化设置(UltramanSysBoUserSetting)表控制层
  */
-@FeignClient(name = "jc-ultraman-xuyy")
+@FeignClient(name = "jc-ultraman-xuyy", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
 

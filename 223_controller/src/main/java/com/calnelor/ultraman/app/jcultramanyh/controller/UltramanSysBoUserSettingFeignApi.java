@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "jc-ultraman-yh")
+@FeignClient(name = "jc-ultraman-yh", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Every call returns the untyped R wrapper, so callers must check its status and cast its data
  * themselves.
  */
-@FeignClient(name = "jc-ultraman-zhaiyuguo")
+@FeignClient(name = "jc-ultraman-zhaiyuguo", contextId = "flowReplayLogFeignApi")
 public interface FlowReplayLogFeignApi {
 
     @GetMapping("/flowReplayLog/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This client name is shared with the other FeignApi interfaces here, so all of them reach the
  * same remote service.
  */
-@FeignClient(name = "jc-ultraman-zhaiyuguo")
+@FeignClient(name = "jc-ultraman-zhaiyuguo", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
     @GetMapping("/oqsengineSdkOmAuditLog/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Paths start with salesbillDetailZyg, with a lower-case b, and must match the remote mapping
  * letter for letter.
  */
-@FeignClient(name = "jc-ultraman-zhaiyuguo")
+@FeignClient(name = "jc-ultraman-zhaiyuguo", contextId = "salesbillDetailZygFeignApi")
 public interface SalesbillDetailZygFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * With no url attribute, the remote service must be registered for discovery under
  * jc-ultraman-zhaiyuguo.
  */
-@FeignClient(name = "jc-ultraman-zhaiyuguo")
+@FeignClient(name = "jc-ultraman-zhaiyuguo", contextId = "sellerInvoiceDetailZygFeignApi")
 public interface SellerInvoiceDetailZygFeignApi {
 
     @GetMapping("/sellerInvoiceDetailZyg/get/{id}")

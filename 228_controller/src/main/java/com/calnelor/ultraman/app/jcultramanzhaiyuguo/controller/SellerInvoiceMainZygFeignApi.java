@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Each method maps one-to-one to a remote endpoint, and results always come back wrapped in R, not
  * as the bare entity.
  */
-@FeignClient(name = "jc-ultraman-zhaiyuguo")
+@FeignClient(name = "jc-ultraman-zhaiyuguo", contextId = "sellerInvoiceMainZygFeignApi")
 public interface SellerInvoiceMainZygFeignApi {
 
     @GetMapping("/sellerInvoiceMainZyg/get/{id}")

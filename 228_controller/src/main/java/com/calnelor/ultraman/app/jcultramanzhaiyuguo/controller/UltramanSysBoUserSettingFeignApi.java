@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This client name is shared with the other interfaces, so paths must stay distinct; each starts
  * with its own entity segment.
  */
-@FeignClient(name = "jc-ultraman-zhaiyuguo")
+@FeignClient(name = "jc-ultraman-zhaiyuguo", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
     @GetMapping("/ultramanSysBoUserSetting/get/{id}")

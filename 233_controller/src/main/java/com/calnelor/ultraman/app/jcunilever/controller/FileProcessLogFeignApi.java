@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * The host comes from the "jc-unilever" service registration, not from a fixed URL.
  */
-@FeignClient(name = "jc-unilever")
+@FeignClient(name = "jc-unilever", contextId = "fileProcessLogFeignApi")
 public interface FileProcessLogFeignApi {
     @GetMapping("/fileProcessLog/get/{id}")
     R getById(@PathVariable(value = "id") Long id);

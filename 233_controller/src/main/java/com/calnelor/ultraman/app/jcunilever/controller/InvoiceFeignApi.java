@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 发票表 InvoiceController
  */
-@FeignClient(name = "jc-unilever")
+@FeignClient(name = "jc-unilever", contextId = "invoiceFeignApi")
 public interface InvoiceFeignApi {
 
     /**

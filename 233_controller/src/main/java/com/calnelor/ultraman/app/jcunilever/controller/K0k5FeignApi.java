@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to the service registered as "jc-unilever", so each path below must match that
  * service's own mappings exactly or requests fail.
  */
-@FeignClient(name = "jc-unilever")
+@FeignClient(name = "jc-unilever", contextId = "k0k5FeignApi")
 public interface K0k5FeignApi {
     /**
      * The explicit "id" name binds the path segment, since Feign cannot count on parameter names

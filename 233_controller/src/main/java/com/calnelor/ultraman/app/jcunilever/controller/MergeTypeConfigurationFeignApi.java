@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * HTTP method must match that service's controller mappings, or the call fails remotely rather
  * than at compile time. Results come back as an untyped R.
  */
-@FeignClient(name = "jc-unilever")
+@FeignClient(name = "jc-unilever", contextId = "mergeTypeConfigurationFeignApi")
 public interface MergeTypeConfigurationFeignApi {
 
 

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * All calls go to the same "jc-unilever" service as the other clients in this package.
  */
-@FeignClient(name = "jc-unilever")
+@FeignClient(name = "jc-unilever", contextId = "openARInitFeignApi")
 public interface OpenARInitFeignApi {
     /**
      * The R is returned untyped, so callers must cast its data themselves.

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Paths are relative to whichever "jc-unilever" instance is chosen at call time.
  */
-@FeignClient(name = "jc-unilever")
+@FeignClient(name = "jc-unilever", contextId = "purchaseOrderFeignApi")
 public interface PurchaseOrderFeignApi {
     @GetMapping("/purchaseOrder/get/{id}")
     R getById(@PathVariable(value = "id") Long id);

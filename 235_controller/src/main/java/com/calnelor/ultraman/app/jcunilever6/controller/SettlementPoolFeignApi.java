@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * feign client.
  */
-@FeignClient(name = "jc-unilever6")
+@FeignClient(name = "jc-unilever6", contextId = "settlementPoolFeignApi")
 public interface SettlementPoolFeignApi {
 
     /**

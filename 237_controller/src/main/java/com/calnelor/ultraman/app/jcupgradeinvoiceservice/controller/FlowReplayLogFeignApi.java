@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "jc-upgrade-invoice-service")
+@FeignClient(name = "jc-upgrade-invoice-service", contextId = "flowReplayLogFeignApi")
 public interface FlowReplayLogFeignApi{
 
     @GetMapping("/flowReplayLog/get/{id}")

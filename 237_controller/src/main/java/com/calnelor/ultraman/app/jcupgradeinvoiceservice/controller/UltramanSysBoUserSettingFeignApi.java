@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * UltramanSysBoUserSetting服务api <p> 服务名：jc-upgrade-invoice-service
  * entity:UltramanSysBoUserSetting </p>
  */
-@FeignClient(name = "jc-upgrade-invoice-service")
+@FeignClient(name = "jc-upgrade-invoice-service", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
     /**

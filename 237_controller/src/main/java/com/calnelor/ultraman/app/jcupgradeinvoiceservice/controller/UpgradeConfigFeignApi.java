@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "jc-upgrade-invoice-service")
+@FeignClient(name = "jc-upgrade-invoice-service", contextId = "upgradeConfigFeignApi")
 public interface UpgradeConfigFeignApi{
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * out as a POST. Replies arrive as a raw R, so callers must read the threshold from its data
  * themselves.
  */
-@FeignClient(name = "jc-vanke-purchaser")
+@FeignClient(name = "jc-vanke-purchaser", contextId = "thresholdFeignApi")
 public interface ThresholdFeignApi {
     /**
      * 查询阈值

@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "jc-vanke-purchaser")
+@FeignClient(name = "jc-vanke-purchaser", contextId = "todoTaskFeignApi")
 public interface TodoTaskFeignApi {
     /**
      * 查询待办任务

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * uses the DELETE verb; update is a POST carrying the full entity. Every reply is a raw R, so
  * callers must check it and convert its data.
  */
-@FeignClient(name = "jc-vanke-purchaser")
+@FeignClient(name = "jc-vanke-purchaser", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
     /**
      * 查询参数

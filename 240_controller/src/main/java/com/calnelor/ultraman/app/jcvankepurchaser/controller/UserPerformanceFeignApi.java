@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Client for userPerformance endpoints on the jc-vanke-purchaser service.
  */
-@FeignClient(name = "jc-vanke-purchaser")
+@FeignClient(name = "jc-vanke-purchaser", contextId = "userPerformanceFeignApi")
 public interface UserPerformanceFeignApi {
     /**
      * Fetches one record by id; the reply is a raw R.

@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "jc-vanke-share2")
+@FeignClient(name = "jc-vanke-share2", contextId = "orgEntityOpeartLogFeignApi")
 public interface OrgEntityOpeartLogFeignApi {
 
     /**

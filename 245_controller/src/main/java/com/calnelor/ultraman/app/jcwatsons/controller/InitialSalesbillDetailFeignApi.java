@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This client shares the jc-watsons service name with the other clients here, so all of them reach
  * the same remote service.
  */
-@FeignClient(name = "jc-watsons")
+@FeignClient(name = "jc-watsons", contextId = "initialSalesbillDetailFeignApi")
 public interface InitialSalesbillDetailFeignApi {
   /**
    * R is used raw here, so callers must cast the payload themselves.

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Each method maps onto a remote endpoint under /initialSalesbill, so these paths must match the
  * server's.
  */
-@FeignClient(name = "jc-watsons")
+@FeignClient(name = "jc-watsons", contextId = "initialSalesbillFeignApi")
 public interface InitialSalesbillFeignApi {
   @GetMapping(value = "/initialSalesbill/get/{id}")
   R getById(@PathVariable Long id);

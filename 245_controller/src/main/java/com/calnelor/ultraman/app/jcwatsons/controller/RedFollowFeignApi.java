@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This interface is only a client proxy. Spring builds the implementation and sends each call over
  * HTTP to jc-watsons.
  */
-@FeignClient(name = "jc-watsons")
+@FeignClient(name = "jc-watsons", contextId = "redFollowFeignApi")
 public interface RedFollowFeignApi {
   @GetMapping(value = "/redFollow/get/{id}")
   R getById(@PathVariable Long id);

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * A non-2xx response raises a Feign exception instead of returning an R.
  */
-@FeignClient(name = "jc-watsons")
+@FeignClient(name = "jc-watsons", contextId = "sellerFtpDataFeignApi")
 public interface SellerFtpDataFeignApi {
   @GetMapping(value = "/sellerFtpData/get/{id}")
   R getById(@PathVariable Long id);

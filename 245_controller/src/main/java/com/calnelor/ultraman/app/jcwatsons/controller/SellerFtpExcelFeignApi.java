@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Methods return the raw R wrapper, so callers must read its code and data rather than rely on a
  * typed result.
  */
-@FeignClient(name = "jc-watsons")
+@FeignClient(name = "jc-watsons", contextId = "sellerFtpExcelFeignApi")
 public interface SellerFtpExcelFeignApi {
   /**
    * The id goes into the URL path.

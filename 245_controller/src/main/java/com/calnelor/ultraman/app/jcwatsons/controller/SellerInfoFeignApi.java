@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 销方信息 Feign 客户端
  *
  */
-@FeignClient (name = "jc-watsons")
+@FeignClient (name = "jc-watsons", contextId = "sellerInfoFeignApi")
 
 public interface SellerInfoFeignApi {
 

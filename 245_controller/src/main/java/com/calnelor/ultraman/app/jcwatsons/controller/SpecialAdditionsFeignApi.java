@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Endpoints live under /specialAdditions on jc-watsons. If the server renames a path, it must be
  * renamed here too.
  */
-@FeignClient(name = "jc-watsons")
+@FeignClient(name = "jc-watsons", contextId = "specialAdditionsFeignApi")
 public interface SpecialAdditionsFeignApi {
   @GetMapping(value = "/specialAdditions/get/{id}")
   R getById(@PathVariable Long id);

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient (name = "jc-watsons")
+@FeignClient (name = "jc-watsons", contextId = "test111FeignApi")
 
 public interface Test111FeignApi {
 

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Paths under /user are relative to the jc-watsons service, not to the calling application.
  */
-@FeignClient(name = "jc-watsons")
+@FeignClient(name = "jc-watsons", contextId = "userFeignApi")
 public interface UserFeignApi {
   @GetMapping(value = "/user/get/{id}")
   R getById(@PathVariable Long id);

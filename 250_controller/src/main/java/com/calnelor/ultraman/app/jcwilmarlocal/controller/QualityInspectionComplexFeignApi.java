@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This service ID is shared with the other entity clients, so each client's path prefix must stay
  * unique within that one service.
  */
-@FeignClient(name = "jc-wilmar-local")
+@FeignClient(name = "jc-wilmar-local", contextId = "qualityInspectionComplexFeignApi")
 public interface QualityInspectionComplexFeignApi {
     @GetMapping("/qualityInspectionComplex/get/{id}")
     R getById(@PathVariable Long id);

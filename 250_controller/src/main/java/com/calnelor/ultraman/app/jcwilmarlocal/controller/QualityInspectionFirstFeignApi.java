@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "jc-wilmar-local")
+@FeignClient(name = "jc-wilmar-local", contextId = "qualityInspectionFirstFeignApi")
 public interface QualityInspectionFirstFeignApi {
     /**
      * Returns the untyped R wrapper, so callers must read the status and payload from it

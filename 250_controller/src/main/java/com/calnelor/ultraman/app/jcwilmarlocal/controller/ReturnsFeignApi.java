@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Every call targets the "/returns" paths on the shared service, so this prefix must match the
  * server's mapping.
  */
-@FeignClient(name = "jc-wilmar-local")
+@FeignClient(name = "jc-wilmar-local", contextId = "returnsFeignApi")
 public interface ReturnsFeignApi {
     /**
      * The id fills the {id} path segment.

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This client uses the same service ID as the others, and only the "/unqualified" prefix tells its
  * calls apart.
  */
-@FeignClient(name = "jc-wilmar-local")
+@FeignClient(name = "jc-wilmar-local", contextId = "unqualifiedFeignApi")
 public interface UnqualifiedFeignApi {
     @GetMapping("/unqualified/get/{id}")
     R getById(@PathVariable Long id);

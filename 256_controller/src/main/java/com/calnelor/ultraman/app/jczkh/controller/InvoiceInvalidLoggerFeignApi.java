@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "jc-zkh")
+@FeignClient(name = "jc-zkh", contextId = "invoiceInvalidLoggerFeignApi")
 public interface InvoiceInvalidLoggerFeignApi {
 
     @GetMapping(value = "/invoiceInvalidLogger/get/{id}")

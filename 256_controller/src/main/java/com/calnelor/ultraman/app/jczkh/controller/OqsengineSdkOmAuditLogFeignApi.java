@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Shares the "jc-zkh" name with the other clients here, so every call goes to the same service.
  */
-@FeignClient(name = "jc-zkh")
+@FeignClient(name = "jc-zkh", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
     @GetMapping(value = "/oqsengineSdkOmAuditLog/get/{id}")

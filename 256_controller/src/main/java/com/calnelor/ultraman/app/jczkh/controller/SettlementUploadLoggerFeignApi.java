@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Same "jc-zkh" target as the other clients, so changing the name here moves only this client to
  * another service.
  */
-@FeignClient(name = "jc-zkh")
+@FeignClient(name = "jc-zkh", contextId = "settlementUploadLoggerFeignApi")
 public interface SettlementUploadLoggerFeignApi {
 
     @GetMapping(value = "/settlementUploadLogger/get/{id}")

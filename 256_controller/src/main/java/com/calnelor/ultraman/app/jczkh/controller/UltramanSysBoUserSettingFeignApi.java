@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Targets the same "jc-zkh" service as the other clients, so every path below must exist on that
  * service.
  */
-@FeignClient(name = "jc-zkh")
+@FeignClient(name = "jc-zkh", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
     /**

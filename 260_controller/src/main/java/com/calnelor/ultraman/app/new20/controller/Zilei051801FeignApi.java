@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The raw R return type leaves the data field untyped, so callers get a generic structure rather
  * than a Zilei051801.
  */
-@FeignClient(name = "new20")
+@FeignClient(name = "new20", contextId = "zilei051801FeignApi")
 public interface Zilei051801FeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Targets the same new20 service as its siblings. Only the /zilei0625001 prefix tells them apart
  * on the server.
  */
-@FeignClient(name = "new20")
+@FeignClient(name = "new20", contextId = "zilei0625001FeignApi")
 public interface Zilei0625001FeignApi {
 
     @GetMapping({"/zilei0625001/get/{id}"})

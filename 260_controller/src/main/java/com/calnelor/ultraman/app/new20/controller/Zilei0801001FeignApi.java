@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Client for /zilei0801001 on new20. The server's route strings must match these exactly.
  */
-@FeignClient(name = "new20")
+@FeignClient(name = "new20", contextId = "zilei0801001FeignApi")
 public interface Zilei0801001FeignApi {
 
     /**

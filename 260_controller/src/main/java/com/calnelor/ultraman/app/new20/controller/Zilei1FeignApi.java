@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the new20 service name with every other client here, so only the /zilei1 prefix separates
  * these calls.
  */
-@FeignClient(name = "new20")
+@FeignClient(name = "new20", contextId = "zilei1FeignApi")
 public interface Zilei1FeignApi {
 
     @GetMapping({"/zilei1/get/{id}"})

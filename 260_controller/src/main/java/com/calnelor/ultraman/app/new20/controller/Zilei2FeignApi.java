@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Calls the /zilei2 routes on new20. The raw R result carries no entity type for the data field.
  */
-@FeignClient(name = "new20")
+@FeignClient(name = "new20", contextId = "zilei2FeignApi")
 public interface Zilei2FeignApi {
 
     @GetMapping({"/zilei2/get/{id}"})

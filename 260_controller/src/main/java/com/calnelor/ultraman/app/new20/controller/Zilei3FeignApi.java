@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for the /zilei3 routes on the new20 service. Paths here must stay in step with the
  * server's mappings.
  */
-@FeignClient(name = "new20")
+@FeignClient(name = "new20", contextId = "zilei3FeignApi")
 public interface Zilei3FeignApi {
 
     /**

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Uses new20 like its siblings and differs only in the /zilei4 prefix.
  */
-@FeignClient(name = "new20")
+@FeignClient(name = "new20", contextId = "zilei4FeignApi")
 public interface Zilei4FeignApi {
 
     @GetMapping({"/zilei4/get/{id}"})

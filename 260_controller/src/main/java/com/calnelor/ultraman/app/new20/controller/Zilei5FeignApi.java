@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Calls /zilei5 on new20 and returns raw R, so the payload is not typed as Zilei5.
  */
-@FeignClient(name = "new20")
+@FeignClient(name = "new20", contextId = "zilei5FeignApi")
 public interface Zilei5FeignApi {
 
     @GetMapping({"/zilei5/get/{id}"})

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for /zilei6 on the shared new20 service name. The route strings must match the server
  * exactly.
  */
-@FeignClient(name = "new20")
+@FeignClient(name = "new20", contextId = "zilei6FeignApi")
 public interface Zilei6FeignApi {
 
     @GetMapping({"/zilei6/get/{id}"})

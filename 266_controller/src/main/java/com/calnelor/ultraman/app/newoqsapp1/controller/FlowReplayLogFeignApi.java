@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * out as POST, not PUT, and delete puts the id in the URL path, so the server mappings must use
  * the same verbs.
  */
-@FeignClient(name = "newoqsapp1")
+@FeignClient(name = "newoqsapp1", contextId = "flowReplayLogFeignApi")
 public interface FlowReplayLogFeignApi {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * so the data in the response body is decoded without a type and arrives as plain maps rather than
  * OqsengineSdkOmAuditLog objects.
  */
-@FeignClient(name = "newoqsapp1")
+@FeignClient(name = "newoqsapp1", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
     /**

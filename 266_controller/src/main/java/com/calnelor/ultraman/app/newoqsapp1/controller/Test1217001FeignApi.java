@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * delete, while add and update send the whole entity as a JSON body, so both sides must agree on
  * its fields.
  */
-@FeignClient(name = "newoqsapp1")
+@FeignClient(name = "newoqsapp1", contextId = "test1217001FeignApi")
 public interface Test1217001FeignApi {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * in step with that service's controller. Because the results are a raw R, callers must convert
  * the data themselves before using it as an entity.
  */
-@FeignClient(name = "newoqsapp1")
+@FeignClient(name = "newoqsapp1", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
     /**

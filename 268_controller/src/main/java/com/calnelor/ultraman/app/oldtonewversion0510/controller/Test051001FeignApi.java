@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Paths must match the server's mappings exactly, because Feign builds each URL from these
  * annotations alone.
  */
-@FeignClient(name = "oldtonewversion0510")
+@FeignClient(name = "oldtonewversion0510", contextId = "test051001FeignApi")
 public interface Test051001FeignApi {
 
     @GetMapping("/test051001/get/{id}")

@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "oldtonewversion0510")
+@FeignClient(name = "oldtonewversion0510", contextId = "test111FeignApi")
 public interface Test111FeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This client shares its service name with the other entity clients here, so changing it would
  * send these calls to a different service.
  */
-@FeignClient(name = "oldtonewversion0510")
+@FeignClient(name = "oldtonewversion0510", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
     @GetMapping("/ultramanSysBoUserSetting/get/{id}")

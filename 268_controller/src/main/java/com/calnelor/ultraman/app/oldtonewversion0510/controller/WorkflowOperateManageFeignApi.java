@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This client has the same service name as the others, and only the workflowOperateManage path
  * prefix keeps its calls apart.
  */
-@FeignClient(name = "oldtonewversion0510")
+@FeignClient(name = "oldtonewversion0510", contextId = "workflowOperateManageFeignApi")
 public interface WorkflowOperateManageFeignApi {
 
     @GetMapping("/workflowOperateManage/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The name is the service id looked up through discovery, so it must match the registered name of
  * the service exposing these paths.
  */
-@FeignClient(name = "openapi-rapi")
+@FeignClient(name = "openapi-rapi", contextId = "standardPurchaseInvoiceFeignApi")
 public interface StandardPurchaseInvoiceFeignApi {
 
     @GetMapping("/standardPurchaseInvoice/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Targets the openapi-rapi service by name. Each path below must match that service's
  * ticketPlaneDetail routes.
  */
-@FeignClient(name="openapi-rapi")
+@FeignClient(name="openapi-rapi", contextId="ticketPlaneDetailFeignApi")
 public interface TicketPlaneDetailFeignApi {
 
   @GetMapping("/ticketPlaneDetail/get/{id}")

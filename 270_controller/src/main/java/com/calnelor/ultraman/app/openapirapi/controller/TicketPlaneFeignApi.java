@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Resolved through the openapi-rapi service name, which the other ticket clients share. Paths must
  * mirror that service's ticketPlane routes.
  */
-@FeignClient(name="openapi-rapi")
+@FeignClient(name="openapi-rapi", contextId="ticketPlaneFeignApi")
 public interface TicketPlaneFeignApi {
 
   @GetMapping("/ticketPlane/get/{id}")

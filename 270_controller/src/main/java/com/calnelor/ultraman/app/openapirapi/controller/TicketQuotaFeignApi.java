@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Requests go to the openapi-rapi service by name. Keep these paths in step with its ticketQuota
  * routes.
  */
-@FeignClient(name="openapi-rapi")
+@FeignClient(name="openapi-rapi", contextId="ticketQuotaFeignApi")
 public interface TicketQuotaFeignApi {
 
   /**

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Calls the openapi-rapi service by name. Paths must line up with its ticketToll routes.
  */
-@FeignClient(name="openapi-rapi")
+@FeignClient(name="openapi-rapi", contextId="ticketTollFeignApi")
 public interface TicketTollFeignApi {
 
   @GetMapping("/ticketToll/get/{id}")

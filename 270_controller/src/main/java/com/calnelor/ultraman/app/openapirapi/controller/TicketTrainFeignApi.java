@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Targets the openapi-rapi service by name. Paths here must track its ticketTrain routes.
  */
-@FeignClient(name="openapi-rapi")
+@FeignClient(name="openapi-rapi", contextId="ticketTrainFeignApi")
 public interface TicketTrainFeignApi {
 
   /**

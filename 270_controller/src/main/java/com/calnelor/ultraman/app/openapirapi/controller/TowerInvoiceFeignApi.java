@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Bound to the openapi-rapi service by name. Paths must match that service's towerInvoice routes.
  */
-@FeignClient(name="openapi-rapi")
+@FeignClient(name="openapi-rapi", contextId="towerInvoiceFeignApi")
 public interface TowerInvoiceFeignApi {
 
   @GetMapping("/towerInvoice/get/{id}")

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Calls the openapi-rapi service by name. Keep these paths matching its vehicleInfo routes.
  */
-@FeignClient(name="openapi-rapi")
+@FeignClient(name="openapi-rapi", contextId="vehicleInfoFeignApi")
 public interface VehicleInfoFeignApi {
 
   @GetMapping("/vehicleInfo/get/{id}")

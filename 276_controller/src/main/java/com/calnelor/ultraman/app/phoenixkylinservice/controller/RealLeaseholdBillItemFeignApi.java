@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Paths resolve against whatever instance is registered under this name. Renaming a server route
  * means editing the string here too.
  */
-@FeignClient(name="phoenix-kylin-service")
+@FeignClient(name="phoenix-kylin-service", contextId="realLeaseholdBillItemFeignApi")
 public interface RealLeaseholdBillItemFeignApi {
 
 

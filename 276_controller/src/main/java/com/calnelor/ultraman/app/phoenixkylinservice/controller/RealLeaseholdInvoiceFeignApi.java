@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Each method maps one-to-one onto a server route under the shared service name. The R result
  * wraps the payload rather than returning the entity itself.
  */
-@FeignClient(name="phoenix-kylin-service")
+@FeignClient(name="phoenix-kylin-service", contextId="realLeaseholdInvoiceFeignApi")
 public interface RealLeaseholdInvoiceFeignApi {
 
 

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The response is the untyped R wrapper. Callers read the entity out of it rather than receiving a
  * RealLeaseholdInvoiceItem directly.
  */
-@FeignClient(name="phoenix-kylin-service")
+@FeignClient(name="phoenix-kylin-service", contextId="realLeaseholdInvoiceItemFeignApi")
 public interface RealLeaseholdInvoiceItemFeignApi {
 
 

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * All paths here share the "/realLeaseholdPreInvoice" prefix. Any server-side prefix change must
  * be mirrored on every method.
  */
-@FeignClient(name="phoenix-kylin-service")
+@FeignClient(name="phoenix-kylin-service", contextId="realLeaseholdPreInvoiceFeignApi")
 public interface RealLeaseholdPreInvoiceFeignApi {
 
 

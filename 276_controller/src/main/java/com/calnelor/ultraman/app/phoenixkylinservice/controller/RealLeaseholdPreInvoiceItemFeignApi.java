@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The service name selects the target. Only the path strings distinguish this client's routes from
  * the other entities' clients.
  */
-@FeignClient(name="phoenix-kylin-service")
+@FeignClient(name="phoenix-kylin-service", contextId="realLeaseholdPreInvoiceItemFeignApi")
 public interface RealLeaseholdPreInvoiceItemFeignApi {
 
 

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Resolved by service name, so calls go to whichever phoenix-kylin-service instance discovery
  * returns; no fixed URL is set here.
  */
-@FeignClient(name = "phoenix-kylin-service")
+@FeignClient(name = "phoenix-kylin-service", contextId = "regionEnumsFeignApi")
 public interface RegionEnumsFeignApi {
 
     /**

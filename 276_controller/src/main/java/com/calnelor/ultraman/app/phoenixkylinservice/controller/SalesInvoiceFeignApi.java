@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 销方发票（订单层）InnerAPI
  */
-@FeignClient(name = "phoenix-kylin-service")
+@FeignClient(name = "phoenix-kylin-service", contextId = "salesInvoiceFeignApi")
 public interface SalesInvoiceFeignApi {
 
     /**

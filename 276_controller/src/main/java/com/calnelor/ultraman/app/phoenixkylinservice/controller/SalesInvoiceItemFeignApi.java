@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 销方发票相关项目InnerAPI
  */
-@FeignClient(name = "phoenix-kylin-service")
+@FeignClient(name = "phoenix-kylin-service", contextId = "salesInvoiceItemFeignApi")
 public interface SalesInvoiceItemFeignApi {
 
     /**

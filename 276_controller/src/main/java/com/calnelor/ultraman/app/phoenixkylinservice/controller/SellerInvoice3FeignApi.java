@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This client targets the same service as the other invoice clients; only the /sellerInvoice3
  * prefix sets its calls apart.
  */
-@FeignClient(name = "phoenix-kylin-service")
+@FeignClient(name = "phoenix-kylin-service", contextId = "sellerInvoice3FeignApi")
 public interface SellerInvoice3FeignApi {
 
     @PostMapping("/sellerInvoice3/add")

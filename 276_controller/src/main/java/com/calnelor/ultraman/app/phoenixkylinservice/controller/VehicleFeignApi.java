@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "phoenix-kylin-service")
+@FeignClient(name = "phoenix-kylin-service", contextId = "vehicleFeignApi")
 public interface VehicleFeignApi {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * ReceivableStatisticsDayDetail Feign 接口
  * </p>
  */
-@FeignClient(name = "policy-management")
+@FeignClient(name = "policy-management", contextId = "receivableStatisticsDayDetailFeignApi")
 public interface ReceivableStatisticsDayDetailFeignApi {
 
     /**

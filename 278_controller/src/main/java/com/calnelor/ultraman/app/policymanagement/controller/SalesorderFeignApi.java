@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * (Salesorder)表FeignApi
  *
  */
-@FeignClient(name = "policy-management")
+@FeignClient(name = "policy-management", contextId = "salesorderFeignApi")
 public interface SalesorderFeignApi {
 
 

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "purchase-resale-service")
+@FeignClient(name = "purchase-resale-service", contextId = "purchaseConvertSaleBizOrderDetailFeignApi")
 public interface PurchaseConvertSaleBizOrderDetailFeignApi{
 
     /**

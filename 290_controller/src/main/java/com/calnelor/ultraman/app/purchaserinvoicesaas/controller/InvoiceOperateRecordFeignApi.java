@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * service's mappings exactly; a mismatch fails only at runtime. The raw R return leaves the
  * payload untyped for callers.
  */
-@FeignClient(name = "purchaser-invoice-saas")
+@FeignClient(name = "purchaser-invoice-saas", contextId = "invoiceOperateRecordFeignApi")
 public interface InvoiceOperateRecordFeignApi {
 
     /**

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
     * </p>
 *
 */
-@FeignClient(name = "saas-notifier-service")
+@FeignClient(name = "saas-notifier-service", contextId = "riskChangeInfoFeignApi")
 public interface RiskChangeInfoFeignApi {
         /**
          * Calls are resolved against saas-notifier-service, and the {id} path segment is filled

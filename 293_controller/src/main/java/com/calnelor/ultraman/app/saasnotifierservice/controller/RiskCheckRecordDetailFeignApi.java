@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Each path here must match the provider's mapping exactly. Results come back as a raw R, so
  * callers must cast the data themselves.
  */
-@FeignClient(name = "saas-notifier-service")
+@FeignClient(name = "saas-notifier-service", contextId = "riskCheckRecordDetailFeignApi")
 public interface RiskCheckRecordDetailFeignApi {
 
         /**

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
     * </p>
 *
 */
-@FeignClient(name = "saas-notifier-service")
+@FeignClient(name = "saas-notifier-service", contextId = "riskInfoChangeLogFeignApi")
 public interface RiskInfoChangeLogFeignApi {
         /**
          * The reply is the untyped R wrapper, so callers must check its code before using its

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
     * </p>
 *
 */
-@FeignClient(name = "saas-notifier-service")
+@FeignClient(name = "saas-notifier-service", contextId = "riskWarningRuleFeignApi")
 public interface RiskWarningRuleFeignApi {
         /**
          * These routes live on saas-notifier-service under /riskWarningRule. Changing a path here

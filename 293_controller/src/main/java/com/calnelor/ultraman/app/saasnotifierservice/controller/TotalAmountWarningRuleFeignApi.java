@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
     * </p>
 *
 */
-@FeignClient(name = "saas-notifier-service")
+@FeignClient(name = "saas-notifier-service", contextId = "totalAmountWarningRuleFeignApi")
 public interface TotalAmountWarningRuleFeignApi {
         /**
          * Each call here becomes an HTTP request to saas-notifier-service and returns its R

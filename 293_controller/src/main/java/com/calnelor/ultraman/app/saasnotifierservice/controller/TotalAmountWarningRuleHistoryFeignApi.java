@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
     * </p>
 *
 */
-@FeignClient(name = "saas-notifier-service")
+@FeignClient(name = "saas-notifier-service", contextId = "totalAmountWarningRuleHistoryFeignApi")
 public interface TotalAmountWarningRuleHistoryFeignApi {
         /**
          * Reads one history record by id through saas-notifier-service. The path must stay equal

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
     * </p>
 *
 */
-@FeignClient(name = "saas-notifier-service")
+@FeignClient(name = "saas-notifier-service", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
         /**
          * Every method becomes a remote call to saas-notifier-service. The result is the generic R

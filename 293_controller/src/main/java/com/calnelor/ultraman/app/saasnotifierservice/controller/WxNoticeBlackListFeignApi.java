@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
     * </p>
 *
 */
-@FeignClient(name = "saas-notifier-service")
+@FeignClient(name = "saas-notifier-service", contextId = "wxNoticeBlackListFeignApi")
 public interface WxNoticeBlackListFeignApi {
         /**
          * Paths under /wxNoticeBlackList must match the server's mappings exactly, or the mismatch

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Test1 Feign 客户端
  * </p>
  */
-@FeignClient(name = "shaxiangultraman")
+@FeignClient(name = "shaxiangultraman", contextId = "test1FeignApi")
 public interface Test1FeignApi {
 
   /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Test Feign 客户端
  * </p>
  */
-@FeignClient(name = "shaxiangultraman")
+@FeignClient(name = "shaxiangultraman", contextId = "testFeignApi")
 public interface TestFeignApi {
 
   /**

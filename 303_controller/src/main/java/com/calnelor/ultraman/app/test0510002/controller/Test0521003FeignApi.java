@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *  前端控制器 feign 服务接口
  * </p>
  */
-@FeignClient(name = "test0510002")
+@FeignClient(name = "test0510002", contextId = "test0521003FeignApi")
 public interface Test0521003FeignApi {
 
     /**

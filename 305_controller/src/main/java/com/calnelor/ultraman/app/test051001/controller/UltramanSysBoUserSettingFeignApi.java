@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * (UltramanSysBoUserSetting)FeignApi接口
  */
-@FeignClient(name="test051001")
+@FeignClient(name="test051001", contextId="ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
 

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * ChildBo 跨工程实现
  */
-@FeignClient(name = "test-app")
+@FeignClient(name = "test-app", contextId = "childBoFeignApi")
 public interface ChildBoFeignApi {
     /**
      * Raw R: the returned data is generic JSON maps, not ChildBo; convert it before use.

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Dasda 跨工程实现
  */
-@FeignClient(name = "test-app")
+@FeignClient(name = "test-app", contextId = "dasdaFeignApi")
 public interface DasdaFeignApi {
     @GetMapping(value = "/dasda/get/{id}")
     public R getById(@PathVariable Long id);

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * GrandPaBo 跨工程实现
  */
-@FeignClient(name = "test-app")
+@FeignClient(name = "test-app", contextId = "grandPaBoFeignApi")
 public interface GrandPaBoFeignApi {
     /**
      * Calls go to the service named test-app; these paths must match its /grandPaBo mappings

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Juhe0207011675912217460 跨工程实现
  */
-@FeignClient(name = "test-app")
+@FeignClient(name = "test-app", contextId = "juhe0207011675912217460FeignApi")
 public interface Juhe0207011675912217460FeignApi {
     /**
      * {id} is filled from the parameter name; renaming id breaks the request path. R is raw, so

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Obj 跨工程实现
  */
-@FeignClient(name = "test-app")
+@FeignClient(name = "test-app", contextId = "objFeignApi")
 public interface ObjFeignApi {
     /**
      * R is raw, so the data field decodes to generic maps and lists, never to Obj.

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * ParentBo 跨工程实现
  */
-@FeignClient(name = "test-app")
+@FeignClient(name = "test-app", contextId = "parentBoFeignApi")
 public interface ParentBoFeignApi {
     /**
      * {id} is bound by parameter name, so id must not be renamed. The raw R returns data as maps

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * RelObj 跨工程实现
  */
-@FeignClient(name = "test-app")
+@FeignClient(name = "test-app", contextId = "relObjFeignApi")
 public interface RelObjFeignApi {
     @GetMapping(value = "/relObj/get/{id}")
     public R getById(@PathVariable Long id);

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Sub 跨工程实现
  */
-@FeignClient(name = "test-app")
+@FeignClient(name = "test-app", contextId = "subFeignApi")
 public interface SubFeignApi {
     /**
      * R is raw, so data comes back as maps and lists; convert before treating it as Sub.

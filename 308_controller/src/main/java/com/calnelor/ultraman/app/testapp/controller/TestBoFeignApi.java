@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls are routed to the service registered as test-app, so these paths must match its testBo
  * endpoints.
  */
-@FeignClient(name = "test-app")
+@FeignClient(name = "test-app", contextId = "testBoFeignApi")
 public interface TestBoFeignApi {
 
     @GetMapping("/testBo/get/{id}")

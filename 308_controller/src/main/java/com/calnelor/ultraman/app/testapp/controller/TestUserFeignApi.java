@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * TestUser 跨工程实现
  */
-@FeignClient(name = "test-app")
+@FeignClient(name = "test-app", contextId = "testUserFeignApi")
 public interface TestUserFeignApi {
     /**
      * Requests go to the service named test-app; paths must match its /testUser mappings exactly.

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Testobject2 跨工程实现
  */
-@FeignClient(name = "test-app")
+@FeignClient(name = "test-app", contextId = "testobject2FeignApi")
 public interface Testobject2FeignApi {
     /**
      * {id} is bound by parameter name; renaming id breaks the path. Raw R returns data as maps,

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Testobject3 跨工程实现
  */
-@FeignClient(name = "test-app")
+@FeignClient(name = "test-app", contextId = "testobject3FeignApi")
 public interface Testobject3FeignApi {
     /**
      * {id} is filled by parameter name; renaming id breaks the path. R is raw, so data decodes to

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * (OqsengineSdkOmAuditLog)表控制层
  *
  */
-@FeignClient(name = "testapp5")
+@FeignClient(name = "testapp5", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
     /**

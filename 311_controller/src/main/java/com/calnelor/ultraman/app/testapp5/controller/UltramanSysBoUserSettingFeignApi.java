@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * (UltramanSysBoUserSetting)表控制层
  *
  */
-@FeignClient(name = "testapp5")
+@FeignClient(name = "testapp5", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
 
     /**

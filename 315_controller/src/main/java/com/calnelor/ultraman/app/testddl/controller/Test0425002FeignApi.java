@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
 * test0425002 Feign接口定义
 */
-@FeignClient(name = "testddl")
+@FeignClient(name = "testddl", contextId = "test0425002FeignApi")
 public interface Test0425002FeignApi{
 
         /**

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
 * test0613001 Feign接口定义
 */
-@FeignClient(name = "testddl")
+@FeignClient(name = "testddl", contextId = "test0613001FeignApi")
 public interface Test0613001FeignApi{
 
         /**

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
 * test0613002 Feign接口定义
 */
-@FeignClient(name = "testddl")
+@FeignClient(name = "testddl", contextId = "test0613002FeignApi")
 public interface Test0613002FeignApi{
 
         /**

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
 * testddl0425001 Feign接口定义
 */
-@FeignClient(name = "testddl")
+@FeignClient(name = "testddl", contextId = "testddl0425001FeignApi")
 public interface Testddl0425001FeignApi{
 
         /**

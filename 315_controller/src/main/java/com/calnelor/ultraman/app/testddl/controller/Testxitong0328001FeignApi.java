@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
 * testxitong0328001 Feign接口定义
 */
-@FeignClient(name = "testddl")
+@FeignClient(name = "testddl", contextId = "testxitong0328001FeignApi")
 public interface Testxitong0328001FeignApi{
 
         /**

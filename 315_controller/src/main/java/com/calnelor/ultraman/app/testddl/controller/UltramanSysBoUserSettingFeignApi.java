@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
 * ultraman_sys_bo_user_setting Feign接口定义
 */
-@FeignClient(name = "testddl")
+@FeignClient(name = "testddl", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi{
 
         /**

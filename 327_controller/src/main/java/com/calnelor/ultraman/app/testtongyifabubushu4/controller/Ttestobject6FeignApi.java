@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The name is the discovered service id. Each path below is appended to its resolved address, so
  * it must match the serving controller's mapping exactly.
  */
-@FeignClient(name = "testtongyifabubushu4")
+@FeignClient(name = "testtongyifabubushu4", contextId = "ttestobject6FeignApi")
 public interface Ttestobject6FeignApi {
     @GetMapping("/ttestobject6/get/{id}")
     R getById(@PathVariable Long id);

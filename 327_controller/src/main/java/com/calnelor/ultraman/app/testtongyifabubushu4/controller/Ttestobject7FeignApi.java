@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This client shares its service name with the other clients, so all calls reach the same service.
  * Only the path prefix selects the entity.
  */
-@FeignClient(name = "testtongyifabubushu4")
+@FeignClient(name = "testtongyifabubushu4", contextId = "ttestobject7FeignApi")
 public interface Ttestobject7FeignApi {
     @GetMapping("/ttestobject7/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Under Feign's default error decoder a non-2xx reply is thrown as a FeignException. Otherwise the
  * caller must check the returned R for success.
  */
-@FeignClient(name = "testtongyifabubushu4")
+@FeignClient(name = "testtongyifabubushu4", contextId = "ttestobject8FeignApi")
 public interface Ttestobject8FeignApi {
     @GetMapping("/ttestobject8/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares its service name with the sibling clients, so only the /test6 prefix separates this
  * entity's routes.
  */
-@FeignClient(name = "testtongyifabubushu5")
+@FeignClient(name = "testtongyifabubushu5", contextId = "test6FeignApi")
 public interface Test6FeignApi {
 
     @GetMapping("/test6/get/{id}")

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Every method returns a raw R, so callers must read the outcome and data from it themselves.
  */
-@FeignClient(name = "testtongyifabubushu5")
+@FeignClient(name = "testtongyifabubushu5", contextId = "test76FeignApi")
 public interface Test76FeignApi {
 
     @GetMapping("/test76/get/{id}")

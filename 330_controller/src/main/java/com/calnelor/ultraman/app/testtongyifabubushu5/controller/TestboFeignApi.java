@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Mirrors the testbo routes on the testtongyifabubushu5 service, one method per endpoint.
  */
-@FeignClient(name = "testtongyifabubushu5")
+@FeignClient(name = "testtongyifabubushu5", contextId = "testboFeignApi")
 public interface TestboFeignApi {
 
     /**

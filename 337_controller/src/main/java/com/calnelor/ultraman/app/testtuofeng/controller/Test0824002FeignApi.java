@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the test-tuoFeng service name with the other clients here. Only the /test0824002 path
  * prefix separates this entity's endpoints.
  */
-@FeignClient(value = "test-tuoFeng")
+@FeignClient(value = "test-tuoFeng", contextId = "test0824002FeignApi")
 public interface Test0824002FeignApi {
     @GetMapping("/test0824002/get/{id}")
     R getById(@PathVariable Long id);

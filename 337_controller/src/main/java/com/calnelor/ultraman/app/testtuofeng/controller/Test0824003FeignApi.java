@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * All calls go to the test-tuoFeng service. The result R is untyped, so callers must read and cast
  * its data themselves.
  */
-@FeignClient(value = "test-tuoFeng")
+@FeignClient(value = "test-tuoFeng", contextId = "test0824003FeignApi")
 public interface Test0824003FeignApi {
     @GetMapping("/test0824003/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The paths must mirror the server controller for Test0824004. Renaming a route on only one side
  * breaks these calls.
  */
-@FeignClient(value = "test-tuoFeng")
+@FeignClient(value = "test-tuoFeng", contextId = "test0824004FeignApi")
 public interface Test0824004FeignApi {
     /**
      * The id is sent in the URL path, not in a body.

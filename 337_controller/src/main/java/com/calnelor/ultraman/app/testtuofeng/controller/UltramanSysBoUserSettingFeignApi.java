@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Same client pattern, under the ultramanSysBoUserSetting path prefix. The prefix must keep the
  * server's exact case, or requests miss the mapping.
  */
-@FeignClient(value = "test-tuoFeng")
+@FeignClient(value = "test-tuoFeng", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
     @GetMapping("/ultramanSysBoUserSetting/get/{id}")
     R getById(@PathVariable Long id);

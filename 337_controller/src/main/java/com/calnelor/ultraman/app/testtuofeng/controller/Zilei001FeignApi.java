@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Routes under /zilei001 on the test-tuoFeng service. Each method returns the untyped R wrapper,
  * whose data callers must cast.
  */
-@FeignClient(value = "test-tuoFeng")
+@FeignClient(value = "test-tuoFeng", contextId = "zilei001FeignApi")
 public interface Zilei001FeignApi {
     @GetMapping("/zilei001/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Routes under /zilei0823001 on test-tuoFeng. The server's controller paths must stay in step with
  * these mappings.
  */
-@FeignClient(value = "test-tuoFeng")
+@FeignClient(value = "test-tuoFeng", contextId = "zilei0823001FeignApi")
 public interface Zilei0823001FeignApi {
     @GetMapping("/zilei0823001/get/{id}")
     R getById(@PathVariable Long id);

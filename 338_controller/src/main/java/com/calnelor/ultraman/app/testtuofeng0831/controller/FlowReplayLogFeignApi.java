@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "test-tuofeng0831")
+@FeignClient(name = "test-tuofeng0831", contextId = "flowReplayLogFeignApi")
 public interface FlowReplayLogFeignApi {
     /**
      * {id} is filled from the parameter named id, so renaming the parameter without naming the

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This client has the same service id as the others. Only the /test0901001 path prefix keeps its
  * calls apart.
  */
-@FeignClient(name = "test-tuofeng0831")
+@FeignClient(name = "test-tuofeng0831", contextId = "test0901001FeignApi")
 public interface Test0901001FeignApi {
     @GetMapping("/test0901001/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Every client here uses this one service id. The /ultramanSysBoUserSetting prefix is what reaches
  * this entity.
  */
-@FeignClient(name = "test-tuofeng0831")
+@FeignClient(name = "test-tuofeng0831", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi {
     /**
      * {id} must match the parameter name id, since no explicit name is given.

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Uses the same service name as the other clients, so audit-log calls also go to
  * test-ultramansx-demouser2, under the /oqsengineSdkOmAuditLog prefix.
  */
-@FeignClient(name = "test-ultramansx-demouser2")
+@FeignClient(name = "test-ultramansx-demouser2", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
     /**

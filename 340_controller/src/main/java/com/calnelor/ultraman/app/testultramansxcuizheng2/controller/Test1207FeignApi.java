@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Targets test-ultramansx-demouser2 by service name, with every path under /test1207.
  */
-@FeignClient(name = "test-ultramansx-demouser2")
+@FeignClient(name = "test-ultramansx-demouser2", contextId = "test1207FeignApi")
 public interface Test1207FeignApi {
 
     @GetMapping(value = "/test1207/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Reaches the same service as Test1207FeignApi but is a separate client, with paths under the
  * /test1207b prefix.
  */
-@FeignClient(name = "test-ultramansx-demouser2")
+@FeignClient(name = "test-ultramansx-demouser2", contextId = "test1207bFeignApi")
 public interface Test1207bFeignApi {
 
     @GetMapping(value = "/test1207b/get/{id}")

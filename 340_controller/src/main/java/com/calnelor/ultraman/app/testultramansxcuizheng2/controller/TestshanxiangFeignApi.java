@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Targets test-ultramansx-demouser2 by service name, with every path under /testshanxiang.
  */
-@FeignClient(name = "test-ultramansx-demouser2")
+@FeignClient(name = "test-ultramansx-demouser2", contextId = "testshanxiangFeignApi")
 public interface TestshanxiangFeignApi {
 
     /**

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Targets test-ultramansx-demouser2 by service name, with every path under /user.
  */
-@FeignClient(name = "test-ultramansx-demouser2")
+@FeignClient(name = "test-ultramansx-demouser2", contextId = "userFeignApi")
 public interface UserFeignApi {
 
     @GetMapping(value = "/user/get/{id}")

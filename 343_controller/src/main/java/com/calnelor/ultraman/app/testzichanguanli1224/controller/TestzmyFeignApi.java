@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Paths start with /testzmy, and the {id} segment is filled from the Long argument.
  */
-@FeignClient(name = "testzichanguanli1224")
+@FeignClient(name = "testzichanguanli1224", contextId = "testzmyFeignApi")
 public interface TestzmyFeignApi {
 
     @GetMapping("/testzmy/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for the /testzzbh0301 endpoints. Each call returns the raw R wrapper, so callers read and
  * cast its data themselves.
  */
-@FeignClient(name = "testzichanguanli1224")
+@FeignClient(name = "testzichanguanli1224", contextId = "testzzbh0301FeignApi")
 public interface Testzzbh0301FeignApi {
 
     @GetMapping("/testzzbh0301/get/{id}")

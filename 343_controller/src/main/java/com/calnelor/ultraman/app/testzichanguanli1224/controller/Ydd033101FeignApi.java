@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This client shares its service name with the other clients, so only the /ydd033101 path prefix
  * tells these endpoints apart.
  */
-@FeignClient(name = "testzichanguanli1224")
+@FeignClient(name = "testzichanguanli1224", contextId = "ydd033101FeignApi")
 public interface Ydd033101FeignApi {
 
     /**

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Client for the /zhuobject endpoints on the testzichanguanli1224 service.
  */
-@FeignClient(name = "testzichanguanli1224")
+@FeignClient(name = "testzichanguanli1224", contextId = "zhuobjectFeignApi")
 public interface ZhuobjectFeignApi {
 
     @GetMapping("/zhuobject/get/{id}")

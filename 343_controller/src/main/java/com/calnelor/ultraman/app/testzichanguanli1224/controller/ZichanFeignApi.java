@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls the /zichan endpoints. Results come back in the MyBatis-Plus R wrapper, used here without
  * a type argument.
  */
-@FeignClient(name = "testzichanguanli1224")
+@FeignClient(name = "testzichanguanli1224", contextId = "zichanFeignApi")
 public interface ZichanFeignApi {
 
     @GetMapping("/zichan/get/{id}")

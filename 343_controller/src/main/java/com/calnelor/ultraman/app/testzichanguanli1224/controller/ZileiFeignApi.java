@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for the /zilei endpoints. The path prefix is the only thing that separates it from the
  * other clients with this service name.
  */
-@FeignClient(name = "testzichanguanli1224")
+@FeignClient(name = "testzichanguanli1224", contextId = "zileiFeignApi")
 public interface ZileiFeignApi {
 
     @GetMapping("/zilei/get/{id}")

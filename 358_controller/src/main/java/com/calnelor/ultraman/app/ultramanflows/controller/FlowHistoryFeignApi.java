@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 流程历史 前端RPC控制器
  * </p>
  */
-@FeignClient(value = "ultraman-flows")
+@FeignClient(value = "ultraman-flows", contextId = "flowHistoryFeignApi")
 public interface FlowHistoryFeignApi {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 流程实例日志 前端RPC控制器
  * </p>
  */
-@FeignClient(value = "ultraman-flows")
+@FeignClient(value = "ultraman-flows", contextId = "flowInstanceLogFeignApi")
 public interface FlowInstanceLogFeignApi {
 
     /**

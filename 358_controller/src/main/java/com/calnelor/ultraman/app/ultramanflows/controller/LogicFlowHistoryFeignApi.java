@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 逻辑流程实例历史记录 前端RPC控制器
  * </p>
  */
-@FeignClient(value = "ultraman-flows")
+@FeignClient(value = "ultraman-flows", contextId = "logicFlowHistoryFeignApi")
 public interface LogicFlowHistoryFeignApi {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 状态流程历史 前端RPC控制器
  * </p>
  */
-@FeignClient(value = "ultraman-flows")
+@FeignClient(value = "ultraman-flows", contextId = "stateFlowHistoryFeignApi")
 public interface StateFlowHistoryFeignApi {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 用户任务 前端RPC控制器
  * </p>
  */
-@FeignClient(value = "ultraman-flows")
+@FeignClient(value = "ultraman-flows", contextId = "userTaskFeignApi")
 public interface UserTaskFeignApi {
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 实例 前端RPC控制器
  * </p>
  */
-@FeignClient(value = "ultraman-flows")
+@FeignClient(value = "ultraman-flows", contextId = "workFlowInstanceFeignApi")
 public interface WorkFlowInstanceFeignApi {
 
     /**

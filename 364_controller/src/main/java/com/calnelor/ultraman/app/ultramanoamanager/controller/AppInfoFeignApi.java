@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This client targets the same service as the other clients here. Only the "/appInfo" path prefix
  * separates these endpoints.
  */
-@FeignClient(name = "ultraman-oa-manager")
+@FeignClient(name = "ultraman-oa-manager", contextId = "appInfoFeignApi")
 public interface AppInfoFeignApi {
 
     @GetMapping(value = "/appInfo/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Spring builds this interface's implementation at runtime. Each method becomes one HTTP call to
  * "ultraman-oa-manager".
  */
-@FeignClient(name = "ultraman-oa-manager")
+@FeignClient(name = "ultraman-oa-manager", contextId = "appOriginFeignApi")
 public interface AppOriginFeignApi {
 
     /**

@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "ultraman-oa-manager")
+@FeignClient(name = "ultraman-oa-manager", contextId = "envInfoFeignApi")
 public interface EnvInfoFeignApi {
 
     @GetMapping(value = "/envInfo/get/{id}")

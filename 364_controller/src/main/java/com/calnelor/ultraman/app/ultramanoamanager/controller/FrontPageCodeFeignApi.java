@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * These endpoints live under "/frontPageCode" on the shared "ultraman-oa-manager" service.
  * Changing a path here without the same change on the server breaks these calls.
  */
-@FeignClient(name = "ultraman-oa-manager")
+@FeignClient(name = "ultraman-oa-manager", contextId = "frontPageCodeFeignApi")
 public interface FrontPageCodeFeignApi {
 
     @GetMapping(value = "/frontPageCode/get/{id}")

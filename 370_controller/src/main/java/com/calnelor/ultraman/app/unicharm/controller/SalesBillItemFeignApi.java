@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * service. Add and update send the whole SalesBillItem as the JSON body, and every result comes
  * back wrapped in R.
  */
-@FeignClient(name = "unicharm")
+@FeignClient(name = "unicharm", contextId = "salesBillItemFeignApi")
 public interface SalesBillItemFeignApi {
     /***
      * query by id

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * and entities as JSON bodies. A non-2xx reply raises a Feign exception, while a normal R reply
  * still needs its code checked.
  */
-@FeignClient(name = "unicharm")
+@FeignClient(name = "unicharm", contextId = "salesBillMainFeignApi")
 public interface SalesBillMainFeignApi {
     /***
      * query by id

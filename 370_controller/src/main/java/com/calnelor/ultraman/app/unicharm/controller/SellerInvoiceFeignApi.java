@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * endpoint, the call fails at runtime, not at compile time. Update uses POST and delete uses
  * DELETE, with the id as a path segment.
  */
-@FeignClient(name = "unicharm")
+@FeignClient(name = "unicharm", contextId = "sellerInvoiceFeignApi")
 public interface SellerInvoiceFeignApi {
     /***
      * query by id

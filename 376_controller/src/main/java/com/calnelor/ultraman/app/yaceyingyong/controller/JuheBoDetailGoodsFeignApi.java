@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  *  Feign client for JuheBoDetailGoods
  */
-@FeignClient(name = "yaceyingyong")
+@FeignClient(name = "yaceyingyong", contextId = "juheBoDetailGoodsFeignApi")
 public interface JuheBoDetailGoodsFeignApi{
 
 

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  *  Feign client for JuheBoHead
  */
-@FeignClient(name = "yaceyingyong")
+@FeignClient(name = "yaceyingyong", contextId = "juheBoHeadFeignApi")
 public interface JuheBoHeadFeignApi{
 
 

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  *  Feign client for JuheBoOhterHead
  */
-@FeignClient(name = "yaceyingyong")
+@FeignClient(name = "yaceyingyong", contextId = "juheBoOhterHeadFeignApi")
 public interface JuheBoOhterHeadFeignApi{
 
 

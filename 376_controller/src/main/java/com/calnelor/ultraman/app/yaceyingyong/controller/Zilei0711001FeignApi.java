@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "yaceyingyong")
+@FeignClient(name = "yaceyingyong", contextId = "zilei0711001FeignApi")
 public interface Zilei0711001FeignApi {
 
     /**

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "yaceyingyong")
+@FeignClient(name = "yaceyingyong", contextId = "zzbh101801FeignApi")
 public interface Zzbh101801FeignApi {
 
     /**

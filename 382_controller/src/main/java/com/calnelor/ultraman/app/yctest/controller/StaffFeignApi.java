@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Declarative HTTP client for the "yctest" service's staff endpoints. Results come back wrapped in
  * MyBatis-Plus R, so callers must check it for success.
  */
-@FeignClient(name = "yctest")
+@FeignClient(name = "yctest", contextId = "staffFeignApi")
 public interface StaffFeignApi {
     @GetMapping(value = "/staff/get/{id}")
     R getById(@PathVariable Long id);

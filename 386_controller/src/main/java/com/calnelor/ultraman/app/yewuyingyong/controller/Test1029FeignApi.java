@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
 * (Test1029)接口
 */
-@FeignClient(name = "yewuyingyong")
+@FeignClient(name = "yewuyingyong", contextId = "test1029FeignApi")
 public interface Test1029FeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Same service name as the other clients; the path prefix zilei020701copy1 alone selects this
  * entity.
  */
-@FeignClient(name="yzxitongduixiang082901" )
+@FeignClient(name="yzxitongduixiang082901", contextId="zilei020701copy1FeignApi" )
 public interface Zilei020701copy1FeignApi {
     @GetMapping(value = "/zilei020701copy1/get/{id}")
     R getById(@PathVariable Long id);

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Shares the service name with the sibling clients; requests differ only by the path prefix.
  */
-@FeignClient(name="yzxitongduixiang082901" )
+@FeignClient(name="yzxitongduixiang082901", contextId="zilei0929001FeignApi" )
 public interface Zilei0929001FeignApi {
     @GetMapping(value = "/zilei0929001/get/{id}")
     R getById(@PathVariable Long id);

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Every method returns the untyped R wrapper, so callers read the entity from its data themselves.
  */
-@FeignClient(name="yzxitongduixiang082901" )
+@FeignClient(name="yzxitongduixiang082901", contextId="zilei1012001FeignApi" )
 public interface Zilei1012001FeignApi {
     /**
      * The parameter name id fills {id}; keep them identical or URL expansion fails.

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Same service name as the other clients here; the path prefix alone routes to this entity.
  */
-@FeignClient(name="yzxitongduixiang082901" )
+@FeignClient(name="yzxitongduixiang082901", contextId="zilei1209001FeignApi" )
 public interface Zilei1209001FeignApi {
     @GetMapping(value = "/zilei1209001/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares its service name with the sibling clients; the prefix zileizl1012001 is what sets this
  * entity apart.
  */
-@FeignClient(name="yzxitongduixiang082901" )
+@FeignClient(name="yzxitongduixiang082901", contextId="zileizl1012001FeignApi" )
 public interface Zileizl1012001FeignApi {
     /**
      * Parameter id fills {id} by name; renaming one without the other breaks the request.

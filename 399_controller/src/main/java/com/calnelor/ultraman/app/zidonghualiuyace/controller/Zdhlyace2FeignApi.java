@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Same service name as the other entity clients. Only the "/zdhlyace2" prefix routes these calls,
  * so it must match the server-side mapping exactly.
  */
-@FeignClient(name = "zidonghualiuyace")
+@FeignClient(name = "zidonghualiuyace", contextId = "zdhlyace2FeignApi")
 public interface Zdhlyace2FeignApi {
 
     @GetMapping("/zdhlyace2/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Targets the shared "zidonghualiuyace" service. Each method returns the untyped R wrapper, so
  * callers read the entity out of the response data themselves.
  */
-@FeignClient(name = "zidonghualiuyace")
+@FeignClient(name = "zidonghualiuyace", contextId = "zdhlyace3FeignApi")
 public interface Zdhlyace3FeignApi {
 
     @GetMapping("/zdhlyace3/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Another client on the shared service name, separated from the others only by the "/zdhlyace4"
  * path prefix on every method.
  */
-@FeignClient(name = "zidonghualiuyace")
+@FeignClient(name = "zidonghualiuyace", contextId = "zdhlyace4FeignApi")
 public interface Zdhlyace4FeignApi {
 
     /**

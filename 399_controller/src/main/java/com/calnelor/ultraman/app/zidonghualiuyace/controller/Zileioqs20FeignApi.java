@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Uses the same service name and the same get, add, update and del pattern as the other clients,
  * under the "/zileioqs20" prefix.
  */
-@FeignClient(name = "zidonghualiuyace")
+@FeignClient(name = "zidonghualiuyace", contextId = "zileioqs20FeignApi")
 public interface Zileioqs20FeignApi {
 
     @GetMapping("/zileioqs20/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * <p>
  * Testchouqudatamain 对内api
  */
-@FeignClient(name = "zuhuguanli0918002-cqp")
+@FeignClient(name = "zuhuguanli0918002-cqp", contextId = "testchouqudatamainFeignApi")
 public interface TestchouqudatamainFeignApi {
 
     /**

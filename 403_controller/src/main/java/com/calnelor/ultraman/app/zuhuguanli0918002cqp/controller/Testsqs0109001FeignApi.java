@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * <p>
  * Testsqs0109001 对内api
  */
-@FeignClient(name = "zuhuguanli0918002-cqp")
+@FeignClient(name = "zuhuguanli0918002-cqp", contextId = "testsqs0109001FeignApi")
 public interface Testsqs0109001FeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * <p>
  * Zilei1027001 对内api
  */
-@FeignClient(name = "zuhuguanli0918002-cqp")
+@FeignClient(name = "zuhuguanli0918002-cqp", contextId = "zilei1027001FeignApi")
 public interface Zilei1027001FeignApi {
 
     /**

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Same service name as the other rule clients; a rename must touch all of them.
  */
-@FeignClient(value = "ultraman-bocp-metadata")
+@FeignClient(value = "ultraman-bocp-metadata", contextId = "dataRuleEnvFeignApi")
 public interface DataRuleEnvFeignApi {
 
     /**

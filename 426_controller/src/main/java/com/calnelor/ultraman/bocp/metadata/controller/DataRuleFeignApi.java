@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Paths are relative to the service root; the rule clients differ only in their prefix, here
  * /dataRule.
  */
-@FeignClient(value = "ultraman-bocp-metadata")
+@FeignClient(value = "ultraman-bocp-metadata", contextId = "dataRuleFeignApi")
 public interface DataRuleFeignApi {
 
     @GetMapping(value = "/dataRule/get/{id}")

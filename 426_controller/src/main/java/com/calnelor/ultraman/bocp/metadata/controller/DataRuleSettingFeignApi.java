@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Each mapping spells out /dataRuleSetting in full, since the shared service name carries no path
  * prefix.
  */
-@FeignClient(value = "ultraman-bocp-metadata")
+@FeignClient(value = "ultraman-bocp-metadata", contextId = "dataRuleSettingFeignApi")
 public interface DataRuleSettingFeignApi {
 
     @GetMapping(value = "/dataRuleSetting/get/{id}")

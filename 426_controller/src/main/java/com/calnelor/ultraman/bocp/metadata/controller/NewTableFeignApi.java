@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * (NewTable)表 Feign 接口
  *
  */
-@FeignClient(name = "ultraman-bocp-metadata")
+@FeignClient(name = "ultraman-bocp-metadata", contextId = "newTableFeignApi")
 public interface NewTableFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This uses the same service name as the other runtime clients. The dictDetail path prefix keeps
  * these endpoints apart on the server.
  */
-@FeignClient(name = "ultraman-pfcp-runtime")
+@FeignClient(name = "ultraman-pfcp-runtime", contextId = "dictDetailFeignApi")
 public interface DictDetailFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The R body is the server's MyBatis-Plus result wrapper, so callers read success or failure from
  * it, not from a typed payload.
  */
-@FeignClient(name = "ultraman-pfcp-runtime")
+@FeignClient(name = "ultraman-pfcp-runtime", contextId = "dictFeignApi")
 public interface DictFeignApi {
 
     @GetMapping("/dict/get/{id}")

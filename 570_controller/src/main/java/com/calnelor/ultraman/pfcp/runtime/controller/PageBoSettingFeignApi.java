@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * These signatures mirror the server controller, so change both together or calls will fail to
  * map.
  */
-@FeignClient(name = "ultraman-pfcp-runtime")
+@FeignClient(name = "ultraman-pfcp-runtime", contextId = "pageBoSettingFeignApi")
 public interface PageBoSettingFeignApi {
 
     @GetMapping("/pageBoSetting/get/{id}")

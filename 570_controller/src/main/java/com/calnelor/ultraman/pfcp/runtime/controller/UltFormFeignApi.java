@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Every path here starts with ultForm. Renaming it here without changing the server breaks every
  * call on this client.
  */
-@FeignClient(name = "ultraman-pfcp-runtime")
+@FeignClient(name = "ultraman-pfcp-runtime", contextId = "ultFormFeignApi")
 public interface UltFormFeignApi {
 
     @GetMapping("/ultForm/get/{id}")

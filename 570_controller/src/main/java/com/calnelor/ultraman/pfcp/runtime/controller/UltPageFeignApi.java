@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The service name is resolved through discovery, so these calls work only while the runtime
  * service is registered.
  */
-@FeignClient(name = "ultraman-pfcp-runtime")
+@FeignClient(name = "ultraman-pfcp-runtime", contextId = "ultPageFeignApi")
 public interface UltPageFeignApi {
 
     @GetMapping("/ultPage/get/{id}")

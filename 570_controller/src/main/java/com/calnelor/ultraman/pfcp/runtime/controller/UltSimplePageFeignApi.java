@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Like the sibling clients, this returns the raw R wrapper, so the caller does any typing of the
  * payload.
  */
-@FeignClient(name = "ultraman-pfcp-runtime")
+@FeignClient(name = "ultraman-pfcp-runtime", contextId = "ultSimplePageFeignApi")
 public interface UltSimplePageFeignApi {
 
     @GetMapping("/ultSimplePage/get/{id}")
