@@ -36,10 +36,8 @@ import org.apache.calcite.schema.SchemaPlus;
 import org.apache.calcite.sql.SqlAsOperator;
 import org.apache.calcite.sql.SqlBasicCall;
 import org.apache.calcite.sql.SqlCall;
-import org.apache.calcite.sql.SqlCharStringLiteral;
 import org.apache.calcite.sql.SqlIdentifier;
 import org.apache.calcite.sql.SqlJoin;
-import org.apache.calcite.sql.SqlLiteral;
 import org.apache.calcite.sql.SqlNode;
 import org.apache.calcite.sql.SqlNodeList;
 import org.apache.calcite.sql.SqlOrderBy;
@@ -198,7 +196,7 @@ public class ParseSqlNodeUtils {
 
         selectList1.add(countSqlBasic);
 
-        SqlCharStringLiteral aliasName = SqlLiteral.createCharString("c", SqlParserPos.ZERO);
+        SqlIdentifier aliasName = new SqlIdentifier("c", SqlParserPos.ZERO);
 
         selectList1.add(aliasName);
 
