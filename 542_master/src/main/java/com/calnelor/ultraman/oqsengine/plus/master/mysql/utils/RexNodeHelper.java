@@ -235,7 +235,10 @@ public class RexNodeHelper {
                 if (relatedTarget != null) {
                     if (currentNode instanceof BiRel && newBuilder.size() > 1) {
                         Integer side = targetNode._1;
-                        return newBuilder.field(totalNum, side, relatedTarget.getIndex());
+                        // The side already selects the entry, so only the offset collected inside
+                        // that entry is added.
+                        int nestedOffset = side == 1 ? targetNode._3 - newBuilder.peek(0).getRowType().getFieldCount() : targetNode._3;
+                        return newBuilder.field(totalNum, side, relatedTarget.getIndex() + nestedOffset);
                     } else {
                         // In the single-input case, the index inside the target is shifted by the
                         // target's offset within the builder's top row.
@@ -263,7 +266,7 @@ public class RexNodeHelper {
 
             if (peek instanceof BiRel ) {
                 List<String> fieldNames = newBuilder.
-                    peek().getInput(1 - side).getRowType().getFieldNames();
+                    peek().getInput(side).getRowType().getFieldNames();
                 if (side == 0) {
                     //左结点
                     int i = fieldNames.indexOf(originName);
