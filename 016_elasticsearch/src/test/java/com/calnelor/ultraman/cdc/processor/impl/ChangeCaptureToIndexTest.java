@@ -10,6 +10,8 @@ import com.calnelor.metadata.schema.utils.MetadataEngineHolder;
 import com.calnelor.stub.elasticsearch.ElasticsearchStandIn;
 import com.calnelor.tech.base.core.context.ContextService;
 import com.calnelor.ultraman.adapter.elasticsearch.ElasticsearchSchema;
+import com.calnelor.ultraman.adapter.elasticsearch.query.ElasticSearchQueryProvider;
+import com.calnelor.ultraman.adapter.elasticsearch.query.utils.ParseSqlNodeUtils;
 import com.calnelor.ultraman.adapter.elasticsearch.service.impl.ElasticSearchServiceImpl;
 import com.calnelor.ultraman.adapter.elasticsearch.transport.ElasticIndexResolver;
 import com.calnelor.ultraman.extensions.cdc.status.impl.SimpleDBStatusServiceImpl;
@@ -26,6 +28,8 @@ import com.calnelor.ultraman.sdk.infra.event.EventPublisher;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.typesafe.config.ConfigFactory;
 
+import io.vavr.Tuple;
+
 import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -33,10 +37,16 @@ import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.Executors;
 
 import org.apache.calcite.jdbc.CalciteConnection;
+import org.apache.calcite.rel.RelNode;
+import org.apache.calcite.rel.hint.RelHint;
+import org.apache.calcite.rel.type.StructKind;
+import org.apache.calcite.tools.Frameworks;
+import org.apache.calcite.tools.Planner;
 import org.apache.tinkerpop.gremlin.structure.T;
 import org.apache.tinkerpop.gremlin.structure.Vertex;
 import org.apache.tinkerpop.gremlin.tinkergraph.structure.TinkerGraph;
@@ -85,6 +95,13 @@ public class ChangeCaptureToIndexTest {
                 bo.addEdge(MetadataRelationType.HAS_FIELD.name(), field);
                 field.addEdge(MetadataRelationType.HAS_TYPE.name(), g.addVertex(T.label, "Type", "valueType", f[2]));
             }
+            // vip extends order with a field of its own
+            Vertex vip = g.addVertex(T.label, "Bo", "nodeLabel", "Bo", "_id", "200", "id", "200", "code", "vip", "name", "vip");
+            app.addEdge(MetadataRelationType.HAS_BO.name(), vip);
+            vip.addEdge(MetadataRelationType.FATHER.name(), bo);
+            Vertex level = g.addVertex(T.label, "Field", "_id", "2001", "boId", "200", "code", "level", "name", "level");
+            vip.addEdge(MetadataRelationType.HAS_FIELD.name(), level);
+            level.addEdge(MetadataRelationType.HAS_TYPE.name(), g.addVertex(T.label, "Type", "valueType", "Long"));
             return null;
         });
         engine = new EntityClassEngineImpl(MetadataEngineHolder.get(), 100);
@@ -146,30 +163,71 @@ public class ChangeCaptureToIndexTest {
         assertEquals(2, status.queryForObject("SELECT COUNT(*) FROM CDC_STATUS", Integer.class));
     }
 
-    private List<Long> query(String sql, RestHighLevelClient client) throws Exception {
+    @Test
+    public void testChildRowReachesItsFatherIndex() throws Exception {
+        // one vip entity: its row in the vip table and its row in the order table
+        assertTrue(processor.onProcess(message(1L, "oqs_demo_vip", CanalEntry.EventType.INSERT, row(5, 200, "level", "3"))));
+        assertTrue(processor.onProcess(message(2L, "oqs_demo_order", CanalEntry.EventType.INSERT, row(5, 200, "amount", "50", "title", "v"))));
+
+        RestHighLevelClient client = executor.executor(null);
+        assertEquals(List.of(5L), query("SELECT id FROM demo.`order`", client));
+        assertEquals(List.of(50L), query("SELECT amount FROM demo.vip WHERE level = 3", client));
+    }
+
+    @Test
+    public void testCountHintQueryReadsTheTotal() throws Exception {
+        assertTrue(processor.onProcess(message(1L, "oqs_demo_order", CanalEntry.EventType.INSERT, row(1, "10", "first"), row(2, "20", "second"))));
+
+        ElasticSearchQueryProvider provider = new ElasticSearchQueryProvider();
+        ContextService context = new ContextService();
+        try (Connection connection = connect(executor.executor(null))) {
+            inject(provider, "esConnection", connection);
+            inject(provider, "contextService", context);
+            Planner planner = Frameworks.getPlanner(ParseSqlNodeUtils.buildFrameworkConfig(connection));
+            RelNode rawTree = planner.rel(planner.validate(planner.parse("SELECT id FROM demo.`order` ORDER BY id LIMIT 1"))).project();
+            List<Object> rows = provider.query("demo", null, null, rawTree.getRowType(), Collections.emptyList(),
+                List.of(Map.entry("id", Tuple.of(StructKind.FULLY_QUALIFIED, Long.class))), null, null, null, null, null, null,
+                List.of(RelHint.builder("show_count").build()), rawTree, null);
+            assertEquals(1, rows.size());
+        }
+        assertEquals(2L, context.getAll().get("show_count"));
+    }
+
+    private Connection connect(RestHighLevelClient client) throws Exception {
         Properties properties = new Properties();
         properties.setProperty("caseSensitive", "false");
         properties.setProperty("lex", "MYSQL");
+        Connection connection = DriverManager.getConnection("jdbc:calcite:", properties);
+        connection.unwrap(CalciteConnection.class).getRootSchema().add("demo", new ElasticsearchSchema(client.getLowLevelClient(),
+            new ObjectMapper(), MetadataEngineHolder.get(), engine, new ProfileFetcher() { }, new ContextService(), "demo", new DynamicConfig()));
+        return connection;
+    }
+
+    private List<Long> query(String sql, RestHighLevelClient client) throws Exception {
         List<Long> values = new ArrayList<>();
-        try (Connection connection = DriverManager.getConnection("jdbc:calcite:", properties)) {
-            connection.unwrap(CalciteConnection.class).getRootSchema().add("demo", new ElasticsearchSchema(client.getLowLevelClient(),
-                new ObjectMapper(), MetadataEngineHolder.get(), engine, new ProfileFetcher() { }, new ContextService(), "demo", new DynamicConfig()));
-            try (ResultSet rs = connection.createStatement().executeQuery(sql)) {
-                while (rs.next()) {
-                    values.add(rs.getLong(1));
-                }
+        try (Connection connection = connect(client); ResultSet rs = connection.createStatement().executeQuery(sql)) {
+            while (rs.next()) {
+                values.add(rs.getLong(1));
             }
         }
         return values;
     }
 
     private static List<CanalEntry.Column> row(long id, String amount, String title) {
-        String[][] columns = {{"id", String.valueOf(id)}, {"_sys_entityclass", "100"}, {"_sys_ver", "0"},
-            {"_sys_operatetime", String.valueOf(1000 + id)}, {"_sys_deleted", "0"}, {"_sys_profile", ""}, {"_sys_dynamic", "{}"},
-            {"amount", amount}, {"title", title}};
+        return row(id, 100, "amount", amount, "title", title);
+    }
+
+    /**
+     * A row of an entity of the given class: the system columns, then the attributes as name, value pairs.
+     */
+    private static List<CanalEntry.Column> row(long id, long entityClass, String... attributes) {
+        String[] columns = {"id", String.valueOf(id), "_sys_entityclass", String.valueOf(entityClass), "_sys_ver", "0",
+            "_sys_operatetime", String.valueOf(1000 + id), "_sys_deleted", "0", "_sys_profile", "", "_sys_dynamic", "{}"};
         List<CanalEntry.Column> list = new ArrayList<>();
-        for (String[] c : columns) {
-            list.add(CanalEntry.Column.newBuilder().setName(c[0]).setValue(c[1]).setIsNull(false).build());
+        for (String[] pairs : new String[][] {columns, attributes}) {
+            for (int i = 0; i < pairs.length; i += 2) {
+                list.add(CanalEntry.Column.newBuilder().setName(pairs[i]).setValue(pairs[i + 1]).setIsNull(false).build());
+            }
         }
         return list;
     }
