@@ -85,9 +85,9 @@ public class ApisAuthTemplateController {
      */
     @PatchMapping("/apisauthtemplates/{id}")
     public XfR patchUpdate(@RequestBody ApisAuthTemplate apisAuthTemplate, @PathVariable Long id) {
-        // This is null for an unknown id, and copyProperties then throws IllegalArgumentException
-        // on the null target.
+        // This is null for an unknown id, which answers false.
         ApisAuthTemplate upApisAuthTemplate = apisAuthTemplateService.getById(id);
+        if (upApisAuthTemplate == null) return XfR.ok(false);
         BeanUtils.copyProperties(apisAuthTemplate, upApisAuthTemplate);
         // The copy also carried the body's id, null or not, onto the row. Restoring it keeps the
         // update on the row named in the path.

@@ -86,9 +86,9 @@ public class ApisAuthTemplateEnvController {
      */
     @PatchMapping("/apisauthtemplateenvs/{id}")
     public XfR patchUpdate(@RequestBody ApisAuthTemplateEnv apisAuthTemplateEnv, @PathVariable Long id) {
-        // The current row is read first. An unknown id gives null, and copyProperties rejects it
-        // with IllegalArgumentException.
+        // The current row is read first. An unknown id gives null, which answers false.
         ApisAuthTemplateEnv upApisAuthTemplateEnv = apisAuthTemplateEnvService.getById(id);
+        if (upApisAuthTemplateEnv == null) return XfR.ok(false);
         BeanUtils.copyProperties(apisAuthTemplateEnv, upApisAuthTemplateEnv);
         // This is needed after the copy, which overwrote the loaded id with the body's id,
         // possibly null.

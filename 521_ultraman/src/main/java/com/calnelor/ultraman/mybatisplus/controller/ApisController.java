@@ -84,8 +84,9 @@ public class ApisController {
      */
     @PatchMapping("/apiss/{id}")
     public XfR patchUpdate(@RequestBody Apis apis, @PathVariable Long id) {
-        // An unknown id returns null, which copyProperties refuses with IllegalArgumentException.
+        // An unknown id returns null, which answers false.
         Apis upApis = apisService.getById(id);
+        if (upApis == null) return XfR.ok(false);
         BeanUtils.copyProperties(apis, upApis);
         // This undoes the body id copied in above. Without it, a missing body id would leave the
         // update with a null key.

@@ -87,9 +87,9 @@ public class ApisSyncJanusController {
      */
     @PatchMapping("/apissyncjanuss/{id}")
     public XfR patchUpdate(@RequestBody ApisSyncJanus apisSyncJanus, @PathVariable Long id) {
-        // This is null for an id with no row, and copyProperties then throws
-        // IllegalArgumentException.
+        // This is null for an id with no row, which answers false.
         ApisSyncJanus upApisSyncJanus = apisSyncJanusService.getById(id);
+        if (upApisSyncJanus == null) return XfR.ok(false);
         BeanUtils.copyProperties(apisSyncJanus, upApisSyncJanus);
         // The id is reset because copyProperties carried the body's id over the loaded one.
         upApisSyncJanus.setId(id);

@@ -85,9 +85,9 @@ public class AppController {
      */
     @PatchMapping("/apps/{id}")
     public XfR patchUpdate(@RequestBody App app, @PathVariable Long id) {
-        // This loads the current row. An unknown id makes the next copy throw
-        // IllegalArgumentException on the null target.
+        // This loads the current row. An unknown id gives null, which answers false.
         App upApp = appService.getById(id);
+        if (upApp == null) return XfR.ok(false);
         BeanUtils.copyProperties(app, upApp);
         // The copy overwrote the id with the body's id, possibly null.
         upApp.setId(id);

@@ -86,9 +86,9 @@ public class AppDeployLogController {
      */
     @PatchMapping("/appdeploylogs/{id}")
     public XfR patchUpdate(@RequestBody AppDeployLog appDeployLog, @PathVariable Long id) {
-        // An unknown id gives null here, and copyProperties rejects a null target with
-        // IllegalArgumentException.
+        // An unknown id gives null here, which answers false.
         AppDeployLog upAppDeployLog = appDeployLogService.getById(id);
+        if (upAppDeployLog == null) return XfR.ok(false);
         BeanUtils.copyProperties(appDeployLog, upAppDeployLog);
         // This restores the path id that the copy replaced with the body's id.
         upAppDeployLog.setId(id);

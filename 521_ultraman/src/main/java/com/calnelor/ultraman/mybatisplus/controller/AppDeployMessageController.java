@@ -88,9 +88,9 @@ public class AppDeployMessageController {
      */
     @PatchMapping("/appdeploymessages/{id}")
     public XfR patchUpdate(@RequestBody AppDeployMessage appDeployMessage, @PathVariable Long id) {
-        // getById gives null for an unknown id, and copyProperties then throws
-        // IllegalArgumentException.
+        // getById gives null for an unknown id, which answers false.
         AppDeployMessage upAppDeployMessage = appDeployMessageService.getById(id);
+        if (upAppDeployMessage == null) return XfR.ok(false);
         BeanUtils.copyProperties(appDeployMessage, upAppDeployMessage);
         // This must follow the copy, which replaced the loaded id with the body's id or null.
         upAppDeployMessage.setId(id);

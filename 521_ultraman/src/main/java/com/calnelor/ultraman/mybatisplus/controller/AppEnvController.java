@@ -86,9 +86,9 @@ public class AppEnvController {
      */
     @PatchMapping("/appenvs/{id}")
     public XfR patchUpdate(@RequestBody AppEnv appEnv, @PathVariable Long id) {
-        // An unknown id yields null, and copyProperties throws IllegalArgumentException for a null
-        // target.
+        // An unknown id yields null, which answers false.
         AppEnv upAppEnv = appEnvService.getById(id);
+        if (upAppEnv == null) return XfR.ok(false);
         BeanUtils.copyProperties(appEnv, upAppEnv);
         // The path id is put back after the copy overwrote it with the body's id, which is null if
         // absent.

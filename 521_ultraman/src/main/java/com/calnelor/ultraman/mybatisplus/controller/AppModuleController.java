@@ -85,9 +85,9 @@ public class AppModuleController {
      */
     @PatchMapping("/appmodules/{id}")
     public XfR patchUpdate(@RequestBody AppModule appModule, @PathVariable Long id) {
-        // The row must exist. For an unknown id this is null, and copyProperties throws
-        // IllegalArgumentException.
+        // The row must exist. For an unknown id this is null, which answers false.
         AppModule upAppModule = appModuleService.getById(id);
+        if (upAppModule == null) return XfR.ok(false);
         BeanUtils.copyProperties(appModule, upAppModule);
         // This is needed because the copy moved the body's id, or null, onto the loaded row.
         upAppModule.setId(id);

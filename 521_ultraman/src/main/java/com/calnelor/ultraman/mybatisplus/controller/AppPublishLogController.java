@@ -55,6 +55,7 @@ public class AppPublishLogController {
     public XfR patchUpdate(@RequestBody AppPublishLog appPublishLog,
     @PathVariable Long id){
         AppPublishLog upAppPublishLog = appPublishLogService.getById(id);
+        if (upAppPublishLog == null) return XfR.ok(false);
         BeanUtils.copyProperties(appPublishLog,upAppPublishLog);
         upAppPublishLog.setId(id);
         return XfR.ok(appPublishLogService.updateById(upAppPublishLog));

@@ -55,6 +55,7 @@ public class AppRoleAuthController {
     public XfR patchUpdate(@RequestBody AppRoleAuth appRoleAuth,
     @PathVariable Long id){
         AppRoleAuth upAppRoleAuth = appRoleAuthService.getById(id);
+        if (upAppRoleAuth == null) return XfR.ok(false);
         BeanUtils.copyProperties(appRoleAuth,upAppRoleAuth);
         upAppRoleAuth.setId(id);
         return XfR.ok(appRoleAuthService.updateById(upAppRoleAuth));

@@ -55,6 +55,7 @@ public class AppVersionChangeController {
     public XfR patchUpdate(@RequestBody AppVersionChange appVersionChange,
     @PathVariable Long id){
         AppVersionChange upAppVersionChange = appVersionChangeService.getById(id);
+        if (upAppVersionChange == null) return XfR.ok(false);
         BeanUtils.copyProperties(appVersionChange,upAppVersionChange);
         upAppVersionChange.setId(id);
         return XfR.ok(appVersionChangeService.updateById(upAppVersionChange));

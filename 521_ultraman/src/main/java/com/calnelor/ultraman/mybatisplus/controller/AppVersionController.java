@@ -55,6 +55,7 @@ public class AppVersionController {
     public XfR patchUpdate(@RequestBody AppVersion appVersion,
     @PathVariable Long id){
         AppVersion upAppVersion = appVersionService.getById(id);
+        if (upAppVersion == null) return XfR.ok(false);
         BeanUtils.copyProperties(appVersion,upAppVersion);
         upAppVersion.setId(id);
         return XfR.ok(appVersionService.updateById(upAppVersion));

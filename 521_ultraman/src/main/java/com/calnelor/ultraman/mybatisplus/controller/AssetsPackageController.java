@@ -55,6 +55,7 @@ public class AssetsPackageController {
     public XfR patchUpdate(@RequestBody AssetsPackage assetsPackage,
     @PathVariable Long id){
         AssetsPackage upAssetsPackage = assetsPackageService.getById(id);
+        if (upAssetsPackage == null) return XfR.ok(false);
         BeanUtils.copyProperties(assetsPackage,upAssetsPackage);
         upAssetsPackage.setId(id);
         return XfR.ok(assetsPackageService.updateById(upAssetsPackage));

@@ -55,6 +55,7 @@ public class AssetsPackageDetailController {
     public XfR patchUpdate(@RequestBody AssetsPackageDetail assetsPackageDetail,
     @PathVariable Long id){
         AssetsPackageDetail upAssetsPackageDetail = assetsPackageDetailService.getById(id);
+        if (upAssetsPackageDetail == null) return XfR.ok(false);
         BeanUtils.copyProperties(assetsPackageDetail,upAssetsPackageDetail);
         upAssetsPackageDetail.setId(id);
         return XfR.ok(assetsPackageDetailService.updateById(upAssetsPackageDetail));

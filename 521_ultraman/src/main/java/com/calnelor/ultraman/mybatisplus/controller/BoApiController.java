@@ -55,6 +55,7 @@ public class BoApiController {
     public XfR patchUpdate(@RequestBody BoApi boApi,
     @PathVariable Long id){
         BoApi upBoApi = boApiService.getById(id);
+        if (upBoApi == null) return XfR.ok(false);
         BeanUtils.copyProperties(boApi,upBoApi);
         upBoApi.setId(id);
         return XfR.ok(boApiService.updateById(upBoApi));

@@ -55,6 +55,7 @@ public class BoApiDetailController {
     public XfR patchUpdate(@RequestBody BoApiDetail boApiDetail,
     @PathVariable Long id){
         BoApiDetail upBoApiDetail = boApiDetailService.getById(id);
+        if (upBoApiDetail == null) return XfR.ok(false);
         BeanUtils.copyProperties(boApiDetail,upBoApiDetail);
         upBoApiDetail.setId(id);
         return XfR.ok(boApiDetailService.updateById(upBoApiDetail));

@@ -55,6 +55,7 @@ public class BoController {
     public XfR patchUpdate(@RequestBody Bo bo,
     @PathVariable Long id){
         Bo upBo = boService.getById(id);
+        if (upBo == null) return XfR.ok(false);
         BeanUtils.copyProperties(bo,upBo);
         upBo.setId(id);
         return XfR.ok(boService.updateById(upBo));

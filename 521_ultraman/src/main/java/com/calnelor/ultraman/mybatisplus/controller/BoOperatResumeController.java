@@ -49,6 +49,7 @@ public class BoOperatResumeController {
     @PatchMapping("/booperatresumes/{id}")
     public XfR patchUpdate(@RequestBody BoOperatResume boOperatResume, @PathVariable Long id) {
         BoOperatResume upBoOperatResume = boOperatResumeService.getById(id);
+        if (upBoOperatResume == null) return XfR.ok(false);
         BeanUtils.copyProperties(boOperatResume, upBoOperatResume);
         upBoOperatResume.setId(id);
         return XfR.ok(boOperatResumeService.updateById(upBoOperatResume));

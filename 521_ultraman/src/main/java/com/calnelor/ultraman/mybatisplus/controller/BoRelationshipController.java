@@ -49,6 +49,7 @@ public class BoRelationshipController {
     @PatchMapping("/borelationships/{id}")
     public XfR patchUpdate(@RequestBody BoRelationship boRelationship, @PathVariable Long id) {
         BoRelationship upBoRelationship = boRelationshipService.getById(id);
+        if (upBoRelationship == null) return XfR.ok(false);
         BeanUtils.copyProperties(boRelationship, upBoRelationship);
         upBoRelationship.setId(id);
         return XfR.ok(boRelationshipService.updateById(upBoRelationship));

@@ -49,6 +49,7 @@ public class ConfigServerRequestController {
     @PatchMapping("/configserverrequests/{id}")
     public XfR patchUpdate(@RequestBody ConfigServerRequest configServerRequest, @PathVariable Long id) {
         ConfigServerRequest upConfigServerRequest = configServerRequestService.getById(id);
+        if (upConfigServerRequest == null) return XfR.ok(false);
         BeanUtils.copyProperties(configServerRequest, upConfigServerRequest);
         upConfigServerRequest.setId(id);
         return XfR.ok(configServerRequestService.updateById(upConfigServerRequest));

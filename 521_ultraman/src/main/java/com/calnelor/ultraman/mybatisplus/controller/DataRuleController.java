@@ -49,6 +49,7 @@ public class DataRuleController {
     @PatchMapping("/datarules/{id}")
     public XfR patchUpdate(@RequestBody DataRule dataRule, @PathVariable Long id) {
         DataRule upDataRule = dataRuleService.getById(id);
+        if (upDataRule == null) return XfR.ok(false);
         BeanUtils.copyProperties(dataRule, upDataRule);
         upDataRule.setId(id);
         return XfR.ok(dataRuleService.updateById(upDataRule));

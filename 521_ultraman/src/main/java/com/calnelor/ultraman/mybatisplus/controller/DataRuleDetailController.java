@@ -49,6 +49,7 @@ public class DataRuleDetailController {
     @PatchMapping("/dataruledetails/{id}")
     public XfR patchUpdate(@RequestBody DataRuleDetail dataRuleDetail, @PathVariable Long id) {
         DataRuleDetail upDataRuleDetail = dataRuleDetailService.getById(id);
+        if (upDataRuleDetail == null) return XfR.ok(false);
         BeanUtils.copyProperties(dataRuleDetail, upDataRuleDetail);
         upDataRuleDetail.setId(id);
         return XfR.ok(dataRuleDetailService.updateById(upDataRuleDetail));

@@ -49,6 +49,7 @@ public class DataRuleEnvController {
     @PatchMapping("/dataruleenvs/{id}")
     public XfR patchUpdate(@RequestBody DataRuleEnv dataRuleEnv, @PathVariable Long id) {
         DataRuleEnv upDataRuleEnv = dataRuleEnvService.getById(id);
+        if (upDataRuleEnv == null) return XfR.ok(false);
         BeanUtils.copyProperties(dataRuleEnv, upDataRuleEnv);
         upDataRuleEnv.setId(id);
         return XfR.ok(dataRuleEnvService.updateById(upDataRuleEnv));

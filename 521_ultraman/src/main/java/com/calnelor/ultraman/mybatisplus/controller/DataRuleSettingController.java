@@ -49,6 +49,7 @@ public class DataRuleSettingController {
     @PatchMapping("/datarulesettings/{id}")
     public XfR patchUpdate(@RequestBody DataRuleSetting dataRuleSetting, @PathVariable Long id) {
         DataRuleSetting upDataRuleSetting = dataRuleSettingService.getById(id);
+        if (upDataRuleSetting == null) return XfR.ok(false);
         BeanUtils.copyProperties(dataRuleSetting, upDataRuleSetting);
         upDataRuleSetting.setId(id);
         return XfR.ok(dataRuleSettingService.updateById(upDataRuleSetting));

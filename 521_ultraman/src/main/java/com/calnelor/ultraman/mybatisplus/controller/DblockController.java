@@ -49,6 +49,7 @@ public class DblockController {
     @PatchMapping("/dblocks/{id}")
     public XfR patchUpdate(@RequestBody Dblock dblock, @PathVariable Long id) {
         Dblock upDblock = dblockService.getById(id);
+        if (upDblock == null) return XfR.ok(false);
         BeanUtils.copyProperties(dblock, upDblock);
         upDblock.setId(id);
         return XfR.ok(dblockService.updateById(upDblock));

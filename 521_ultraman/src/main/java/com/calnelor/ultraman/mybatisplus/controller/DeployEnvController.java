@@ -49,6 +49,7 @@ public class DeployEnvController {
     @PatchMapping("/deployenvs/{id}")
     public XfR patchUpdate(@RequestBody DeployEnv deployEnv, @PathVariable Long id) {
         DeployEnv upDeployEnv = deployEnvService.getById(id);
+        if (upDeployEnv == null) return XfR.ok(false);
         BeanUtils.copyProperties(deployEnv, upDeployEnv);
         upDeployEnv.setId(id);
         return XfR.ok(deployEnvService.updateById(upDeployEnv));

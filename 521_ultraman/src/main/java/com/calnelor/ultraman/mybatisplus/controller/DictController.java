@@ -56,6 +56,7 @@ public class DictController {
     @PatchMapping("/dicts/{id}")
     public XfR patchUpdate(@RequestBody Dict dict, @PathVariable Long id) {
         Dict upDict = dictService.getById(id);
+        if (upDict == null) return XfR.ok(false);
         BeanUtils.copyProperties(dict, upDict);
         upDict.setId(id);
         return XfR.ok(dictService.updateById(upDict));

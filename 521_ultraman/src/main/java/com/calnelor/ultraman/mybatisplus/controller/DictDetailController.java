@@ -56,6 +56,7 @@ public class DictDetailController {
     @PatchMapping("/dictdetails/{id}")
     public XfR patchUpdate(@RequestBody DictDetail dictDetail, @PathVariable Long id) {
         DictDetail upDictDetail = dictDetailService.getById(id);
+        if (upDictDetail == null) return XfR.ok(false);
         BeanUtils.copyProperties(dictDetail, upDictDetail);
         upDictDetail.setId(id);
         return XfR.ok(dictDetailService.updateById(upDictDetail));

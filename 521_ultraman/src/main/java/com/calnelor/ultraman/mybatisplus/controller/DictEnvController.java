@@ -59,6 +59,7 @@ public class DictEnvController {
     @PatchMapping("/dictenvs/{id}")
     public XfR patchUpdate(@RequestBody DictEnv dictEnv, @PathVariable Long id) {
         DictEnv upDictEnv = dictEnvService.getById(id);
+        if (upDictEnv == null) return XfR.ok(false);
         BeanUtils.copyProperties(dictEnv, upDictEnv);
         upDictEnv.setId(id);
         return XfR.ok(dictEnvService.updateById(upDictEnv));

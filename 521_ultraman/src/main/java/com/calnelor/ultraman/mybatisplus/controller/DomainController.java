@@ -55,6 +55,7 @@ public class DomainController {
     @PatchMapping("/domains/{id}")
     public XfR patchUpdate(@RequestBody Domain domain, @PathVariable Long id) {
         Domain upDomain = domainService.getById(id);
+        if (upDomain == null) return XfR.ok(false);
         BeanUtils.copyProperties(domain, upDomain);
         upDomain.setId(id);
         return XfR.ok(domainService.updateById(upDomain));

@@ -58,6 +58,7 @@ public class EventController {
     @PatchMapping("/events/{id}")
     public XfR patchUpdate(@RequestBody Event event, @PathVariable Long id) {
         Event upEvent = eventService.getById(id);
+        if (upEvent == null) return XfR.ok(false);
         BeanUtils.copyProperties(event, upEvent);
         upEvent.setId(id);
         return XfR.ok(eventService.updateById(upEvent));

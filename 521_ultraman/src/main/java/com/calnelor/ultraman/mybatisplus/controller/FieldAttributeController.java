@@ -56,6 +56,7 @@ public class FieldAttributeController {
     @PatchMapping("/fieldattributes/{id}")
     public XfR patchUpdate(@RequestBody FieldAttribute fieldAttribute, @PathVariable Long id) {
         FieldAttribute upFieldAttribute = fieldAttributeService.getById(id);
+        if (upFieldAttribute == null) return XfR.ok(false);
         BeanUtils.copyProperties(fieldAttribute, upFieldAttribute);
         upFieldAttribute.setId(id);
         return XfR.ok(fieldAttributeService.updateById(upFieldAttribute));

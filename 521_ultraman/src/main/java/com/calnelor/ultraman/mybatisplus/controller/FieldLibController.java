@@ -55,6 +55,7 @@ public class FieldLibController {
     @PatchMapping("/fieldlibs/{id}")
     public XfR patchUpdate(@RequestBody FieldLib fieldLib, @PathVariable Long id) {
         FieldLib upFieldLib = fieldLibService.getById(id);
+        if (upFieldLib == null) return XfR.ok(false);
         BeanUtils.copyProperties(fieldLib, upFieldLib);
         upFieldLib.setId(id);
         return XfR.ok(fieldLibService.updateById(upFieldLib));

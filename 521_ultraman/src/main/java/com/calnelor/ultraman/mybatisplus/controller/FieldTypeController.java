@@ -59,6 +59,7 @@ public class FieldTypeController {
     @PatchMapping("/fieldtypes/{id}")
     public XfR patchUpdate(@RequestBody FieldType fieldType, @PathVariable Long id) {
         FieldType upFieldType = fieldTypeService.getById(id);
+        if (upFieldType == null) return XfR.ok(false);
         BeanUtils.copyProperties(fieldType, upFieldType);
         upFieldType.setId(id);
         return XfR.ok(fieldTypeService.updateById(upFieldType));

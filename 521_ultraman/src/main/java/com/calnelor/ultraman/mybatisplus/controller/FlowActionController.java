@@ -56,6 +56,7 @@ public class FlowActionController {
     @PatchMapping("/flowactions/{id}")
     public XfR patchUpdate(@RequestBody FlowAction flowAction, @PathVariable Long id) {
         FlowAction upFlowAction = flowActionService.getById(id);
+        if (upFlowAction == null) return XfR.ok(false);
         BeanUtils.copyProperties(flowAction, upFlowAction);
         upFlowAction.setId(id);
         return XfR.ok(flowActionService.updateById(upFlowAction));

@@ -57,8 +57,9 @@ public class FlowActionParamController {
 
     @PatchMapping("/flowactionparams/{id}")
     public XfR patchUpdate(@RequestBody FlowActionParam flowActionParam, @PathVariable Long id) {
-    	// If no row has this id, this returns null and the copy below rejects the null target.
+    	// If no row has this id, this returns null, which answers false.
     	FlowActionParam upFlowActionParam = flowActionParamService.getById(id);
+    	if (upFlowActionParam == null) return XfR.ok(false);
         // Copies every matching property of the body onto the loaded row, null values included.
         BeanUtils.copyProperties(flowActionParam, upFlowActionParam);
         // This must come after the copy, because the copy replaced the id with whatever the body

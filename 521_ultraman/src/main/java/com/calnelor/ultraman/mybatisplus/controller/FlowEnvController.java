@@ -56,8 +56,9 @@ public class FlowEnvController {
 
     @PatchMapping("/flowenvs/{id}")
     public XfR patchUpdate(@RequestBody FlowEnv flowEnv, @PathVariable Long id) {
-    	// An unknown id gives null here, and the copy then refuses the null target.
+    	// An unknown id gives null here, which answers false.
     	FlowEnv upFlowEnv = flowEnvService.getById(id);
+    	if (upFlowEnv == null) return XfR.ok(false);
         // Every matching property is copied, null ones too, so absent body fields overwrite stored
         // values.
         BeanUtils.copyProperties(flowEnv, upFlowEnv);

@@ -56,9 +56,9 @@ public class FlowSettingController {
 
     @PatchMapping("/flowsettings/{id}")
     public XfR patchUpdate(@RequestBody FlowSetting flowSetting, @PathVariable Long id) {
-    	// For an id with no row this is null, and the following copy then fails on the null
-    	// target.
+    	// For an id with no row this is null, which answers false.
     	FlowSetting upFlowSetting = flowSettingService.getById(id);
+    	if (upFlowSetting == null) return XfR.ok(false);
         // Copies all matching properties from the body, nulls included, over the stored values.
         BeanUtils.copyProperties(flowSetting, upFlowSetting);
         // This runs after the copy because the copy overwrote the id with the body's value.

@@ -54,8 +54,9 @@ public class FormulaLibController {
 
     @PatchMapping("/formulalibs/{id}")
     public XfR patchUpdate(@RequestBody FormulaLib formulaLib, @PathVariable Long id) {
-    	// If the id matches no row, this is null and the copy below rejects it.
+    	// If the id matches no row, this is null, which answers false.
     	FormulaLib upFormulaLib = formulaLibService.getById(id);
+    	if (upFormulaLib == null) return XfR.ok(false);
         // Every matching property of the body is copied onto the loaded row, including null
         // values.
         BeanUtils.copyProperties(formulaLib, upFormulaLib);

@@ -54,8 +54,9 @@ public class ModuleBoController {
 
     @PatchMapping("/modulebos/{id}")
     public XfR patchUpdate(@RequestBody ModuleBo moduleBo, @PathVariable Long id) {
-    	// A missing row makes this null, and the copy then fails on the null target.
+    	// A missing row makes this null, which answers false.
     	ModuleBo upModuleBo = moduleBoService.getById(id);
+    	if (upModuleBo == null) return XfR.ok(false);
         // Copies all matching properties, null ones included, from the body onto the stored row.
         BeanUtils.copyProperties(moduleBo, upModuleBo);
         // Runs after the copy so that the path id is the one that is updated.

@@ -54,8 +54,9 @@ public class ModuleController {
 
     @PatchMapping("/modules/{id}")
     public XfR patchUpdate(@RequestBody Module module, @PathVariable Long id) {
-    	// An id with no row returns null here, and the copy then rejects the null target.
+    	// An id with no row returns null here, which answers false.
     	Module upModule = moduleService.getById(id);
+    	if (upModule == null) return XfR.ok(false);
         // Copies every matching body property, nulls too, onto the loaded row.
         BeanUtils.copyProperties(module, upModule);
         // This comes after the copy, which set the id from the body.

@@ -55,8 +55,9 @@ public class ModuleDomainController {
 
     @PatchMapping("/moduledomains/{id}")
     public XfR patchUpdate(@RequestBody ModuleDomain moduleDomain, @PathVariable Long id) {
-    	// Null when no row has this id, in which case the copy below fails on the null target.
+    	// Null when no row has this id, which answers false.
     	ModuleDomain upModuleDomain = moduleDomainService.getById(id);
+    	if (upModuleDomain == null) return XfR.ok(false);
         // All matching properties of the body are copied onto the stored row, null values
         // included.
         BeanUtils.copyProperties(moduleDomain, upModuleDomain);

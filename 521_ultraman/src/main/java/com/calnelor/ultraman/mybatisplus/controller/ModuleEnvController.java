@@ -54,8 +54,9 @@ public class ModuleEnvController {
 
     @PatchMapping("/moduleenvs/{id}")
     public XfR patchUpdate(@RequestBody ModuleEnv moduleEnv, @PathVariable Long id) {
-    	// For an unknown id this is null, and the copy that follows then rejects it.
+    	// For an unknown id this is null, which answers false.
     	ModuleEnv upModuleEnv = moduleEnvService.getById(id);
+    	if (upModuleEnv == null) return XfR.ok(false);
         // Copies each matching property from the body, null ones included, over the stored values.
         BeanUtils.copyProperties(moduleEnv, upModuleEnv);
         // This is placed after the copy so the body's id cannot replace the path id.

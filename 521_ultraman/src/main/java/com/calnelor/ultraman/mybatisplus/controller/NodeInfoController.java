@@ -54,8 +54,9 @@ public class NodeInfoController {
 
     @PatchMapping("/nodeinfos/{id}")
     public XfR patchUpdate(@RequestBody NodeInfo nodeInfo, @PathVariable Long id) {
-    	// If no row has this id, this is null and the copy then fails on the null target.
+    	// If no row has this id, this is null, which answers false.
     	NodeInfo upNodeInfo = nodeInfoService.getById(id);
+    	if (upNodeInfo == null) return XfR.ok(false);
         // Copies all matching properties of the body, null values too, onto the loaded row.
         BeanUtils.copyProperties(nodeInfo, upNodeInfo);
         // Set after the copy, which overwrote the id with the body's value.

@@ -54,9 +54,9 @@ public class PaasClientController {
     @PatchMapping("/paasclients/{id}")
     public XfR patchUpdate(@RequestBody PaasClient paasClient, @PathVariable Long id) {
         PaasClient upPaasClient = paasClientService.getById(id);
+        if (upPaasClient == null) return XfR.ok(false);
         // Every property except id is copied, nulls included, so fields left out of the body
-        // overwrite stored values. An unknown id leaves upPaasClient null, and this call then
-        // throws.
+        // overwrite stored values. An unknown id answered false above.
         BeanUtils.copyProperties(paasClient, upPaasClient, "id");
 
         return XfR.ok(paasClientService.updateById(upPaasClient));

@@ -52,8 +52,9 @@ public class ProjectController {
     @PatchMapping("/projects/{id}")
     public XfR patchUpdate(@RequestBody Project project, @PathVariable Long id) {
         Project upProject = projectService.getById(id);
+        if (upProject == null) return XfR.ok(false);
         // Null properties in the body are copied too and clear the stored values. Only id keeps
-        // its fetched value. A missing row gives a null target, which makes this call throw.
+        // its fetched value. A missing row answered false above.
         BeanUtils.copyProperties(project, upProject, "id");
 
         return XfR.ok(projectService.updateById(upProject));

@@ -52,8 +52,9 @@ public class SueFunctionController {
     @PatchMapping("/suefunctions/{id}")
     public XfR patchUpdate(@RequestBody SueFunction sueFunction, @PathVariable Long id) {
         SueFunction upSueFunction = sueFunctionService.getById(id);
+        if (upSueFunction == null) return XfR.ok(false);
         // Copying includes null values, so this is a full overwrite of everything but id. If
-        // getById finds nothing, the target is null and the copy throws.
+        // getById finds nothing, false was returned above.
         BeanUtils.copyProperties(sueFunction, upSueFunction, "id");
 
         return XfR.ok(sueFunctionService.updateById(upSueFunction));

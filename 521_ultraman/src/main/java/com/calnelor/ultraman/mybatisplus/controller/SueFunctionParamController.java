@@ -55,9 +55,9 @@ public class SueFunctionParamController {
     @PatchMapping("/suefunctionparams/{id}")
     public XfR patchUpdate(@RequestBody SueFunctionParam sueFunctionParam, @PathVariable Long id) {
         SueFunctionParam upSueFunctionParam = sueFunctionParamService.getById(id);
+        if (upSueFunctionParam == null) return XfR.ok(false);
         // Excluding "id" keeps the fetched key, while every other property is copied even when
-        // null, so omitted fields end up cleared. A nonexistent id gives a null target, and the
-        // copy then fails.
+        // null, so omitted fields end up cleared. A nonexistent id answered false above.
         BeanUtils.copyProperties(sueFunctionParam, upSueFunctionParam, "id");
 
         return XfR.ok(sueFunctionParamService.updateById(upSueFunctionParam));

@@ -55,9 +55,9 @@ public class SueFunctionTypeController {
     @PatchMapping("/suefunctiontypes/{id}")
     public XfR patchUpdate(@RequestBody SueFunctionType sueFunctionType, @PathVariable Long id) {
         SueFunctionType upSueFunctionType = sueFunctionTypeService.getById(id);
+        if (upSueFunctionType == null) return XfR.ok(false);
         // All properties except id are copied, including nulls, so the body replaces the stored
-        // record rather than merging into it. When no row exists the target is null and this
-        // throws.
+        // record rather than merging into it. When no row exists, false was returned above.
         BeanUtils.copyProperties(sueFunctionType, upSueFunctionType, "id");
 
         return XfR.ok(sueFunctionTypeService.updateById(upSueFunctionType));

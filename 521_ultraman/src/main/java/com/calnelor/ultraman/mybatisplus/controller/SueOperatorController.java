@@ -55,8 +55,9 @@ public class SueOperatorController {
     @PatchMapping("/sueoperators/{id}")
     public XfR patchUpdate(@RequestBody SueOperator sueOperator, @PathVariable Long id) {
         SueOperator upSueOperator = sueOperatorService.getById(id);
+        if (upSueOperator == null) return XfR.ok(false);
         // Null values in the body are copied as well, wiping stored fields. Only id is preserved.
-        // getById yields null for an unknown id, and the copy then throws.
+        // getById yields null for an unknown id, which answered false above.
         BeanUtils.copyProperties(sueOperator, upSueOperator, "id");
 
         return XfR.ok(sueOperatorService.updateById(upSueOperator));

@@ -52,8 +52,9 @@ public class SueRuleController {
     @PatchMapping("/suerules/{id}")
     public XfR patchUpdate(@RequestBody SueRule sueRule, @PathVariable Long id) {
         SueRule upSueRule = sueRuleService.getById(id);
+        if (upSueRule == null) return XfR.ok(false);
         // Every property but id is copied, including nulls, so anything the body omits is cleared.
-        // A missing row leaves a null target, which makes the copy throw.
+        // A missing row answered false above.
         BeanUtils.copyProperties(sueRule, upSueRule, "id");
 
         return XfR.ok(sueRuleService.updateById(upSueRule));

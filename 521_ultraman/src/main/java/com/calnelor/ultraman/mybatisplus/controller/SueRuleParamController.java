@@ -53,9 +53,9 @@ public class SueRuleParamController {
     @PatchMapping("/sueruleparams/{id}")
     public XfR patchUpdate(@RequestBody SueRuleParam sueRuleParam, @PathVariable Long id) {
         SueRuleParam upSueRuleParam = sueRuleParamService.getById(id);
+        if (upSueRuleParam == null) return XfR.ok(false);
         // The copy skips only id and carries nulls across, so fields the caller leaves out are
-        // overwritten with null. If the id does not exist the target is null, and this call
-        // throws.
+        // overwritten with null. If the id does not exist, false was returned above.
         BeanUtils.copyProperties(sueRuleParam, upSueRuleParam, "id");
 
         return XfR.ok(sueRuleParamService.updateById(upSueRuleParam));

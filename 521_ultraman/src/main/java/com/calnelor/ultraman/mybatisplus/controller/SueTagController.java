@@ -52,8 +52,9 @@ public class SueTagController {
     @PatchMapping("/suetags/{id}")
     public XfR patchUpdate(@RequestBody SueTag sueTag, @PathVariable Long id) {
         SueTag upSueTag = sueTagService.getById(id);
+        if (upSueTag == null) return XfR.ok(false);
         // Nulls are copied along with everything except id, so omitted fields are cleared in
-        // storage. An unknown id leaves upSueTag null, and this throws.
+        // storage. An unknown id answered false above.
         BeanUtils.copyProperties(sueTag, upSueTag, "id");
 
         return XfR.ok(sueTagService.updateById(upSueTag));

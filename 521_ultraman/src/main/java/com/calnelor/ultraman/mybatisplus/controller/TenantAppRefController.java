@@ -52,6 +52,7 @@ public class TenantAppRefController {
     @PatchMapping("/tenantapprefs/{id}")
     public XfR patchUpdate(@RequestBody TenantAppRef tenantAppRef, @PathVariable Long id) {
         TenantAppRef upTenantAppRef = tenantAppRefService.getById(id);
+        if (upTenantAppRef == null) return XfR.ok(false);
         BeanUtils.copyProperties(tenantAppRef, upTenantAppRef);
         upTenantAppRef.setId(id);
         return XfR.ok(tenantAppRefService.updateById(upTenantAppRef));

@@ -52,6 +52,7 @@ public class TenantAppRefHistoryController {
     @PatchMapping("/tenantapprefhistorys/{id}")
     public XfR patchUpdate(@RequestBody TenantAppRefHistory tenantAppRefHistory, @PathVariable Long id) {
         TenantAppRefHistory upTenantAppRefHistory = tenantAppRefHistoryService.getById(id);
+        if (upTenantAppRefHistory == null) return XfR.ok(false);
         BeanUtils.copyProperties(tenantAppRefHistory, upTenantAppRefHistory);
         upTenantAppRefHistory.setId(id);
         return XfR.ok(tenantAppRefHistoryService.updateById(upTenantAppRefHistory));

@@ -52,6 +52,7 @@ public class ValidateLibController {
     @PatchMapping("/validatelibs/{id}")
     public XfR patchUpdate(@RequestBody ValidateLib validateLib, @PathVariable Long id) {
         ValidateLib upValidateLib = validateLibService.getById(id);
+        if (upValidateLib == null) return XfR.ok(false);
         BeanUtils.copyProperties(validateLib, upValidateLib);
         upValidateLib.setId(id);
         return XfR.ok(validateLibService.updateById(upValidateLib));

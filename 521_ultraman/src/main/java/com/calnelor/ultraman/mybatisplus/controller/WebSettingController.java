@@ -52,6 +52,7 @@ public class WebSettingController {
     @PatchMapping("/websettings/{id}")
     public XfR patchUpdate(@RequestBody WebSetting webSetting, @PathVariable Long id) {
         WebSetting upWebSetting = webSettingService.getById(id);
+        if (upWebSetting == null) return XfR.ok(false);
         BeanUtils.copyProperties(webSetting, upWebSetting);
         upWebSetting.setId(id);
         return XfR.ok(webSettingService.updateById(upWebSetting));

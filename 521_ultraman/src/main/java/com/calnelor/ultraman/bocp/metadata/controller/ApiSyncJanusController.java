@@ -82,6 +82,7 @@ public class ApiSyncJanusController {
     @PatchMapping("/apisyncjanuss/{id}")
     public XfR patchUpdate(@RequestBody ApiSyncJanus apiSyncJanus,@PathVariable Long id){
         ApiSyncJanus upApiSyncJanus = apiSyncJanusService.getById(id);
+        if (upApiSyncJanus == null) return XfR.ok(false);
         BeanUtils.copyProperties(apiSyncJanus, upApiSyncJanus);
         upApiSyncJanus.setId(id);
         return XfR.ok(apiSyncJanusService.updateById(upApiSyncJanus));

@@ -53,6 +53,7 @@ public class StdAppReleaseVersionController {
     @PatchMapping("/stdappreleaseversions/{id}")
     public XfR patchUpdate(@RequestBody StdAppReleaseVersion stdAppReleaseVersion,@PathVariable Long id){
         StdAppReleaseVersion upStdAppReleaseVersion = stdAppReleaseVersionService.getById(id);
+        if (upStdAppReleaseVersion == null) return XfR.ok(false);
         BeanUtils.copyProperties(stdAppReleaseVersion, upStdAppReleaseVersion);
         upStdAppReleaseVersion.setId(id);
         return XfR.ok(stdAppReleaseVersionService.updateById(upStdAppReleaseVersion));

@@ -53,6 +53,7 @@ public class StdAppReleaseVersionHistoryController {
     @PatchMapping("/stdappreleaseversionhistorys/{id}")
     public XfR patchUpdate(@RequestBody StdAppReleaseVersionHistory stdAppReleaseVersionHistory,@PathVariable Long id){
         StdAppReleaseVersionHistory upStdAppReleaseVersionHistory = stdAppReleaseVersionHistoryService.getById(id);
+        if (upStdAppReleaseVersionHistory == null) return XfR.ok(false);
         BeanUtils.copyProperties(stdAppReleaseVersionHistory, upStdAppReleaseVersionHistory);
         upStdAppReleaseVersionHistory.setId(id);
         return XfR.ok(stdAppReleaseVersionHistoryService.updateById(upStdAppReleaseVersionHistory));

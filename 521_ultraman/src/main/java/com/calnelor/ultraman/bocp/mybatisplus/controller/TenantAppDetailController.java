@@ -53,6 +53,7 @@ public class TenantAppDetailController {
     @PatchMapping("/tenantappdetails/{id}")
     public XfR patchUpdate(@RequestBody TenantAppDetail tenantAppDetail,@PathVariable Long id){
         TenantAppDetail upTenantAppDetail = tenantAppDetailService.getById(id);
+        if (upTenantAppDetail == null) return XfR.ok(false);
         BeanUtils.copyProperties(tenantAppDetail, upTenantAppDetail);
         upTenantAppDetail.setId(id);
         return XfR.ok(tenantAppDetailService.updateById(upTenantAppDetail));

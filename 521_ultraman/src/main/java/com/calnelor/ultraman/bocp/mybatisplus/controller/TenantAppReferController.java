@@ -52,6 +52,7 @@ public class TenantAppReferController {
     @PatchMapping("/tenantapprefers/{id}")
     public XfR patchUpdate(@RequestBody TenantAppRefer tenantAppRefer, @PathVariable Long id) {
         TenantAppRefer upTenantAppRefer = tenantAppReferService.getById(id);
+        if (upTenantAppRefer == null) return XfR.ok(false);
         BeanUtils.copyProperties(tenantAppRefer, upTenantAppRefer);
         upTenantAppRefer.setId(id);
         return XfR.ok(tenantAppReferService.updateById(upTenantAppRefer));

@@ -52,6 +52,7 @@ public class TenantAppReferHistoryController {
     @PatchMapping("/tenantappreferhistorys/{id}")
     public XfR patchUpdate(@RequestBody TenantAppReferHistory tenantAppReferHistory, @PathVariable Long id) {
         TenantAppReferHistory upTenantAppReferHistory = tenantAppReferHistoryService.getById(id);
+        if (upTenantAppReferHistory == null) return XfR.ok(false);
         BeanUtils.copyProperties(tenantAppReferHistory, upTenantAppReferHistory);
         upTenantAppReferHistory.setId(id);
         return XfR.ok(tenantAppReferHistoryService.updateById(upTenantAppReferHistory));

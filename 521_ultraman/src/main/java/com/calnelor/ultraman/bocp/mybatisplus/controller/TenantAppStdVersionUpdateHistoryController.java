@@ -53,6 +53,7 @@ public class TenantAppStdVersionUpdateHistoryController {
     @PatchMapping("/tenantappstdversionupdatehistorys/{id}")
     public XfR patchUpdate(@RequestBody TenantAppStdVersionUpdateHistory tenantAppStdVersionUpdateHistory,@PathVariable Long id){
         TenantAppStdVersionUpdateHistory upTenantAppStdVersionUpdateHistory = tenantAppStdVersionUpdateHistoryService.getById(id);
+        if (upTenantAppStdVersionUpdateHistory == null) return XfR.ok(false);
         BeanUtils.copyProperties(tenantAppStdVersionUpdateHistory, upTenantAppStdVersionUpdateHistory);
         upTenantAppStdVersionUpdateHistory.setId(id);
         return XfR.ok(tenantAppStdVersionUpdateHistoryService.updateById(upTenantAppStdVersionUpdateHistory));
