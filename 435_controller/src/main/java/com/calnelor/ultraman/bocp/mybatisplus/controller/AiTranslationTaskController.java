@@ -52,8 +52,9 @@ public class AiTranslationTaskController{
 
     @PatchMapping("/aitranslationtasks/{id}")
     public XfR patchUpdate(@RequestBody AiTranslationTask aiTranslationTask, @PathVariable Long id){
-        // Null for an unknown id, which copyProperties then rejects.
+        // Null for an unknown id, which answers false.
         AiTranslationTask upAiTranslationTask = aiTranslationTaskService.getById(id);
+        if (upAiTranslationTask == null) return XfR.ok(false);
         // Copies all properties but id, nulls included, so fields missing from the body are
         // nulled.
         BeanUtils.copyProperties(aiTranslationTask, upAiTranslationTask, "id");

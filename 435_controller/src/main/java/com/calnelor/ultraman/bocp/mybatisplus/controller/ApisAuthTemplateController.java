@@ -49,8 +49,9 @@ public class ApisAuthTemplateController{
 
     @PatchMapping("/apisauthtemplates/{id}")
     public XfR patchUpdate(@RequestBody ApisAuthTemplate apisAuthTemplate, @PathVariable Long id){
-        // Returns null when the id has no row; the copy below then throws on the null target.
+        // Returns null when the id has no row; the PATCH then answers false.
         ApisAuthTemplate upApisAuthTemplate = apisAuthTemplateService.getById(id);
+        if (upApisAuthTemplate == null) return XfR.ok(false);
         // Null values in the body are copied too; only id is kept from the loaded row.
         BeanUtils.copyProperties(apisAuthTemplate, upApisAuthTemplate, "id");
         return XfR.ok(apisAuthTemplateService.updateById(upApisAuthTemplate));

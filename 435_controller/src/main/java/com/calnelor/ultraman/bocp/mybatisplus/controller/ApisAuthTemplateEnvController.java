@@ -53,8 +53,9 @@ public class ApisAuthTemplateEnvController{
 
     @PatchMapping("/apisauthtemplateenvs/{id}")
     public XfR patchUpdate(@RequestBody ApisAuthTemplateEnv apisAuthTemplateEnv, @PathVariable Long id){
-        // An unknown id yields null here, and copyProperties rejects a null target.
+        // An unknown id yields null here, and the PATCH answers false.
         ApisAuthTemplateEnv upApisAuthTemplateEnv = apisAuthTemplateEnvService.getById(id);
+        if (upApisAuthTemplateEnv == null) return XfR.ok(false);
         // Excluding id keeps the loaded row's id; every other property, null or not, is taken from
         // the body.
         BeanUtils.copyProperties(apisAuthTemplateEnv, upApisAuthTemplateEnv, "id");

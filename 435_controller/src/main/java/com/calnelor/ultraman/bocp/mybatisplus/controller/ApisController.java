@@ -50,8 +50,9 @@ public class ApisController{
 
     @PatchMapping("/apiss/{id}")
     public XfR patchUpdate(@RequestBody Apis apis, @PathVariable Long id){
-        // Null when no row exists, making the next copy throw.
+        // Null when no row exists, which answers false.
         Apis upApis = apisService.getById(id);
+        if (upApis == null) return XfR.ok(false);
         // Body nulls overwrite loaded values; only id is preserved.
         BeanUtils.copyProperties(apis, upApis, "id");
         return XfR.ok(apisService.updateById(upApis));

@@ -52,8 +52,9 @@ public class ApisSyncJanusController{
 
     @PatchMapping("/apissyncjanuss/{id}")
     public XfR patchUpdate(@RequestBody ApisSyncJanus apisSyncJanus, @PathVariable Long id){
-        // getById gives null for an unknown id, and the copy below rejects that.
+        // getById gives null for an unknown id, which answers false.
         ApisSyncJanus upApisSyncJanus = apisSyncJanusService.getById(id);
+        if (upApisSyncJanus == null) return XfR.ok(false);
         // All properties except id are copied, including nulls, so omitted fields end up null.
         BeanUtils.copyProperties(apisSyncJanus, upApisSyncJanus, "id");
         return XfR.ok(apisSyncJanusService.updateById(upApisSyncJanus));

@@ -49,8 +49,9 @@ public class AppController{
 
     @PatchMapping("/apps/{id}")
     public XfR patchUpdate(@RequestBody App app, @PathVariable Long id){
-        // Null for an unknown id; copyProperties fails on it.
+        // Null for an unknown id, which answers false.
         App upApp = appService.getById(id);
+        if (upApp == null) return XfR.ok(false);
         // Nulls in the body are copied over loaded values; id is excluded.
         BeanUtils.copyProperties(app, upApp, "id");
         return XfR.ok(appService.updateById(upApp));

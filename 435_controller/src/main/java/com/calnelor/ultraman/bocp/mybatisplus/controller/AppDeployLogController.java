@@ -53,8 +53,9 @@ public class AppDeployLogController{
 
     @PatchMapping("/appdeploylogs/{id}")
     public XfR patchUpdate(@RequestBody AppDeployLog appDeployLog, @PathVariable Long id){
-        // If no row has this id, this is null, and the copy below throws.
+        // If no row has this id, this is null, and false is returned.
         AppDeployLog upAppDeployLog = appDeployLogService.getById(id);
+        if (upAppDeployLog == null) return XfR.ok(false);
         // Copies nulls as well, so fields the body omits are nulled; id is skipped.
         BeanUtils.copyProperties(appDeployLog, upAppDeployLog, "id");
         return XfR.ok(appDeployLogService.updateById(upAppDeployLog));

@@ -53,8 +53,9 @@ public class AppDeployMessageController{
 
     @PatchMapping("/appdeploymessages/{id}")
     public XfR patchUpdate(@RequestBody AppDeployMessage appDeployMessage, @PathVariable Long id){
-        // Null on an unknown id; copyProperties refuses a null target.
+        // Null on an unknown id, which answers false.
         AppDeployMessage upAppDeployMessage = appDeployMessageService.getById(id);
+        if (upAppDeployMessage == null) return XfR.ok(false);
         // Every property but id is copied, nulls too, so loaded values of fields the body omits
         // are replaced before updateById.
         BeanUtils.copyProperties(appDeployMessage, upAppDeployMessage, "id");

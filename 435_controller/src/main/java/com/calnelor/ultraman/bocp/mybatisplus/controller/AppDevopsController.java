@@ -50,8 +50,9 @@ public class AppDevopsController{
 
     @PatchMapping("/appdevopss/{id}")
     public XfR patchUpdate(@RequestBody AppDevops appDevops, @PathVariable Long id){
-        // Null when the id has no row, which makes the copy throw.
+        // Null when the id has no row, which answers false.
         AppDevops upAppDevops = appDevopsService.getById(id);
+        if (upAppDevops == null) return XfR.ok(false);
         // Copies nulls too; properties absent from the body become null, and id stays as loaded.
         BeanUtils.copyProperties(appDevops, upAppDevops, "id");
         return XfR.ok(appDevopsService.updateById(upAppDevops));

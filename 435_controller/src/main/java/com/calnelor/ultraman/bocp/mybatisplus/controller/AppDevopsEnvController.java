@@ -53,6 +53,7 @@ public class AppDevopsEnvController {
     @PatchMapping("/appdevopsenvs/{id}")
     public XfR patchUpdate(@RequestBody AppDevopsEnv appDevopsEnv,@PathVariable Long id){
         AppDevopsEnv upAppDevopsEnv = appDevopsEnvService.getById(id);
+        if (upAppDevopsEnv == null) return XfR.ok(false);
         BeanUtils.copyProperties(appDevopsEnv, upAppDevopsEnv, "id");
         return XfR.ok(appDevopsEnvService.updateById(upAppDevopsEnv));
     }

@@ -53,6 +53,7 @@ public class AppDevopsTemplateController {
     @PatchMapping("/appdevopstemplates/{id}")
     public XfR patchUpdate(@RequestBody AppDevopsTemplate appDevopsTemplate,@PathVariable Long id){
         AppDevopsTemplate upAppDevopsTemplate = appDevopsTemplateService.getById(id);
+        if (upAppDevopsTemplate == null) return XfR.ok(false);
         BeanUtils.copyProperties(appDevopsTemplate, upAppDevopsTemplate, "id");
         return XfR.ok(appDevopsTemplateService.updateById(upAppDevopsTemplate));
     }

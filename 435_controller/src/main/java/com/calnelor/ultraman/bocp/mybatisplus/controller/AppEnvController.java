@@ -53,6 +53,7 @@ public class AppEnvController {
     @PatchMapping("/appenvs/{id}")
     public XfR patchUpdate(@RequestBody AppEnv appEnv,@PathVariable Long id){
         AppEnv upAppEnv = appEnvService.getById(id);
+        if (upAppEnv == null) return XfR.ok(false);
         BeanUtils.copyProperties(appEnv, upAppEnv, "id");
         return XfR.ok(appEnvService.updateById(upAppEnv));
     }

@@ -53,6 +53,7 @@ public class AppEnvDeployDetailController {
     @PatchMapping("/appenvdeploydetails/{id}")
     public XfR patchUpdate(@RequestBody AppEnvDeployDetail appEnvDeployDetail,@PathVariable Long id){
         AppEnvDeployDetail upAppEnvDeployDetail = appEnvDeployDetailService.getById(id);
+        if (upAppEnvDeployDetail == null) return XfR.ok(false);
         BeanUtils.copyProperties(appEnvDeployDetail, upAppEnvDeployDetail, "id");
         return XfR.ok(appEnvDeployDetailService.updateById(upAppEnvDeployDetail));
     }

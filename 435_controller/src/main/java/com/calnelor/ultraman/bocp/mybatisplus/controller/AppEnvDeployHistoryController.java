@@ -53,6 +53,7 @@ public class AppEnvDeployHistoryController {
     @PatchMapping("/appenvdeployhistorys/{id}")
     public XfR patchUpdate(@RequestBody AppEnvDeployHistory appEnvDeployHistory,@PathVariable Long id){
         AppEnvDeployHistory upAppEnvDeployHistory = appEnvDeployHistoryService.getById(id);
+        if (upAppEnvDeployHistory == null) return XfR.ok(false);
         BeanUtils.copyProperties(appEnvDeployHistory, upAppEnvDeployHistory, "id");
         return XfR.ok(appEnvDeployHistoryService.updateById(upAppEnvDeployHistory));
     }

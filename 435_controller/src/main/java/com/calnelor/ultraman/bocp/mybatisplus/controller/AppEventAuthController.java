@@ -53,6 +53,7 @@ public class AppEventAuthController {
     @PatchMapping("/appeventauths/{id}")
     public XfR patchUpdate(@RequestBody AppEventAuth appEventAuth,@PathVariable Long id){
         AppEventAuth upAppEventAuth = appEventAuthService.getById(id);
+        if (upAppEventAuth == null) return XfR.ok(false);
         BeanUtils.copyProperties(appEventAuth, upAppEventAuth, "id");
         return XfR.ok(appEventAuthService.updateById(upAppEventAuth));
     }

@@ -53,6 +53,7 @@ public class AppEventController {
     @PatchMapping("/appevents/{id}")
     public XfR patchUpdate(@RequestBody AppEvent appEvent,@PathVariable Long id){
         AppEvent upAppEvent = appEventService.getById(id);
+        if (upAppEvent == null) return XfR.ok(false);
         BeanUtils.copyProperties(appEvent, upAppEvent, "id");
         return XfR.ok(appEventService.updateById(upAppEvent));
     }

@@ -53,6 +53,7 @@ public class AppEventSubscribeController {
     @PatchMapping("/appeventsubscribes/{id}")
     public XfR patchUpdate(@RequestBody AppEventSubscribe appEventSubscribe,@PathVariable Long id){
         AppEventSubscribe upAppEventSubscribe = appEventSubscribeService.getById(id);
+        if (upAppEventSubscribe == null) return XfR.ok(false);
         BeanUtils.copyProperties(appEventSubscribe, upAppEventSubscribe, "id");
         return XfR.ok(appEventSubscribeService.updateById(upAppEventSubscribe));
     }

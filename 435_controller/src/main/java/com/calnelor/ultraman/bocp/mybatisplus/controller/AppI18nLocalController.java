@@ -56,9 +56,9 @@ public class AppI18nLocalController{
     @PatchMapping("/appi18nlocals/{id}")
     public XfR patchUpdate(@RequestBody AppI18nLocal appI18nLocal, @PathVariable Long id){
         AppI18nLocal upAppI18nLocal = appI18nLocalService.getById(id);
+        if (upAppI18nLocal == null) return XfR.ok(false);
         // Spring's BeanUtils copies every readable property, nulls included, so fields left out of
-        // the patch body overwrite the stored values. If no row has this id, the target is null
-        // and the copy throws.
+        // the patch body overwrite the stored values. If no row has this id, false was returned above.
         BeanUtils.copyProperties(appI18nLocal, upAppI18nLocal);
         // The id is set after the copy because the copy would replace it with whatever id the body
         // carried, often null.

@@ -56,8 +56,9 @@ public class AppI18nLocaleController {
 
     @PatchMapping("/appi18nlocales/{id}")
     public XfR patchUpdate(@RequestBody AppI18nLocale appI18nLocale, @PathVariable("id") Long id) {
-        // An id with no row gives null here, and the property copy below then throws.
+        // An id with no row gives null here, and false is returned.
         AppI18nLocale upAppI18nLocale = appI18nLocaleService.getById(id);
+        if (upAppI18nLocale == null) return XfR.ok(false);
         BeanUtils.copyProperties(appI18nLocale, upAppI18nLocale);
         // The copy also writes the body's id, even when it is null, so the path id is restored
         // afterwards.

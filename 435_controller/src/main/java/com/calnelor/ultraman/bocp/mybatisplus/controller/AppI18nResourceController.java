@@ -57,8 +57,9 @@ public class AppI18nResourceController {
     @PatchMapping("/appi18nresources/{id}")
     public XfR patchUpdate(@RequestBody AppI18nResource appI18nResource, @PathVariable("id") Long id) {
         AppI18nResource upAppI18nResource = appI18nResourceService.getById(id);
+        if (upAppI18nResource == null) return XfR.ok(false);
         // Every readable property of the body is copied onto the stored record, nulls included.
-        // The target must be non-null, which depends on the lookup above finding the id.
+        // An unknown id answered false above.
         BeanUtils.copyProperties(appI18nResource, upAppI18nResource);
         // This must come after the copy, which would otherwise leave the body's id on the record.
         upAppI18nResource.setId(id);

@@ -51,9 +51,10 @@ public class AppInternationalController {
         @PatchMapping("/appinternationals/{id}")
         public XfR patchUpdate(@RequestBody AppInternational appInternational, @PathVariable Long id) {
             AppInternational upAppInternational = appInternationalService.getById(id);
+            if (upAppInternational == null) return XfR.ok(false);
             // Every readable property except id is copied, null ones included, so a field left out
             // of the body is written as null. The id stays the one loaded for the path. If no row
-            // has that id, copyProperties gets a null target and throws.
+            // has that id, false was returned above.
             BeanUtils.copyProperties(appInternational, upAppInternational, "id");
             return XfR.ok(appInternationalService.updateById(upAppInternational));
         }

@@ -51,9 +51,9 @@ public class AppInternationalResourceController {
         @PatchMapping("/appinternationalresources/{id}")
         public XfR patchUpdate(@RequestBody AppInternationalResource appInternationalResource, @PathVariable Long id) {
             AppInternationalResource upAppInternationalResource = appInternationalResourceService.getById(id);
+            if (upAppInternationalResource == null) return XfR.ok(false);
             // All readable properties but id move over, nulls included, so omitted fields end up
-            // null rather than unchanged. A missing row leaves a null target, which copyProperties
-            // rejects with an exception.
+            // null rather than unchanged. A missing row answered false above.
             BeanUtils.copyProperties(appInternationalResource, upAppInternationalResource, "id");
             return XfR.ok(appInternationalResourceService.updateById(upAppInternationalResource));
         }

@@ -56,8 +56,9 @@ public class AppModuleController {
     @PatchMapping("/appmodules/{id}")
     public XfR patchUpdate(@RequestBody AppModule appModule, @PathVariable("id") Long id) {
         // The stored module is loaded first so the copy has a target. With an unknown id it is
-        // null and the copy throws.
+        // null and false is returned.
         AppModule upAppModule = appModuleService.getById(id);
+        if (upAppModule == null) return XfR.ok(false);
         BeanUtils.copyProperties(appModule, upAppModule);
         // The body's id, possibly null, came across with the copy, so it is reset to the path id.
         upAppModule.setId(id);

@@ -56,9 +56,9 @@ public class AppPublishLogController {
 
     @PatchMapping("/apppublishlogs/{id}")
     public XfR patchUpdate(@RequestBody AppPublishLog appPublishLog, @PathVariable("id") Long id) {
-        // A missing publish log makes this null, and the copy on the next line then fails with an
-        // exception.
+        // A missing publish log makes this null, and false is returned.
         AppPublishLog upAppPublishLog = appPublishLogService.getById(id);
+        if (upAppPublishLog == null) return XfR.ok(false);
         BeanUtils.copyProperties(appPublishLog, upAppPublishLog);
         // The copy carried the body's id over the stored one, so the path id is written back.
         upAppPublishLog.setId(id);

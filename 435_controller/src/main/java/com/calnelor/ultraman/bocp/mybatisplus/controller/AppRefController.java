@@ -55,8 +55,9 @@ public class AppRefController {
 
     @PatchMapping("/apprefs/{id}")
     public XfR patchUpdate(@RequestBody AppRef appRef, @PathVariable("id") Long id) {
-        // The stored reference must exist, because the copy below needs a non-null target.
+        // The copy below needs the stored reference; without one, false is returned.
         AppRef upAppRef = appRefService.getById(id);
+        if (upAppRef == null) return XfR.ok(false);
         BeanUtils.copyProperties(appRef, upAppRef);
         // Since the copy includes the id property, the path id is set again after it.
         upAppRef.setId(id);

@@ -56,9 +56,10 @@ public class AppRefHistoryController {
 
     @PatchMapping("/apprefhistorys/{id}")
     public XfR patchUpdate(@RequestBody AppRefHistory appRefHistory, @PathVariable("id") Long id) {
-        // The existing history row is the copy target. An id with no row gives null and the copy
-        // throws.
+        // The existing history row is the copy target. An id with no row gives null and false is
+        // returned.
         AppRefHistory upAppRefHistory = appRefHistoryService.getById(id);
+        if (upAppRefHistory == null) return XfR.ok(false);
         BeanUtils.copyProperties(appRefHistory, upAppRefHistory);
         // The id is reapplied after the copy, which overwrote it with the body's value or null.
         upAppRefHistory.setId(id);

@@ -56,8 +56,9 @@ public class AppRefSettingController {
 
     @PatchMapping("/apprefsettings/{id}")
     public XfR patchUpdate(@RequestBody AppRefSetting appRefSetting, @PathVariable("id") Long id) {
-        // A null result for an unknown id makes the following copy throw.
+        // A null result for an unknown id answers false.
         AppRefSetting upAppRefSetting = appRefSettingService.getById(id);
+        if (upAppRefSetting == null) return XfR.ok(false);
         BeanUtils.copyProperties(appRefSetting, upAppRefSetting);
         // The copy writes the body's id onto the loaded record, so the path id has to be set last.
         upAppRefSetting.setId(id);

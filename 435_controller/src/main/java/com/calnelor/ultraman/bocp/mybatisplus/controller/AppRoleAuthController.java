@@ -55,8 +55,9 @@ public class AppRoleAuthController {
 
     @PatchMapping("/approleauths/{id}")
     public XfR patchUpdate(@RequestBody AppRoleAuth appRoleAuth, @PathVariable("id") Long id) {
-        // The copy below requires this lookup to find a row, since a null target throws.
+        // The copy below needs this lookup to find a row; without one, false is returned.
         AppRoleAuth upAppRoleAuth = appRoleAuthService.getById(id);
+        if (upAppRoleAuth == null) return XfR.ok(false);
         BeanUtils.copyProperties(appRoleAuth, upAppRoleAuth);
         // Placed after the copy, this undoes the id the body brought in, null or otherwise.
         upAppRoleAuth.setId(id);

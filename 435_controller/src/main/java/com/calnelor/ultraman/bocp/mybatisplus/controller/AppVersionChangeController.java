@@ -57,8 +57,9 @@ public class AppVersionChangeController {
 
     @PatchMapping("/appversionchanges/{id}")
     public XfR patchUpdate(@RequestBody AppVersionChange appVersionChange, @PathVariable("id") Long id) {
-        // The stored version change must exist, since copying onto a null record throws.
+        // The copy needs the stored version change; without one, false is returned.
         AppVersionChange upAppVersionChange = appVersionChangeService.getById(id);
+        if (upAppVersionChange == null) return XfR.ok(false);
         BeanUtils.copyProperties(appVersionChange, upAppVersionChange);
         // Every body property, the id included and nulls too, was copied over, so the id is reset
         // to the path value before updating.

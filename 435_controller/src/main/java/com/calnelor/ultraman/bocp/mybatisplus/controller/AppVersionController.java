@@ -55,6 +55,7 @@ public class AppVersionController {
     @PatchMapping("/appversions/{id}")
     public XfR patchUpdate(@RequestBody AppVersion appVersion, @PathVariable Long id) {
         AppVersion upAppVersion = appVersionService.getById(id);
+        if (upAppVersion == null) return XfR.ok(false);
         // The body is copied over the stored row, and the copy also carries the body's id
         // property. The path id is therefore set again after the copy.
         BeanUtils.copyProperties(appVersion, upAppVersion);

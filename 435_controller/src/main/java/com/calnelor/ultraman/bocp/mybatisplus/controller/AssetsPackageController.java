@@ -56,6 +56,7 @@ public class AssetsPackageController {
     @PatchMapping("/assetspackages/{id}")
     public XfR patchUpdate(@RequestBody AssetsPackage assetsPackage, @PathVariable Long id) {
         AssetsPackage upAssetsPackage = assetsPackageService.getById(id);
+        if (upAssetsPackage == null) return XfR.ok(false);
         // Every readable property of the body is written onto the loaded row, including id. The
         // next line must stay after this copy, or the body's id would decide which row is updated.
         BeanUtils.copyProperties(assetsPackage, upAssetsPackage);

@@ -56,6 +56,7 @@ public class AssetsPackageDetailController {
     @PatchMapping("/assetspackagedetails/{id}")
     public XfR patchUpdate(@RequestBody AssetsPackageDetail assetsPackageDetail, @PathVariable Long id) {
         AssetsPackageDetail upAssetsPackageDetail = assetsPackageDetailService.getById(id);
+        if (upAssetsPackageDetail == null) return XfR.ok(false);
         // The request body is laid over the row read by id, and that copy replaces the row's id as
         // well. The id is restored on the next line so the update targets the path row.
         BeanUtils.copyProperties(assetsPackageDetail, upAssetsPackageDetail);

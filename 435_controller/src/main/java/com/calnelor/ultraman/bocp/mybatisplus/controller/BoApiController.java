@@ -55,6 +55,7 @@ public class BoApiController {
     @PatchMapping("/boapis/{id}")
     public XfR patchUpdate(@RequestBody BoApi boApi, @PathVariable Long id) {
         BoApi upBoApi = boApiService.getById(id);
+        if (upBoApi == null) return XfR.ok(false);
         // The copy of the body onto the stored row includes the id property. Keep the setId call
         // after it so the path id is the one used.
         BeanUtils.copyProperties(boApi, upBoApi);

@@ -56,6 +56,7 @@ public class BoApiDetailController {
     @PatchMapping("/boapidetails/{id}")
     public XfR patchUpdate(@RequestBody BoApiDetail boApiDetail, @PathVariable Long id) {
         BoApiDetail upBoApiDetail = boApiDetailService.getById(id);
+        if (upBoApiDetail == null) return XfR.ok(false);
         // The request body overwrites the stored row property by property, the id included. The
         // following setId puts the path id back before updating.
         BeanUtils.copyProperties(boApiDetail, upBoApiDetail);

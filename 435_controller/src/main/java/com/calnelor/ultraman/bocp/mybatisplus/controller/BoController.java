@@ -54,6 +54,7 @@ public class BoController {
     @PatchMapping("/bos/{id}")
     public XfR patchUpdate(@RequestBody Bo bo, @PathVariable Long id) {
         Bo upBo = boService.getById(id);
+        if (upBo == null) return XfR.ok(false);
         // The body's id is copied over the loaded row's id here. That is why the path id has to be
         // set again afterwards.
         BeanUtils.copyProperties(bo, upBo);

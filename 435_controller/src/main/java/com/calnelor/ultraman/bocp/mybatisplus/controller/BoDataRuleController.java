@@ -54,6 +54,7 @@ public class BoDataRuleController {
     @PatchMapping("/bodatarules/{id}")
     public XfR patchUpdate(@RequestBody BoDataRule boDataRule, @PathVariable Long id) {
         BoDataRule upBoDataRule = boDataRuleService.getById(id);
+        if (upBoDataRule == null) return XfR.ok(false);
         // All properties of the body are copied onto the row read by id, id among them. Setting
         // the id again on the next line keeps the update on the path row.
         BeanUtils.copyProperties(boDataRule, upBoDataRule);

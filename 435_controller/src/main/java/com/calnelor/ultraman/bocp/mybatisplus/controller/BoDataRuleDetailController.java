@@ -56,6 +56,7 @@ public class BoDataRuleDetailController {
     @PatchMapping("/bodataruledetails/{id}")
     public XfR patchUpdate(@RequestBody BoDataRuleDetail boDataRuleDetail, @PathVariable Long id) {
         BoDataRuleDetail upBoDataRuleDetail = boDataRuleDetailService.getById(id);
+        if (upBoDataRuleDetail == null) return XfR.ok(false);
         // The body is laid over the stored row, and its id travels with the copy. The setId that
         // follows must stay after this line so the path id decides the row updated.
         BeanUtils.copyProperties(boDataRuleDetail, upBoDataRuleDetail);

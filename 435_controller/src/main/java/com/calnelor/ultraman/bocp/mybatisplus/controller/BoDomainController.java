@@ -54,6 +54,7 @@ public class BoDomainController {
     @PatchMapping("/bodomains/{id}")
     public XfR patchUpdate(@RequestBody BoDomain boDomain, @PathVariable Long id) {
         BoDomain upBoDomain = boDomainService.getById(id);
+        if (upBoDomain == null) return XfR.ok(false);
         // Copying the body onto the loaded row also overwrites its id. The next line restores the
         // path id so updateById hits the requested row.
         BeanUtils.copyProperties(boDomain, upBoDomain);

@@ -52,6 +52,7 @@ public class BoFieldAttributeController {
     @PatchMapping("/bofieldattributes/{id}")
     public XfR patchUpdate(@RequestBody BoFieldAttribute boFieldAttribute, @PathVariable Long id) {
         BoFieldAttribute upBoFieldAttribute = boFieldAttributeService.getById(id);
+        if (upBoFieldAttribute == null) return XfR.ok(false);
         boFieldAttribute.setId(id);
         BeanUtils.copyProperties(boFieldAttribute, upBoFieldAttribute);
         return XfR.ok(boFieldAttributeService.updateById(upBoFieldAttribute));

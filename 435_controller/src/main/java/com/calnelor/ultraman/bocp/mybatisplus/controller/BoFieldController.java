@@ -52,6 +52,7 @@ public class BoFieldController {
     @PatchMapping("/bofields/{id}")
     public XfR patchUpdate(@RequestBody BoField boField, @PathVariable Long id) {
         BoField upBoField = boFieldService.getById(id);
+        if (upBoField == null) return XfR.ok(false);
         boField.setId(id);
         BeanUtils.copyProperties(boField, upBoField);
         return XfR.ok(boFieldService.updateById(upBoField));

@@ -52,6 +52,7 @@ public class BoFieldDomainAttributeController {
     @PatchMapping("/bofielddomainattributes/{id}")
     public XfR patchUpdate(@RequestBody BoFieldDomainAttribute boFieldDomainAttribute, @PathVariable Long id) {
         BoFieldDomainAttribute upBoFieldDomainAttribute = boFieldDomainAttributeService.getById(id);
+        if (upBoFieldDomainAttribute == null) return XfR.ok(false);
         boFieldDomainAttribute.setId(id);
         BeanUtils.copyProperties(boFieldDomainAttribute, upBoFieldDomainAttribute);
         return XfR.ok(boFieldDomainAttributeService.updateById(upBoFieldDomainAttribute));

@@ -52,6 +52,7 @@ public class BoFieldValidateController {
     @PatchMapping("/bofieldvalidates/{id}")
     public XfR patchUpdate(@RequestBody BoFieldValidate boFieldValidate, @PathVariable Long id) {
         BoFieldValidate upBoFieldValidate = boFieldValidateService.getById(id);
+        if (upBoFieldValidate == null) return XfR.ok(false);
         boFieldValidate.setId(id);
         BeanUtils.copyProperties(boFieldValidate, upBoFieldValidate);
         return XfR.ok(boFieldValidateService.updateById(upBoFieldValidate));

@@ -52,6 +52,7 @@ public class BoFieldValueController {
     @PatchMapping("/bofieldvalues/{id}")
     public XfR patchUpdate(@RequestBody BoFieldValue boFieldValue, @PathVariable Long id) {
         BoFieldValue upBoFieldValue = boFieldValueService.getById(id);
+        if (upBoFieldValue == null) return XfR.ok(false);
         boFieldValue.setId(id);
         BeanUtils.copyProperties(boFieldValue, upBoFieldValue);
         return XfR.ok(boFieldValueService.updateById(upBoFieldValue));

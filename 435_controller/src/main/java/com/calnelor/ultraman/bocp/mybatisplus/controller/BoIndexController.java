@@ -52,6 +52,7 @@ public class BoIndexController {
     @PatchMapping("/boindexs/{id}")
     public XfR patchUpdate(@RequestBody BoIndex boIndex, @PathVariable Long id) {
         BoIndex upBoIndex = boIndexService.getById(id);
+        if (upBoIndex == null) return XfR.ok(false);
         boIndex.setId(id);
         BeanUtils.copyProperties(boIndex, upBoIndex);
         return XfR.ok(boIndexService.updateById(upBoIndex));

@@ -52,6 +52,7 @@ public class BoOperatResumeController {
     @PatchMapping("/booperatresumes/{id}")
     public XfR patchUpdate(@RequestBody BoOperatResume boOperatResume, @PathVariable Long id) {
         BoOperatResume upBoOperatResume = boOperatResumeService.getById(id);
+        if (upBoOperatResume == null) return XfR.ok(false);
         boOperatResume.setId(id);
         BeanUtils.copyProperties(boOperatResume, upBoOperatResume);
         return XfR.ok(boOperatResumeService.updateById(upBoOperatResume));

@@ -52,6 +52,7 @@ public class BoRelationshipController {
     @PatchMapping("/borelationships/{id}")
     public XfR patchUpdate(@RequestBody BoRelationship boRelationship, @PathVariable Long id) {
         BoRelationship upBoRelationship = boRelationshipService.getById(id);
+        if (upBoRelationship == null) return XfR.ok(false);
         boRelationship.setId(id);
         BeanUtils.copyProperties(boRelationship, upBoRelationship);
         return XfR.ok(boRelationshipService.updateById(upBoRelationship));

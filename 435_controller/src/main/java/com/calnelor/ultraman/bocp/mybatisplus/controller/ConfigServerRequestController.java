@@ -52,6 +52,7 @@ public class ConfigServerRequestController {
     @PatchMapping("/configserverrequests/{id}")
     public XfR patchUpdate(@RequestBody ConfigServerRequest configServerRequest, @PathVariable Long id) {
         ConfigServerRequest upConfigServerRequest = configServerRequestService.getById(id);
+        if (upConfigServerRequest == null) return XfR.ok(false);
         configServerRequest.setId(id);
         BeanUtils.copyProperties(configServerRequest, upConfigServerRequest);
         return XfR.ok(configServerRequestService.updateById(upConfigServerRequest));

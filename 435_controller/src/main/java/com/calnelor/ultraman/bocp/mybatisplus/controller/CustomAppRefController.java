@@ -55,6 +55,7 @@ public class CustomAppRefController {
     @PatchMapping("/customapprefs/{id}")
     public XfR patchUpdate(@RequestBody CustomAppRef customAppRef, @PathVariable Long id) {
         CustomAppRef upCustomAppRef = customAppRefService.getById(id);
+        if (upCustomAppRef == null) return XfR.ok(false);
         // apply the request fields to the stored entity, keeping its id
         BeanUtils.copyProperties(customAppRef, upCustomAppRef, "id");
         return XfR.ok(customAppRefService.updateById(upCustomAppRef));

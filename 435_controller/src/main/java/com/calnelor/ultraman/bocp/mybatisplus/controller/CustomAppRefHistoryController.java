@@ -55,6 +55,7 @@ public class CustomAppRefHistoryController {
     @PatchMapping("/customapprefhistorys/{id}")
     public XfR patchUpdate(@RequestBody CustomAppRefHistory customAppRefHistory, @PathVariable Long id) {
         CustomAppRefHistory upCustomAppRefHistory = customAppRefHistoryService.getById(id);
+        if (upCustomAppRefHistory == null) return XfR.ok(false);
         // apply the request fields to the stored entity, keeping its id
         BeanUtils.copyProperties(customAppRefHistory, upCustomAppRefHistory, "id");
         return XfR.ok(customAppRefHistoryService.updateById(upCustomAppRefHistory));

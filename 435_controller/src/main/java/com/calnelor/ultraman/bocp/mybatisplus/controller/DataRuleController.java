@@ -83,9 +83,9 @@ public class DataRuleController {
     @PatchMapping("/datarules/{id}")
     public XfR patchUpdate(@RequestBody DataRule dataRule, @PathVariable Long id){
         DataRule upDataRule = dataRuleService.getById(id);
+        if (upDataRule == null) return XfR.ok(false);
         // copyProperties copies every property, nulls included, so fields left out of the body
-        // replace the loaded values. If no row has this id, the target is null and this call
-        // throws.
+        // replace the loaded values. If no row has this id, false was returned above.
         BeanUtils.copyProperties(dataRule,upDataRule);
         // This must come after the copy, because the copy overwrote the id with the body's value.
         upDataRule.setId(id);

@@ -83,8 +83,9 @@ public class DataRuleDetailController {
     @PatchMapping("/dataruledetails/{id}")
     public XfR patchUpdate(@RequestBody DataRuleDetail dataRuleDetail, @PathVariable Long id){
         DataRuleDetail upDataRuleDetail = dataRuleDetailService.getById(id);
+        if (upDataRuleDetail == null) return XfR.ok(false);
         // Every property of the body is copied onto the loaded row, including nulls. A missing row
-        // leaves the target null, and the copy then throws.
+        // answered false above.
         BeanUtils.copyProperties(dataRuleDetail,upDataRuleDetail);
         // This resets the id that the copy just overwrote, so the order of these two lines
         // matters.

@@ -83,8 +83,9 @@ public class DataRuleEnvController {
     @PatchMapping("/dataruleenvs/{id}")
     public XfR patchUpdate(@RequestBody DataRuleEnv dataRuleEnv, @PathVariable Long id){
         DataRuleEnv upDataRuleEnv = dataRuleEnvService.getById(id);
+        if (upDataRuleEnv == null) return XfR.ok(false);
         // All properties are copied, nulls as well, so omitted fields overwrite the stored values.
-        // An unknown id makes the target null and the copy throws.
+        // An unknown id answered false above.
         BeanUtils.copyProperties(dataRuleEnv,upDataRuleEnv);
         // Placed after the copy, because the copy replaced the id with whatever the body held.
         upDataRuleEnv.setId(id);

@@ -83,8 +83,9 @@ public class DataRuleSettingController {
     @PatchMapping("/datarulesettings/{id}")
     public XfR patchUpdate(@RequestBody DataRuleSetting dataRuleSetting, @PathVariable Long id){
         DataRuleSetting upDataRuleSetting = dataRuleSettingService.getById(id);
+        if (upDataRuleSetting == null) return XfR.ok(false);
         // copyProperties copies each property of the body, null values included, onto the stored
-        // row. When the id is unknown, the target is null and this throws before any update.
+        // row. An unknown id answered false above, before any update.
         BeanUtils.copyProperties(dataRuleSetting,upDataRuleSetting);
         // This must follow the copy, which set the id to the body's value, possibly null.
         upDataRuleSetting.setId(id);

@@ -82,8 +82,9 @@ public class DblockController {
     @PatchMapping("/dblocks/{id}")
     public XfR patchUpdate(@RequestBody Dblock dblock, @PathVariable Long id){
         Dblock upDblock = dblockService.getById(id);
-        // Every property is copied, nulls too, replacing loaded values for fields not sent. A null
-        // target from an unknown id makes this throw.
+        if (upDblock == null) return XfR.ok(false);
+        // Every property is copied, nulls too, replacing loaded values for fields not sent. An
+        // unknown id answered false above.
         BeanUtils.copyProperties(dblock,upDblock);
         // This comes after the copy because the copy overwrote the id.
         upDblock.setId(id);

@@ -82,8 +82,9 @@ public class DeployEnvController {
     @PatchMapping("/deployenvs/{id}")
     public XfR patchUpdate(@RequestBody DeployEnv deployEnv, @PathVariable Long id){
         DeployEnv upDeployEnv = deployEnvService.getById(id);
+        if (upDeployEnv == null) return XfR.ok(false);
         // Nulls in the body are copied along with the other properties, overwriting the loaded
-        // values. If the id is unknown the target is null and this call throws.
+        // values. An unknown id answered false above.
         BeanUtils.copyProperties(deployEnv,upDeployEnv);
         // This restores the path id after the copy set it to the body's id.
         upDeployEnv.setId(id);

@@ -82,8 +82,9 @@ public class DictController {
     @PatchMapping("/dicts/{id}")
     public XfR patchUpdate(@RequestBody Dict dict, @PathVariable Long id){
         Dict upDict = dictService.getById(id);
-        // All properties, including nulls, are copied onto the stored row. A missing row leaves
-        // the target null and makes this throw.
+        if (upDict == null) return XfR.ok(false);
+        // All properties, including nulls, are copied onto the stored row. A missing row answered
+        // false above.
         BeanUtils.copyProperties(dict,upDict);
         // This must run after the copy, which replaced the id with the body's value.
         upDict.setId(id);

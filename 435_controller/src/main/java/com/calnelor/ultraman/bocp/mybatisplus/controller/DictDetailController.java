@@ -83,8 +83,9 @@ public class DictDetailController {
     @PatchMapping("/dictdetails/{id}")
     public XfR patchUpdate(@RequestBody DictDetail dictDetail, @PathVariable Long id){
         DictDetail upDictDetail = dictDetailService.getById(id);
+        if (upDictDetail == null) return XfR.ok(false);
         // copyProperties writes every property of the body onto the loaded row, null values too.
-        // With an unknown id the target is null and the copy throws.
+        // An unknown id answered false above.
         BeanUtils.copyProperties(dictDetail,upDictDetail);
         // Kept after the copy, since the copy put the body's id, possibly null, in place.
         upDictDetail.setId(id);

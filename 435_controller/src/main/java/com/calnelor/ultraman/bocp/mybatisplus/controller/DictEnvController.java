@@ -82,8 +82,9 @@ public class DictEnvController {
     @PatchMapping("/dictenvs/{id}")
     public XfR patchUpdate(@RequestBody DictEnv dictEnv, @PathVariable Long id){
         DictEnv upDictEnv = dictEnvService.getById(id);
-        // Each property is copied, including nulls, so omitted fields overwrite stored values. If
-        // the id is unknown the target is null and this throws.
+        if (upDictEnv == null) return XfR.ok(false);
+        // Each property is copied, including nulls, so omitted fields overwrite stored values. An
+        // unknown id answered false above.
         BeanUtils.copyProperties(dictEnv,upDictEnv);
         // This has to follow the copy, which overwrote the id with the body's value.
         upDictEnv.setId(id);

@@ -58,6 +58,7 @@ public class DomainController {
     @PatchMapping(value = {"/domains/{id}"})
     public XfR patchUpdate(@RequestBody Domain domain, @PathVariable Long id) {
         Domain upDomain = domainService.getById(id);
+        if (upDomain == null) return XfR.ok(false);
         BeanUtils.copyProperties(domain, upDomain, "id");
         return XfR.ok(domainService.updateById(upDomain));
     }

@@ -58,6 +58,7 @@ public class EventController {
     @PatchMapping(value = {"/events/{id}"})
     public XfR patchUpdate(@RequestBody Event event, @PathVariable Long id) {
         Event upEvent = eventService.getById(id);
+        if (upEvent == null) return XfR.ok(false);
         BeanUtils.copyProperties(event, upEvent, "id");
         return XfR.ok(eventService.updateById(upEvent));
     }

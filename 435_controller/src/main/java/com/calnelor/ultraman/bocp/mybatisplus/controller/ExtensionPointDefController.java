@@ -58,6 +58,7 @@ public class ExtensionPointDefController {
     @PatchMapping(value = {"/extensionpointdefs/{id}"})
     public XfR patchUpdate(@RequestBody ExtensionPointDef extensionPointDef, @PathVariable Long id) {
         ExtensionPointDef upExtensionPointDef = extensionPointDefService.getById(id);
+        if (upExtensionPointDef == null) return XfR.ok(false);
         BeanUtils.copyProperties(extensionPointDef, upExtensionPointDef, "id");
         return XfR.ok(extensionPointDefService.updateById(upExtensionPointDef));
     }

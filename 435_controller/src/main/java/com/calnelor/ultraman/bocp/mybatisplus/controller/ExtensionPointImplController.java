@@ -58,6 +58,7 @@ public class ExtensionPointImplController {
     @PatchMapping(value = {"/extensionpointimpls/{id}"})
     public XfR patchUpdate(@RequestBody ExtensionPointImpl extensionPointImpl, @PathVariable Long id) {
         ExtensionPointImpl upExtensionPointImpl = extensionPointImplService.getById(id);
+        if (upExtensionPointImpl == null) return XfR.ok(false);
         BeanUtils.copyProperties(extensionPointImpl, upExtensionPointImpl, "id");
         return XfR.ok(extensionPointImplService.updateById(upExtensionPointImpl));
     }

@@ -58,6 +58,7 @@ public class ExtensionPropertyController {
     @PatchMapping(value = {"/extensionpropertys/{id}"})
     public XfR patchUpdate(@RequestBody ExtensionProperty extensionProperty, @PathVariable Long id) {
         ExtensionProperty upExtensionProperty = extensionPropertyService.getById(id);
+        if (upExtensionProperty == null) return XfR.ok(false);
         BeanUtils.copyProperties(extensionProperty, upExtensionProperty, "id");
         return XfR.ok(extensionPropertyService.updateById(upExtensionProperty));
     }

@@ -58,6 +58,7 @@ public class ExtensionSceneController {
     @PatchMapping(value = {"/extensionscenes/{id}"})
     public XfR patchUpdate(@RequestBody ExtensionScene extensionScene, @PathVariable Long id) {
         ExtensionScene upExtensionScene = extensionSceneService.getById(id);
+        if (upExtensionScene == null) return XfR.ok(false);
         BeanUtils.copyProperties(extensionScene, upExtensionScene, "id");
         return XfR.ok(extensionSceneService.updateById(upExtensionScene));
     }

@@ -58,6 +58,7 @@ public class FieldAttributeController {
     @PatchMapping(value = {"/fieldattributes/{id}"})
     public XfR patchUpdate(@RequestBody FieldAttribute fieldAttribute, @PathVariable Long id) {
         FieldAttribute upFieldAttribute = fieldAttributeService.getById(id);
+        if (upFieldAttribute == null) return XfR.ok(false);
         BeanUtils.copyProperties(fieldAttribute, upFieldAttribute, "id");
         return XfR.ok(fieldAttributeService.updateById(upFieldAttribute));
     }

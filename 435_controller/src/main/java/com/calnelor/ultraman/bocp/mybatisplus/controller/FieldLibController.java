@@ -58,6 +58,7 @@ public class FieldLibController {
     @PatchMapping(value = {"/fieldlibs/{id}"})
     public XfR patchUpdate(@RequestBody FieldLib fieldLib, @PathVariable Long id) {
         FieldLib upFieldLib = fieldLibService.getById(id);
+        if (upFieldLib == null) return XfR.ok(false);
         BeanUtils.copyProperties(fieldLib, upFieldLib, "id");
         return XfR.ok(fieldLibService.updateById(upFieldLib));
     }

@@ -58,6 +58,7 @@ public class FieldTypeController {
     @PatchMapping(value = {"/fieldtypes/{id}"})
     public XfR patchUpdate(@RequestBody FieldType fieldType, @PathVariable Long id) {
         FieldType upFieldType = fieldTypeService.getById(id);
+        if (upFieldType == null) return XfR.ok(false);
         BeanUtils.copyProperties(fieldType, upFieldType, "id");
         return XfR.ok(fieldTypeService.updateById(upFieldType));
     }

@@ -47,6 +47,7 @@ public class FlowActionController {
     @PatchMapping("/flowactions/{id}")
     public XfR patchUpdate(@RequestBody FlowAction flowAction, @PathVariable Long id) {
         FlowAction upFlowAction = flowActionService.getById(id);
+        if (upFlowAction == null) return XfR.ok(false);
         flowAction.setId(id);
         BeanUtils.copyProperties(flowAction, upFlowAction);
         return XfR.ok(flowActionService.updateById(upFlowAction));

@@ -47,6 +47,7 @@ public class FlowActionParamController {
     @PatchMapping("/flowactionparams/{id}")
     public XfR patchUpdate(@RequestBody FlowActionParam flowActionParam, @PathVariable Long id) {
         FlowActionParam upFlowActionParam = flowActionParamService.getById(id);
+        if (upFlowActionParam == null) return XfR.ok(false);
         flowActionParam.setId(id);
         BeanUtils.copyProperties(flowActionParam, upFlowActionParam);
         return XfR.ok(flowActionParamService.updateById(upFlowActionParam));

@@ -47,6 +47,7 @@ public class FlowDebugDataController {
     @PatchMapping("/flowdebugdatas/{id}")
     public XfR patchUpdate(@RequestBody FlowDebugData flowDebugData, @PathVariable Long id) {
         FlowDebugData upFlowDebugData = flowDebugDataService.getById(id);
+        if (upFlowDebugData == null) return XfR.ok(false);
         flowDebugData.setId(id);
         BeanUtils.copyProperties(flowDebugData, upFlowDebugData);
         return XfR.ok(flowDebugDataService.updateById(upFlowDebugData));

@@ -47,6 +47,7 @@ public class FlowEnvController {
     @PatchMapping("/flowenvs/{id}")
     public XfR patchUpdate(@RequestBody FlowEnv flowEnv, @PathVariable Long id) {
         FlowEnv upFlowEnv = flowEnvService.getById(id);
+        if (upFlowEnv == null) return XfR.ok(false);
         flowEnv.setId(id);
         BeanUtils.copyProperties(flowEnv, upFlowEnv);
         return XfR.ok(flowEnvService.updateById(upFlowEnv));

@@ -47,6 +47,7 @@ public class FlowSettingController {
     @PatchMapping("/flowsettings/{id}")
     public XfR patchUpdate(@RequestBody FlowSetting flowSetting, @PathVariable Long id) {
         FlowSetting upFlowSetting = flowSettingService.getById(id);
+        if (upFlowSetting == null) return XfR.ok(false);
         flowSetting.setId(id);
         BeanUtils.copyProperties(flowSetting, upFlowSetting);
         return XfR.ok(flowSettingService.updateById(upFlowSetting));

@@ -79,6 +79,7 @@ public class FormEnvController {
     @PatchMapping("/formenvs/{id}")
     public XfR patchUpdate(@RequestBody FormEnv formEnv,@PathVariable Long id) {
         FormEnv upFormEnv = this.formEnvService.getById(id);
+        if (upFormEnv == null) return XfR.ok(false);
         BeanUtils.copyProperties(formEnv,upFormEnv);
         upFormEnv.setId(id);
         return XfR.ok(this.formEnvService.updateById(upFormEnv));

@@ -47,6 +47,7 @@ public class FormulaLibController {
     @PatchMapping("/formulalibs/{id}")
     public XfR patchUpdate(@RequestBody FormulaLib formulaLib, @PathVariable Long id) {
         FormulaLib upFormulaLib = formulaLibService.getById(id);
+        if (upFormulaLib == null) return XfR.ok(false);
         formulaLib.setId(id);
         BeanUtils.copyProperties(formulaLib, upFormulaLib);
         return XfR.ok(formulaLibService.updateById(upFormulaLib));

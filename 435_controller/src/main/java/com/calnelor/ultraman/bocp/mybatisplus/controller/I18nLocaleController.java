@@ -47,6 +47,7 @@ public class I18nLocaleController {
     @PatchMapping("/i18nlocales/{id}")
     public XfR patchUpdate(@RequestBody I18nLocale i18nLocale, @PathVariable Long id) {
         I18nLocale upI18nLocale = i18nLocaleService.getById(id);
+        if (upI18nLocale == null) return XfR.ok(false);
         i18nLocale.setId(id);
         BeanUtils.copyProperties(i18nLocale, upI18nLocale);
         return XfR.ok(i18nLocaleService.updateById(upI18nLocale));

@@ -47,6 +47,7 @@ public class ModuleBoController {
     @PatchMapping("/modulebos/{id}")
     public XfR patchUpdate(@RequestBody ModuleBo moduleBo, @PathVariable Long id) {
         ModuleBo upModuleBo = moduleBoService.getById(id);
+        if (upModuleBo == null) return XfR.ok(false);
         moduleBo.setId(id);
         BeanUtils.copyProperties(moduleBo, upModuleBo);
         return XfR.ok(moduleBoService.updateById(upModuleBo));

@@ -47,6 +47,7 @@ public class ModuleController {
     @PatchMapping("/modules/{id}")
     public XfR patchUpdate(@RequestBody Module module, @PathVariable Long id) {
         Module upModule = moduleService.getById(id);
+        if (upModule == null) return XfR.ok(false);
         module.setId(id);
         BeanUtils.copyProperties(module, upModule);
         return XfR.ok(moduleService.updateById(upModule));

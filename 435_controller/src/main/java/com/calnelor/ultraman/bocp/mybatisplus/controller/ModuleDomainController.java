@@ -47,6 +47,7 @@ public class ModuleDomainController {
     @PatchMapping("/moduledomains/{id}")
     public XfR patchUpdate(@RequestBody ModuleDomain moduleDomain, @PathVariable Long id) {
         ModuleDomain upModuleDomain = moduleDomainService.getById(id);
+        if (upModuleDomain == null) return XfR.ok(false);
         BeanUtils.copyProperties(moduleDomain, upModuleDomain, "id");
         return XfR.ok(moduleDomainService.updateById(upModuleDomain));
     }

@@ -47,6 +47,7 @@ public class ModuleEnvController {
     @PatchMapping("/moduleenvs/{id}")
     public XfR patchUpdate(@RequestBody ModuleEnv moduleEnv, @PathVariable Long id) {
         ModuleEnv upModuleEnv = moduleEnvService.getById(id);
+        if (upModuleEnv == null) return XfR.ok(false);
         BeanUtils.copyProperties(moduleEnv, upModuleEnv, "id");
         return XfR.ok(moduleEnvService.updateById(upModuleEnv));
     }

@@ -47,6 +47,7 @@ public class NodeInfoController {
     @PatchMapping("/nodeinfos/{id}")
     public XfR patchUpdate(@RequestBody NodeInfo nodeInfo, @PathVariable Long id) {
         NodeInfo upNodeInfo = nodeInfoService.getById(id);
+        if (upNodeInfo == null) return XfR.ok(false);
         BeanUtils.copyProperties(nodeInfo, upNodeInfo, "id");
         return XfR.ok(nodeInfoService.updateById(upNodeInfo));
     }

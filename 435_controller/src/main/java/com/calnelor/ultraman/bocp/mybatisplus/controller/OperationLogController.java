@@ -47,6 +47,7 @@ public class OperationLogController {
     @PatchMapping("/operationlogs/{id}")
     public XfR patchUpdate(@RequestBody OperationLog operationLog, @PathVariable Long id) {
         OperationLog upOperationLog = operationLogService.getById(id);
+        if (upOperationLog == null) return XfR.ok(false);
         BeanUtils.copyProperties(operationLog, upOperationLog, "id");
         return XfR.ok(operationLogService.updateById(upOperationLog));
     }

@@ -79,6 +79,7 @@ public class OqsengineOmAuditLogController {
     @PatchMapping("/oqsengineomauditlogs/{id}")
     public XfR patchUpdate(@RequestBody OqsengineOmAuditLog oqsengineOmAuditLog,@PathVariable Long id) {
         OqsengineOmAuditLog upOqsengineOmAuditLog = this.oqsengineOmAuditLogService.getById(id);
+        if (upOqsengineOmAuditLog == null) return XfR.ok(false);
         BeanUtils.copyProperties(oqsengineOmAuditLog,upOqsengineOmAuditLog);
         upOqsengineOmAuditLog.setId(id);
         return XfR.ok(this.oqsengineOmAuditLogService.updateById(upOqsengineOmAuditLog));

@@ -47,6 +47,7 @@ public class PaasClientController {
     @PatchMapping("/paasclients/{id}")
     public XfR patchUpdate(@RequestBody PaasClient paasClient, @PathVariable Long id) {
         PaasClient upPaasClient = paasClientService.getById(id);
+        if (upPaasClient == null) return XfR.ok(false);
         BeanUtils.copyProperties(paasClient, upPaasClient, "id");
         return XfR.ok(paasClientService.updateById(upPaasClient));
     }

@@ -79,6 +79,7 @@ public class PageBoSettingController {
     @PatchMapping("/pagebosettings/{id}")
     public XfR patchUpdate(@RequestBody PageBoSetting pageBoSetting,@PathVariable Long id) {
         PageBoSetting upPageBoSetting = this.pageBoSettingService.getById(id);
+        if (upPageBoSetting == null) return XfR.ok(false);
         BeanUtils.copyProperties(pageBoSetting,upPageBoSetting);
         upPageBoSetting.setId(id);
         return XfR.ok(this.pageBoSettingService.updateById(upPageBoSetting));

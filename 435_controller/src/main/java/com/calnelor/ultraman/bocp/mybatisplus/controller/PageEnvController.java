@@ -79,6 +79,7 @@ public class PageEnvController {
     @PatchMapping("/pageenvs/{id}")
     public XfR patchUpdate(@RequestBody PageEnv pageEnv,@PathVariable Long id) {
         PageEnv upPageEnv = this.pageEnvService.getById(id);
+        if (upPageEnv == null) return XfR.ok(false);
         BeanUtils.copyProperties(pageEnv,upPageEnv);
         upPageEnv.setId(id);
         return XfR.ok(this.pageEnvService.updateById(upPageEnv));

@@ -47,6 +47,7 @@ public class ProjectController {
     @PatchMapping("/projects/{id}")
     public XfR patchUpdate(@RequestBody Project project, @PathVariable Long id) {
         Project upProject = projectService.getById(id);
+        if (upProject == null) return XfR.ok(false);
         BeanUtils.copyProperties(project, upProject, "id");
         return XfR.ok(projectService.updateById(upProject));
     }

@@ -47,6 +47,7 @@ public class SdkSettingController {
     @PatchMapping("/sdksettings/{id}")
     public XfR patchUpdate(@RequestBody SdkSetting sdkSetting, @PathVariable Long id) {
         SdkSetting upSdkSetting = sdkSettingService.getById(id);
+        if (upSdkSetting == null) return XfR.ok(false);
         BeanUtils.copyProperties(sdkSetting, upSdkSetting, "id");
         return XfR.ok(sdkSettingService.updateById(upSdkSetting));
     }

@@ -79,6 +79,7 @@ public class SimplePageEnvController {
     @PatchMapping("/simplepageenvs/{id}")
     public XfR patchUpdate(@RequestBody SimplePageEnv simplePageEnv,@PathVariable Long id) {
         SimplePageEnv upSimplePageEnv = this.simplePageEnvService.getById(id);
+        if (upSimplePageEnv == null) return XfR.ok(false);
         BeanUtils.copyProperties(simplePageEnv,upSimplePageEnv);
         upSimplePageEnv.setId(id);
         return XfR.ok(this.simplePageEnvService.updateById(upSimplePageEnv));

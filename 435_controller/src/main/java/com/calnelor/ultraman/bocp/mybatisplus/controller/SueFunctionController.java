@@ -47,6 +47,7 @@ public class SueFunctionController {
     @PatchMapping("/suefunctions/{id}")
     public XfR patchUpdate(@RequestBody SueFunction sueFunction, @PathVariable Long id) {
         SueFunction upSueFunction = sueFunctionService.getById(id);
+        if (upSueFunction == null) return XfR.ok(false);
         BeanUtils.copyProperties(sueFunction, upSueFunction, "id");
         return XfR.ok(sueFunctionService.updateById(upSueFunction));
     }

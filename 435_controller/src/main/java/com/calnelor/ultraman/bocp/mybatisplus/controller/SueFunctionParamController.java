@@ -47,6 +47,7 @@ public class SueFunctionParamController {
     @PatchMapping("/suefunctionparams/{id}")
     public XfR patchUpdate(@RequestBody SueFunctionParam sueFunctionParam, @PathVariable Long id) {
         SueFunctionParam upSueFunctionParam = sueFunctionParamService.getById(id);
+        if (upSueFunctionParam == null) return XfR.ok(false);
         BeanUtils.copyProperties(sueFunctionParam, upSueFunctionParam, "id");
         return XfR.ok(sueFunctionParamService.updateById(upSueFunctionParam));
     }

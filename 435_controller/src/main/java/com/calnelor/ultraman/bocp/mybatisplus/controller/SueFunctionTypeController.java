@@ -47,6 +47,7 @@ public class SueFunctionTypeController {
     @PatchMapping("/suefunctiontypes/{id}")
     public XfR patchUpdate(@RequestBody SueFunctionType sueFunctionType, @PathVariable Long id) {
         SueFunctionType upSueFunctionType = sueFunctionTypeService.getById(id);
+        if (upSueFunctionType == null) return XfR.ok(false);
         BeanUtils.copyProperties(sueFunctionType, upSueFunctionType);
         upSueFunctionType.setId(id);
         return XfR.ok(sueFunctionTypeService.updateById(upSueFunctionType));

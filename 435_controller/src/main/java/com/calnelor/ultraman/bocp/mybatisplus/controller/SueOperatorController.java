@@ -47,6 +47,7 @@ public class SueOperatorController {
     @PatchMapping("/sueoperators/{id}")
     public XfR patchUpdate(@RequestBody SueOperator sueOperator, @PathVariable Long id) {
         SueOperator upSueOperator = sueOperatorService.getById(id);
+        if (upSueOperator == null) return XfR.ok(false);
         BeanUtils.copyProperties(sueOperator, upSueOperator);
         upSueOperator.setId(id);
         return XfR.ok(sueOperatorService.updateById(upSueOperator));

@@ -47,6 +47,7 @@ public class SueRuleController {
     @PatchMapping("/suerules/{id}")
     public XfR patchUpdate(@RequestBody SueRule sueRule, @PathVariable Long id) {
         SueRule upSueRule = sueRuleService.getById(id);
+        if (upSueRule == null) return XfR.ok(false);
         BeanUtils.copyProperties(sueRule, upSueRule);
         upSueRule.setId(id);
         return XfR.ok(sueRuleService.updateById(upSueRule));

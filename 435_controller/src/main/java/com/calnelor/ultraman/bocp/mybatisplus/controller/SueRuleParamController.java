@@ -47,6 +47,7 @@ public class SueRuleParamController {
     @PatchMapping("/sueruleparams/{id}")
     public XfR patchUpdate(@RequestBody SueRuleParam sueRuleParam, @PathVariable Long id) {
         SueRuleParam upSueRuleParam = sueRuleParamService.getById(id);
+        if (upSueRuleParam == null) return XfR.ok(false);
         BeanUtils.copyProperties(sueRuleParam, upSueRuleParam);
         upSueRuleParam.setId(id);
         return XfR.ok(sueRuleParamService.updateById(upSueRuleParam));

@@ -47,6 +47,7 @@ public class SueTagController {
     @PatchMapping("/suetags/{id}")
     public XfR patchUpdate(@RequestBody SueTag sueTag, @PathVariable Long id) {
         SueTag upSueTag = sueTagService.getById(id);
+        if (upSueTag == null) return XfR.ok(false);
         BeanUtils.copyProperties(sueTag, upSueTag);
         upSueTag.setId(id);
         return XfR.ok(sueTagService.updateById(upSueTag));

@@ -47,6 +47,7 @@ public class UcAccountController {
     @PatchMapping("/ucaccounts/{id}")
     public XfR patchUpdate(@RequestBody UcAccount ucAccount, @PathVariable Long id) {
         UcAccount upUcAccount = ucAccountService.getById(id);
+        if (upUcAccount == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucAccount, upUcAccount);
         upUcAccount.setId(id);
         return XfR.ok(ucAccountService.updateById(upUcAccount));

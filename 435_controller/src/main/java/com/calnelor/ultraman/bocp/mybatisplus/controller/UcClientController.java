@@ -47,6 +47,7 @@ public class UcClientController {
     @PatchMapping("/ucclients/{id}")
     public XfR patchUpdate(@RequestBody UcClient ucClient, @PathVariable Long id) {
         UcClient upUcClient = ucClientService.getById(id);
+        if (upUcClient == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucClient, upUcClient);
         upUcClient.setId(id);
         return XfR.ok(ucClientService.updateById(upUcClient));

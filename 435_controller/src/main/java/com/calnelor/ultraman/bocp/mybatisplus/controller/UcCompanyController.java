@@ -47,6 +47,7 @@ public class UcCompanyController {
     @PatchMapping("/uccompanys/{id}")
     public XfR patchUpdate(@RequestBody UcCompany ucCompany, @PathVariable Long id) {
         UcCompany upUcCompany = ucCompanyService.getById(id);
+        if (upUcCompany == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucCompany, upUcCompany);
         upUcCompany.setId(id);
         return XfR.ok(ucCompanyService.updateById(upUcCompany));

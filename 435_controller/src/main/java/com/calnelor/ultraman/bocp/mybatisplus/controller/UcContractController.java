@@ -47,6 +47,7 @@ public class UcContractController {
     @PatchMapping("/uccontracts/{id}")
     public XfR patchUpdate(@RequestBody UcContract ucContract, @PathVariable Long id) {
         UcContract upUcContract = ucContractService.getById(id);
+        if (upUcContract == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucContract, upUcContract);
         upUcContract.setId(id);
         return XfR.ok(ucContractService.updateById(upUcContract));

@@ -63,6 +63,7 @@ public class UcFileUploadController {
     @PatchMapping("/ucfileuploads/{id}")
     public XfR patchUpdate(@RequestBody UcFileUpload ucFileUpload, @PathVariable Long id){
         UcFileUpload upUcFileUpload = ucFileUploadService.getById(id);
+        if (upUcFileUpload == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucFileUpload, upUcFileUpload, "id");
         return XfR.ok(ucFileUploadService.updateById(upUcFileUpload));
     }

@@ -61,6 +61,7 @@ public class UcMenuController {
     @PatchMapping("/ucmenus/{id}")
     public XfR patchUpdate(@RequestBody UcMenu ucMenu, @PathVariable Long id){
         UcMenu upUcMenu = ucMenuService.getById(id);
+        if (upUcMenu == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucMenu, upUcMenu, "id");
         return XfR.ok(ucMenuService.updateById(upUcMenu));
     }

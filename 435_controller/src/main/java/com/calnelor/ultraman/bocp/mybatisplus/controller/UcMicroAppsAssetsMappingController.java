@@ -65,6 +65,7 @@ public class UcMicroAppsAssetsMappingController {
     @PatchMapping("/ucmicroappsassetsmappings/{id}")
     public XfR patchUpdate(@RequestBody UcMicroAppsAssetsMapping ucMicroAppsAssetsMapping, @PathVariable Long id){
         UcMicroAppsAssetsMapping upUcMicroAppsAssetsMapping = ucMicroAppsAssetsMappingService.getById(id);
+        if (upUcMicroAppsAssetsMapping == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucMicroAppsAssetsMapping, upUcMicroAppsAssetsMapping, "id");
         return XfR.ok(ucMicroAppsAssetsMappingService.updateById(upUcMicroAppsAssetsMapping));
     }

@@ -61,6 +61,7 @@ public class UcMicroAppsAssetsMappingPrevController {
     @PatchMapping("/ucmicroappsassetsmappingprevs/{id}")
     public XfR patchUpdate(@RequestBody UcMicroAppsAssetsMappingPrev ucMicroAppsAssetsMappingPrev, @PathVariable Long id){
         UcMicroAppsAssetsMappingPrev upUcMicroAppsAssetsMappingPrev = ucMicroAppsAssetsMappingPrevService.getById(id);
+        if (upUcMicroAppsAssetsMappingPrev == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucMicroAppsAssetsMappingPrev, upUcMicroAppsAssetsMappingPrev, "id");
         return XfR.ok(ucMicroAppsAssetsMappingPrevService.updateById(upUcMicroAppsAssetsMappingPrev));
     }

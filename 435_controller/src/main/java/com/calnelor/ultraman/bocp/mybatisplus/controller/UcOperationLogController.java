@@ -64,6 +64,7 @@ public class UcOperationLogController {
     @PatchMapping("/ucoperationlogs/{id}")
     public XfR patchUpdate(@RequestBody UcOperationLog ucOperationLog, @PathVariable Long id){
         UcOperationLog upUcOperationLog = ucOperationLogService.getById(id);
+        if (upUcOperationLog == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucOperationLog, upUcOperationLog, "id");
         return XfR.ok(ucOperationLogService.updateById(upUcOperationLog));
     }

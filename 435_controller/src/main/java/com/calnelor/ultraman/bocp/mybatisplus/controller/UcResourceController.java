@@ -60,6 +60,7 @@ public class UcResourceController {
     @PatchMapping("/ucresources/{id}")
     public XfR patchUpdate(@RequestBody UcResource ucResource, @PathVariable Long id){
         UcResource upUcResource = ucResourceService.getById(id);
+        if (upUcResource == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucResource, upUcResource, "id");
         return XfR.ok(ucResourceService.updateById(upUcResource));
     }

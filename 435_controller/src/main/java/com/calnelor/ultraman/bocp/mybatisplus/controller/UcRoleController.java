@@ -61,6 +61,7 @@ public class UcRoleController {
     @PatchMapping("/ucroles/{id}")
     public XfR patchUpdate(@RequestBody UcRole ucRole, @PathVariable Long id){
         UcRole upUcRole = ucRoleService.getById(id);
+        if (upUcRole == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucRole, upUcRole, "id");
         return XfR.ok(ucRoleService.updateById(upUcRole));
     }

@@ -62,6 +62,7 @@ public class UcRoleResourceController {
     @PatchMapping("/ucroleresources/{id}")
     public XfR patchUpdate(@RequestBody UcRoleResource ucRoleResource, @PathVariable Long id){
         UcRoleResource upUcRoleResource = ucRoleResourceService.getById(id);
+        if (upUcRoleResource == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucRoleResource, upUcRoleResource, "id");
         return XfR.ok(ucRoleResourceService.updateById(upUcRoleResource));
     }

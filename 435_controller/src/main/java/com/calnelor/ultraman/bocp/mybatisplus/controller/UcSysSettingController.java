@@ -52,6 +52,7 @@ public class UcSysSettingController {
     @PatchMapping("/ucsyssettings/{id}")
     public XfR patchUpdate(@RequestBody UcSysSetting ucSysSetting, @PathVariable Long id) {
         UcSysSetting upUcSysSetting = ucSysSettingService.getById(id);
+        if (upUcSysSetting == null) return XfR.ok(false);
         // todo 设置拷贝策略
         BeanUtils.copyProperties(ucSysSetting, upUcSysSetting);
         upUcSysSetting.setId(id);

@@ -52,6 +52,7 @@ public class UcSystemConfigController {
     @PatchMapping("/ucsystemconfigs/{id}")
     public XfR patchUpdate(@RequestBody UcSystemConfig ucSystemConfig, @PathVariable Long id) {
         UcSystemConfig upUcSystemConfig = ucSystemConfigService.getById(id);
+        if (upUcSystemConfig == null) return XfR.ok(false);
         // todo 设置拷贝策略
         BeanUtils.copyProperties(ucSystemConfig, upUcSystemConfig);
         upUcSystemConfig.setId(id);

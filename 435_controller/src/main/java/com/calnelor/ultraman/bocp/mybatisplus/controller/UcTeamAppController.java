@@ -52,6 +52,7 @@ public class UcTeamAppController {
     @PatchMapping("/ucteamapps/{id}")
     public XfR patchUpdate(@RequestBody UcTeamApp ucTeamApp, @PathVariable Long id) {
         UcTeamApp upUcTeamApp = ucTeamAppService.getById(id);
+        if (upUcTeamApp == null) return XfR.ok(false);
         // todo 设置拷贝策略
         BeanUtils.copyProperties(ucTeamApp, upUcTeamApp);
         upUcTeamApp.setId(id);

@@ -52,6 +52,7 @@ public class UcTeamApplyController {
     @PatchMapping("/ucteamapplys/{id}")
     public XfR patchUpdate(@RequestBody UcTeamApply ucTeamApply, @PathVariable Long id) {
         UcTeamApply upUcTeamApply = ucTeamApplyService.getById(id);
+        if (upUcTeamApply == null) return XfR.ok(false);
         // todo 设置拷贝策略
         BeanUtils.copyProperties(ucTeamApply, upUcTeamApply);
         upUcTeamApply.setId(id);

@@ -52,6 +52,7 @@ public class UcTeamController {
     @PatchMapping("/ucteams/{id}")
     public XfR patchUpdate(@RequestBody UcTeam ucTeam, @PathVariable Long id) {
         UcTeam upUcTeam = ucTeamService.getById(id);
+        if (upUcTeam == null) return XfR.ok(false);
         // todo 设置拷贝策略
         BeanUtils.copyProperties(ucTeam, upUcTeam);
         upUcTeam.setId(id);

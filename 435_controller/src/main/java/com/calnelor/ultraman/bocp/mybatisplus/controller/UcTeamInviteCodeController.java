@@ -52,6 +52,7 @@ public class UcTeamInviteCodeController {
     @PatchMapping("/ucteaminvitecodes/{id}")
     public XfR patchUpdate(@RequestBody UcTeamInviteCode ucTeamInviteCode, @PathVariable Long id) {
         UcTeamInviteCode upUcTeamInviteCode = ucTeamInviteCodeService.getById(id);
+        if (upUcTeamInviteCode == null) return XfR.ok(false);
         // todo 设置拷贝策略
         BeanUtils.copyProperties(ucTeamInviteCode, upUcTeamInviteCode);
         upUcTeamInviteCode.setId(id);

@@ -53,6 +53,7 @@ public class UcTeamMemberApplyController{
     @PatchMapping("/ucteammemberapplys/{id}")
     public XfR patchUpdate(@RequestBody UcTeamMemberApply ucTeamMemberApply, @PathVariable Long id) {
         UcTeamMemberApply upUcTeamMemberApply = ucTeamMemberApplyService.getById(id);
+        if (upUcTeamMemberApply == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucTeamMemberApply, upUcTeamMemberApply, "id");
         return XfR.ok(ucTeamMemberApplyService.updateById(upUcTeamMemberApply));
     }

@@ -53,6 +53,7 @@ public class UcTeamMemberController{
     @PatchMapping("/ucteammembers/{id}")
     public XfR patchUpdate(@RequestBody UcTeamMember ucTeamMember, @PathVariable Long id) {
         UcTeamMember upUcTeamMember = ucTeamMemberService.getById(id);
+        if (upUcTeamMember == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucTeamMember, upUcTeamMember, "id");
         return XfR.ok(ucTeamMemberService.updateById(upUcTeamMember));
     }

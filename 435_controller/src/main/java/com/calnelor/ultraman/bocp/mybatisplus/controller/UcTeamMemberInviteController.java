@@ -47,6 +47,7 @@ public class UcTeamMemberInviteController {
     @PatchMapping("/ucteammemberinvites/{id}")
     public XfR patchUpdate(@RequestBody UcTeamMemberInvite ucTeamMemberInvite, @PathVariable("id") Long id) {
         UcTeamMemberInvite upUcTeamMemberInvite = ucTeamMemberInviteService.getById(id);
+        if (upUcTeamMemberInvite == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucTeamMemberInvite, upUcTeamMemberInvite, "id");
         return XfR.ok(ucTeamMemberInviteService.updateById(upUcTeamMemberInvite));
     }

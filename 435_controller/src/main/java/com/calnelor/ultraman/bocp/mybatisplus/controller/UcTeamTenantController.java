@@ -52,6 +52,7 @@ public class UcTeamTenantController {
     @PatchMapping("/ucteamtenants/{id}")
     public XfR patchUpdate(@RequestBody UcTeamTenant ucTeamTenant, @PathVariable Long id) {
         UcTeamTenant upUcTeamTenant = ucTeamTenantService.getById(id);
+        if (upUcTeamTenant == null) return XfR.ok(false);
         // todo 设置拷贝策略
         BeanUtils.copyProperties(ucTeamTenant, upUcTeamTenant);
         upUcTeamTenant.setId(id);

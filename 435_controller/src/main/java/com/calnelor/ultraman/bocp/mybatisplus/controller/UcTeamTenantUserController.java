@@ -52,6 +52,7 @@ public class UcTeamTenantUserController {
     @PatchMapping("/ucteamtenantusers/{id}")
     public XfR patchUpdate(@RequestBody UcTeamTenantUser ucTeamTenantUser, @PathVariable Long id) {
         UcTeamTenantUser upUcTeamTenantUser = ucTeamTenantUserService.getById(id);
+        if (upUcTeamTenantUser == null) return XfR.ok(false);
         // todo 设置拷贝策略
         BeanUtils.copyProperties(ucTeamTenantUser, upUcTeamTenantUser);
         upUcTeamTenantUser.setId(id);

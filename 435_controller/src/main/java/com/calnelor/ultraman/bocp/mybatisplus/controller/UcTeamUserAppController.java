@@ -50,6 +50,7 @@ public class UcTeamUserAppController {
     @PatchMapping("/ucteamuserapps/{id}")
     public XfR patchUpdate(@RequestBody UcTeamUserApp ucTeamUserApp, @PathVariable Long id) {
         UcTeamUserApp upUcTeamUserApp = ucTeamUserAppService.getById(id);
+        if (upUcTeamUserApp == null) return XfR.ok(false);
         // apply the request's fields onto the stored record, keeping the path id
         BeanUtils.copyProperties(ucTeamUserApp, upUcTeamUserApp);
         // The copy above also overwrites the id with the body's value, so the path id must be set

@@ -47,6 +47,7 @@ public class UcTeamUserApplyController {
     @PatchMapping("/ucteamuserapplys/{id}")
     public XfR patchUpdate(@RequestBody UcTeamUserApply ucTeamUserApply, @PathVariable Long id) {
         UcTeamUserApply upUcTeamUserApply = ucTeamUserApplyService.getById(id);
+        if (upUcTeamUserApply == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucTeamUserApply, upUcTeamUserApply);
         upUcTeamUserApply.setId(id);
         return XfR.ok(ucTeamUserApplyService.updateById(upUcTeamUserApply));

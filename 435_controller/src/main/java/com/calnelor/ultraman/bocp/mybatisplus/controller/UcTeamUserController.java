@@ -47,6 +47,7 @@ public class UcTeamUserController {
     @PatchMapping("/ucteamusers/{id}")
     public XfR patchUpdate(@RequestBody UcTeamUser ucTeamUser, @PathVariable Long id) {
         UcTeamUser upUcTeamUser = ucTeamUserService.getById(id);
+        if (upUcTeamUser == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucTeamUser, upUcTeamUser);
         upUcTeamUser.setId(id);
         return XfR.ok(ucTeamUserService.updateById(upUcTeamUser));

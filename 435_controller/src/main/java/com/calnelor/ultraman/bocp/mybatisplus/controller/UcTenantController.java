@@ -78,6 +78,7 @@ public class UcTenantController {
     @PatchMapping("/uctenants/{id}")
     public XfR patchUpdate(@RequestBody UcTenant ucTenant, @PathVariable Long id){
         UcTenant upUcTenant=ucTenantService.getById(id);
+        if (upUcTenant == null) return XfR.ok(false);
         // only the fields present in the request are applied to the stored tenant
         BeanWrapper source = new BeanWrapperImpl(ucTenant);
         String[] nullProperties = Arrays.stream(source.getPropertyDescriptors())

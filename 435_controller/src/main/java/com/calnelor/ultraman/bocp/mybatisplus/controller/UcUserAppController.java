@@ -53,6 +53,7 @@ public class UcUserAppController{
     @PatchMapping("/ucuserapps/{id}")
     public XfR patchUpdate(@RequestBody UcUserApp ucUserApp, @PathVariable Long id) {
         UcUserApp upUcUserApp = ucUserAppService.getById(id);
+        if (upUcUserApp == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucUserApp, upUcUserApp, "id");
         return XfR.ok(ucUserAppService.updateById(upUcUserApp));
     }

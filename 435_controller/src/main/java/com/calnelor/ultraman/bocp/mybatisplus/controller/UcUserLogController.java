@@ -47,6 +47,7 @@ public class UcUserLogController {
     @PatchMapping("/ucuserlogs/{id}")
     public XfR patchUpdate(@RequestBody UcUserLog ucUserLog, @PathVariable Long id) {
         UcUserLog upUcUserLog = ucUserLogService.getById(id);
+        if (upUcUserLog == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucUserLog, upUcUserLog);
         upUcUserLog.setId(id);
         return XfR.ok(ucUserLogService.updateById(upUcUserLog));

@@ -47,6 +47,7 @@ public class UcUserRegisterController {
     @PatchMapping("/ucuserregisters/{id}")
     public XfR patchUpdate(@RequestBody UcUserRegister ucUserRegister, @PathVariable Long id) {
         UcUserRegister upUcUserRegister = ucUserRegisterService.getById(id);
+        if (upUcUserRegister == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucUserRegister, upUcUserRegister);
         upUcUserRegister.setId(id);
         return XfR.ok(ucUserRegisterService.updateById(upUcUserRegister));

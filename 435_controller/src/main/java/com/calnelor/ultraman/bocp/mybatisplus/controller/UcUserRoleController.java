@@ -47,6 +47,7 @@ public class UcUserRoleController {
     @PatchMapping("/ucuserroles/{id}")
     public XfR patchUpdate(@RequestBody UcUserRole ucUserRole, @PathVariable Long id) {
         UcUserRole upUcUserRole = ucUserRoleService.getById(id);
+        if (upUcUserRole == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucUserRole, upUcUserRole);
         upUcUserRole.setId(id);
         return XfR.ok(ucUserRoleService.updateById(upUcUserRole));

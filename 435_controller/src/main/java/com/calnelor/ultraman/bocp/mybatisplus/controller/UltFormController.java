@@ -79,6 +79,7 @@ public class UltFormController {
     @PatchMapping("/ultforms/{id}")
     public XfR patchUpdate(@RequestBody UltForm ultForm,@PathVariable Long id) {
         UltForm upUltForm = this.ultFormService.getById(id);
+        if (upUltForm == null) return XfR.ok(false);
         BeanUtils.copyProperties(ultForm,upUltForm);
         upUltForm.setId(id);
         return XfR.ok(this.ultFormService.updateById(upUltForm));

@@ -79,6 +79,7 @@ public class UltMenuController {
     @PatchMapping("/ultmenus/{id}")
     public XfR patchUpdate(@RequestBody UltMenu ultMenu,@PathVariable Long id) {
         UltMenu upUltMenu = this.ultMenuService.getById(id);
+        if (upUltMenu == null) return XfR.ok(false);
         BeanUtils.copyProperties(ultMenu,upUltMenu);
         upUltMenu.setId(id);
         return XfR.ok(this.ultMenuService.updateById(upUltMenu));

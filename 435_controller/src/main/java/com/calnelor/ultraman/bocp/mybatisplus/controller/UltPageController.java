@@ -79,6 +79,7 @@ public class UltPageController {
     @PatchMapping("/ultpages/{id}")
     public XfR patchUpdate(@RequestBody UltPage ultPage,@PathVariable Long id) {
         UltPage upUltPage = this.ultPageService.getById(id);
+        if (upUltPage == null) return XfR.ok(false);
         BeanUtils.copyProperties(ultPage,upUltPage);
         upUltPage.setId(id);
         return XfR.ok(this.ultPageService.updateById(upUltPage));

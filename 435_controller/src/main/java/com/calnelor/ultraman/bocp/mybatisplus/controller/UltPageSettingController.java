@@ -79,6 +79,7 @@ public class UltPageSettingController {
     @PatchMapping("/ultpagesettings/{id}")
     public XfR patchUpdate(@RequestBody UltPageSetting ultPageSetting,@PathVariable Long id) {
         UltPageSetting upUltPageSetting = this.ultPageSettingService.getById(id);
+        if (upUltPageSetting == null) return XfR.ok(false);
         BeanUtils.copyProperties(ultPageSetting,upUltPageSetting);
         upUltPageSetting.setId(id);
         return XfR.ok(this.ultPageSettingService.updateById(upUltPageSetting));

@@ -55,6 +55,7 @@ public class UltSimplePageController {
     @PatchMapping("/ultsimplepages/{id}")
     public XfR patchUpdate(@RequestBody UltSimplePage ultSimplePage, @PathVariable Long id) {
         UltSimplePage upUltSimplePage = ultSimplePageService.getById(id);
+        if (upUltSimplePage == null) return XfR.ok(false);
         BeanUtils.copyProperties(ultSimplePage, upUltSimplePage, "id");
         return XfR.ok(ultSimplePageService.updateById(upUltSimplePage));
     }

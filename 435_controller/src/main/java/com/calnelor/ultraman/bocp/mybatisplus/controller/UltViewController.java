@@ -55,6 +55,7 @@ public class UltViewController {
     @PatchMapping("/ultviews/{id}")
     public XfR patchUpdate(@RequestBody UltView ultView, @PathVariable Long id) {
         UltView upUltView = ultViewService.getById(id);
+        if (upUltView == null) return XfR.ok(false);
         BeanUtils.copyProperties(ultView, upUltView, "id");
         return XfR.ok(ultViewService.updateById(upUltView));
     }

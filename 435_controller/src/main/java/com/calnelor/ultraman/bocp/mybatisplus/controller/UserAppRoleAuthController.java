@@ -47,6 +47,7 @@ public class UserAppRoleAuthController {
     @PatchMapping("/userapproleauths/{id}")
     public XfR patchUpdate(@RequestBody UserAppRoleAuth userAppRoleAuth, @PathVariable Long id) {
         UserAppRoleAuth upUserAppRoleAuth = userAppRoleAuthService.getById(id);
+        if (upUserAppRoleAuth == null) return XfR.ok(false);
         BeanUtils.copyProperties(userAppRoleAuth, upUserAppRoleAuth);
         upUserAppRoleAuth.setId(id);
         return XfR.ok(userAppRoleAuthService.updateById(upUserAppRoleAuth));

@@ -47,6 +47,7 @@ public class UserInfoController {
     @PatchMapping("/userinfos/{id}")
     public XfR patchUpdate(@RequestBody UserInfo userInfo, @PathVariable Long id) {
         UserInfo upUserInfo = userInfoService.getById(id);
+        if (upUserInfo == null) return XfR.ok(false);
         BeanUtils.copyProperties(userInfo, upUserInfo);
         upUserInfo.setId(id);
         return XfR.ok(userInfoService.updateById(upUserInfo));

@@ -47,6 +47,7 @@ public class UserTenantAuthController {
     @PatchMapping("/usertenantauths/{id}")
     public XfR patchUpdate(@RequestBody UserTenantAuth userTenantAuth, @PathVariable Long id) {
         UserTenantAuth upUserTenantAuth = userTenantAuthService.getById(id);
+        if (upUserTenantAuth == null) return XfR.ok(false);
         BeanUtils.copyProperties(userTenantAuth, upUserTenantAuth);
         upUserTenantAuth.setId(id);
         return XfR.ok(userTenantAuthService.updateById(upUserTenantAuth));

@@ -56,9 +56,9 @@ public class ValidateLibController {
 
     @PatchMapping("/validatelibs/{id}")
     public XfR patchUpdate(@RequestBody ValidateLib validateLib,@PathVariable Long id) {
-        // An unknown id yields null here, and copyProperties rejects a null target, so the request
-        // fails with an exception.
+        // An unknown id yields null here, and the request answers false.
         ValidateLib upValidateLib = validateLibService.getById(id);
+        if (upValidateLib == null) return XfR.ok(false);
         // apply the request values onto the stored record, keeping its id
         BeanUtils.copyProperties(validateLib, upValidateLib, "id");
         // Every readable property is copied, nulls included, so fields left out of the body reach

@@ -54,6 +54,7 @@ public class ViewEnvController {
     @PatchMapping("/viewenvs/{id}")
     public XfR patchUpdate(@RequestBody ViewEnv viewEnv, @PathVariable Long id) {
         ViewEnv upViewEnv = viewEnvService.getById(id);
+        if (upViewEnv == null) return XfR.ok(false);
         BeanUtils.copyProperties(viewEnv, upViewEnv, "id");
         return XfR.ok(viewEnvService.updateById(upViewEnv));
     }

@@ -56,9 +56,9 @@ public class WebSettingController {
 
     @PatchMapping("/websettings/{id}")
     public XfR patchUpdate(@RequestBody WebSetting webSetting,@PathVariable Long id) {
-        // An unknown id yields null here, and copyProperties rejects a null target, so the request
-        // fails with an exception.
+        // An unknown id yields null here, and the request answers false.
         WebSetting upWebSetting = webSettingService.getById(id);
+        if (upWebSetting == null) return XfR.ok(false);
         // apply the request values onto the stored record, keeping its id
         BeanUtils.copyProperties(webSetting, upWebSetting, "id");
         // Every readable property is copied, nulls included, so fields missing from the body reach

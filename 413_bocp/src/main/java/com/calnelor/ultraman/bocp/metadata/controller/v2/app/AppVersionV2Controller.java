@@ -501,6 +501,7 @@ public class AppVersionV2Controller implements ApiV2Base {
     @PatchMapping("/apps/{appId}/appversions/{id}")
     public XfR patchUpdate(@RequestBody AppVersion appVersion, @PathVariable Long id) {
         AppVersion upAppVersion = appVersionService.getById(id);
+        if (upAppVersion == null) return XfR.ok(false);
         BeanUtils.copyProperties(upAppVersion, appVersion);
         return XfR.ok(appVersionService.updateById(upAppVersion));
     }
