@@ -60,7 +60,7 @@ public class AppPublishLogController {
         if(upappPublishLog!=null) {
             upappPublishLog = (AppPublishLog) ObjectCopyUtils.copyProperties(appPublishLog, upappPublishLog, true);
         }
-        return XfR.ok(appPublishLogServiceImpl.updateById(upappPublishLog));
+        return XfR.ok(upappPublishLog!=null && appPublishLogServiceImpl.updateById(upappPublishLog));
     }
 
     @DeleteMapping("/apppublishlogs/{id}")

@@ -60,7 +60,7 @@ public class AppVersionChangeController {
         if(upappVersionChange!=null) {
             upappVersionChange = (AppVersionChange) ObjectCopyUtils.copyProperties(appVersionChange, upappVersionChange, true);
         }
-        return XfR.ok(appVersionChangeServiceImpl.updateById(upappVersionChange));
+        return XfR.ok(upappVersionChange!=null && appVersionChangeServiceImpl.updateById(upappVersionChange));
     }
 
     @DeleteMapping("/appversionchanges/{id}")

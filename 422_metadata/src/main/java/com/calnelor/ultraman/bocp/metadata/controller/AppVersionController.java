@@ -60,7 +60,7 @@ public class AppVersionController {
         if(upappVersion!=null) {
             upappVersion = (AppVersion) ObjectCopyUtils.copyProperties(appVersion, upappVersion, true);
         }
-        return XfR.ok(appVersionServiceImpl.updateById(upappVersion));
+        return XfR.ok(upappVersion!=null && appVersionServiceImpl.updateById(upappVersion));
     }
 
     @DeleteMapping("/appversions/{id}")

@@ -60,7 +60,7 @@ public class AssetsPackageController {
         if(upassetsPackage!=null) {
             upassetsPackage = (AssetsPackage) ObjectCopyUtils.copyProperties(assetsPackage, upassetsPackage, true);
         }
-        return XfR.ok(assetsPackageServiceImpl.updateById(upassetsPackage));
+        return XfR.ok(upassetsPackage!=null && assetsPackageServiceImpl.updateById(upassetsPackage));
     }
 
     @DeleteMapping("/assetspackages/{id}")

@@ -60,7 +60,7 @@ public class AssetsPackageDetailController {
         if(upassetsPackageDetail!=null) {
             upassetsPackageDetail = (AssetsPackageDetail) ObjectCopyUtils.copyProperties(assetsPackageDetail, upassetsPackageDetail, true);
         }
-        return XfR.ok(assetsPackageDetailServiceImpl.updateById(upassetsPackageDetail));
+        return XfR.ok(upassetsPackageDetail!=null && assetsPackageDetailServiceImpl.updateById(upassetsPackageDetail));
     }
 
     @DeleteMapping("/assetspackagedetails/{id}")

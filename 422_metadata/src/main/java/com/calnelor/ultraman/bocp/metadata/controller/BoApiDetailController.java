@@ -60,7 +60,7 @@ public class BoApiDetailController {
         if(upboApiDetail!=null) {
             upboApiDetail = (BoApiDetail) ObjectCopyUtils.copyProperties(boApiDetail, upboApiDetail, true);
         }
-        return XfR.ok(boApiDetailServiceImpl.updateById(upboApiDetail));
+        return XfR.ok(upboApiDetail!=null && boApiDetailServiceImpl.updateById(upboApiDetail));
     }
 
     @DeleteMapping("/boapidetails/{id}")

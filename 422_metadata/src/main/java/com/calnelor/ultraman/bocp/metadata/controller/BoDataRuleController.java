@@ -69,7 +69,7 @@ public class BoDataRuleController {
         if (upboDataRule != null) {
             upboDataRule = ObjectCopyUtils.copyProperties(boDataRule, upboDataRule, true);
         }
-        return XfR.ok(boDataRuleServiceImpl.updateById(upboDataRule));
+        return XfR.ok(upboDataRule != null && boDataRuleServiceImpl.updateById(upboDataRule));
     }
 
     @DeleteMapping("/bodatarules/{id}")

@@ -60,7 +60,7 @@ public class BoFieldDomainAttributeController {
         if(upboFieldDomainAttribute!=null) {
             upboFieldDomainAttribute = (BoFieldDomainAttribute) ObjectCopyUtils.copyProperties(boFieldDomainAttribute, upboFieldDomainAttribute, true);
         }
-        return XfR.ok(boFieldDomainAttributeServiceImpl.updateById(upboFieldDomainAttribute));
+        return XfR.ok(upboFieldDomainAttribute!=null && boFieldDomainAttributeServiceImpl.updateById(upboFieldDomainAttribute));
     }
 
     @DeleteMapping("/bofielddomainattributes/{id}")

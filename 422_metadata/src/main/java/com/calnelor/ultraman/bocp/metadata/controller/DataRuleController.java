@@ -68,7 +68,7 @@ public class DataRuleController {
         if (updataRule != null) {
             updataRule = ObjectCopyUtils.copyProperties(dataRule, updataRule, true);
         }
-        return XfR.ok(dataRuleServiceImpl.updateById(updataRule));
+        return XfR.ok(updataRule != null && dataRuleServiceImpl.updateById(updataRule));
     }
 
     @DeleteMapping("/datarules/{id}")

@@ -68,7 +68,7 @@ public class DataRuleEnvController {
         if (updataRuleEnv != null) {
             updataRuleEnv = ObjectCopyUtils.copyProperties(dataRuleEnv,updataRuleEnv, true);
         }
-        return XfR.ok(dataRuleEnvServiceImpl.updateById(updataRuleEnv));
+        return XfR.ok(updataRuleEnv != null && dataRuleEnvServiceImpl.updateById(updataRuleEnv));
     }
 
     @DeleteMapping("/dataruleenvs/{id}")

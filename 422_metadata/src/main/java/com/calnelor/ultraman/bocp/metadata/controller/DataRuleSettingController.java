@@ -69,7 +69,7 @@ public class DataRuleSettingController {
         if (updataRuleSetting != null) {
             updataRuleSetting = ObjectCopyUtils.copyProperties(dataRuleSetting, updataRuleSetting, true);
         }
-        return XfR.ok(dataRuleSettingServiceImpl.updateById(updataRuleSetting));
+        return XfR.ok(updataRuleSetting != null && dataRuleSettingServiceImpl.updateById(updataRuleSetting));
     }
 
     @DeleteMapping("/datarulesettings/{id}")

@@ -66,7 +66,7 @@ public class FlowActionController {
         if(upflowAction!=null){
             upflowAction=ObjectCopyUtils.copyProperties(flowAction,upflowAction,true);
         }
-        return XfR.ok(flowActionServiceImpl.updateById(upflowAction));
+        return XfR.ok(upflowAction!=null && flowActionServiceImpl.updateById(upflowAction));
     }
 
 

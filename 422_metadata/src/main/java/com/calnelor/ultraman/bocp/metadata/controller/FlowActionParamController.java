@@ -93,7 +93,7 @@ public class FlowActionParamController {
            upflowActionParam = (FlowActionParam)ObjectCopyUtils.copyProperties(flowActionParam,upflowActionParam,true);
        }
 
-       return XfR.ok(flowActionParamServiceImpl.updateById(upflowActionParam));
+       return XfR.ok(upflowActionParam != null && flowActionParamServiceImpl.updateById(upflowActionParam));
     }
 
     /**

@@ -91,7 +91,7 @@ public class FlowEnvController {
            upflowEnv = (FlowEnv)ObjectCopyUtils.copyProperties(flowEnv,upflowEnv,true);
        }
 
-       return XfR.ok(flowEnvServiceImpl.updateById(upflowEnv));
+       return XfR.ok(upflowEnv != null && flowEnvServiceImpl.updateById(upflowEnv));
     }
 
     /**

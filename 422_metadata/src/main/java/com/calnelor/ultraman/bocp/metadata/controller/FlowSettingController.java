@@ -91,7 +91,7 @@ public class FlowSettingController {
            upflowSetting = (FlowSetting)ObjectCopyUtils.copyProperties(flowSetting,upflowSetting,true);
        }
 
-       return XfR.ok(flowSettingServiceImpl.updateById(upflowSetting));
+       return XfR.ok(upflowSetting != null && flowSettingServiceImpl.updateById(upflowSetting));
     }
 
     /**

@@ -92,7 +92,7 @@ public class FormulaLibController {
            upformulaLib = (FormulaLib)ObjectCopyUtils.copyProperties(formulaLib,upformulaLib,true);
        }
 
-       return XfR.ok(formulaLibServiceImpl.updateById(upformulaLib));
+       return XfR.ok(upformulaLib != null && formulaLibServiceImpl.updateById(upformulaLib));
     }
 
     /**

@@ -53,7 +53,7 @@ public class NewTableController {
         if (upnewTable != null) {
             upnewTable = (NewTable) ObjectCopyUtils.copyProperties(newTable, upnewTable, true); //obj2 as a base, obj1 will cover obj2
         }
-        return XfR.ok(newTableServiceImpl.updateById(upnewTable));
+        return XfR.ok(upnewTable != null && newTableServiceImpl.updateById(upnewTable));
     }
 
     @DeleteMapping("/newtables/{id}")

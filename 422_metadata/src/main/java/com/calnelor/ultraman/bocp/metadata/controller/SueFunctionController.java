@@ -92,7 +92,7 @@ public class SueFunctionController {
            upsueFunction = (SueFunction)ObjectCopyUtils.copyProperties(sueFunction,upsueFunction,true);
        }
 
-       return XfR.ok(sueFunctionServiceImpl.updateById(upsueFunction));
+       return XfR.ok(upsueFunction != null && sueFunctionServiceImpl.updateById(upsueFunction));
     }
 
     /**

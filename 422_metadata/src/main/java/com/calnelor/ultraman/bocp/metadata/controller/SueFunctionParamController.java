@@ -92,7 +92,7 @@ public class SueFunctionParamController {
            upsueFunctionParam = (SueFunctionParam)ObjectCopyUtils.copyProperties(sueFunctionParam,upsueFunctionParam,true);
        }
 
-       return XfR.ok(sueFunctionParamServiceImpl.updateById(upsueFunctionParam));
+       return XfR.ok(upsueFunctionParam != null && sueFunctionParamServiceImpl.updateById(upsueFunctionParam));
     }
 
     /**

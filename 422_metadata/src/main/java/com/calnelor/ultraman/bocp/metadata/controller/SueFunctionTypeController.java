@@ -92,7 +92,7 @@ public class SueFunctionTypeController {
            upsueFunctionType = (SueFunctionType)ObjectCopyUtils.copyProperties(sueFunctionType,upsueFunctionType,true);
        }
 
-       return XfR.ok(sueFunctionTypeServiceImpl.updateById(upsueFunctionType));
+       return XfR.ok(upsueFunctionType != null && sueFunctionTypeServiceImpl.updateById(upsueFunctionType));
     }
 
     /**

@@ -57,7 +57,7 @@ public class SueOperatorController {
         if(upsueOperator != null) {
             upsueOperator = (SueOperator) ObjectCopyUtils.copyProperties(sueOperator, upsueOperator, true);
         }
-       return XfR.ok(sueOperatorServiceImpl.updateById(upsueOperator));
+       return XfR.ok(upsueOperator != null && sueOperatorServiceImpl.updateById(upsueOperator));
     }
 
     @DeleteMapping("/sueoperators/{id}")

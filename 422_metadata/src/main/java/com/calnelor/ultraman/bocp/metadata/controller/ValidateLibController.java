@@ -57,7 +57,7 @@ public class ValidateLibController {
         if(upvalidateLib != null) {
             upvalidateLib = (ValidateLib) ObjectCopyUtils.copyProperties(validateLib, upvalidateLib, true);
         }
-       return XfR.ok(validateLibServiceImpl.updateById(upvalidateLib));
+       return XfR.ok(upvalidateLib != null && validateLibServiceImpl.updateById(upvalidateLib));
     }
 
     @DeleteMapping("/validatelibs/{id}")

@@ -73,7 +73,7 @@ public class AppDeployInfoController {
         if (upappDeployInfo != null){
             upappDeployInfo = (AppDeployInfo) ObjectCopyUtils.copyProperties(appDeployInfo, upappDeployInfo, true);
         }
-        return XfR.ok(appDeployInfoServiceImpl.updateById(upappDeployInfo));
+        return XfR.ok(upappDeployInfo != null && appDeployInfoServiceImpl.updateById(upappDeployInfo));
     }
 
     @DeleteMapping("/appdeployinfos/{id}")

@@ -71,7 +71,7 @@ public class PageBoSettingController {
         if (uppageBoSetting != null){
             uppageBoSetting = (PageBoSetting) ObjectCopyUtils.copyProperties(pageBoSetting, uppageBoSetting, true);
         }
-        return XfR.ok(pageBoSettingServiceImpl.updateById(uppageBoSetting));
+        return XfR.ok(uppageBoSetting != null && pageBoSettingServiceImpl.updateById(uppageBoSetting));
     }
 
     @DeleteMapping("/pagebosettings/{id}")

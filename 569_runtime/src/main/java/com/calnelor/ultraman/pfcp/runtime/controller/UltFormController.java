@@ -70,7 +70,7 @@ public class UltFormController {
         if (upultForm != null){
             upultForm = (UltForm) ObjectCopyUtils.copyProperties(ultForm, upultForm, true);
         }
-        return XfR.ok(ultFormServiceImpl.updateById(upultForm));
+        return XfR.ok(upultForm != null && ultFormServiceImpl.updateById(upultForm));
     }
 
     @DeleteMapping("/ultforms/{id}")

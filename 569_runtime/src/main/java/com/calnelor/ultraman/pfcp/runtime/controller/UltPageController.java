@@ -71,7 +71,7 @@ public class UltPageController {
         if (upultPage != null){
             upultPage = (UltPage) ObjectCopyUtils.copyProperties(ultPage, upultPage, true);
         }
-        return XfR.ok(ultPageServiceImpl.updateById(upultPage));
+        return XfR.ok(upultPage != null && ultPageServiceImpl.updateById(upultPage));
     }
 
     @DeleteMapping("/ultpages/{id}")

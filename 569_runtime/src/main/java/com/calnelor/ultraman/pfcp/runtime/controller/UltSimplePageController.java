@@ -71,7 +71,7 @@ public class UltSimplePageController {
         if (upultSimplePage != null){
             upultSimplePage = (UltSimplePage) ObjectCopyUtils.copyProperties(ultSimplePage, upultSimplePage, true);
         }
-        return XfR.ok(ultSimplePageServiceImpl.updateById(upultSimplePage));
+        return XfR.ok(upultSimplePage != null && ultSimplePageServiceImpl.updateById(upultSimplePage));
     }
 
     @DeleteMapping("/ultsimplepages/{id}")

@@ -60,7 +60,7 @@ public class FormEnvController {
             upformEnv = ObjectCopyUtils.copyProperties(formEnv, upformEnv, true);
         }
 
-        return XfR.ok(formEnvServiceImpl.updateById(upformEnv));
+        return XfR.ok(upformEnv != null && formEnvServiceImpl.updateById(upformEnv));
     }
 
     @DeleteMapping(value = { "/formenvs/{id}" })

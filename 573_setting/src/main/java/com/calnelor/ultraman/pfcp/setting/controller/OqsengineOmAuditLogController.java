@@ -60,7 +60,7 @@ public class OqsengineOmAuditLogController {
             upoqsengineOmAuditLog = ObjectCopyUtils.copyProperties(oqsengineOmAuditLog, upoqsengineOmAuditLog, true);
         }
 
-        return XfR.ok(oqsengineOmAuditLogServiceImpl.updateById(upoqsengineOmAuditLog));
+        return XfR.ok(upoqsengineOmAuditLog != null && oqsengineOmAuditLogServiceImpl.updateById(upoqsengineOmAuditLog));
     }
 
     @DeleteMapping(value = { "/oqsengineomauditlogs/{id}" })

@@ -60,7 +60,7 @@ public class PageBoSettingController {
             uppageBoSetting = ObjectCopyUtils.copyProperties(pageBoSetting, uppageBoSetting, true);
         }
 
-        return XfR.ok(pageBoSettingServiceImpl.updateById(uppageBoSetting));
+        return XfR.ok(uppageBoSetting != null && pageBoSettingServiceImpl.updateById(uppageBoSetting));
     }
 
     @DeleteMapping(value = { "/pagebosettings/{id}" })

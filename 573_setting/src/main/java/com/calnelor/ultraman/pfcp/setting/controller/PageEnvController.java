@@ -60,7 +60,7 @@ public class PageEnvController {
             uppageEnv = ObjectCopyUtils.copyProperties(pageEnv, uppageEnv, true);
         }
 
-        return XfR.ok(pageEnvServiceImpl.updateById(uppageEnv));
+        return XfR.ok(uppageEnv != null && pageEnvServiceImpl.updateById(uppageEnv));
     }
 
     @DeleteMapping(value = { "/pageenvs/{id}" })

@@ -60,7 +60,7 @@ public class SimplePageEnvController {
             upsimplePageEnv = ObjectCopyUtils.copyProperties(simplePageEnv, upsimplePageEnv, true);
         }
 
-        return XfR.ok(simplePageEnvServiceImpl.updateById(upsimplePageEnv));
+        return XfR.ok(upsimplePageEnv != null && simplePageEnvServiceImpl.updateById(upsimplePageEnv));
     }
 
     @DeleteMapping(value = { "/simplepageenvs/{id}" })

@@ -60,7 +60,7 @@ public class UltFormController {
             upultForm = ObjectCopyUtils.copyProperties(ultForm, upultForm, true);
         }
 
-        return XfR.ok(ultFormServiceImpl.updateById(upultForm));
+        return XfR.ok(upultForm != null && ultFormServiceImpl.updateById(upultForm));
     }
 
     @DeleteMapping(value = { "/ultforms/{id}" })

@@ -60,7 +60,7 @@ public class UltMenuController {
             upultMenu = ObjectCopyUtils.copyProperties(ultMenu, upultMenu, true);
         }
 
-        return XfR.ok(ultMenuServiceImpl.updateById(upultMenu));
+        return XfR.ok(upultMenu != null && ultMenuServiceImpl.updateById(upultMenu));
     }
 
     @DeleteMapping(value = { "/ultmenus/{id}" })

@@ -69,7 +69,7 @@ public class UltViewController {
         if(upultView != null) {
             upultView = ObjectCopyUtils.copyProperties(ultView, upultView, true);
         }
-        return XfR.ok(ultViewServiceImpl.updateById(upultView));
+        return XfR.ok(upultView != null && ultViewServiceImpl.updateById(upultView));
     }
 
     @DeleteMapping("/ultviews/{id}")

@@ -69,7 +69,7 @@ public class ViewEnvController {
         if(upviewEnv != null) {
             upviewEnv = ObjectCopyUtils.copyProperties(viewEnv, upviewEnv, true);
         }
-        return XfR.ok(viewEnvServiceImpl.updateById(upviewEnv));
+        return XfR.ok(upviewEnv != null && viewEnvServiceImpl.updateById(upviewEnv));
     }
 
     @DeleteMapping("/viewenvs/{id}")
