@@ -91,5 +91,7 @@ class EventControllerTest {
         assertNull(controller.getById(id).getResult());
         // a second delete finds no row: the Boolean false turns into a failed result
         assertEquals(-1, controller.removeById(id).getCode());
+        // a PATCH of that id finds no row either and answers false, not an error
+        assertEquals(false, controller.patchUpdate(new Event().setName("gone"), id).getResult());
     }
 }
