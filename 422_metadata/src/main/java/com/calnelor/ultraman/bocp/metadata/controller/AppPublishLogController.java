@@ -59,6 +59,7 @@ public class AppPublishLogController {
         AppPublishLog upappPublishLog = appPublishLogServiceImpl.getById(id);
         if(upappPublishLog!=null) {
             upappPublishLog = (AppPublishLog) ObjectCopyUtils.copyProperties(appPublishLog, upappPublishLog, true);
+            upappPublishLog.setId(id);
         }
         return XfR.ok(upappPublishLog!=null && appPublishLogServiceImpl.updateById(upappPublishLog));
     }

@@ -59,6 +59,7 @@ public class AppVersionChangeController {
         AppVersionChange upappVersionChange = appVersionChangeServiceImpl.getById(id);
         if(upappVersionChange!=null) {
             upappVersionChange = (AppVersionChange) ObjectCopyUtils.copyProperties(appVersionChange, upappVersionChange, true);
+            upappVersionChange.setId(id);
         }
         return XfR.ok(upappVersionChange!=null && appVersionChangeServiceImpl.updateById(upappVersionChange));
     }

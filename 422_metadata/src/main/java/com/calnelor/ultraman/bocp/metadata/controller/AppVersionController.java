@@ -59,6 +59,7 @@ public class AppVersionController {
         AppVersion upappVersion = appVersionServiceImpl.getById(id);
         if(upappVersion!=null) {
             upappVersion = (AppVersion) ObjectCopyUtils.copyProperties(appVersion, upappVersion, true);
+            upappVersion.setId(id);
         }
         return XfR.ok(upappVersion!=null && appVersionServiceImpl.updateById(upappVersion));
     }

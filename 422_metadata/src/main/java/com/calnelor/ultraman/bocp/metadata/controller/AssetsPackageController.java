@@ -59,6 +59,7 @@ public class AssetsPackageController {
         AssetsPackage upassetsPackage = assetsPackageServiceImpl.getById(id);
         if(upassetsPackage!=null) {
             upassetsPackage = (AssetsPackage) ObjectCopyUtils.copyProperties(assetsPackage, upassetsPackage, true);
+            upassetsPackage.setId(id);
         }
         return XfR.ok(upassetsPackage!=null && assetsPackageServiceImpl.updateById(upassetsPackage));
     }

@@ -59,6 +59,7 @@ public class AssetsPackageDetailController {
         AssetsPackageDetail upassetsPackageDetail = assetsPackageDetailServiceImpl.getById(id);
         if(upassetsPackageDetail!=null) {
             upassetsPackageDetail = (AssetsPackageDetail) ObjectCopyUtils.copyProperties(assetsPackageDetail, upassetsPackageDetail, true);
+            upassetsPackageDetail.setId(id);
         }
         return XfR.ok(upassetsPackageDetail!=null && assetsPackageDetailServiceImpl.updateById(upassetsPackageDetail));
     }

@@ -59,6 +59,7 @@ public class BoApiDetailController {
         BoApiDetail upboApiDetail = boApiDetailServiceImpl.getById(id);
         if(upboApiDetail!=null) {
             upboApiDetail = (BoApiDetail) ObjectCopyUtils.copyProperties(boApiDetail, upboApiDetail, true);
+            upboApiDetail.setId(id);
         }
         return XfR.ok(upboApiDetail!=null && boApiDetailServiceImpl.updateById(upboApiDetail));
     }

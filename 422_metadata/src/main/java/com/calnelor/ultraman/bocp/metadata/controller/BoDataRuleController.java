@@ -68,6 +68,7 @@ public class BoDataRuleController {
         BoDataRule upboDataRule = boDataRuleServiceImpl.getById(id);
         if (upboDataRule != null) {
             upboDataRule = ObjectCopyUtils.copyProperties(boDataRule, upboDataRule, true);
+            upboDataRule.setId(id);
         }
         return XfR.ok(upboDataRule != null && boDataRuleServiceImpl.updateById(upboDataRule));
     }

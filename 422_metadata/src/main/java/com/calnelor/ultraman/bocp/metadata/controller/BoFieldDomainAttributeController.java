@@ -59,6 +59,7 @@ public class BoFieldDomainAttributeController {
         BoFieldDomainAttribute upboFieldDomainAttribute = boFieldDomainAttributeServiceImpl.getById(id);
         if(upboFieldDomainAttribute!=null) {
             upboFieldDomainAttribute = (BoFieldDomainAttribute) ObjectCopyUtils.copyProperties(boFieldDomainAttribute, upboFieldDomainAttribute, true);
+            upboFieldDomainAttribute.setId(id);
         }
         return XfR.ok(upboFieldDomainAttribute!=null && boFieldDomainAttributeServiceImpl.updateById(upboFieldDomainAttribute));
     }

@@ -67,6 +67,7 @@ public class DataRuleController {
         DataRule updataRule = dataRuleServiceImpl.getById(id);
         if (updataRule != null) {
             updataRule = ObjectCopyUtils.copyProperties(dataRule, updataRule, true);
+            updataRule.setId(id);
         }
         return XfR.ok(updataRule != null && dataRuleServiceImpl.updateById(updataRule));
     }

@@ -67,6 +67,7 @@ public class DataRuleEnvController {
         DataRuleEnv updataRuleEnv = dataRuleEnvServiceImpl.getById(id);
         if (updataRuleEnv != null) {
             updataRuleEnv = ObjectCopyUtils.copyProperties(dataRuleEnv,updataRuleEnv, true);
+            updataRuleEnv.setId(id);
         }
         return XfR.ok(updataRuleEnv != null && dataRuleEnvServiceImpl.updateById(updataRuleEnv));
     }

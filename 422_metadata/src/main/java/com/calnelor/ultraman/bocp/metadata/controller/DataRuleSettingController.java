@@ -68,6 +68,7 @@ public class DataRuleSettingController {
         DataRuleSetting updataRuleSetting = dataRuleSettingServiceImpl.getById(id);
         if (updataRuleSetting != null) {
             updataRuleSetting = ObjectCopyUtils.copyProperties(dataRuleSetting, updataRuleSetting, true);
+            updataRuleSetting.setId(id);
         }
         return XfR.ok(updataRuleSetting != null && dataRuleSettingServiceImpl.updateById(updataRuleSetting));
     }

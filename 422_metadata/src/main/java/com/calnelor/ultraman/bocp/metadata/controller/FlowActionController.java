@@ -65,6 +65,7 @@ public class FlowActionController {
         FlowAction upflowAction=flowActionServiceImpl.getById(id);
         if(upflowAction!=null){
             upflowAction=ObjectCopyUtils.copyProperties(flowAction,upflowAction,true);
+            upflowAction.setId(id);
         }
         return XfR.ok(upflowAction!=null && flowActionServiceImpl.updateById(upflowAction));
     }

@@ -91,6 +91,7 @@ public class FlowActionParamController {
            // The body comes first and the stored row second, because the stored row is the object
            // written back. Any field the copy skips keeps its stored value.
            upflowActionParam = (FlowActionParam)ObjectCopyUtils.copyProperties(flowActionParam,upflowActionParam,true);
+           upflowActionParam.setId(id);
        }
 
        return XfR.ok(upflowActionParam != null && flowActionParamServiceImpl.updateById(upflowActionParam));

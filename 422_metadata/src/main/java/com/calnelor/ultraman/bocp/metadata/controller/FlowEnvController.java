@@ -89,6 +89,7 @@ public class FlowEnvController {
            // The argument order matters: the loaded row is the update target. Fields not copied
            // from the body keep their stored values.
            upflowEnv = (FlowEnv)ObjectCopyUtils.copyProperties(flowEnv,upflowEnv,true);
+           upflowEnv.setId(id);
        }
 
        return XfR.ok(upflowEnv != null && flowEnvServiceImpl.updateById(upflowEnv));

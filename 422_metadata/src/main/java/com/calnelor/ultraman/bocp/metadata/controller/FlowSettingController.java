@@ -89,6 +89,7 @@ public class FlowSettingController {
            // The copy goes from the request body into the row read by id. That row is what
            // updateById writes, so untouched fields keep their stored values.
            upflowSetting = (FlowSetting)ObjectCopyUtils.copyProperties(flowSetting,upflowSetting,true);
+           upflowSetting.setId(id);
        }
 
        return XfR.ok(upflowSetting != null && flowSettingServiceImpl.updateById(upflowSetting));

@@ -90,6 +90,7 @@ public class FormulaLibController {
            // The source is the body and the target is the loaded row. Swapping them would write
            // stored values over the request's changes.
            upformulaLib = (FormulaLib)ObjectCopyUtils.copyProperties(formulaLib,upformulaLib,true);
+           upformulaLib.setId(id);
        }
 
        return XfR.ok(upformulaLib != null && formulaLibServiceImpl.updateById(upformulaLib));

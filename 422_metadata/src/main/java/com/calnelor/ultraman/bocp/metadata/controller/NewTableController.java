@@ -52,6 +52,7 @@ public class NewTableController {
         NewTable upnewTable = newTableServiceImpl.getById(id);
         if (upnewTable != null) {
             upnewTable = (NewTable) ObjectCopyUtils.copyProperties(newTable, upnewTable, true); //obj2 as a base, obj1 will cover obj2
+            upnewTable.setId(id);
         }
         return XfR.ok(upnewTable != null && newTableServiceImpl.updateById(upnewTable));
     }

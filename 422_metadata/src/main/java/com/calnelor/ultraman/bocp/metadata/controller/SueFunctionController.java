@@ -90,6 +90,7 @@ public class SueFunctionController {
            // The row read by id is the object saved below. Copying from the body into it keeps
            // stored values for fields the copy leaves alone.
            upsueFunction = (SueFunction)ObjectCopyUtils.copyProperties(sueFunction,upsueFunction,true);
+           upsueFunction.setId(id);
        }
 
        return XfR.ok(upsueFunction != null && sueFunctionServiceImpl.updateById(upsueFunction));

@@ -90,6 +90,7 @@ public class SueFunctionParamController {
            // The body is the source and the loaded row the target. The target is then passed to
            // updateById, so fields the copy does not set keep their stored values.
            upsueFunctionParam = (SueFunctionParam)ObjectCopyUtils.copyProperties(sueFunctionParam,upsueFunctionParam,true);
+           upsueFunctionParam.setId(id);
        }
 
        return XfR.ok(upsueFunctionParam != null && sueFunctionParamServiceImpl.updateById(upsueFunctionParam));

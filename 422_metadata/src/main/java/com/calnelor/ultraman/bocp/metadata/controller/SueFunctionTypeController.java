@@ -90,6 +90,7 @@ public class SueFunctionTypeController {
            // Copy direction: from the request body into the row loaded by id. That loaded row is
            // what gets updated, so uncopied fields stay as stored.
            upsueFunctionType = (SueFunctionType)ObjectCopyUtils.copyProperties(sueFunctionType,upsueFunctionType,true);
+           upsueFunctionType.setId(id);
        }
 
        return XfR.ok(upsueFunctionType != null && sueFunctionTypeServiceImpl.updateById(upsueFunctionType));

@@ -56,6 +56,7 @@ public class SueOperatorController {
         SueOperator upsueOperator = sueOperatorServiceImpl.getById(id);
         if(upsueOperator != null) {
             upsueOperator = (SueOperator) ObjectCopyUtils.copyProperties(sueOperator, upsueOperator, true);
+            upsueOperator.setId(id);
         }
        return XfR.ok(upsueOperator != null && sueOperatorServiceImpl.updateById(upsueOperator));
     }

@@ -56,6 +56,7 @@ public class ValidateLibController {
         ValidateLib upvalidateLib = validateLibServiceImpl.getById(id);
         if(upvalidateLib != null) {
             upvalidateLib = (ValidateLib) ObjectCopyUtils.copyProperties(validateLib, upvalidateLib, true);
+            upvalidateLib.setId(id);
         }
        return XfR.ok(upvalidateLib != null && validateLibServiceImpl.updateById(upvalidateLib));
     }

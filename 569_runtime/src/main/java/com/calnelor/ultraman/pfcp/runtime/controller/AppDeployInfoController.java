@@ -72,6 +72,7 @@ public class AppDeployInfoController {
         // When no record has this id, nothing is copied.
         if (upappDeployInfo != null){
             upappDeployInfo = (AppDeployInfo) ObjectCopyUtils.copyProperties(appDeployInfo, upappDeployInfo, true);
+            upappDeployInfo.setId(id);
         }
         return XfR.ok(upappDeployInfo != null && appDeployInfoServiceImpl.updateById(upappDeployInfo));
     }

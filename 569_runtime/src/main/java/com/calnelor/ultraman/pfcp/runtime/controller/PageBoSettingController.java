@@ -70,6 +70,7 @@ public class PageBoSettingController {
         // The copy is skipped when the id does not exist.
         if (uppageBoSetting != null){
             uppageBoSetting = (PageBoSetting) ObjectCopyUtils.copyProperties(pageBoSetting, uppageBoSetting, true);
+            uppageBoSetting.setId(id);
         }
         return XfR.ok(uppageBoSetting != null && pageBoSettingServiceImpl.updateById(uppageBoSetting));
     }

@@ -69,6 +69,7 @@ public class UltFormController {
         // Merging happens only if a form with this id was found.
         if (upultForm != null){
             upultForm = (UltForm) ObjectCopyUtils.copyProperties(ultForm, upultForm, true);
+            upultForm.setId(id);
         }
         return XfR.ok(upultForm != null && ultFormServiceImpl.updateById(upultForm));
     }

@@ -70,6 +70,7 @@ public class UltPageController {
         // The merge is skipped when no page has this id.
         if (upultPage != null){
             upultPage = (UltPage) ObjectCopyUtils.copyProperties(ultPage, upultPage, true);
+            upultPage.setId(id);
         }
         return XfR.ok(upultPage != null && ultPageServiceImpl.updateById(upultPage));
     }

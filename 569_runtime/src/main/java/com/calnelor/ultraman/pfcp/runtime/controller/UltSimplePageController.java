@@ -70,6 +70,7 @@ public class UltSimplePageController {
         // When the id has no record, the copy is skipped.
         if (upultSimplePage != null){
             upultSimplePage = (UltSimplePage) ObjectCopyUtils.copyProperties(ultSimplePage, upultSimplePage, true);
+            upultSimplePage.setId(id);
         }
         return XfR.ok(upultSimplePage != null && ultSimplePageServiceImpl.updateById(upultSimplePage));
     }

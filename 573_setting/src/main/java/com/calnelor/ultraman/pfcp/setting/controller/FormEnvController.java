@@ -58,6 +58,7 @@ public class FormEnvController {
         FormEnv upformEnv = formEnvServiceImpl.getById(id);
         if(upformEnv != null){
             upformEnv = ObjectCopyUtils.copyProperties(formEnv, upformEnv, true);
+            upformEnv.setId(id);
         }
 
         return XfR.ok(upformEnv != null && formEnvServiceImpl.updateById(upformEnv));

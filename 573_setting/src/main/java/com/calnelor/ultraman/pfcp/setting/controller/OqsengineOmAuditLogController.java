@@ -58,6 +58,7 @@ public class OqsengineOmAuditLogController {
         OqsengineOmAuditLog upoqsengineOmAuditLog = oqsengineOmAuditLogServiceImpl.getById(id);
         if(upoqsengineOmAuditLog != null){
             upoqsengineOmAuditLog = ObjectCopyUtils.copyProperties(oqsengineOmAuditLog, upoqsengineOmAuditLog, true);
+            upoqsengineOmAuditLog.setId(id);
         }
 
         return XfR.ok(upoqsengineOmAuditLog != null && oqsengineOmAuditLogServiceImpl.updateById(upoqsengineOmAuditLog));

@@ -58,6 +58,7 @@ public class PageBoSettingController {
         PageBoSetting uppageBoSetting = pageBoSettingServiceImpl.getById(id);
         if(uppageBoSetting != null){
             uppageBoSetting = ObjectCopyUtils.copyProperties(pageBoSetting, uppageBoSetting, true);
+            uppageBoSetting.setId(id);
         }
 
         return XfR.ok(uppageBoSetting != null && pageBoSettingServiceImpl.updateById(uppageBoSetting));

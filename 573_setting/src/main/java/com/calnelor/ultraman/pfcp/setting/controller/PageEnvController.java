@@ -58,6 +58,7 @@ public class PageEnvController {
         PageEnv uppageEnv = pageEnvServiceImpl.getById(id);
         if(uppageEnv != null){
             uppageEnv = ObjectCopyUtils.copyProperties(pageEnv, uppageEnv, true);
+            uppageEnv.setId(id);
         }
 
         return XfR.ok(uppageEnv != null && pageEnvServiceImpl.updateById(uppageEnv));

@@ -58,6 +58,7 @@ public class SimplePageEnvController {
         SimplePageEnv upsimplePageEnv = simplePageEnvServiceImpl.getById(id);
         if(upsimplePageEnv != null){
             upsimplePageEnv = ObjectCopyUtils.copyProperties(simplePageEnv, upsimplePageEnv, true);
+            upsimplePageEnv.setId(id);
         }
 
         return XfR.ok(upsimplePageEnv != null && simplePageEnvServiceImpl.updateById(upsimplePageEnv));

@@ -58,6 +58,7 @@ public class UltFormController {
         UltForm upultForm = ultFormServiceImpl.getById(id);
         if(upultForm != null){
             upultForm = ObjectCopyUtils.copyProperties(ultForm, upultForm, true);
+            upultForm.setId(id);
         }
 
         return XfR.ok(upultForm != null && ultFormServiceImpl.updateById(upultForm));

@@ -58,6 +58,7 @@ public class UltMenuController {
         UltMenu upultMenu = ultMenuServiceImpl.getById(id);
         if(upultMenu != null){
             upultMenu = ObjectCopyUtils.copyProperties(ultMenu, upultMenu, true);
+            upultMenu.setId(id);
         }
 
         return XfR.ok(upultMenu != null && ultMenuServiceImpl.updateById(upultMenu));

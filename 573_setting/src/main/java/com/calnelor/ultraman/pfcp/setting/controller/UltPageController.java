@@ -68,6 +68,7 @@ public class UltPageController {
         UltPage upultPage = ultPageServiceImpl.getById(id);
         if(upultPage != null) {
             upultPage = ObjectCopyUtils.copyProperties(ultPage, upultPage, true);
+            upultPage.setId(id);
         }
         return XfR.ok(upultPage != null && ultPageServiceImpl.updateById(upultPage));
     }

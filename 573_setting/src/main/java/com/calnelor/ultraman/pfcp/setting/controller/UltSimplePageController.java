@@ -68,6 +68,7 @@ public class UltSimplePageController {
         UltSimplePage upultSimplePage = ultSimplePageServiceImpl.getById(id);
         if(upultSimplePage != null) {
             upultSimplePage = ObjectCopyUtils.copyProperties(ultSimplePage, upultSimplePage, true);
+            upultSimplePage.setId(id);
         }
         return XfR.ok(upultSimplePage != null && ultSimplePageServiceImpl.updateById(upultSimplePage));
     }

@@ -68,6 +68,7 @@ public class UltViewController {
         UltView upultView = ultViewServiceImpl.getById(id);
         if(upultView != null) {
             upultView = ObjectCopyUtils.copyProperties(ultView, upultView, true);
+            upultView.setId(id);
         }
         return XfR.ok(upultView != null && ultViewServiceImpl.updateById(upultView));
     }

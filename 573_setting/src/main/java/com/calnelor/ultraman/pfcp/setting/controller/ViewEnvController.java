@@ -68,6 +68,7 @@ public class ViewEnvController {
         ViewEnv upviewEnv = viewEnvServiceImpl.getById(id);
         if(upviewEnv != null) {
             upviewEnv = ObjectCopyUtils.copyProperties(viewEnv, upviewEnv, true);
+            upviewEnv.setId(id);
         }
         return XfR.ok(upviewEnv != null && viewEnvServiceImpl.updateById(upviewEnv));
     }
