@@ -69,8 +69,9 @@ public class ModelTaskRunPlanController {
         ModelTaskRunPlan upmodelTaskRunPlan = modelTaskRunPlanServiceImpl.getById(id);
         if(upmodelTaskRunPlan != null){
             upmodelTaskRunPlan = ObjectCopyUtils.copyProperties(modelTaskRunPlan, upmodelTaskRunPlan, true);
+            upmodelTaskRunPlan.setId(id);
         }
-        return XfR.ok(modelTaskRunPlanServiceImpl.updateById(upmodelTaskRunPlan));
+        return XfR.ok(upmodelTaskRunPlan != null && modelTaskRunPlanServiceImpl.updateById(upmodelTaskRunPlan));
     }
 
     @DeleteMapping("/modeltaskrunplans/{id}")

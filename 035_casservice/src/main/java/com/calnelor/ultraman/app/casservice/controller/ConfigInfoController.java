@@ -65,8 +65,9 @@ public class ConfigInfoController{
         ConfigInfo upconfigInfo = configInfoServiceImpl.getById(id);
         if(upconfigInfo!=null) {
             upconfigInfo = ObjectCopyUtils.copyProperties(configInfo,upconfigInfo,true);
+            upconfigInfo.setId(id);
         }
-        return XfR.ok(configInfoServiceImpl.updateById(upconfigInfo));
+        return XfR.ok(upconfigInfo != null && configInfoServiceImpl.updateById(upconfigInfo));
     }
 
     @DeleteMapping(value = "/configinfos/{id}")

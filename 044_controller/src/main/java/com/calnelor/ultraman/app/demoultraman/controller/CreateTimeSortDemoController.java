@@ -71,8 +71,9 @@ public class CreateTimeSortDemoController {
     	CreateTimeSortDemo upcreateTimeSortDemo = createTimeSortDemoServiceImpl.getById(id);
     	if (upcreateTimeSortDemo != null) {
     		upcreateTimeSortDemo=(CreateTimeSortDemo) ObjectCopyUtils.copyProperties(createTimeSortDemo,upcreateTimeSortDemo,true);
+    		upcreateTimeSortDemo.setId(id);
 		}
-		return XfR.ok(createTimeSortDemoServiceImpl.updateById(upcreateTimeSortDemo));
+		return XfR.ok(upcreateTimeSortDemo != null && createTimeSortDemoServiceImpl.updateById(upcreateTimeSortDemo));
     }
 
     @DeleteMapping("/createtimesortdemos/{id}")

@@ -63,8 +63,9 @@ public class UserTestStudentController {
         UserTestStudent upuserTestStudent = userTestStudentServiceImpl.getById(id);
         if (upuserTestStudent != null) {
           upuserTestStudent = (UserTestStudent) ObjectCopyUtils.copyProperties(userTestStudent, upuserTestStudent, true);
+          upuserTestStudent.setId(id);
         }
-        return XfR.ok(userTestStudentServiceImpl.updateById(upuserTestStudent));
+        return XfR.ok(upuserTestStudent != null && userTestStudentServiceImpl.updateById(upuserTestStudent));
     }
 
     @DeleteMapping("/userteststudents/{id}")

@@ -60,11 +60,12 @@ public class SalesBillRecordController {
         // Loads the stored row and copies the body onto it, unlike putUpdate, which writes the
         // body directly.
         SalesBillRecord upeo = salesBillRecordServiceImpl.getById(id);
+        eo.setId(id);
 
         if (upeo != null)
             upeo = ObjectCopyUtils.copyProperties(eo, upeo, true);
 
-        return XfR.ok(salesBillRecordServiceImpl.updateById(upeo));
+        return XfR.ok(upeo != null && salesBillRecordServiceImpl.updateById(upeo));
     }
 
     @DeleteMapping("/salesbillrecords/{id}")

@@ -65,8 +65,9 @@ public class VirtualBillController{
         VirtualBill upvirtualBill = virtualBillServiceImpl.getById(id);
         if(upvirtualBill != null) {
             upvirtualBill = (VirtualBill) ObjectCopyUtils.copyProperties(virtualBill, upvirtualBill, true);
+            upvirtualBill.setId(id);
         }
-        return XfR.ok(virtualBillServiceImpl.updateById(upvirtualBill));
+        return XfR.ok(upvirtualBill != null && virtualBillServiceImpl.updateById(upvirtualBill));
     }
 
     //删除 virtualBill

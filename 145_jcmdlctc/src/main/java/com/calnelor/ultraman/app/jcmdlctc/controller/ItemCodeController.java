@@ -104,8 +104,9 @@ public class ItemCodeController {
         ItemCode upitemCode = this.itemCodeServiceImpl.getById(id);
         if (upitemCode != null) {
             upitemCode = (ItemCode) ObjectCopyUtils.copyProperties(itemCode, upitemCode, true);
+            upitemCode.setId(id);
         }
-        return XfR.ok(this.itemCodeServiceImpl.updateById(upitemCode));
+        return XfR.ok(upitemCode != null && this.itemCodeServiceImpl.updateById(upitemCode));
 
     }
 

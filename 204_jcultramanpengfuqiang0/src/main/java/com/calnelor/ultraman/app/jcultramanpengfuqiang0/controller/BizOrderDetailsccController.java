@@ -67,8 +67,9 @@ public class BizOrderDetailsccController {
         // When no row has this id, the copy is skipped and upbizOrderDetailscc stays null.
         if (upbizOrderDetailscc != null) {
             upbizOrderDetailscc = (BizOrderDetailscc) ObjectCopyUtils.copyProperties(bizOrderDetailscc, upbizOrderDetailscc, true);
+            upbizOrderDetailscc.setId(id);
         }
-        return XfR.ok(bizOrderDetailsccServiceImpl.updateById(upbizOrderDetailscc));
+        return XfR.ok(upbizOrderDetailscc != null && bizOrderDetailsccServiceImpl.updateById(upbizOrderDetailscc));
     }
 
     @DeleteMapping("/bizorderdetailsccs/{id}")

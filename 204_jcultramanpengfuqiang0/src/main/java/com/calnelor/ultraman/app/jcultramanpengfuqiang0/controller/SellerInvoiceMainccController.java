@@ -70,8 +70,9 @@ public class SellerInvoiceMainccController {
         // For an unknown id the copy is skipped and upsellerInvoiceMaincc remains null.
         if (upsellerInvoiceMaincc != null) {
             upsellerInvoiceMaincc = (SellerInvoiceMaincc) ObjectCopyUtils.copyProperties(sellerInvoiceMaincc, upsellerInvoiceMaincc, true);
+            upsellerInvoiceMaincc.setId(id);
         }
-        return XfR.ok(sellerInvoiceMainccServiceImpl.updateById(upsellerInvoiceMaincc));
+        return XfR.ok(upsellerInvoiceMaincc != null && sellerInvoiceMainccServiceImpl.updateById(upsellerInvoiceMaincc));
     }
 
     @DeleteMapping("/sellerinvoicemainccs/{id}")

@@ -71,9 +71,10 @@ public class PtSellerInvoiceDetailsController {
         PtSellerInvoiceDetails upptSellerInvoiceDetails = ptSellerInvoiceDetailsServiceImpl.getById((Long) id);
         if (upptSellerInvoiceDetails != null) {
             upptSellerInvoiceDetails = (PtSellerInvoiceDetails) ObjectCopyUtils.copyProperties(ptSellerInvoiceDetails, upptSellerInvoiceDetails, true);
+            upptSellerInvoiceDetails.setId(id);
         }
 
-        return XfR.ok(ptSellerInvoiceDetailsServiceImpl.updateById(upptSellerInvoiceDetails));
+        return XfR.ok(upptSellerInvoiceDetails != null && ptSellerInvoiceDetailsServiceImpl.updateById(upptSellerInvoiceDetails));
     }
 
 

@@ -93,9 +93,10 @@ public class ApplicationTerminalObjController {
         ApplicationTerminalObj upapplicationTerminalObj = applicationTerminalObjServiceImpl.getById(id);
         if(upapplicationTerminalObj!=null) {
             upapplicationTerminalObj = ObjectCopyUtils.copyProperties(applicationTerminalObj, upapplicationTerminalObj, true);
+            upapplicationTerminalObj.setId(id);
         }
 
-        return XfR.ok(applicationTerminalObjServiceImpl.updateById(upapplicationTerminalObj));
+        return XfR.ok(upapplicationTerminalObj!=null && applicationTerminalObjServiceImpl.updateById(upapplicationTerminalObj));
     }
 
     /**

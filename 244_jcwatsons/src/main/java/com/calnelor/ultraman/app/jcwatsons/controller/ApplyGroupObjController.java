@@ -91,9 +91,10 @@ public class ApplyGroupObjController {
         ApplyGroupObj upapplyGroupObj = applyGroupObjServiceImpl.getById(id);
         if(upapplyGroupObj!=null) {
             upapplyGroupObj = ObjectCopyUtils.copyProperties(applyGroupObj, upapplyGroupObj, true);
+            upapplyGroupObj.setId(id);
         }
 
-        return XfR.ok(applyGroupObjServiceImpl.updateById(upapplyGroupObj));
+        return XfR.ok(upapplyGroupObj!=null && applyGroupObjServiceImpl.updateById(upapplyGroupObj));
     }
 
     /**

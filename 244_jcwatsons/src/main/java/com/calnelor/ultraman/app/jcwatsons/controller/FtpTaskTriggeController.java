@@ -92,9 +92,10 @@ public class FtpTaskTriggeController {
         FtpTaskTrigge upftpTaskTrigge = ftpTaskTriggeServiceImpl.getById(id);
         if(upftpTaskTrigge!=null) {
             upftpTaskTrigge = ObjectCopyUtils.copyProperties(ftpTaskTrigge, upftpTaskTrigge, true);
+            upftpTaskTrigge.setId(id);
         }
 
-        return XfR.ok(ftpTaskTriggeServiceImpl.updateById(upftpTaskTrigge));
+        return XfR.ok(upftpTaskTrigge!=null && ftpTaskTriggeServiceImpl.updateById(upftpTaskTrigge));
     }
 
     /**

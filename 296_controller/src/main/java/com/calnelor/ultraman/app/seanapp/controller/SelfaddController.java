@@ -67,8 +67,9 @@ public class SelfaddController {
         // The copy happens only when a row with this id exists.
         if (upselfadd != null){
             upselfadd = ObjectCopyUtils.copyProperties(selfadd, upselfadd, true);
+            upselfadd.setId(id);
         }
-        return XfR.ok(selfaddServiceImpl.updateById(upselfadd));
+        return XfR.ok(upselfadd != null && selfaddServiceImpl.updateById(upselfadd));
     }
 
     @DeleteMapping("/selfadds/{id}")

@@ -63,8 +63,9 @@ public class ChildBoController {
         ChildBo upchildBo = childBoServiceImpl.getById(id);
         if (upchildBo != null) {
             upchildBo = ObjectCopyUtils.copyProperties(childBo, upchildBo, true);
+            upchildBo.setId(id);
         }
-        return XfR.ok(childBoServiceImpl.updateById(upchildBo));
+        return XfR.ok(upchildBo != null && childBoServiceImpl.updateById(upchildBo));
     }
 
 

@@ -63,8 +63,10 @@ public class DasdaController {
         Dasda updasda = dasdaServiceImpl.getById(id);
         if (updasda != null) {
             updasda = ObjectCopyUtils.copyProperties(dasda, updasda, true);
+            updasda.setId(id);
+            return XfR.ok(dasdaServiceImpl.updateById(updasda));
         }
-        return XfR.ok(dasdaServiceImpl.updateById(updasda));
+        return XfR.ok(false);
     }
 
 

@@ -64,8 +64,9 @@ public class Ttestobject7Controller {
 		Ttestobject7 upttestobject7 = ttestobject7ServiceImpl.getById(id);
 		if (upttestobject7 != null) {
 			upttestobject7 = ObjectCopyUtils.copyProperties(ttestobject7, upttestobject7, true);
+			upttestobject7.setId(id);
 		}
-		return XfR.ok(ttestobject7ServiceImpl.updateById(upttestobject7));
+		return XfR.ok(upttestobject7 != null && ttestobject7ServiceImpl.updateById(upttestobject7));
 	}
 
 	@DeleteMapping("/ttestobject7s/{id}")

@@ -77,9 +77,13 @@ public class Test0823004Controller {
         if(uptest0823004 != null){
             // The cast restores the entity type of the value copyProperties returns.
             uptest0823004 =  (Test0823004)ObjectCopyUtils.copyProperties(test0823004, uptest0823004,true);
+            uptest0823004.setId(id);
         }
 
-        // When no row has this id, the null from getById reaches updateById unchanged.
+        // When no row has this id, nothing is updated and false is returned, as updateById reports a missing row.
+        if(uptest0823004 == null){
+            return XfR.ok(false);
+        }
         return XfR.ok(test0823004ServiceImpl.updateById(uptest0823004));
     }
 

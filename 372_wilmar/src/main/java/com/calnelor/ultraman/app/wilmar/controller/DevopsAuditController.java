@@ -66,10 +66,11 @@ public  XfR patchUpdate(@RequestBody DevopsAudit entity,@PathVariable("id")Long 
 
    // Loads the stored row so the body is copied onto it rather than replacing it whole.
    DevopsAudit upentity  = devopsAuditServiceImpl.getById(id);
+   entity.setId(id);
     if(upentity!= null)
         upentity = (DevopsAudit)ObjectCopyUtils.copyProperties(entity,upentity,true);
 
- return XfR.ok(devopsAuditServiceImpl.updateById(upentity));
+ return XfR.ok(upentity!= null && devopsAuditServiceImpl.updateById(upentity));
 }
 
 @DeleteMapping("/devopsaudits/{id}")

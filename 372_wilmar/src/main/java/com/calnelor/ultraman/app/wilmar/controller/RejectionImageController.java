@@ -66,10 +66,11 @@ public  XfR patchUpdate(@RequestBody RejectionImage entity,@PathVariable("id")Lo
 
    // Loads the stored row first so the body is copied onto it rather than replacing it whole.
    RejectionImage upentity  = rejectionImageServiceImpl.getById(id);
+   entity.setId(id);
     if(upentity!= null)
         upentity = (RejectionImage)ObjectCopyUtils.copyProperties(entity,upentity,true);
 
- return XfR.ok(rejectionImageServiceImpl.updateById(upentity));
+ return XfR.ok(upentity!= null && rejectionImageServiceImpl.updateById(upentity));
 }
 
 @DeleteMapping("/rejectionimages/{id}")

@@ -88,8 +88,9 @@ public class TestredisController {
 
 		if (uptestredis!=null) {
 			uptestredis = (Testredis) ObjectCopyUtils.copyProperties(testredis, uptestredis, true);
+			uptestredis.setId(id);
 		}
-		return XfR.ok(testredisServiceImpl.updateById(uptestredis));
+		return XfR.ok(uptestredis != null && testredisServiceImpl.updateById(uptestredis));
 	}
 
 	/**

@@ -68,10 +68,11 @@ public class Testyace021606Controller {
 
         if(null!=uptestyace021606) {
             uptestyace021606 = ObjectCopyUtils.copyProperties(testyace021606, uptestyace021606, true);
+            uptestyace021606.setId(id);
         }
 
 
-        return XfR.ok(testyace021606ServiceImpl.updateById(uptestyace021606));
+        return XfR.ok(null != uptestyace021606 && testyace021606ServiceImpl.updateById(uptestyace021606));
     }
 
     @DeleteMapping("/testyace021606s/{id}")

@@ -68,10 +68,11 @@ public class Testyace0221Controller {
 
         if(null!=uptestyace0221) {
             uptestyace0221 = ObjectCopyUtils.copyProperties(testyace0221, uptestyace0221, true);
+            uptestyace0221.setId(id);
         }
 
 
-        return XfR.ok(testyace0221ServiceImpl.updateById(uptestyace0221));
+        return XfR.ok(null != uptestyace0221 && testyace0221ServiceImpl.updateById(uptestyace0221));
     }
 
     @DeleteMapping("/testyace0221s/{id}")

@@ -68,10 +68,11 @@ public class Testyace0301Controller {
 
         if(null!=uptestyace0301) {
             uptestyace0301 = ObjectCopyUtils.copyProperties(testyace0301, uptestyace0301, true);
+            uptestyace0301.setId(id);
         }
 
 
-        return XfR.ok(testyace0301ServiceImpl.updateById(uptestyace0301));
+        return XfR.ok(null != uptestyace0301 && testyace0301ServiceImpl.updateById(uptestyace0301));
     }
 
     @DeleteMapping("/testyace0301s/{id}")

@@ -68,10 +68,11 @@ public class Testyace1117002Controller {
 
         if(null!=uptestyace1117002) {
             uptestyace1117002 = ObjectCopyUtils.copyProperties(testyace1117002, uptestyace1117002, true);
+            uptestyace1117002.setId(id);
         }
 
 
-        return XfR.ok(testyace1117002ServiceImpl.updateById(uptestyace1117002));
+        return XfR.ok(null != uptestyace1117002 && testyace1117002ServiceImpl.updateById(uptestyace1117002));
     }
 
     @DeleteMapping("/testyace1117002s/{id}")

@@ -99,9 +99,10 @@ public class Testyace122001Controller{
         Testyace122001 uptestyace122001 = testyace122001ServiceImpl.getById(id);
         if(uptestyace122001!=null){
                 uptestyace122001 =(Testyace122001) ObjectCopyUtils.copyProperties(testyace122001,uptestyace122001,true);
+                uptestyace122001.setId(id);
         }
 
-        return XfR.ok(testyace122001ServiceImpl.updateById(uptestyace122001));
+        return XfR.ok(uptestyace122001!=null && testyace122001ServiceImpl.updateById(uptestyace122001));
     }
 
     /**

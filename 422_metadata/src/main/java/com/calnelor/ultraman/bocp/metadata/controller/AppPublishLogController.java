@@ -59,8 +59,9 @@ public class AppPublishLogController {
         AppPublishLog upappPublishLog = appPublishLogServiceImpl.getById(id);
         if(upappPublishLog!=null) {
             upappPublishLog = (AppPublishLog) ObjectCopyUtils.copyProperties(appPublishLog, upappPublishLog, true);
+            upappPublishLog.setId(id);
         }
-        return XfR.ok(appPublishLogServiceImpl.updateById(upappPublishLog));
+        return XfR.ok(upappPublishLog!=null && appPublishLogServiceImpl.updateById(upappPublishLog));
     }
 
     @DeleteMapping("/apppublishlogs/{id}")

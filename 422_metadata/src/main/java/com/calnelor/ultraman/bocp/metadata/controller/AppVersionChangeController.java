@@ -59,8 +59,9 @@ public class AppVersionChangeController {
         AppVersionChange upappVersionChange = appVersionChangeServiceImpl.getById(id);
         if(upappVersionChange!=null) {
             upappVersionChange = (AppVersionChange) ObjectCopyUtils.copyProperties(appVersionChange, upappVersionChange, true);
+            upappVersionChange.setId(id);
         }
-        return XfR.ok(appVersionChangeServiceImpl.updateById(upappVersionChange));
+        return XfR.ok(upappVersionChange!=null && appVersionChangeServiceImpl.updateById(upappVersionChange));
     }
 
     @DeleteMapping("/appversionchanges/{id}")

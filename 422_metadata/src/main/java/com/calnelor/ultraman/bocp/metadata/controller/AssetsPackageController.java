@@ -59,8 +59,9 @@ public class AssetsPackageController {
         AssetsPackage upassetsPackage = assetsPackageServiceImpl.getById(id);
         if(upassetsPackage!=null) {
             upassetsPackage = (AssetsPackage) ObjectCopyUtils.copyProperties(assetsPackage, upassetsPackage, true);
+            upassetsPackage.setId(id);
         }
-        return XfR.ok(assetsPackageServiceImpl.updateById(upassetsPackage));
+        return XfR.ok(upassetsPackage!=null && assetsPackageServiceImpl.updateById(upassetsPackage));
     }
 
     @DeleteMapping("/assetspackages/{id}")

@@ -59,8 +59,9 @@ public class AssetsPackageDetailController {
         AssetsPackageDetail upassetsPackageDetail = assetsPackageDetailServiceImpl.getById(id);
         if(upassetsPackageDetail!=null) {
             upassetsPackageDetail = (AssetsPackageDetail) ObjectCopyUtils.copyProperties(assetsPackageDetail, upassetsPackageDetail, true);
+            upassetsPackageDetail.setId(id);
         }
-        return XfR.ok(assetsPackageDetailServiceImpl.updateById(upassetsPackageDetail));
+        return XfR.ok(upassetsPackageDetail!=null && assetsPackageDetailServiceImpl.updateById(upassetsPackageDetail));
     }
 
     @DeleteMapping("/assetspackagedetails/{id}")

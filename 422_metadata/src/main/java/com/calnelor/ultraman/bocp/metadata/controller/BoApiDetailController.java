@@ -59,8 +59,9 @@ public class BoApiDetailController {
         BoApiDetail upboApiDetail = boApiDetailServiceImpl.getById(id);
         if(upboApiDetail!=null) {
             upboApiDetail = (BoApiDetail) ObjectCopyUtils.copyProperties(boApiDetail, upboApiDetail, true);
+            upboApiDetail.setId(id);
         }
-        return XfR.ok(boApiDetailServiceImpl.updateById(upboApiDetail));
+        return XfR.ok(upboApiDetail!=null && boApiDetailServiceImpl.updateById(upboApiDetail));
     }
 
     @DeleteMapping("/boapidetails/{id}")

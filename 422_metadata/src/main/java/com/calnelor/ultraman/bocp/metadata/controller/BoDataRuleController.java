@@ -68,8 +68,9 @@ public class BoDataRuleController {
         BoDataRule upboDataRule = boDataRuleServiceImpl.getById(id);
         if (upboDataRule != null) {
             upboDataRule = ObjectCopyUtils.copyProperties(boDataRule, upboDataRule, true);
+            upboDataRule.setId(id);
         }
-        return XfR.ok(boDataRuleServiceImpl.updateById(upboDataRule));
+        return XfR.ok(upboDataRule != null && boDataRuleServiceImpl.updateById(upboDataRule));
     }
 
     @DeleteMapping("/bodatarules/{id}")

@@ -59,8 +59,9 @@ public class BoFieldDomainAttributeController {
         BoFieldDomainAttribute upboFieldDomainAttribute = boFieldDomainAttributeServiceImpl.getById(id);
         if(upboFieldDomainAttribute!=null) {
             upboFieldDomainAttribute = (BoFieldDomainAttribute) ObjectCopyUtils.copyProperties(boFieldDomainAttribute, upboFieldDomainAttribute, true);
+            upboFieldDomainAttribute.setId(id);
         }
-        return XfR.ok(boFieldDomainAttributeServiceImpl.updateById(upboFieldDomainAttribute));
+        return XfR.ok(upboFieldDomainAttribute!=null && boFieldDomainAttributeServiceImpl.updateById(upboFieldDomainAttribute));
     }
 
     @DeleteMapping("/bofielddomainattributes/{id}")

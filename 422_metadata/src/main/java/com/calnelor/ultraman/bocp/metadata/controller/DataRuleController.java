@@ -67,8 +67,9 @@ public class DataRuleController {
         DataRule updataRule = dataRuleServiceImpl.getById(id);
         if (updataRule != null) {
             updataRule = ObjectCopyUtils.copyProperties(dataRule, updataRule, true);
+            updataRule.setId(id);
         }
-        return XfR.ok(dataRuleServiceImpl.updateById(updataRule));
+        return XfR.ok(updataRule != null && dataRuleServiceImpl.updateById(updataRule));
     }
 
     @DeleteMapping("/datarules/{id}")

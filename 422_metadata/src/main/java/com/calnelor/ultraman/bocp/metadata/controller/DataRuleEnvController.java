@@ -67,8 +67,9 @@ public class DataRuleEnvController {
         DataRuleEnv updataRuleEnv = dataRuleEnvServiceImpl.getById(id);
         if (updataRuleEnv != null) {
             updataRuleEnv = ObjectCopyUtils.copyProperties(dataRuleEnv,updataRuleEnv, true);
+            updataRuleEnv.setId(id);
         }
-        return XfR.ok(dataRuleEnvServiceImpl.updateById(updataRuleEnv));
+        return XfR.ok(updataRuleEnv != null && dataRuleEnvServiceImpl.updateById(updataRuleEnv));
     }
 
     @DeleteMapping("/dataruleenvs/{id}")

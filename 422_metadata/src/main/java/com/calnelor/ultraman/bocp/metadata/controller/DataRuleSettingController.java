@@ -68,8 +68,9 @@ public class DataRuleSettingController {
         DataRuleSetting updataRuleSetting = dataRuleSettingServiceImpl.getById(id);
         if (updataRuleSetting != null) {
             updataRuleSetting = ObjectCopyUtils.copyProperties(dataRuleSetting, updataRuleSetting, true);
+            updataRuleSetting.setId(id);
         }
-        return XfR.ok(dataRuleSettingServiceImpl.updateById(updataRuleSetting));
+        return XfR.ok(updataRuleSetting != null && dataRuleSettingServiceImpl.updateById(updataRuleSetting));
     }
 
     @DeleteMapping("/datarulesettings/{id}")

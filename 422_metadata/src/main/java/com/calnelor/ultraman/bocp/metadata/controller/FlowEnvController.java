@@ -89,9 +89,10 @@ public class FlowEnvController {
            // The argument order matters: the loaded row is the update target. Fields not copied
            // from the body keep their stored values.
            upflowEnv = (FlowEnv)ObjectCopyUtils.copyProperties(flowEnv,upflowEnv,true);
+           upflowEnv.setId(id);
        }
 
-       return XfR.ok(flowEnvServiceImpl.updateById(upflowEnv));
+       return XfR.ok(upflowEnv != null && flowEnvServiceImpl.updateById(upflowEnv));
     }
 
     /**

@@ -52,8 +52,9 @@ public class NewTableController {
         NewTable upnewTable = newTableServiceImpl.getById(id);
         if (upnewTable != null) {
             upnewTable = (NewTable) ObjectCopyUtils.copyProperties(newTable, upnewTable, true); //obj2 as a base, obj1 will cover obj2
+            upnewTable.setId(id);
         }
-        return XfR.ok(newTableServiceImpl.updateById(upnewTable));
+        return XfR.ok(upnewTable != null && newTableServiceImpl.updateById(upnewTable));
     }
 
     @DeleteMapping("/newtables/{id}")

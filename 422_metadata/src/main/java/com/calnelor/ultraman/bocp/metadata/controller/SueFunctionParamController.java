@@ -90,9 +90,10 @@ public class SueFunctionParamController {
            // The body is the source and the loaded row the target. The target is then passed to
            // updateById, so fields the copy does not set keep their stored values.
            upsueFunctionParam = (SueFunctionParam)ObjectCopyUtils.copyProperties(sueFunctionParam,upsueFunctionParam,true);
+           upsueFunctionParam.setId(id);
        }
 
-       return XfR.ok(sueFunctionParamServiceImpl.updateById(upsueFunctionParam));
+       return XfR.ok(upsueFunctionParam != null && sueFunctionParamServiceImpl.updateById(upsueFunctionParam));
     }
 
     /**

@@ -56,8 +56,9 @@ public class SueOperatorController {
         SueOperator upsueOperator = sueOperatorServiceImpl.getById(id);
         if(upsueOperator != null) {
             upsueOperator = (SueOperator) ObjectCopyUtils.copyProperties(sueOperator, upsueOperator, true);
+            upsueOperator.setId(id);
         }
-       return XfR.ok(sueOperatorServiceImpl.updateById(upsueOperator));
+       return XfR.ok(upsueOperator != null && sueOperatorServiceImpl.updateById(upsueOperator));
     }
 
     @DeleteMapping("/sueoperators/{id}")

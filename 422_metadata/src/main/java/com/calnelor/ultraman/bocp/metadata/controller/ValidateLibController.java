@@ -56,8 +56,9 @@ public class ValidateLibController {
         ValidateLib upvalidateLib = validateLibServiceImpl.getById(id);
         if(upvalidateLib != null) {
             upvalidateLib = (ValidateLib) ObjectCopyUtils.copyProperties(validateLib, upvalidateLib, true);
+            upvalidateLib.setId(id);
         }
-       return XfR.ok(validateLibServiceImpl.updateById(upvalidateLib));
+       return XfR.ok(upvalidateLib != null && validateLibServiceImpl.updateById(upvalidateLib));
     }
 
     @DeleteMapping("/validatelibs/{id}")

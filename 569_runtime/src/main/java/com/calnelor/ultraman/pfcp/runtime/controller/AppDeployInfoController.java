@@ -72,8 +72,9 @@ public class AppDeployInfoController {
         // When no record has this id, nothing is copied.
         if (upappDeployInfo != null){
             upappDeployInfo = (AppDeployInfo) ObjectCopyUtils.copyProperties(appDeployInfo, upappDeployInfo, true);
+            upappDeployInfo.setId(id);
         }
-        return XfR.ok(appDeployInfoServiceImpl.updateById(upappDeployInfo));
+        return XfR.ok(upappDeployInfo != null && appDeployInfoServiceImpl.updateById(upappDeployInfo));
     }
 
     @DeleteMapping("/appdeployinfos/{id}")

@@ -70,8 +70,9 @@ public class PageBoSettingController {
         // The copy is skipped when the id does not exist.
         if (uppageBoSetting != null){
             uppageBoSetting = (PageBoSetting) ObjectCopyUtils.copyProperties(pageBoSetting, uppageBoSetting, true);
+            uppageBoSetting.setId(id);
         }
-        return XfR.ok(pageBoSettingServiceImpl.updateById(uppageBoSetting));
+        return XfR.ok(uppageBoSetting != null && pageBoSettingServiceImpl.updateById(uppageBoSetting));
     }
 
     @DeleteMapping("/pagebosettings/{id}")

@@ -70,8 +70,9 @@ public class UltPageController {
         // The merge is skipped when no page has this id.
         if (upultPage != null){
             upultPage = (UltPage) ObjectCopyUtils.copyProperties(ultPage, upultPage, true);
+            upultPage.setId(id);
         }
-        return XfR.ok(ultPageServiceImpl.updateById(upultPage));
+        return XfR.ok(upultPage != null && ultPageServiceImpl.updateById(upultPage));
     }
 
     @DeleteMapping("/ultpages/{id}")

@@ -70,8 +70,9 @@ public class UltSimplePageController {
         // When the id has no record, the copy is skipped.
         if (upultSimplePage != null){
             upultSimplePage = (UltSimplePage) ObjectCopyUtils.copyProperties(ultSimplePage, upultSimplePage, true);
+            upultSimplePage.setId(id);
         }
-        return XfR.ok(ultSimplePageServiceImpl.updateById(upultSimplePage));
+        return XfR.ok(upultSimplePage != null && ultSimplePageServiceImpl.updateById(upultSimplePage));
     }
 
     @DeleteMapping("/ultsimplepages/{id}")

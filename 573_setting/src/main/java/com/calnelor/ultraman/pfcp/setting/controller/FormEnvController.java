@@ -58,9 +58,10 @@ public class FormEnvController {
         FormEnv upformEnv = formEnvServiceImpl.getById(id);
         if(upformEnv != null){
             upformEnv = ObjectCopyUtils.copyProperties(formEnv, upformEnv, true);
+            upformEnv.setId(id);
         }
 
-        return XfR.ok(formEnvServiceImpl.updateById(upformEnv));
+        return XfR.ok(upformEnv != null && formEnvServiceImpl.updateById(upformEnv));
     }
 
     @DeleteMapping(value = { "/formenvs/{id}" })

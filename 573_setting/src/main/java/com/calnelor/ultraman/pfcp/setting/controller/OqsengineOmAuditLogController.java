@@ -58,9 +58,10 @@ public class OqsengineOmAuditLogController {
         OqsengineOmAuditLog upoqsengineOmAuditLog = oqsengineOmAuditLogServiceImpl.getById(id);
         if(upoqsengineOmAuditLog != null){
             upoqsengineOmAuditLog = ObjectCopyUtils.copyProperties(oqsengineOmAuditLog, upoqsengineOmAuditLog, true);
+            upoqsengineOmAuditLog.setId(id);
         }
 
-        return XfR.ok(oqsengineOmAuditLogServiceImpl.updateById(upoqsengineOmAuditLog));
+        return XfR.ok(upoqsengineOmAuditLog != null && oqsengineOmAuditLogServiceImpl.updateById(upoqsengineOmAuditLog));
     }
 
     @DeleteMapping(value = { "/oqsengineomauditlogs/{id}" })

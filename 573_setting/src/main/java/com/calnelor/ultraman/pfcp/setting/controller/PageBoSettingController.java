@@ -58,9 +58,10 @@ public class PageBoSettingController {
         PageBoSetting uppageBoSetting = pageBoSettingServiceImpl.getById(id);
         if(uppageBoSetting != null){
             uppageBoSetting = ObjectCopyUtils.copyProperties(pageBoSetting, uppageBoSetting, true);
+            uppageBoSetting.setId(id);
         }
 
-        return XfR.ok(pageBoSettingServiceImpl.updateById(uppageBoSetting));
+        return XfR.ok(uppageBoSetting != null && pageBoSettingServiceImpl.updateById(uppageBoSetting));
     }
 
     @DeleteMapping(value = { "/pagebosettings/{id}" })

@@ -58,9 +58,10 @@ public class PageEnvController {
         PageEnv uppageEnv = pageEnvServiceImpl.getById(id);
         if(uppageEnv != null){
             uppageEnv = ObjectCopyUtils.copyProperties(pageEnv, uppageEnv, true);
+            uppageEnv.setId(id);
         }
 
-        return XfR.ok(pageEnvServiceImpl.updateById(uppageEnv));
+        return XfR.ok(uppageEnv != null && pageEnvServiceImpl.updateById(uppageEnv));
     }
 
     @DeleteMapping(value = { "/pageenvs/{id}" })

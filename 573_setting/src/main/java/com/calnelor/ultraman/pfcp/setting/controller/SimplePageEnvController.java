@@ -58,9 +58,10 @@ public class SimplePageEnvController {
         SimplePageEnv upsimplePageEnv = simplePageEnvServiceImpl.getById(id);
         if(upsimplePageEnv != null){
             upsimplePageEnv = ObjectCopyUtils.copyProperties(simplePageEnv, upsimplePageEnv, true);
+            upsimplePageEnv.setId(id);
         }
 
-        return XfR.ok(simplePageEnvServiceImpl.updateById(upsimplePageEnv));
+        return XfR.ok(upsimplePageEnv != null && simplePageEnvServiceImpl.updateById(upsimplePageEnv));
     }
 
     @DeleteMapping(value = { "/simplepageenvs/{id}" })

@@ -58,9 +58,10 @@ public class UltFormController {
         UltForm upultForm = ultFormServiceImpl.getById(id);
         if(upultForm != null){
             upultForm = ObjectCopyUtils.copyProperties(ultForm, upultForm, true);
+            upultForm.setId(id);
         }
 
-        return XfR.ok(ultFormServiceImpl.updateById(upultForm));
+        return XfR.ok(upultForm != null && ultFormServiceImpl.updateById(upultForm));
     }
 
     @DeleteMapping(value = { "/ultforms/{id}" })

@@ -58,9 +58,10 @@ public class UltMenuController {
         UltMenu upultMenu = ultMenuServiceImpl.getById(id);
         if(upultMenu != null){
             upultMenu = ObjectCopyUtils.copyProperties(ultMenu, upultMenu, true);
+            upultMenu.setId(id);
         }
 
-        return XfR.ok(ultMenuServiceImpl.updateById(upultMenu));
+        return XfR.ok(upultMenu != null && ultMenuServiceImpl.updateById(upultMenu));
     }
 
     @DeleteMapping(value = { "/ultmenus/{id}" })

@@ -68,8 +68,9 @@ public class UltPageController {
         UltPage upultPage = ultPageServiceImpl.getById(id);
         if(upultPage != null) {
             upultPage = ObjectCopyUtils.copyProperties(ultPage, upultPage, true);
+            upultPage.setId(id);
         }
-        return XfR.ok(ultPageServiceImpl.updateById(upultPage));
+        return XfR.ok(upultPage != null && ultPageServiceImpl.updateById(upultPage));
     }
 
     @DeleteMapping("/ultpages/{id}")

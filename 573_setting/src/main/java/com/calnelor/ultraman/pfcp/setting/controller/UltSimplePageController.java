@@ -68,8 +68,9 @@ public class UltSimplePageController {
         UltSimplePage upultSimplePage = ultSimplePageServiceImpl.getById(id);
         if(upultSimplePage != null) {
             upultSimplePage = ObjectCopyUtils.copyProperties(ultSimplePage, upultSimplePage, true);
+            upultSimplePage.setId(id);
         }
-        return XfR.ok(ultSimplePageServiceImpl.updateById(upultSimplePage));
+        return XfR.ok(upultSimplePage != null && ultSimplePageServiceImpl.updateById(upultSimplePage));
     }
 
     @DeleteMapping("/ultsimplepages/{id}")

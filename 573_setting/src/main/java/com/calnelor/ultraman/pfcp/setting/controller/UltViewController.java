@@ -68,8 +68,9 @@ public class UltViewController {
         UltView upultView = ultViewServiceImpl.getById(id);
         if(upultView != null) {
             upultView = ObjectCopyUtils.copyProperties(ultView, upultView, true);
+            upultView.setId(id);
         }
-        return XfR.ok(ultViewServiceImpl.updateById(upultView));
+        return XfR.ok(upultView != null && ultViewServiceImpl.updateById(upultView));
     }
 
     @DeleteMapping("/ultviews/{id}")

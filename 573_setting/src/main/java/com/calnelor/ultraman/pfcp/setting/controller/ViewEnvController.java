@@ -68,8 +68,9 @@ public class ViewEnvController {
         ViewEnv upviewEnv = viewEnvServiceImpl.getById(id);
         if(upviewEnv != null) {
             upviewEnv = ObjectCopyUtils.copyProperties(viewEnv, upviewEnv, true);
+            upviewEnv.setId(id);
         }
-        return XfR.ok(viewEnvServiceImpl.updateById(upviewEnv));
+        return XfR.ok(upviewEnv != null && viewEnvServiceImpl.updateById(upviewEnv));
     }
 
     @DeleteMapping("/viewenvs/{id}")

@@ -36,10 +36,8 @@ import org.apache.calcite.schema.SchemaPlus;
 import org.apache.calcite.sql.SqlAsOperator;
 import org.apache.calcite.sql.SqlBasicCall;
 import org.apache.calcite.sql.SqlCall;
-import org.apache.calcite.sql.SqlCharStringLiteral;
 import org.apache.calcite.sql.SqlIdentifier;
 import org.apache.calcite.sql.SqlJoin;
-import org.apache.calcite.sql.SqlLiteral;
 import org.apache.calcite.sql.SqlNode;
 import org.apache.calcite.sql.SqlNodeList;
 import org.apache.calcite.sql.SqlOrderBy;
@@ -198,7 +196,7 @@ public class ParseSqlNodeUtils {
 
         selectList1.add(countSqlBasic);
 
-        SqlCharStringLiteral aliasName = SqlLiteral.createCharString("c", SqlParserPos.ZERO);
+        SqlIdentifier aliasName = new SqlIdentifier("c", SqlParserPos.ZERO);
 
         selectList1.add(aliasName);
 
@@ -325,6 +323,8 @@ public class ParseSqlNodeUtils {
                             if (StringUtils.equalsIgnoreCase(fieldsName, systemFields)) {
                                 existeSystemFields = true;
                             }
+                        } else if (containsSystemField(operandNode)) {
+                            existeSystemFields = true;
                         }
                     }
 
@@ -380,6 +380,22 @@ public class ParseSqlNodeUtils {
         if (sqlNode instanceof SqlBasicCall) {
             ((SqlBasicCall) sqlNode).getOperandList().forEach(baseCall -> findSqlJoinConditions(baseCall));
         }
+    }
+
+    private boolean containsSystemField(SqlNode node) {
+        if (node instanceof SqlIdentifier) {
+            SqlIdentifier id = (SqlIdentifier) node;
+            String fieldsName = id.names.size() == 2 ? id.names.get(1) : id.getSimple();
+            return StringUtils.equalsIgnoreCase(fieldsName, systemFields);
+        }
+        if (node instanceof SqlBasicCall) {
+            for (SqlNode operand : ((SqlBasicCall) node).getOperandList()) {
+                if (containsSystemField(operand)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void recursion(SqlNode sqlNode, String prefix) {
