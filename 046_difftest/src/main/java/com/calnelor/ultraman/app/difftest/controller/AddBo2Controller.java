@@ -91,17 +91,13 @@ public class AddBo2Controller {
     @PatchMapping("/addbo2s/{id}")
     public XfR patchUpdate(@RequestBody AddBo2 addBo2, @PathVariable Long id) {
 		AddBo2 upaddBo2 = addBo2ServiceImpl.getById(id);
-		if(upaddBo2 == null)
-		{
-			return XfR.ok(false);
-		}
 		if(upaddBo2 != null)
 		{
 			upaddBo2 = ObjectCopyUtils.copyProperties(addBo2,upaddBo2,true);		
 			upaddBo2.setId(id);
 		}
 		
-        return XfR.ok(addBo2ServiceImpl.updateById(upaddBo2));
+        return XfR.ok(upaddBo2 != null && addBo2ServiceImpl.updateById(upaddBo2));
     }
 
     /**

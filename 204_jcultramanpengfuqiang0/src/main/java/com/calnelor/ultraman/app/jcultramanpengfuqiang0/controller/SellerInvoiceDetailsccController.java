@@ -73,10 +73,7 @@ public class SellerInvoiceDetailsccController {
             upsellerInvoiceDetailscc = (SellerInvoiceDetailscc) ObjectCopyUtils.copyProperties(sellerInvoiceDetailscc, upsellerInvoiceDetailscc, true);
             upsellerInvoiceDetailscc.setId(id);
         }
-        if (upsellerInvoiceDetailscc == null) {
-            return XfR.ok(false);
-        }
-        return XfR.ok(sellerInvoiceDetailsccServiceImpl.updateById(upsellerInvoiceDetailscc));
+        return XfR.ok(upsellerInvoiceDetailscc != null && sellerInvoiceDetailsccServiceImpl.updateById(upsellerInvoiceDetailscc));
     }
 
     @DeleteMapping("/sellerinvoicedetailsccs/{id}")

@@ -81,10 +81,7 @@ public class Test0823004Controller {
         }
 
         // When no row has this id, nothing is updated and false is returned, as updateById reports a missing row.
-        if(uptest0823004 == null){
-            return XfR.ok(false);
-        }
-        return XfR.ok(test0823004ServiceImpl.updateById(uptest0823004));
+        return XfR.ok(uptest0823004 != null && test0823004ServiceImpl.updateById(uptest0823004));
     }
 
     /** 

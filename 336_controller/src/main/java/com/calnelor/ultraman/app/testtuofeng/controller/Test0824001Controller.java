@@ -81,10 +81,7 @@ public class Test0824001Controller {
         }
 
         // When no row has this id, nothing is updated and false is returned, as updateById does for a missing row.
-        if(uptest0824001 == null){
-            return XfR.ok(false);
-        }
-        return XfR.ok(test0824001ServiceImpl.updateById(uptest0824001));
+        return XfR.ok(uptest0824001 != null && test0824001ServiceImpl.updateById(uptest0824001));
     }
 
     /** 
