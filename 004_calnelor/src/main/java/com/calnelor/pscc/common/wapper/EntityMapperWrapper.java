@@ -182,11 +182,9 @@ public class EntityMapperWrapper implements EntityMapper {
         }
         // The entity check comes first, so an empty map throws even when nothing matches. Without
         // explicit paging, all pages of matching ids are read.
-        ConditionQueryRequest first = requestBuilder.build();
-        boolean defaultPaging = first.getPageNo() == null && first.getPageSize() == null;
         List<Long> ids = new ArrayList<>(findIdsByCondition(entityEnum, requestBuilder));
-        if (defaultPaging) {
-            ConditionQueryRequest next = requestBuilder.build();
+        ConditionQueryRequest next = requestBuilder.build();
+        if (next.getPageNo() == null && next.getPageSize() == null) {
             IEntityClass entityClass = getEntityClass(entityEnum.getValue());
             List<Long> page = ids;
             for (int pageNo = 2; page.size() >= 10000; pageNo++) {

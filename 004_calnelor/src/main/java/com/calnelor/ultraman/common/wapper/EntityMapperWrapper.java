@@ -206,11 +206,9 @@ public class EntityMapperWrapper implements EntityMapper {
         }
         // Reads matching ids first, then updates by id as a separate step; this adds "id" to the
         // caller's builder. Without explicit paging, all pages of matching ids are read.
-        final ConditionQueryRequest first = requestBuilder.build();
-        final boolean defaultPaging = first.getPageNo() == null && first.getPageSize() == null;
         List<Long> ids = new ArrayList<>(findIdsByCondition(entityEnum, requestBuilder));
-        if (defaultPaging) {
-            final ConditionQueryRequest next = requestBuilder.build();
+        final ConditionQueryRequest next = requestBuilder.build();
+        if (next.getPageNo() == null && next.getPageSize() == null) {
             final IEntityClass entityClass = getEntityClass(entityEnum.getValue());
             List<Long> page = ids;
             for (int pageNo = 2; page.size() >= 10000; pageNo++) {
