@@ -109,8 +109,6 @@ public class EntityFacadeImpl implements EntityFacade {
 
     private TreeBuilder treeBuilder;
 
-    private RetryConfig permissionRetryConfig;
-
     private ExecutorService executorService;
 
     @Value("${xplat.oqsengine.sdk.tenant.retry:10}")
@@ -414,8 +412,7 @@ public class EntityFacadeImpl implements EntityFacade {
                                 throw new PermissionFatalException();
                             }
                             log.error("permission process error got IO exception try to retry");
-                            Retry permission = Retry.of("permission", permissionRetryConfig != null ? permissionRetryConfig
-                                    : RetryConfig.custom().maxAttempts(maxAttempts).build());
+                            Retry permission = Retry.of("permission", RetryConfig.custom().maxAttempts(maxAttempts).build());
                             rules = permission.executeSupplier(() -> clientDataRuleProvider.currentUserDataRules());
                         } else {
                             throw throwable;
