@@ -24,6 +24,7 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -102,10 +103,6 @@ public class ToOneRelatedCallback implements CDCBeforeCallback {
         Map<Long, List<OqsEngineEntity>> grouped =
                 oqsEngineEntities.stream().collect(Collectors.groupingBy(x -> x.getEntityClassRef().getId()));
 
-        // Groups the whole input by profile.
-        Map<String, List<OqsEngineEntity>> profiledMapping = oqsEngineEntities
-                .stream().collect(Collectors.groupingBy(x -> x.getEntityClassRef().getProfile()));
-
         // Keyed by (entity class id, profile), so each class is loaded once per profile and filled
         // only with its own entities.
         Map<Tuple2<Long, String>, List<OqsEngineEntity>> groupedProfileMapping = oqsEngineEntities
@@ -161,7 +158,8 @@ public class ToOneRelatedCallback implements CDCBeforeCallback {
 
                                 if (relatedEntityClass.isPresent()) {
                                     List<OqsEngineEntity> needForRetrieve = new ArrayList<>();
-                                    v.stream().collect(Collectors.groupingBy(x -> x.getEntityClassRef().getProfile())).forEach((p, rest) -> {
+                                    // v holds this class's entities of the one profile requestProfile.
+                                    Collections.singletonMap(requestProfile, v).forEach((p, rest) -> {
                                         // 如果当前类为segment类，直接加入；否则查询缓存配置，如果关联类启用segment，即加入
                                         if (entityClass.getType() == 2) {
                                             needForRetrieve.addAll(rest);
