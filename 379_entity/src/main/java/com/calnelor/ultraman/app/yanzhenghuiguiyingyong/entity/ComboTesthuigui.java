@@ -44,9 +44,10 @@ public class ComboTesthuigui extends Testhuigui {
         if (!(o instanceof ComboTesthuigui)) return false;
         final ComboTesthuigui other = (ComboTesthuigui) o;
         if (!other.canEqual((Object) this)) return false;
+        if (!super.equals(o)) return false;
         final Object this$comboTestobject1s = this.getComboTestobject1s();
         final Object other$comboTestobject1s = other.getComboTestobject1s();
-        // Only the child list decides equality, and inherited fields such as id take no part. A
+        // The inherited fields such as id and the child list together decide equality. A
         // null list equals only null.
         if (this$comboTestobject1s == null ? other$comboTestobject1s != null : !this$comboTestobject1s.equals(other$comboTestobject1s)) return false;
         return true;
@@ -61,9 +62,9 @@ public class ComboTesthuigui extends Testhuigui {
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         final Object $comboTestobject1s = this.getComboTestobject1s();
-        // A null list adds 43 and an empty list adds 1, giving 59+43=102 versus 59+1=60.
+        // A null list adds 43 and an empty list adds 1 to the inherited hash times 59.
         result = result * PRIME + ($comboTestobject1s == null ? 43 : $comboTestobject1s.hashCode());
         return result;
     }
