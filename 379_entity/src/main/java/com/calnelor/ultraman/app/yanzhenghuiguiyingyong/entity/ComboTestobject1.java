@@ -51,10 +51,11 @@ public class ComboTestobject1 extends Testobject1 {
         if (!(o instanceof ComboTestobject1)) return false;
         final ComboTestobject1 other = (ComboTestobject1) o;
         if (!other.canEqual((Object) this)) return false;
+        if (!super.equals(o)) return false;
         final Object this$Testhuigui = this.getTesthuigui();
         final Object other$Testhuigui = other.getTesthuigui();
-        // Equality rests only on the parent reference. Two rows with different invoice numbers are
-        // equal when both parents are equal or both are null.
+        // Equality rests on the base fields and the parent reference. Two rows with different invoice
+        // numbers are never equal.
         if (this$Testhuigui == null ? other$Testhuigui != null : !this$Testhuigui.equals(other$Testhuigui)) return false;
         return true;
     }
@@ -67,9 +68,9 @@ public class ComboTestobject1 extends Testobject1 {
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         final Object $Testhuigui = this.getTesthuigui();
-        // A null parent gives 59+43=102; otherwise the result is 59 plus the parent's hash.
+        // Combines the base hash with the parent's hash, or 43 for a null parent.
         result = result * PRIME + ($Testhuigui == null ? 43 : $Testhuigui.hashCode());
         return result;
     }
