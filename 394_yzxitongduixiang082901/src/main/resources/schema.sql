@@ -2357,7 +2357,7 @@ CREATE TABLE IF NOT EXISTS `zilei020701` (
 
 CREATE TABLE IF NOT EXISTS `zilei0207011675842273550` (
     `zilei` varchar(255),
-    `tenantCode` varchar(255),
+    `tenant_code` varchar(255),
     `id` bigint NOT NULL PRIMARY KEY,
     `tenant_id` bigint,
     `create_time` datetime,

@@ -1,7 +1,6 @@
 package com.calnelor.ultraman.app.yzxitongduixiang082901.entity;
 
 import com.baomidou.mybatisplus.annotation.IdType;
-import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
@@ -19,7 +18,6 @@ public class Zilei0207011675842273550 implements Serializable {
 
     private String zilei;
 
-    @TableField("tenantCode")
     private String tenantCode;
 
     @TableId(value = "id", type = IdType.ASSIGN_ID)

@@ -6003,10 +6003,10 @@ interface CalnelorAdmin {
         TypedField<String> ZILEI = new TypedField(String.class, "zilei");
 
         /**
-         * The column string here is "tenantCode", while the other entities use "tenant_code". The
+         * The column string here is "tenant_code", the same as in the other entities. The
          * string is matched exactly.
          */
-        TypedField<String> TENANT_CODE = new TypedField(String.class, "tenantCode");
+        TypedField<String> TENANT_CODE = new TypedField(String.class, "tenant_code");
 
         TypedField<Long> ID = new TypedField(Long.class, "id");
 
