@@ -41,7 +41,9 @@ import org.springframework.data.domain.Page;
 import org.springframework.data.domain.PageRequest;
 import org.springframework.data.domain.Pageable;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.NoTransactionException;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Service for catalogs and their plans, plan phases and usages. Catalog rows are versioned by
@@ -159,6 +161,11 @@ public class CatalogServiceImpl implements CatalogService {
             usageRepository.saveAll(usageEntities);
             return response;
         } catch (Throwable throwable) {
+            try {
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+            } catch (NoTransactionException ignored) {
+                // Called without a transaction proxy; there is no transaction to roll back.
+            }
             Response response = new Response();
             response.setCode("-1");
             response.setMessage(throwable.getMessage());
@@ -408,8 +415,9 @@ public class CatalogServiceImpl implements CatalogService {
      */
     @Override
     public Response modifyPlan(Map<String, Object> planModifyRequest) {
-        PlanEntity planEntity = new PlanEntity();
-        planEntity.setId(Long.parseLong(planModifyRequest.get("id").toString()));
+        Long planId = Long.parseLong(planModifyRequest.get("id").toString());
+        PlanEntity planEntity = planRepository.findById(planId).orElseGet(PlanEntity::new);
+        planEntity.setId(planId);
         planEntity.setPlanName(planModifyRequest.get("planName").toString());
         planEntity.setProductName(planModifyRequest.get("productName").toString());
         planRepository.save(planEntity);
