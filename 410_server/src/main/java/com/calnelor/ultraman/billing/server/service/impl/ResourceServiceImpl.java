@@ -101,7 +101,7 @@ public class ResourceServiceImpl implements ResourceService {
             }
         }
         if (requestType == null) {
-            resultList = null;
+            resultList = resourceRepository.findAll(pageRequest);
         } else {
             resultList = resourceRepository.findByType(requestType, pageRequest);
         }
