@@ -83,14 +83,13 @@ public class SubscriptionServiceImpl implements SubscriptionService {
     @Override
     public Response getSubscriptionsPlanPhases(String tenant) {
         // 当前 且 在订阅时间 集团下的所有订阅
-        Instant instant = LocalDateTime.now().atZone(CatalogServiceImpl.ZONE_ID).toInstant();
+        Instant instant = Instant.now();
         // Only status-1 subscriptions whose start time, in epoch millis, is at or before the
-        // current instant in CatalogServiceImpl.ZONE_ID are considered. Future-dated subscriptions
-        // are skipped.
+        // current instant are considered. Future-dated subscriptions are skipped.
         List<Subscription>
                 subscriptions = subscriptionRepository.findByTenantAndStartDateTimeLessThanEqualAndStatus(tenant, instant.toEpochMilli(), 1);
         List<PlanPhaseEntity> currentPlanPhases = new ArrayList<>();
-        LocalDateTime now = LocalDateTime.now();
+        LocalDateTime now = LocalDateTime.now(CatalogServiceImpl.ZONE_ID);
         subscriptions.forEach(subscription -> {
             String planId = subscription.getPlanId();
             long catalogId = subscription.getCatalogId();
@@ -117,7 +116,7 @@ public class SubscriptionServiceImpl implements SubscriptionService {
                             String duration = pp.getDuration();
                             String durationUnit = pp.getDurationUnit(); // days/months/years
                             // 计划阶段失效时间
-                            LocalDateTime expireTime = LocalDateTime.now();
+                            LocalDateTime expireTime = LocalDateTime.now(CatalogServiceImpl.ZONE_ID);
                             if ("days".equalsIgnoreCase(durationUnit)) {
                                 // A non-numeric duration makes Long.parseLong throw
                                 // NumberFormatException, which aborts the whole call rather than
