@@ -91,7 +91,8 @@ public class UserCenterApiServiceImpl implements IUserCenterApiService {
       Page<UserDto> temp = userResult.getResult();
       // An empty page means the account does not exist yet. It is created already holding the
       // roles, instead of being bound afterwards.
-      if (temp.getSize() <= 0) {
+      ResponseEntity authRes;
+      if (temp.getNumberOfElements() <= 0) {
         UserModel.Request.Create userCreate = new UserModel.Request.Create();
         userCreate.setTenantId(tenantId);
         userCreate.setUserName(UserUtils.getUsername());
@@ -99,11 +100,16 @@ public class UserCenterApiServiceImpl implements IUserCenterApiService {
         // 默认设置为应用管理员角色
         Set<String> roleCodes = Sets.newHashSet(roleDto.getCode(),APP_ADMIN);
         userCreate.setRoleCodes(roleCodes);
-        userFeignClient.create(tenantId,userCreate);
+        authRes = userFeignClient.create(tenantId,userCreate);
       } else {
         RoleModel.Request.BindUsers bindUsers = new RoleModel.Request.BindUsers();
         bindUsers.setUserIds(Lists.newArrayList(UserUtils.getUserId()));
-        roleFeignClient.bindUsers(tenantId, roleDto.getId(), bindUsers);
+        authRes = roleFeignClient.bindUsers(tenantId, roleDto.getId(), bindUsers);
+      }
+      if (null == authRes || "-1".equals(authRes.getCode())) {
+        String errorMsg = String.format("授权%s-应用管理员角色失败", lowerCamelAppCode);
+        log.warn(errorMsg);
+        return ServiceResponse.fail(errorMsg);
       }
     }
     return ServiceResponse.success("",roleDto);
