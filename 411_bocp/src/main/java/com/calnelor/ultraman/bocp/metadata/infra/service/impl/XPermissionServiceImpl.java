@@ -8,6 +8,8 @@ import com.calnelor.ultraman.bocp.metadata.infra.dto.XPermissionResponse;
 import com.calnelor.ultraman.bocp.metadata.infra.feign.XPermissionFeignClient;
 import com.calnelor.ultraman.bocp.metadata.infra.service.IXPermissionService;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -27,21 +29,24 @@ public class XPermissionServiceImpl implements IXPermissionService {
 
     @Override
     public boolean removeAppPermission(Long tenantId, Long roleId) {
+        AtomicBoolean removed = new AtomicBoolean(true);
         try {
             // This asks for at most 1000 rules in one request. Each returned rule is then deleted
-            // in turn, and each delete's own result is ignored.
+            // in turn, and any failed delete makes the result false.
             XPermissionResponse response = xPermissionFeignClient.getRules(tenantId, roleId, 1000);
             if (response != null && "SUCCESS".equals(response.getStatus()) && response.getValues() != null && !response.getValues().isEmpty()) {
                 response.getValues().forEach(dataPermission -> {
-                    xPermissionFeignClient.removePermission(tenantId, roleId, dataPermission);
+                    if (!removePermission(tenantId, roleId, dataPermission)) {
+                        removed.set(false);
+                    }
                 });
             }
         } catch (TenantFeignException ex) {
-            // A TenantFeignException is only logged, so this method returns true whether or not
-            // anything was removed.
+            // A TenantFeignException is logged and reported as failure.
             logger.error("", ex);
+            return false;
         }
-        return true;
+        return removed.get();
     }
 
     @Override
