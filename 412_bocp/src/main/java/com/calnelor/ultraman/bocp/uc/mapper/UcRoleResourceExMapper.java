@@ -11,7 +11,7 @@ import com.calnelor.ultraman.bocp.uc.pojo.vo.UcRoleResourceVo;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Select;
-import org.springframework.data.repository.query.Param;
+import org.apache.ibatis.annotations.Param;
 
 public interface UcRoleResourceExMapper extends BaseMapper<UcRoleResource> {
 
