@@ -49,8 +49,8 @@ public class UcAppUsageExServiceImpl implements IUcAppUsageExService {
         ucTeamAppUsage.setBoCount(boRepository.countByAppIds(appIds));
         ucTeamAppUsage.setPageCount(ultPageRepository.countByAppIds(appIds));
         ucTeamAppUsage.setFormCount(ultFormRepository.countByAppIds(appIds));
-        ucTeamAppUsage.setViewCount(flowSettingRepository.countByAppIds(appIds));
-        ucTeamAppUsage.setFlowCount(ultPageSettingRepository.countByAppIds(appIds));
+        ucTeamAppUsage.setViewCount(ultPageSettingRepository.countByAppIds(appIds));
+        ucTeamAppUsage.setFlowCount(flowSettingRepository.countByAppIds(appIds));
         return ucTeamAppUsage;
     }
 }
