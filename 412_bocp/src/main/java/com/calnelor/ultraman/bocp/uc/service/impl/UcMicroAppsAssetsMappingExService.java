@@ -124,10 +124,14 @@ public class UcMicroAppsAssetsMappingExService implements IUcMicroAppsAssetsMapp
 
     /**
      * Promotes the gray columns to the live ones and clears the gray set. A row with no gray
-     * values ends up with null live columns as well.
+     * values is left as it is.
      */
     private void endGrayDeploymentRelatedColumns(List<UcMicroAppsAssetsMapping> assetsMappings) {
         assetsMappings.forEach(o -> {
+            if (o.getGrayAssets() == null && o.getGrayAssetsPath() == null
+                    && o.getGrayVersion() == null && o.getGrayDeployTime() == null) {
+                return;
+            }
             o.setAssetsPath(o.getGrayAssetsPath());
             o.setAssets(o.getGrayAssets());
             o.setVersion(o.getGrayVersion());
