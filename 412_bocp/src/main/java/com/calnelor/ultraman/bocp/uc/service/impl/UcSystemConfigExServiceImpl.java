@@ -11,6 +11,7 @@ import com.calnelor.ultraman.bocp.uc.pojo.dto.DomainSettingDto;
 import com.calnelor.ultraman.bocp.uc.service.IUcSystemConfigExService;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.CollectionUtils;
@@ -49,11 +50,14 @@ public class UcSystemConfigExServiceImpl implements IUcSystemConfigExService {
 
     @Override
     public UcSystemConfig update(Long id, UpdateSystemConfigDto updateUcSystemConfigDto) {
-        // A missing id returns null rather than throwing; otherwise every field is replaced from
-        // the DTO.
+        // A missing id returns null rather than throwing; a domain that another config already
+        // uses is refused with an exception; otherwise every field is replaced from the DTO.
         UcSystemConfig systemConfig = ucSystemConfigService.getById(id);
         if (null == systemConfig)
             return null;
+        if (!Objects.equals(systemConfig.getDomain(), updateUcSystemConfigDto.getDomain())
+                && domainExist(updateUcSystemConfigDto.getDomain()))
+            throw new RuntimeException("域名已存在");
         systemConfig.setName(updateUcSystemConfigDto.getName());
         systemConfig.setDomain(updateUcSystemConfigDto.getDomain());
         systemConfig.setVersion(updateUcSystemConfigDto.getVersion());
