@@ -119,7 +119,7 @@ public class UcTeamExServiceImpl implements IUcTeamExService {
                     .list(UcTeamUserQuery.builder().teamId(ucTeamDto.getId()).isAdmin(true).build())
                     .stream()
                     .map(UcTeamUserDto::getUserName)
-                    .collect(Collectors.joining()));
+                    .collect(Collectors.joining(",")));
             return o;
         });
         return ucTeamPages;
