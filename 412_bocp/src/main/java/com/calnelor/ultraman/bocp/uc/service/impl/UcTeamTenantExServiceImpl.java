@@ -197,7 +197,7 @@ public class UcTeamTenantExServiceImpl implements IUcTeamTenantExService {
         // A tenant that still has apps cannot be removed. Apps are matched to the tenant by tenant
         // code across all of the team's apps.
         List<App> apps = ucTeamAppRepository.getAppsByTeamIdSkipDataAuth(teamId);
-        if(apps.stream().anyMatch(o-> ucTenant.getTenantCode().equals(o.getTenantCode()))){
+        if(apps.stream().anyMatch(o-> ucTenant.getTenantCode() != null && ucTenant.getTenantCode().equals(o.getTenantCode()))){
             throw new BocpUcException("租户下存在应用");
         }
         // User mappings are deleted by tenantId using the row id, which relies on id == tenantId.
