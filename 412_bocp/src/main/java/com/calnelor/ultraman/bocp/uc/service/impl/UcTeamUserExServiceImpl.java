@@ -621,11 +621,10 @@ public class UcTeamUserExServiceImpl implements IUcTeamUserExService {
       throw new BocpUcException("用户已被团队禁用");
     }
 
-    // Only the membership of the team resolved as the current default is cleared before the new
-    // one is set.
-    defaultTeamOptional.ifPresent(ucTeam -> ucTeamUserService.update(new UcTeamUser(), Wrappers.<UcTeamUser>lambdaUpdate()
-            .eq(UcTeamUser::getTeamId, ucTeam.getId()).eq(UcTeamUser::getUserId, userId).set(UcTeamUser::getIsDefault, false)
-    ));
+    // Every default flag of the user is cleared before the new one is set.
+    ucTeamUserService.update(new UcTeamUser(), Wrappers.<UcTeamUser>lambdaUpdate()
+            .eq(UcTeamUser::getUserId, userId).set(UcTeamUser::getIsDefault, false)
+    );
     ucTeamUserService.update(new UcTeamUser(), Wrappers.<UcTeamUser>lambdaUpdate()
         .eq(UcTeamUser::getTeamId, teamId).eq(UcTeamUser::getUserId, userId).set(UcTeamUser::getIsDefault, true)
     );
