@@ -74,7 +74,7 @@ public class UcTeamUserRoleExServiceImpl implements IUcTeamUserRoleExService {
         // Team bindings carry teamId, with roleType TEAM, so the team-scoped removals below can
         // match them.
         UcRole ucRole = ucRoleRepository.getRoleByCodeWithValidate(UcRoleType.TEAM.name(), roleCode, true);
-        if (ucUserRoleRepository.exists(userId, ucRole.getId())) {
+        if (bindingExists(UcRoleType.TEAM.name(), teamId, null, userId, ucRole.getId())) {
             return true;
         }
         // appId stays unset on team rows; only roleType, teamId, userId and the role's id and code
@@ -102,7 +102,7 @@ public class UcTeamUserRoleExServiceImpl implements IUcTeamUserRoleExService {
         // App bindings record both teamId and appId, so they can be removed per app, per team, or
         // per team and app.
         UcRole role = ucRoleRepository.getRoleByCodeWithValidate(UcRoleType.APP.name(), roleCode, true);
-        if (ucUserRoleRepository.exists(userId, role.getId())) {
+        if (bindingExists(UcRoleType.APP.name(), teamId, appId, userId, role.getId())) {
             return true;
         }
         return ucUserRoleService.save(
@@ -172,7 +172,7 @@ public class UcTeamUserRoleExServiceImpl implements IUcTeamUserRoleExService {
     @Override
     public boolean bindTeamRole(Long teamId, Long userId, Long roleId) {
         UcRole role = ucRoleRepository.getRoleByIdWithValidate(UcRoleType.TEAM.name(), roleId, true);
-        if (ucUserRoleRepository.exists(userId, role.getId())) {
+        if (bindingExists(UcRoleType.TEAM.name(), teamId, null, userId, role.getId())) {
             return true;
         }
         return ucUserRoleService.save(
@@ -190,7 +190,7 @@ public class UcTeamUserRoleExServiceImpl implements IUcTeamUserRoleExService {
     @Override
     public boolean bindAppRole(Long teamId, Long appId, Long userId, Long roleId) {
         UcRole role = ucRoleRepository.getRoleByIdWithValidate(UcRoleType.APP.name(), roleId, true);
-        if (ucUserRoleRepository.exists(userId, role.getId())) {
+        if (bindingExists(UcRoleType.APP.name(), teamId, appId, userId, role.getId())) {
             return true;
         }
         return ucUserRoleService.save(
@@ -298,5 +298,14 @@ public class UcTeamUserRoleExServiceImpl implements IUcTeamUserRoleExService {
                         .eq(UcUserRole::getRoleType, UcRoleType.APP.name())
                         .eq(UcUserRole::getTeamId, teamId)
                         .eq(UcUserRole::getUserId, userId));
+    }
+
+    private boolean bindingExists(String roleType, Long teamId, Long appId, Long userId, Long roleId) {
+        return ucUserRoleService.count(Wrappers.lambdaQuery(UcUserRole.class)
+                .eq(UcUserRole::getRoleType, roleType)
+                .eq(UcUserRole::getTeamId, teamId)
+                .eq(appId != null, UcUserRole::getAppId, appId)
+                .eq(UcUserRole::getUserId, userId)
+                .eq(UcUserRole::getRoleId, roleId)) > 0;
     }
 }
