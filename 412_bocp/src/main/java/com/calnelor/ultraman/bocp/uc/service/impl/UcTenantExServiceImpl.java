@@ -91,6 +91,9 @@ public class UcTenantExServiceImpl implements IUcTenantExService {
             throw new BocpUcException("团队不存在");
 
         UcTenant ucTenant = UcTenantStructMapper.MAPPER.toEntity(ucTenantDto);
+        ucTenant.setId(IdWorker.getId());
+        ucTenant.setTeamId(teamId);
+        ucTenant.setTenantId(ucTenant.getId());
         ucTenantService.save(ucTenant);
         return ServiceResponse.success();
     }
