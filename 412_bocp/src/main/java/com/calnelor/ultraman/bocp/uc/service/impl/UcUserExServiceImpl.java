@@ -194,7 +194,7 @@ public class UcUserExServiceImpl implements IUcUserExService {
         // Keeps TEAM-type rows for the requested team only.
         List<Long> roleIds = ucUserRoleRepository.getRolesByUserId(userId)
                 .stream()
-                .filter(o -> UcRoleType.TEAM.name().equals(o.getRoleType()) && o.getTeamId().equals(teamId))
+                .filter(o -> UcRoleType.TEAM.name().equals(o.getRoleType()) && o.getTeamId() != null && o.getTeamId().equals(teamId))
                 .map(UcUserRole::getRoleId)
                 .collect(Collectors.toList());
 
@@ -217,7 +217,7 @@ public class UcUserExServiceImpl implements IUcUserExService {
         }
         List<UcUserRole> ucRoles = ucUserRoleRepository.getRolesByUserId(userId);
         List<Long> appRoleIds = ucRoles.stream()
-                .filter(o -> UcRoleType.APP.name().equals(o.getRoleType()) && o.getAppId().equals(appId))
+                .filter(o -> UcRoleType.APP.name().equals(o.getRoleType()) && o.getAppId() != null && o.getAppId().equals(appId))
                 .map(UcUserRole::getRoleId)
                 .collect(Collectors.toList());
 
