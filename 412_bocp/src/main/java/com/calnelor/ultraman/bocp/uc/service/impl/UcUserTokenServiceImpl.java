@@ -104,7 +104,7 @@ public class UcUserTokenServiceImpl implements IUcUserTokenService {
         calendar.add(Calendar.MILLISECOND, bocpUcProperties.getToken().getTokenValidateMillis());
         String jwtToken = PaasJwtExecutor.getToken(claimMap, calendar.getTime(), "xforcepaas");
         // 更新redis中用户token
-        updateRedisUserToken(ucAuthUser.getAccountId(), loginId, bocpUcProperties.getToken().getTokenValidateMillis(), ucAuthUser);
+        updateRedisUserToken(ucAuthUser.getAccountId(), loginId, bocpUcProperties.getToken().getTokenValidateMillis() / 1000, ucAuthUser);
         // The Redis write above runs before this return, so if it throws no token is handed out.
         return jwtToken;
     }
