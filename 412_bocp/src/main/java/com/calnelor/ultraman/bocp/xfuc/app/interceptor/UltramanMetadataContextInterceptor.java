@@ -85,6 +85,7 @@ public class UltramanMetadataContextInterceptor implements HandlerInterceptor {
                                         return true;
                                     }
                                 }
+                                UltramanUserHolder.clearContext();
                                 try {
                                     String warnMsg = String.format("应用为%s类型，不允许访问当前请求", app.getCustomType());
                                     // preHandle here declares no checked exceptions, so the
