@@ -87,6 +87,7 @@ public class UltramanContextInterceptor implements HandlerInterceptor {
                                 // stops the handler chain; an IOException from sendError is
                                 // rethrown unchecked.
                                 try {
+                                    UltramanUserHolder.clearContext();
                                     String warnMsg = String
                                             .format("应用为%s类型，不允许访问当前请求", app.getCustomType());
                                     response.sendError(
