@@ -200,7 +200,7 @@ public class AppRoleAuthExServiceImpl implements IAppRoleAuthExService {
         List<String> appRoles = Lists.newArrayList();
         appRoles.addAll(getAppRoleCodes(app, "Admin"));
 
-        List<UserInfo> userDtos = appRoles.stream().map(roleCode -> userCenterApiService.getUsersByRoleCode(roleCode)).flatMap(Collection::stream).map(userDto -> {
+        List<UserInfo> userDtos = appRoles.stream().distinct().map(roleCode -> userCenterApiService.getUsersByRoleCode(roleCode)).flatMap(Collection::stream).map(userDto -> {
             UserInfo userInfo = new UserInfo();
             userInfo.setUserName(userDto.getUserName());
             userInfo.setId(userDto.getId());
