@@ -363,12 +363,12 @@ public class UserAppRoleAuthExServiceImpl implements IUserAppRoleAuthExService {
         });
 
         // Key each current row by user and role id, e.g. user 12 with role 34 gives
-        // "user12-role34". Two current rows with the same user and role id make toMap throw
-        // IllegalStateException, so the whole sync stops before anything is written.
+        // "user12-role34". When two current rows share the same user and role id, the first
+        // row's id is kept.
         Map<String, Long> key2IdMap = userAppRoleAuthService.list(Wrappers.<UserAppRoleAuth>lambdaQuery()
             .select(UserAppRoleAuth::getId, UserAppRoleAuth::getUserId, UserAppRoleAuth::getAppId, UserAppRoleAuth::getRoleId)
             .eq(UserAppRoleAuth::getDeleteFlag, "1")
-        ).stream().collect(Collectors.toMap(u -> String.format(EXIST_USER_ROLE_AUTH_KEY_FORMAT, u.getUserId(), u.getRoleId()), UserAppRoleAuth::getId));
+        ).stream().collect(Collectors.toMap(u -> String.format(EXIST_USER_ROLE_AUTH_KEY_FORMAT, u.getUserId(), u.getRoleId()), UserAppRoleAuth::getId, (a, b) -> a));
 
         List<UserAppRoleAuth> userAppRoleAuths = Lists.newArrayList();
         List<UserDto> userDtoList = userCenterApiService.getUsers();
