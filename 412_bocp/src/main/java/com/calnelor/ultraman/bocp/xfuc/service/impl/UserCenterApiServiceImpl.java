@@ -263,8 +263,8 @@ public class UserCenterApiServiceImpl implements IUserCenterApiService {
     }
 
     /**
-     * Matches by search key rather than exact code and takes the first hit. When several roles
-     * match, the service's ordering decides which one is returned; no match gives null.
+     * Searches by key, then returns the first hit whose code equals roleCode exactly. No exact
+     * match gives null.
      */
     @Override
     public RoleDto getRole(String roleCode) {
@@ -272,7 +272,8 @@ public class UserCenterApiServiceImpl implements IUserCenterApiService {
         query.setTenantId(tenantId);
         query.setSearchKey(roleCode);
         ResponseEntity<Page<RoleDto>> roleResult = roleFeignClient.page(tenantId, query, Pageable.unpaged());
-        return roleResult.getResult() != null && !roleResult.getResult().toList().isEmpty() ? roleResult.getResult().toList().get(0) : null;
+        return roleResult.getResult() == null ? null : roleResult.getResult().toList().stream()
+                .filter(r -> roleCode.equals(r.getCode())).findFirst().orElse(null);
     }
 
     @Override
