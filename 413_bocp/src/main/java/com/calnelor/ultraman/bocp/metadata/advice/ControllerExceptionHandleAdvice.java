@@ -25,8 +25,8 @@ public class ControllerExceptionHandleAdvice {
     private static final Logger log = LoggerFactory.getLogger(ControllerExceptionHandleAdvice.class);
 
     /**
-     * Metadata errors answer HTTP 500 with code FAILED, the exception message, and the exception's
-     * stack frames as strings in the result.
+     * Metadata errors answer HTTP 500 with code FAILED, the exception message, and an empty
+     * result.
      */
     @ExceptionHandler({BocpMetadataException.class})
     @ResponseBody
@@ -34,7 +34,7 @@ public class ControllerExceptionHandleAdvice {
         XfR<List<String>> message = new XfR()
                 .setCode(ApiErrorCode.FAILED.getCode())
                 .setMessage(exception.getMessage())
-                .setResult(getStackTrace(exception));
+                .setResult(new ArrayList<>());
 
         return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR).body(message);
     }
@@ -48,7 +48,7 @@ public class ControllerExceptionHandleAdvice {
         XfR<List<String>> message = new XfR()
                 .setCode(ApiErrorCode.FAILED.getCode())
                 .setMessage(exception.getMessage())
-                .setResult(getStackTrace(exception));
+                .setResult(new ArrayList<>());
 
         return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR).body(message);
     }
@@ -80,22 +80,8 @@ public class ControllerExceptionHandleAdvice {
         XfR<List<String>> message = new XfR()
                 .setCode(ApiErrorCode.FAILED.getCode())
                 .setMessage(errorMessage.toString())
-                .setResult(getStackTrace(exception));
+                .setResult(new ArrayList<>());
 
         return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR).body(message);
-    }
-
-    /**
-     * Returns one string per frame, innermost call first. The list is empty when the throwable
-     * recorded no frames.
-     */
-    private List<String> getStackTrace(Throwable ex) {
-        List<String> stackTrace = new ArrayList<>();
-
-        for (StackTraceElement element : ex.getStackTrace()) {
-            stackTrace.add(element.toString());
-        }
-
-        return stackTrace;
     }
 }
