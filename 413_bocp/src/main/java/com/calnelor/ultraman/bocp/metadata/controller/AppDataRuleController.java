@@ -83,6 +83,7 @@ public class AppDataRuleController {
             page.setRecords(Lists.newArrayList()).setRows(Lists.newArrayList());
             return XfR.ok(page);
         }
+        dataRuleWrapper.eq(DataRule::getBoId, queryDataRuleVo.getBoId());
         // Type matches exactly and name as a substring. A null or empty value adds no condition,
         // so an empty type lists rules of every type.
         if(!StringUtils.isEmpty(queryDataRuleVo.getType())){
