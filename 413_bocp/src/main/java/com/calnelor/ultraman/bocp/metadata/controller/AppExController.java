@@ -289,6 +289,9 @@ public class AppExController extends AppController {
      */
     private String parseCell(Cell cell){
         String value = null;
+        if (cell == null){
+            return value;
+        }
         switch (cell.getCellType()){
             case STRING:
                 value = cell.getStringCellValue().trim();
