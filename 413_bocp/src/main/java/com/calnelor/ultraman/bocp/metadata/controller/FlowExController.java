@@ -184,7 +184,7 @@ public class FlowExController {
     public XfR<JsonSchema> uploadAnalysis(MultipartFile multipartFile) {
         String fullName = multipartFile.getOriginalFilename();
         if (fullName.indexOf(".") == -1) return XfR.failed("文件必须有扩展名！");
-        String fileType = multipartFile.getOriginalFilename().substring(fullName.indexOf(".") + 1);
+        String fileType = multipartFile.getOriginalFilename().substring(fullName.lastIndexOf(".") + 1);
         if (!Arrays.stream(SupportFileType.values()).map(type -> type.code()).filter(item -> fileType.equalsIgnoreCase(item)).findAny().isPresent()) {
             return XfR.failed(String.format("不支持的文件类型! %s", fileType));
         }
