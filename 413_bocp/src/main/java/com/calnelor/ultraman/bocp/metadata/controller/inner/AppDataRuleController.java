@@ -77,6 +77,7 @@ public class AppDataRuleController {
             page.setRecords(Lists.newArrayList()).setRows(Lists.newArrayList());
             return XfR.ok(page);
         }
+        dataRuleWrapper.eq(DataRule::getBoId, queryDataRuleVo.getBoId());
         // StringUtils.isEmpty treats null and "" alike, so the type filter is skipped for both. A
         // blank string such as " " still filters.
         if (!StringUtils.isEmpty(queryDataRuleVo.getType())) {
