@@ -9,6 +9,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.Optional;
 
 import org.apache.commons.lang3.StringUtils;
@@ -50,9 +51,10 @@ public class AuthTemplateController {
         ApisAuthTemplate dbTemplate = authTemplateService.queryOneByCode(template.getAuthTemplateCode());
 
 
-        // A duplicate code is rejected only when no id is given; with an id the save goes ahead as
-        // an update.
-        if (Optional.ofNullable(dbTemplate).isPresent() && !Optional.ofNullable(template.getId()).isPresent()) {
+        // A duplicate code is rejected unless it belongs to the template with the given id; then
+        // the save goes ahead as an update.
+        if (Optional.ofNullable(dbTemplate).isPresent() && (!Optional.ofNullable(template.getId()).isPresent()
+                || !Objects.equals(dbTemplate.getId(), template.getId()))) {
             return ResponseEntity.of(Optional.ofNullable("模版代码已经存在！"));
         }
 
@@ -87,8 +89,8 @@ public class AuthTemplateController {
     @ApiOperation(value = "创建模版环境", notes = "创建模版环境", httpMethod = "POST")
     @PostMapping(value = "/env", consumes = "application/json")
     public ResponseEntity<String> createEnv(@RequestBody ApisAuthTemplateEnv env) {
-        // Env codes are unique within one template, and the duplicate rule matches create: only
-        // requests without an id are rejected.
+        // Env codes are unique within one template, and here only requests without an id are
+        // rejected as duplicates.
         ApisAuthTemplateEnv envDb = authTemplateService.queryOneEnvByCode(env.getAuthTemplateId(), env.getEnvCode());
         if (Optional.ofNullable(envDb).isPresent() && !Optional.ofNullable(env.getId()).isPresent()) {
             return ResponseEntity.of(Optional.of("env code已存在！"));
