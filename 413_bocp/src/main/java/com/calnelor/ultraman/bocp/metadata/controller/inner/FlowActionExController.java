@@ -66,6 +66,9 @@ public class FlowActionExController {
         // MyBatis-Plus getOne throws when more than one row matches, so app id and action code
         // must identify a single unpublished action.
         FlowAction flowAction = flowActionService.getOne(flowActionQueryWrapper);
+        if (flowAction == null) {
+            return XfR.failed("自定义配置不存在");
+        }
         Long flowActionId = flowAction.getId();
         QueryWrapper<FlowActionParam> queryWrapper = new QueryWrapper<>();
         // Parameters are looked up by the action id, not by the app.
