@@ -255,7 +255,7 @@ public class FlowExController {
         if (fullName.indexOf(".") == -1){
             return XfR.failed("文件必须有扩展名！");
         }
-        String fileType = multipartFile.getOriginalFilename().substring(fullName.indexOf(".") + 1);
+        String fileType = multipartFile.getOriginalFilename().substring(fullName.lastIndexOf(".") + 1);
 
         if (!Arrays.stream(SupportFileType.values())
                 .map(type -> type.code())
