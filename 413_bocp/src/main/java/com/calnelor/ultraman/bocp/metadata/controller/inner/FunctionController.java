@@ -222,8 +222,8 @@ public class FunctionController {
     @RequestMapping(value = "function/{funId}")
     public XfR deleteFunction(@PathVariable Long funId) {
         boolean statue = sueFunctionExService.removeFunction(funId);
-        // Both outcomes return an ok code. Callers can tell a failed delete only by the message.
-        return statue? XfR.ok("Delete function success!") : XfR.ok("Delete function failed!") ;
+        // A successful delete returns an ok code. A failed delete returns a failed code.
+        return statue? XfR.ok("Delete function success!") : XfR.failed("Delete function failed!") ;
     }
 
 
