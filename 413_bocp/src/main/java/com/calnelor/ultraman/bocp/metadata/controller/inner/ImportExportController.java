@@ -276,6 +276,9 @@ public class ImportExportController {
      */
     private String parseCell(Cell cell) {
         String value = null;
+        if (cell == null) {
+            return value;
+        }
         switch (cell.getCellType()) {
             case STRING:
                 value = cell.getStringCellValue().trim();
