@@ -47,6 +47,9 @@ public class SandboxController {
         // The remote result holds a status code. It is replaced with the matching SandboxStatus
         // key, and the rest of the remote response passes through unchanged.
         XfR xfR = oaManagerFeignClient.sandboxStatus(app.getCode());
+        if (xfR.getResult() == null) {
+            return xfR;
+        }
         // result 就是code
         String code = xfR.getResult().toString();
 
