@@ -51,7 +51,7 @@ public class DataRuleApiTestController {
 
     @GetMapping(value = "/decimalList")
     public List<BigDecimal> getBigDecimalList(@RequestParam(required = false) boolean change) {
-        return change ? Arrays.asList(new BigDecimal("1.1"),new BigDecimal("2.2 "),new BigDecimal("3.3 "),new BigDecimal("4.4"),new BigDecimal("5.5")) :
+        return change ? Arrays.asList(new BigDecimal("1.1"),new BigDecimal("2.2"),new BigDecimal("3.3"),new BigDecimal("4.4"),new BigDecimal("5.5")) :
                 Arrays.asList(new BigDecimal("6.6"),new BigDecimal("7.7"),new BigDecimal("8.8"),new BigDecimal("9.9"));
     }
 
