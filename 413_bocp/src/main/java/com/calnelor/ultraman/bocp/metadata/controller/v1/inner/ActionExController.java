@@ -71,6 +71,9 @@ public class ActionExController {
         flowActionQueryWrapper.isNull(FlowAction::getPublishActionId);
         flowActionQueryWrapper.select(FlowAction::getId);
         FlowAction one = flowActionService.getOne(flowActionQueryWrapper);//根据appId+actionCode唯一性
+        if (one == null) {
+            return XfR.failed("自定义动作不存在");
+        }
 		Long flowActionId = one.getId();
         QueryWrapper<FlowActionParam> queryWrapper = new QueryWrapper<>();
         queryWrapper.lambda().eq(FlowActionParam::getActionId, flowActionId);
@@ -86,8 +89,8 @@ public class ActionExController {
             List<FlowActionParam> flowActionParamList = flowActionParamService.list(Wrappers.<FlowActionParam>lambdaQuery().eq(FlowActionParam::getActionId, id));
             if(!flowActionParamList.isEmpty()){
                 flowActionVo.setParams(flowActionParamList);
-                return XfR.ok(flowActionVo);
             }
+            return XfR.ok(flowActionVo);
         }
         return XfR.failed("自定义配置不存在");
     }
