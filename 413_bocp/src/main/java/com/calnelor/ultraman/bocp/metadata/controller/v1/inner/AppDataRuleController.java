@@ -64,6 +64,7 @@ public class AppDataRuleController {
             page.setRecords(Lists.newArrayList()).setRows(Lists.newArrayList());
             return XfR.ok(page);
         }
+        dataRuleWrapper.eq(DataRule::getBoId, queryDataRuleVo.getBoId());
         // Type is an exact match and is applied only when non-empty.
         if (!StringUtils.isEmpty(queryDataRuleVo.getType())) {
             dataRuleWrapper.eq(DataRule::getType, queryDataRuleVo.getType());
