@@ -37,6 +37,8 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -229,7 +231,7 @@ public class FunctionController {
     }
 
     @ApiOperation(value = "删除函数", notes = "删除函数", httpMethod = "DELETE",response = String.class, tags = "functionController")
-    @GetMapping(value = "function/{funId}")
+    @RequestMapping(value = "function/{funId}", method = {RequestMethod.GET, RequestMethod.DELETE})
     public XfR deleteFunction(@PathVariable Long funId) {
         boolean statue = sueFunctionExService.removeFunction(funId);
 
