@@ -74,7 +74,7 @@ public class SimplePageController {
             response.setStatus(500);
             return XfR.failed("请输入CODE信息!");
         }
-        List<App> covApps= appService.list(Wrappers.<App>lambdaQuery().eq(App::getDeleteFlag, "1"));
+        List<App> covApps= appService.list(Wrappers.<App>lambdaQuery().eq(App::getCode, ultSimplePage.getAppCode()).eq(App::getDeleteFlag, "1"));
         if (covApps != null && covApps.size() != 0) {
             UltSimplePage seultSimplePage = new UltSimplePage();
             seultSimplePage.setDeleteFlag("1");
