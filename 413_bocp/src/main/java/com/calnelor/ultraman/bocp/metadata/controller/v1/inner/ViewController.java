@@ -192,7 +192,7 @@ public class ViewController {
                 ObjectCopyUtils.copyProperties(utf, newTenantVersionUltViews, false);
                 newTenantVersionUltViews.setPublishFlag("0");
                 newTenantVersionUltViews.setRefViewId(newVersionUltviews.getId());
-                newTenantVersionUltViews.setVersion(ultView.getVersion());
+                newTenantVersionUltViews.setVersion(newVersionUltviews.getVersion());
                 newTenantVersionUltViews.setPublishRefViewId(newTenantVersionUltViews.getId());
                 newTenantVersionUltViews.setId(null);
                 newTenantVersionUltViews.setUpdateTime(null);
@@ -200,7 +200,7 @@ public class ViewController {
                 ultViewService.save(newTenantVersionUltViews);
 
                 // 更新原租户的版本
-                utf.setVersion(ultView.getVersion());
+                utf.setVersion(newVersionUltviews.getVersion());
                 ultViewService.updateById(utf);
             }
         }
@@ -254,7 +254,8 @@ public class ViewController {
     @PostMapping("/view-settings/{id}/versions/{version}")
     public XfR deployVersion(@RequestBody UltView ultView, @PathVariable Long id, @PathVariable String version) {
         ultView.setId(id);
-        return XfR.ok(ultViewService.save(ultView));
+        ultView.setVersion(version);
+        return XfR.ok(ultViewService.saveOrUpdate(ultView));
     }
 
 
