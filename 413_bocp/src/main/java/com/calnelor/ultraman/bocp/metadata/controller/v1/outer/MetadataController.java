@@ -150,7 +150,8 @@ public class MetadataController {
             }
             return ResponseEntity.badRequest().body(ServiceResponse.fail("查询不到应用"));
         }
-        if (!(AppCustomType.STANDARD.code().equals(app.getCustomType()) || AppCustomType.TENANT_INTEGRATED.code().equals(app.getCustomType()))) {
+        if (!(AppCustomType.STANDARD.code().equals(app.getCustomType()) || AppCustomType.TENANT_INTEGRATED.code().equals(app.getCustomType())
+                || AppCustomType.TENANT_STANDALONE.code().equals(app.getCustomType()))) {
             return ResponseEntity.badRequest().body(ServiceResponse.fail("不支持的应用定制类型"));
         }
         final SchemaMetadataType mType = SchemaMetadataType.fromCode(metadataType);
