@@ -71,6 +71,9 @@ public class AppActionV2Controller implements ApiV2Base {
         // Only the id column is loaded, since nothing else of the action is used.
         flowActionQueryWrapper.select(FlowAction::getId);
         FlowAction flowAction = flowActionService.getOne(flowActionQueryWrapper);
+        if (flowAction == null) {
+            return XfR.failed("自定义配置不存在");
+        }
         Long flowActionId = flowAction.getId();
         QueryWrapper<FlowActionParam> queryWrapper = new QueryWrapper<>();
         // Lists every parameter whose action id equals the one just found.
