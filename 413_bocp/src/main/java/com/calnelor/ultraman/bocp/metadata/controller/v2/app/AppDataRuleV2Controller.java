@@ -84,6 +84,7 @@ public class AppDataRuleV2Controller implements ApiV2Base {
             page.setRecords(Lists.newArrayList()).setRows(Lists.newArrayList());
             return XfR.ok(page);
         }
+        dataRuleWrapper.eq(DataRule::getBoId, queryDataRuleVo.getBoId());
         // An empty type or name adds no condition; the name is matched as a substring through
         // LIKE.
         if (!StringUtils.isEmpty(queryDataRuleVo.getType())) {
