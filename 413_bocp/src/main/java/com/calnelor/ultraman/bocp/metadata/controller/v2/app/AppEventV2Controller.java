@@ -115,6 +115,9 @@ public class AppEventV2Controller implements ApiV2Base {
   public XfR<String> authApp(@PathVariable Long appId,
                              @PathVariable("appEventId") Long appEventId,
                              @RequestBody List<Long> appIds) {
+    if (!isEventOfApp(appId, appEventId)) {
+      return XfR.ok("failed");
+    }
     List<AppEventAuth> appEventAuths = appIds.stream().map(aId -> {
       AppEventAuth appEventAuth = new AppEventAuth();
       appEventAuth.setEventId(appEventId);
@@ -132,9 +135,20 @@ public class AppEventV2Controller implements ApiV2Base {
   public XfR<String> unAuthApp(@PathVariable Long appId,
                                @PathVariable("id") Long id) {
 
+    AppEventAuth existAuth = appEventAuthService.getById(id);
+    if (existAuth == null || !isEventOfApp(appId, existAuth.getEventId())) {
+      return XfR.ok("failed");
+    }
+
     boolean result = appEventAuthService.removeById(id);
 
     return XfR.ok(result ? "success" : "failed");
+  }
+
+  private boolean isEventOfApp(Long appId, Long eventId) {
+    return eventId != null && appEventService.count(new QueryWrapper<AppEvent>().lambda()
+        .eq(AppEvent::getId, eventId)
+        .eq(AppEvent::getAppId, appId)) > 0;
   }
 
   @SkipDataAuth
