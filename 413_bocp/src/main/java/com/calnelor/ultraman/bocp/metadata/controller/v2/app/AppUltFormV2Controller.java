@@ -103,7 +103,9 @@ public class AppUltFormV2Controller implements ApiV2Base {
     @ApiOperation(value = "部署应用的表单版本", notes = "部署应用的表单版本")
     @PostMapping(value = "/apps/{appId}/form-settings/{id}/versions/{version}")
     public XfR deployVersion(@PathVariable Long appId, @RequestBody UltForm ultForm, @PathVariable Long id, @PathVariable String version) {
-        ultForm.setId(id);
+        ultForm.setId(null);
+        ultForm.setPublishRefFormId(id);
+        ultForm.setVersion(version);
         return XfR.ok(ultFormService.save(ultForm));
     }
 
