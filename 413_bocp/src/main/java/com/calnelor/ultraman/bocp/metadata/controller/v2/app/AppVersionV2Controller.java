@@ -502,7 +502,7 @@ public class AppVersionV2Controller implements ApiV2Base {
     public XfR patchUpdate(@RequestBody AppVersion appVersion, @PathVariable Long id) {
         AppVersion upAppVersion = appVersionService.getById(id);
         if (upAppVersion == null) return XfR.ok(false);
-        BeanUtils.copyProperties(upAppVersion, appVersion);
+        BeanUtils.copyProperties(appVersion, upAppVersion, "id");
         return XfR.ok(appVersionService.updateById(upAppVersion));
     }
 }
