@@ -225,7 +225,7 @@ public class ViewV2Controller implements ApiV2Base {
         @PathVariable Long id,
         @PathVariable String version) {
         ultView.setId(id);
-        return XfR.ok(ultViewService.save(ultView));
+        return XfR.ok(ultViewService.updateById(ultView));
     }
 
     @SkipDataAuth
