@@ -60,7 +60,11 @@ public class ActionV2Controller implements ApiV2Base {
         flowActionQueryWrapper.eq(FlowAction::getDeleteFlag,"1");
         flowActionQueryWrapper.isNull(FlowAction::getPublishActionId);
         flowActionQueryWrapper.select(FlowAction::getId);
-        Long flowActionId=flowActionService.getOne(flowActionQueryWrapper).getId();
+        FlowAction flowAction = flowActionService.getOne(flowActionQueryWrapper);
+        if (flowAction == null) {
+            return XfR.failed("自定义配置不存在");
+        }
+        Long flowActionId=flowAction.getId();
         QueryWrapper<FlowActionParam> queryWrapper = new QueryWrapper();
         queryWrapper.lambda().eq(FlowActionParam::getActionId, flowActionId);
             return XfR.ok(flowActionParamService.list(queryWrapper));
