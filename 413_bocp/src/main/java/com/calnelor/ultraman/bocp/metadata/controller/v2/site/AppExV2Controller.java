@@ -84,6 +84,7 @@ public class AppExV2Controller implements ApiV2Base {
         App app = AppVoStructMapper.MAPPER.toEntity(appQueryVo);
         app.setCode(null);
         app.setName(null);
+        app.setTenantCode(null);
         //表格展示不要做精确查询，会导致前端已输入查询条件又进行精确查询但结果展示位不要查询条件的结果
         app.setCreateTime(null);
         app.setUpdateTime(null);
