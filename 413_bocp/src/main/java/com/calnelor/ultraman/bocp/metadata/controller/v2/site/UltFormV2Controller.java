@@ -107,7 +107,9 @@ public class UltFormV2Controller implements ApiV2Base {
 
     @PostMapping(value = {"/form-settings/{id}/versions/{version}"})
     public XfR deployVersion(@RequestBody UltForm ultForm, @PathVariable Long id, @PathVariable String version) {
-        ultForm.setId(id);
+        ultForm.setId(null);
+        ultForm.setPublishRefFormId(id);
+        ultForm.setVersion(version);
         return XfR.ok(ultFormService.save(ultForm));
     }
 
