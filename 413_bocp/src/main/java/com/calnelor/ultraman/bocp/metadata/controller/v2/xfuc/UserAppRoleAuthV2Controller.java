@@ -100,15 +100,17 @@ public class UserAppRoleAuthV2Controller implements ApiV2Base {
         RLock rLock = redissonClient.getLock(BocpRedisLockUtil.getUserCenterUpdateLockKey(UserInfoHolder.get().getId()));
 
         if(rLock.tryLock(10, 60, TimeUnit.SECONDS)){
+            long threadId = Thread.currentThread().getId();
             try {
                 CompletableFuture.runAsync(TtlRunnable.get(() -> {
                             userAppRoleAuthExService.updateFromUserCenter();
                         }
-                ));
+                )).whenComplete((result, ex) -> rLock.unlockAsync(threadId));
                 return XfR.ok("");
 
-            }finally {
-                rLock.unlockAsync();
+            }catch (RuntimeException e) {
+                rLock.unlockAsync(threadId);
+                throw e;
             }
         }else {
             return XfR.failed("应用正在发布版本，请稍后再试");
