@@ -714,8 +714,16 @@ public class BoCopyServiceImpl implements IBoCopyService {
             // A relationship end that was not copied maps to null through bo2Vbos.
             boRelationship.setBoId(bo2Vbos.get(relation.getBoId()));
             boRelationship.setJoinBoId(bo2Vbos.get(relation.getJoinBoId()));
+            boRelationship.setAppId(app.getId());
+            if (null != relation.getBoField()) {
+                Optional.ofNullable(nboVFields.get(boRelationship.getBoId()))
+                        .ifPresent(boFieldMap -> boRelationship.setBoField(boFieldMap.get(relation.getBoField())));
+            }
+            if (null != boRelationship.getBoId() && null != boRelationship.getJoinBoId()) {
+                newBoRelationshipMap.put(relation.getId(), boRelationship);
+            }
             return boRelationship;
-        }).filter(relation -> null == relation.getBoId() || null == relation.getJoinBoId()).collect(Collectors.toList());
+        }).filter(relation -> null != relation.getBoId() && null != relation.getJoinBoId()).collect(Collectors.toList());
 
         if (!newBoRelationships.isEmpty()) {
             boRelationshipService.saveBatch(newBoRelationships);
