@@ -82,8 +82,9 @@ public class DSLGeneratorImpl implements DSLGenerator {
         // The lambda runs only when the servlet writes the body, so the upstream response is read
         // then, not here.
         return ResponseEntity.ok().body(outputStream -> {
-            BufferedReader reader = new BufferedReader(
-                    new InputStreamReader(response.body().byteStream(), StandardCharsets.UTF_8));
+            try (Response upstream = response;
+                 BufferedReader reader = new BufferedReader(
+                    new InputStreamReader(upstream.body().byteStream(), StandardCharsets.UTF_8))) {
             String line;
             StringBuilder dslNode = new StringBuilder();
             StringBuilder totalNode = new StringBuilder();
@@ -135,6 +136,7 @@ public class DSLGeneratorImpl implements DSLGenerator {
                 }
             }
             log.info("total dsl : {}",checkAndFix(totalNode.toString()));
+            }
         });
     }
 
