@@ -46,17 +46,19 @@ public class ExpressionGeneratorImpl implements ExpressionGenerator {
     public ResponseEntity<StreamingResponseBody> generateAviatorExpressionStream(ChatCompletionRequest request) {
         Response response = aiService.generateCompletionStream(request);
         return ResponseEntity.ok().body(outputStream -> {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(response.body().byteStream(), StandardCharsets.UTF_8));
-            String line;
-            while ((line = reader.readLine()) != null) {
-                if (StringUtils.isBlank(line) || line.contains(DONE_FLAG)) {
-                    continue;
-                }
-                JsonNode jsonNode = JsonUtils.readTree(line.substring(line.indexOf(DATA_PREFIX) + DATA_PREFIX.length()));
-                JsonNode content = jsonNode == null ? null : jsonNode.path("choices").path(0).path("delta").path("content");
-                if (content != null && content.isTextual()) {
-                    outputStream.write(content.asText().getBytes(StandardCharsets.UTF_8));
-                    outputStream.flush();
+            try (Response streamResponse = response;
+                 BufferedReader reader = new BufferedReader(new InputStreamReader(streamResponse.body().byteStream(), StandardCharsets.UTF_8))) {
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    if (StringUtils.isBlank(line) || line.contains(DONE_FLAG)) {
+                        continue;
+                    }
+                    JsonNode jsonNode = JsonUtils.readTree(line.substring(line.indexOf(DATA_PREFIX) + DATA_PREFIX.length()));
+                    JsonNode content = jsonNode == null ? null : jsonNode.path("choices").path(0).path("delta").path("content");
+                    if (content != null && content.isTextual()) {
+                        outputStream.write(content.asText().getBytes(StandardCharsets.UTF_8));
+                        outputStream.flush();
+                    }
                 }
             }
         });
