@@ -25,6 +25,7 @@ import dev.langchain4j.data.segment.TextSegment;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.regex.Matcher;
@@ -172,7 +173,7 @@ public class TranslateServiceImpl implements ITranslateService {
                             .languageCode(targetLanguages.get(0).getLanguageCode())
                             .resourceValue(fillResourceWithTranslateResult(resource, translateResource))
                             .build();
-                }).collect(Collectors.toList());
+                }).filter(Objects::nonNull).collect(Collectors.toList());
         log.info("final merge result is {}", i18nResources);
         return i18nResources;
     }
@@ -254,11 +255,11 @@ public class TranslateServiceImpl implements ITranslateService {
                 // Convert JsonObject to JsonArray
                 JsonArray jsonArray = new JsonArray();
                 // In object form, each top-level value must itself be an object, and its key is
-                // copied into "resourceKey". A non-object value makes getAsJsonObject throw
+                // copied into "key". A non-object value makes getAsJsonObject throw
                 // IllegalStateException, which is not caught by the JsonSyntaxException handler.
                 parsedResult.getAsJsonObject().entrySet().forEach(entry -> {
                     JsonElement value = entry.getValue();
-                    value.getAsJsonObject().addProperty("resourceKey", entry.getKey());
+                    value.getAsJsonObject().addProperty("key", entry.getKey());
                     jsonArray.add(entry.getValue());
                 });
                 return jsonArray.toString();
