@@ -620,9 +620,13 @@ public class KsService {
             // Without an LDAP mobile, the mail local part serves as the KS user name.
             mobile = email.split("@")[0];
         }
-        if(!ksApiClient.isUserExist(mobile) && !ksApiClient.isUserExist(email.split("@")[0])) {
-            // 添加ks用户
-            ksApiClient.createUser(mobile, email);
+        if(!ksApiClient.isUserExist(mobile)) {
+            if(ksApiClient.isUserExist(email.split("@")[0])) {
+                mobile = email.split("@")[0];
+            } else {
+                // 添加ks用户
+                ksApiClient.createUser(mobile, email);
+            }
         }
         // Workspace membership uses the mobile name, the same name that gets the first role.
         ksApiClient.addMember(workspace, mobile);
