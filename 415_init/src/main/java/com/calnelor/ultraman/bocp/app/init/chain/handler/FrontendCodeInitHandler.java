@@ -83,7 +83,8 @@ public class FrontendCodeInitHandler extends InitHandler {
         log.info("gitClone begin");
         String branch = "master";
         //判断环境
-        if (applicationContext.getEnvironment().getActiveProfiles()[0].equals("fat")) {
+        String[] activeProfiles = applicationContext.getEnvironment().getActiveProfiles();
+        if (activeProfiles.length > 0 && activeProfiles[0].equals("fat")) {
             branch = "develop";
         }
         String gitRepo = templateGitUrl + "/ultraman/ultraman-frontend-app-template.git";
