@@ -102,18 +102,25 @@ public class GitlabInitHandler extends InitHandler {
             context.getAppDevopsEx().setGitlabRepository(gitlabRepo);
             appDevopsEx.setGitlabRepository(gitlabRepo);
             appDevopsEx.setGitlabProjectId(new Long(projectId));
-            appDevopsEx.getAppResources().setServiceGitlab(Boolean.TRUE);
             // The project id and repository are saved before members are added, so a failure when
             // adding members still keeps them.
             appDevopsExService.update(appDevopsEx);
 
             gitlabComponent.addProjectsMembers(projectId, appDevopsEx.getMail().split("@")[0]);
+            appDevopsEx.getAppResources().setServiceGitlab(Boolean.TRUE);
+            appDevopsExService.update(appDevopsEx);
         } catch (Exception e) {
             // On a retry, an "already been taken" error means the project exists. The step then
             // goes on with the repository already stored on the record. Any other error is
             // rethrown.
             if (context.isRetry() && e.getMessage().contains("has already been taken")) {
                 context.getAppDevopsEx().setGitlabRepository(appDevopsEx.getGitlabRepository());
+                if (!Boolean.TRUE.equals(appDevopsEx.getAppResources().getServiceGitlab()) && appDevopsEx.getGitlabProjectId() != null) {
+                    gitlabComponent.addProjectsMembers(appDevopsEx.getGitlabProjectId().intValue(),
+                            appDevopsEx.getMail().split("@")[0]);
+                    appDevopsEx.getAppResources().setServiceGitlab(Boolean.TRUE);
+                    appDevopsExService.update(appDevopsEx);
+                }
             } else {
                 throw e;
             }
