@@ -53,21 +53,23 @@ public class BitbucketComponent {
 
     @SneakyThrows
     public boolean isExistRepo(String projectKey, String code) {
-        Response getRepoResponse = bitbucketFeignClient.getRepo(projectKey, code);
-        // The repo counts as missing only on a 404 whose body says "does not exist". Any other
-        // status, including 401 or 500, reports it as existing.
-        boolean result = (getRepoResponse.status() == 404 &&
-                IOUtils.toString(getRepoResponse.body().asInputStream(), StandardCharsets.UTF_8).contains("does not exist"));
-        return !result;
+        try (Response getRepoResponse = bitbucketFeignClient.getRepo(projectKey, code)) {
+            // The repo counts as missing only on a 404 whose body says "does not exist". Any other
+            // status, including 401 or 500, reports it as existing.
+            boolean result = (getRepoResponse.status() == 404 &&
+                    IOUtils.toString(getRepoResponse.body().asInputStream(), StandardCharsets.UTF_8).contains("does not exist"));
+            return !result;
+        }
     }
 
     @SneakyThrows
     public boolean isExistProject(String projectKey) {
-        Response projectResponse = bitbucketFeignClient.getProject(projectKey);
-        // Same rule as isExistRepo: only a 404 with "does not exist" means the project is absent.
-        boolean result = (projectResponse.status() == 404 &&
-                IOUtils.toString(projectResponse.body().asInputStream(), StandardCharsets.UTF_8).contains("does not exist"));
-        return !result;
+        try (Response projectResponse = bitbucketFeignClient.getProject(projectKey)) {
+            // Same rule as isExistRepo: only a 404 with "does not exist" means the project is absent.
+            boolean result = (projectResponse.status() == 404 &&
+                    IOUtils.toString(projectResponse.body().asInputStream(), StandardCharsets.UTF_8).contains("does not exist"));
+            return !result;
+        }
     }
 
     @SneakyThrows
@@ -75,10 +77,11 @@ public class BitbucketComponent {
         log.info("bitbucket create begin");
         JSONObject object = new JSONObject();
         object.put("key",projectKey);
-        Response projectResponse = bitbucketFeignClient.createProject(object);
-        // Only 201 Created counts as success.
-        if (projectResponse.status() != 201){
-            throw new RuntimeException("创建Bitbucket项目组失败: " + IOUtils.toString(projectResponse.body().asInputStream(),StandardCharsets.UTF_8));
+        try (Response projectResponse = bitbucketFeignClient.createProject(object)) {
+            // Only 201 Created counts as success.
+            if (projectResponse.status() != 201){
+                throw new RuntimeException("创建Bitbucket项目组失败: " + IOUtils.toString(projectResponse.body().asInputStream(),StandardCharsets.UTF_8));
+            }
         }
     }
 
@@ -123,10 +126,11 @@ public class BitbucketComponent {
         createMirrorObj.put("tags0",true);
         createMirrorObj.put("notes0",true);
         createMirrorObj.put("atomic0",true);
-        Response mirrorResponse = bitbucketFeignClient.createMirror(projectKey, appCode,createMirrorObj);
-        // Only 200 counts as success.
-        if (mirrorResponse.status() != 200){
-            throw new RuntimeException("创建Bitbucket镜像同步异常: " + IOUtils.toString(mirrorResponse.body().asInputStream(), StandardCharsets.UTF_8));
+        try (Response mirrorResponse = bitbucketFeignClient.createMirror(projectKey, appCode,createMirrorObj)) {
+            // Only 200 counts as success.
+            if (mirrorResponse.status() != 200){
+                throw new RuntimeException("创建Bitbucket镜像同步异常: " + IOUtils.toString(mirrorResponse.body().asInputStream(), StandardCharsets.UTF_8));
+            }
         }
     }
 }
