@@ -144,7 +144,7 @@ public class GatewayComponent {
         GatewayRouteDto request = new GatewayRouteDto();
 
         request.setAppId(devopsProperties.getRouteAppId());
-        request.setRouteName(appName);
+        request.setRouteName(appCode);
         // The path keeps the {tenantId} placeholder and lowercases the code. For example, "Demo"
         // becomes "api/{tenantId}/demo".
         request.setPath("api/{tenantId}/" + appCode.toLowerCase());
