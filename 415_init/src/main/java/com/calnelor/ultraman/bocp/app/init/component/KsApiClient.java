@@ -54,7 +54,8 @@ public class KsApiClient {
             log.info("Sending request: {} ,headers: {}", request.url(),
                 request.headers().newBuilder().removeAll("Authorization").build());
             Response response = chain.proceed(request);
-            if (response.code() == 403 || response.code() == 401) {
+            if ((response.code() == 403 || response.code() == 401)
+                && !request.url().encodedPath().endsWith("/oauth/token")) {
                 // token expired: fetch a new one and retry the request once
                 log.warn("Kubesphere token expired, try to get new token");
                 // Clearing the cached token forces getKubesphereToken past its 4-hour check, so it
