@@ -71,7 +71,7 @@ public class UserCenterFrontendAppComponent {
             String appCode = appDevopsEx.getAppCode();
             String mail = appDevopsEx.getMail();
             String envCode = EnvType.fromCode(appDevopsEnvEx.getEnvId() + "").getDesc();
-            String host=HostConstants.frontendHost(appDevopsEx.getGitlabGroupName().toLowerCase(),appCode, envCode);
+            String host=HostConstants.frontendHost(appDevopsEx.getGitlabGroupName().toLowerCase(),appCode.toLowerCase(), envCode);
             if (!appDevopsEnvEx.getAppEnvResources().getFrontendAppSetting()) {
                 String appSettingId = gatewayComponent.createDefaultAppSetting(envCode, appDevopsEx.getAppName(),
                         appCode, host, mail, skipExist);
