@@ -87,7 +87,7 @@ public class ApisSyncJanusExServiceImpl implements IApisSyncJanusExService {
             janusCacheManager.putProjectList(projects);
         }
         List<JanusProjectDetailResponse> found = projects.getData().stream()
-                .filter(p -> StringUtils.contains(p.getCode(), searchValue) || StringUtils.contains(p.getName(), searchValue))
+                .filter(p -> null == searchValue || StringUtils.contains(p.getCode(), searchValue) || StringUtils.contains(p.getName(), searchValue))
                 .collect(Collectors.toList());
         JanusProjectListResponse result = new JanusProjectListResponse();
         result.setTotal((long) found.size());
