@@ -226,7 +226,7 @@ public class MysqlSqlGenerator implements SqlGenerator {
         StringBuffer sql = new StringBuffer();
         sql.append(String.format("DROP INDEX `%s` on `%s`; \n", escapeIdentifier(indexMeta.getCode()), escapeIdentifier(indexMeta.getTableCode())));
         String fieldCodeSql = getIndexFieldCodesSql(reverse ? indexMeta.getFieldCodes() : indexMeta.getNewFieldCodes());
-        sql.append(String.format("CREATE %sINDEX `%s` on `%s` (%s) \n", "unique".equals(reverse ? indexMeta.getType() : indexMeta.getNewType()) ? "UNIQUE " : "", escapeIdentifier(indexMeta.getCode()), escapeIdentifier(indexMeta.getTableCode()), fieldCodeSql));
+        sql.append(String.format("CREATE %sINDEX `%s` on `%s` (%s); \n", "unique".equals(reverse ? indexMeta.getType() : indexMeta.getNewType()) ? "UNIQUE " : "", escapeIdentifier(indexMeta.getCode()), escapeIdentifier(indexMeta.getTableCode()), fieldCodeSql));
         return sql.toString();
     }
 
@@ -290,7 +290,10 @@ public class MysqlSqlGenerator implements SqlGenerator {
             if (fieldMeta.getAttr().isNotNull()) {
                 sql.append(" NOT NULL");
             }
-            sql.append(generateDefaultValue(fieldMeta.getType(), fieldMeta.getAttr()));
+            // Generated columns take no DEFAULT. They are generated from the JSON column.
+            if (!fieldMeta.getAttr().isDynamic()) {
+                sql.append(generateDefaultValue(fieldMeta.getType(), fieldMeta.getAttr()));
+            }
             if (!StringUtils.isEmpty(fieldMeta.getAttr().getName())) {
                 sql.append(String.format(" COMMENT '%s'", escapeLiteral(fieldMeta.getAttr().getName())));
             }
@@ -303,16 +306,21 @@ public class MysqlSqlGenerator implements SqlGenerator {
     }
 
     /**
-     * A generated column is rebuilt by drop then add. setAttr leaves the chosen attributes stored
-     * on fieldMeta after the call.
+     * A generated column is rebuilt by drop then add. The chosen attributes are set on fieldMeta
+     * while building, and the previous attributes are put back after the call.
      */
     private String genModifyDynamicField(boolean reverse) {
         if (fieldMeta.getAttr() != null && fieldMeta.getOriginAttr() != null) {
             FieldAttrMeta fieldAttr = reverse ? fieldMeta.getOriginAttr() : fieldMeta.getAttr();
+            FieldAttrMeta currentAttr = fieldMeta.getAttr();
             fieldMeta.setAttr(fieldAttr);
             StringBuffer sql = new StringBuffer();
-            sql.append(genCreateOrRemoveDynamicField(DdlOpEnum.REMOVE));
-            sql.append(genCreateOrRemoveDynamicField(DdlOpEnum.CREATE));
+            try {
+                sql.append(genCreateOrRemoveDynamicField(DdlOpEnum.REMOVE));
+                sql.append(genCreateOrRemoveDynamicField(DdlOpEnum.CREATE));
+            } finally {
+                fieldMeta.setAttr(currentAttr);
+            }
             return sql.toString();
         } else {
             throw new RuntimeException("field attr or origin attr is null");
