@@ -46,7 +46,7 @@ public class CreateDSL {
                 List<BoField> fields = bo.getBoFieldList();
                 // With no field list the table gets only a bigint id primary key, followed by the
                 // same table-comment alter as the normal path.
-                if(fields == null){
+                if(fields == null || fields.isEmpty()){
                     sql.append(CreateVal.ID+" bigint NOT NULL "+CreateVal.COMMENT+" '"+CreateVal.ID+"',");
                     sql.append(CreateVal.PRIMARY_KEY+" "+ CreateVal.LEF_PARENT+CreateVal.ID+ CreateVal.RIGHT_PARENT);
                     sql.append(CreateVal.RIGHT_PARENT+CreateVal.END_SYMBOL);
