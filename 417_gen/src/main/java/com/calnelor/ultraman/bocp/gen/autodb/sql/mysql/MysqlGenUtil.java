@@ -91,8 +91,14 @@ public class MysqlGenUtil {
      */
     public static String convertToMysqlDecimalType(Integer length, Integer decimalPoint) {
 
-            // There is no default here, so null values are concatenated as the text null. Example:
-            // 18 and 2 give decimal(18, 2).
+            // A null length or decimal point is left out so that MySQL applies its own default.
+            // Example: 18 and 2 give decimal(18, 2).
+            if (length == null) {
+                return CreateVal.TYPE_DECIMAL;
+            }
+            if (decimalPoint == null) {
+                return CreateVal.TYPE_DECIMAL+"("+length+")";
+            }
             return CreateVal.TYPE_DECIMAL+"("+length+","+CreateVal.BLANK_SPACE+decimalPoint+")";
     }
 
