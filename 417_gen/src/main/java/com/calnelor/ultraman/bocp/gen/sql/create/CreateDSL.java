@@ -29,7 +29,7 @@ public class CreateDSL {
                     sql.append(CHANGE_LINE);
                 }
                 if(createModel.getDeleteCf() != null && createModel.getDeleteCf()){
-                    sql.append( "delete table if exists " + tableName+ ";");
+                    sql.append( "delete from " + tableName+ ";");
                     sql.append(CHANGE_LINE);
                 }
                 sql.append( "create table "+ tableName +  "("
@@ -37,7 +37,7 @@ public class CreateDSL {
                 sql.append(CHANGE_LINE);
                 List<BoField> fields =  bo.getBoFieldList();
                 // without fields the table only gets an id primary key column
-                if (fields == null) {
+                if (fields == null || fields.isEmpty()) {
                 sql.append(ID + BLANK_SPACE + TYPE_INT + BLANK_SPACE + NOT_NULL +  BLANK_SPACE + COMMENT + BLANK_SPACE + "'id'" + COMMA_SYMBOL );
                 sql.append(PARKEY + BLANK_SPACE + LEF_PARENT + ID + RIGHT_PARENT);
                     sql.append(RIGHT_PARENT + END_SYMBOL);
