@@ -88,8 +88,7 @@ public class MysqlSqlAssembly implements SqlAssembly {
 
         List<ChangeSet> changeSets = new ArrayList<>();
         ChangeSet changeSet = new ChangeSet();
-        // "add" equals CHANGE_TYPE_ADD, the only change type whose column clauses UpdateDSL writes
-        // into the statement.
+        // "add" equals CHANGE_TYPE_ADD.
         changeSet.setChangeType("add");
         changeSet.setTableName("User");
         changeSet.setId("1");

@@ -52,7 +52,7 @@ public class UpdateDSL {
                         sql.append(addColoum(changeSet.getAddColumns()));
                         break;
                     default:
-                        addColoum(changeSet.getAddColumns());
+                        sql.append(addColoum(changeSet.getAddColumns()));
                         break;
                 }
                 sql.append(END_SYMBOL);
