@@ -16,6 +16,7 @@ import io.vavr.Tuple2;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -150,7 +151,7 @@ public class DataRuleOptimizeExecutor extends OptimizeExecutor {
     }
 
     /**
-     * Only the first two groups are combined, using this container's op. The op must map to AND or
+     * All groups are combined, using this container's op. The op must map to AND or
      * OR, otherwise null is returned.
      */
     private RexNode buildRowRuleGroups(RelBuilder relBuilder, RowRuleGroups rowRuleGroups){
@@ -158,13 +159,12 @@ public class DataRuleOptimizeExecutor extends OptimizeExecutor {
             return buildRowRuleGroup(relBuilder, rowRuleGroups.getRowRuleGroups().get(0));
         }
 
-        RexNode rexNode1 = relBuilder.and(buildRowRuleGroup(relBuilder, rowRuleGroups.getRowRuleGroups().get(0)));
-        RexNode rexNode2 = relBuilder.and(buildRowRuleGroup(relBuilder, rowRuleGroups.getRowRuleGroups().get(1)));
+        List<RexNode> groupNodes = rowRuleGroups.getRowRuleGroups().stream().map(g -> relBuilder.and(buildRowRuleGroup(relBuilder, g))).collect(Collectors.toList());
         RexNode rexNode = null;
         if(CalciteHelper.getSqlOperator(rowRuleGroups.getOp()) ==  SqlStdOperatorTable.AND){
-            rexNode = relBuilder.and(rexNode1, rexNode2);
+            rexNode = relBuilder.and(groupNodes);
         }else if(CalciteHelper.getSqlOperator(rowRuleGroups.getOp()) ==  SqlStdOperatorTable.OR){
-            rexNode = relBuilder.or(rexNode1, rexNode2);
+            rexNode = relBuilder.or(groupNodes);
         }
         return rexNode;
     }
@@ -271,14 +271,15 @@ public class DataRuleOptimizeExecutor extends OptimizeExecutor {
     }
 
     /**
-     * Rebuilds the nested rule model from a binary and/or tree. Only operands 0 and 1 are read.
+     * Rebuilds the nested rule model from a binary and/or tree. A call with more than two operands
+     * is read as a call over all but its last operand (left) and its last operand (right).
      * The left child gets "_" unless it is itself and/or. The right child carries the connecting
      * operator's name. At the root op is null.
      */
     private Object recursiveRexCall(RelNode relNode, RexCall rexCall, String op){
         if(DataRuleConstant.AndOrOqList.contains(rexCall.getOperator().getName())){
-            RexCall left = (RexCall)(rexCall.getOperands().get(0));
-            RexCall right = (RexCall)(rexCall.getOperands().get(1));
+            RexCall left = (RexCall)(rexCall.getOperands().size() > 2 ? relNode.getCluster().getRexBuilder().makeCall(rexCall.getOperator(), rexCall.getOperands().subList(0, rexCall.getOperands().size() - 1)) : rexCall.getOperands().get(0));
+            RexCall right = (RexCall)(rexCall.getOperands().get(rexCall.getOperands().size() - 1));
             Object leftReturn = recursiveRexCall(relNode, left, DataRuleConstant.AndOrOqList.contains(left.getOperator().getName()) ? rexCall.getOperator().getName() : "_");
             Object rightReturn = recursiveRexCall(relNode, right, rexCall.getOperator().getName());
             if(leftReturn instanceof RowRuleCond && rightReturn instanceof RowRuleCond){
@@ -372,8 +373,9 @@ public class DataRuleOptimizeExecutor extends OptimizeExecutor {
     }
 
     /**
-     * For each entity present in boMap, the synthetic columns built from the global rules are
-     * added to its fields. Fields with a null id are skipped when building the code-to-id map.
+     * For each entity present in boMap, the synthetic columns built from the global and tenant
+     * rules are added to its fields, once per code. Fields with a null id are skipped when
+     * building the code-to-id map.
      * Duplicate codes make toMap throw.
      */
     private void addDynamicFields(Map<String, BoInfoVo> boMap,Map<String, Tuple2<List<RowRuleGroups>, Map<String, List<Tuple2<List<String>, List<RowRuleGroups>>>>>> setting){
@@ -386,10 +388,11 @@ public class DataRuleOptimizeExecutor extends OptimizeExecutor {
                     tenantRList.forEach(roleRList -> roleRList.forEach(subTpl -> {
                         // Tenant conditions are rewritten in place to the "valueType#field" code
                         // here.
-                        subTpl._2().forEach(rrg -> buildDynamicFields(fieldMap, rrg));
+                        subTpl._2().forEach(rrg -> boFieldVos.addAll(buildDynamicFields(fieldMap, rrg)));
                     }));
                 });
-                boInfoVo.getFields().addAll(boFieldVos);
+                Map<String, BoFieldVo> dynamicFieldMap = boFieldVos.stream().collect(Collectors.toMap(BoFieldVo::getCode, Function.identity(), (a, b) -> a, LinkedHashMap::new));
+                boInfoVo.getFields().addAll(dynamicFieldMap.values());
             });
         });
     }
