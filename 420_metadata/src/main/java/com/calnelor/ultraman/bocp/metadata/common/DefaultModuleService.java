@@ -88,7 +88,7 @@ public class DefaultModuleService {
      */
     public Optional<App> getAppByBoId(Long boId) {
         return moduleBoMapper.selectList(Wrappers.<ModuleBo>lambdaQuery().eq(ModuleBo::getBoId, boId)).stream()
-                .map(moduleBo -> getAppByModuleId(moduleBo.getModuleId())).findAny();
+                .map(moduleBo -> getAppByModuleId(moduleBo.getModuleId())).filter(app -> app != null).findAny();
     }
 
     public Module createDefaultModule(long appId) {
