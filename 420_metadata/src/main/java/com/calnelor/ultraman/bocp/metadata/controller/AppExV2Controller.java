@@ -144,7 +144,7 @@ public class AppExV2Controller {
      */
     @DeleteMapping(value = "/apps/{appId}/apppatchversions/{appVersionId}")
     public XfR removeAppPatchVersions(@PathVariable Long appId, @PathVariable Long appVersionId) throws InterruptedException {
-        RLock publishAppVersionsLock = this.redissonClient.getLock(String.format("publishAppPatchVersions-app%d", appId));
+        RLock publishAppVersionsLock = this.redissonClient.getLock(String.format("publishAppVersions-app%d", appId));
         if(publishAppVersionsLock != null && publishAppVersionsLock.isLocked()) {
             return XfR.failed("应用正在发布版本，请稍后再试");
         }
@@ -316,7 +316,7 @@ public class AppExV2Controller {
 
     @PostMapping("/apps/{appId}/appversions/{appVersionId}/publishments")
     public XfR publishAppVersions(@PathVariable Long appId, @PathVariable Long appVersionId,@RequestBody PublishContent publishContent) throws InterruptedException {
-        RLock removeAppVersionsLock = this.redissonClient.getLock(String.format("removeAppVersions-app%d", appId));
+        RLock removeAppVersionsLock = this.redissonClient.getLock(String.format("removeAppPatchVersions-app%d", appId));
         if(removeAppVersionsLock != null && removeAppVersionsLock.isLocked()) {
             return XfR.failed("应用正在删除版本，请稍后再试");
         }
