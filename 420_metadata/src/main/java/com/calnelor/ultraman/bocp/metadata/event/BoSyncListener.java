@@ -85,23 +85,24 @@ public class BoSyncListener implements ApplicationListener<BoSyncEvent> {
                     .filter(field -> !systemSettingsHolder.getCodes().contains(field.getCode()))
                     .collect(Collectors.toList());
             final List<Long> syncFieldIds = syncBoFields.stream().map(BoField::getId).collect(Collectors.toList());
-            final List<BoFieldAttribute> syncFieldAttrs = boFieldAttributeService.list(
+            final List<BoFieldAttribute> syncFieldAttrs = syncFieldIds.isEmpty() ? Lists.newArrayList() : boFieldAttributeService.list(
                     Wrappers.<BoFieldAttribute>lambdaQuery()
                             .in(BoFieldAttribute::getFieldId, syncFieldIds)
                             .eq(BoFieldAttribute::getDeleteFlag, "1"));
-            final List<BoFieldDomainAttribute> syncFieldDomainAttrs = boFieldDomainAttributeService.list(
+            final List<BoFieldDomainAttribute> syncFieldDomainAttrs = syncFieldIds.isEmpty() ? Lists.newArrayList() : boFieldDomainAttributeService.list(
                     Wrappers.<BoFieldDomainAttribute>lambdaQuery()
                             .in(BoFieldDomainAttribute::getFieldId, syncFieldIds)
                             .eq(BoFieldDomainAttribute::getDeleteFlag, "1"));
             // Validation rows are read without a deleteFlag filter, and cloned validations below
             // get no flag set either.
-            final List<BoFieldValidate> syncFieldVals = boFieldValidateService.list(
+            final List<BoFieldValidate> syncFieldVals = syncFieldIds.isEmpty() ? Lists.newArrayList() : boFieldValidateService.list(
                     Wrappers.<BoFieldValidate>lambdaQuery()
                             .in(BoFieldValidate::getFieldId, syncFieldIds));
             // Target fields are grouped by syncFieldId, the id of the source field each one
             // copies, so one group holds that field's copies across all target Bos. A target field
-            // with a null syncFieldId makes groupingBy throw NullPointerException.
+            // with a null syncFieldId is not a copy and is left out of the grouping.
             final Map<Long, List<BoField>> syncBoFieldMap = syncBoFields.stream()
+                    .filter(field -> field.getSyncFieldId() != null)
                     .collect(Collectors.groupingBy(BoField::getSyncFieldId));
             // toMap expects at most one row per field id. A second attribute, domain attribute or
             // validation for the same field throws IllegalStateException, here and in the
@@ -121,15 +122,15 @@ public class BoSyncListener implements ApplicationListener<BoSyncEvent> {
                     .filter(field -> !systemSettingsHolder.getCodes().contains(field.getCode()))
                     .collect(Collectors.toList());
             final List<Long> fieldIds = boFields.stream().map(BoField::getId).collect(Collectors.toList());
-            final List<BoFieldAttribute> fieldAttrs = boFieldAttributeService.list(
+            final List<BoFieldAttribute> fieldAttrs = fieldIds.isEmpty() ? Lists.newArrayList() : boFieldAttributeService.list(
                     Wrappers.<BoFieldAttribute>lambdaQuery()
                             .in(BoFieldAttribute::getFieldId, fieldIds)
                             .eq(BoFieldAttribute::getDeleteFlag, "1"));
-            final List<BoFieldDomainAttribute> fieldDomainAttrs = boFieldDomainAttributeService.list(
+            final List<BoFieldDomainAttribute> fieldDomainAttrs = fieldIds.isEmpty() ? Lists.newArrayList() : boFieldDomainAttributeService.list(
                     Wrappers.<BoFieldDomainAttribute>lambdaQuery()
                             .in(BoFieldDomainAttribute::getFieldId, fieldIds)
                             .eq(BoFieldDomainAttribute::getDeleteFlag, "1"));
-            final List<BoFieldValidate> fieldVals = boFieldValidateService.list(
+            final List<BoFieldValidate> fieldVals = fieldIds.isEmpty() ? Lists.newArrayList() : boFieldValidateService.list(
                     Wrappers.<BoFieldValidate>lambdaQuery()
                             .in(BoFieldValidate::getFieldId, fieldIds));
             final Map<Long, BoFieldAttribute> fieldAttrMap = fieldAttrs.stream()
@@ -160,6 +161,7 @@ public class BoSyncListener implements ApplicationListener<BoSyncEvent> {
                     Optional.ofNullable(fieldAttrMap.get(boField.getId())).ifPresent(attribute -> {
                         syncFields.stream()
                                 .map(syncField -> syncFieldAttrMap.get(syncField.getId()))
+                                .filter(syncFieldAttr -> syncFieldAttr != null)
                                 .forEach(syncFieldAttr -> {
                                     BoFieldAttributeStructMapper.MAPPER.sync(attribute, syncFieldAttr);
                                     updateFieldAttrs.add(syncFieldAttr);
