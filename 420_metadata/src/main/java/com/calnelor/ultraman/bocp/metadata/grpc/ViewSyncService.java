@@ -31,6 +31,7 @@ public class ViewSyncService extends ViewSyncServiceGrpc.ViewSyncServiceImplBase
             responseObserver.onNext(viewUpgradeServiceImpl.start(request));
         } catch (Exception e) {
             logger.error("异常", e);
+            isSuccess = false;
             responseObserver.onError(e);
         } finally {
             if (isSuccess) {
@@ -46,6 +47,7 @@ public class ViewSyncService extends ViewSyncServiceGrpc.ViewSyncServiceImplBase
             responseObserver.onNext(viewUpgradeServiceImpl.check(request));
         } catch (Exception e) {
             logger.error("异常", e);
+            isSuccess = false;
             responseObserver.onError(e);
         } finally {
             if (isSuccess) {
@@ -61,6 +63,7 @@ public class ViewSyncService extends ViewSyncServiceGrpc.ViewSyncServiceImplBase
             responseObserver.onNext(viewUpgradeServiceImpl.checkSimpleApp(request));
         } catch (Exception e) {
             logger.error("异常", e);
+            isSuccess = false;
             responseObserver.onError(e);
         } finally {
             if (isSuccess) {
@@ -76,6 +79,7 @@ public class ViewSyncService extends ViewSyncServiceGrpc.ViewSyncServiceImplBase
             responseObserver.onNext(viewUpgradeServiceImpl.init(request));
         } catch (Exception e) {
             logger.error("异常", e);
+            isSuccess = false;
             responseObserver.onError(e);
         } finally {
             if (isSuccess) {
@@ -107,6 +111,7 @@ public class ViewSyncService extends ViewSyncServiceGrpc.ViewSyncServiceImplBase
             responseObserver.onNext(viewUpgradeServiceImpl.batchInit(request));
         } catch (Exception e) {
             logger.error("异常", e);
+            isSuccess = false;
             responseObserver.onError(e);
         } finally {
             if (isSuccess) {
@@ -138,6 +143,7 @@ public class ViewSyncService extends ViewSyncServiceGrpc.ViewSyncServiceImplBase
             responseObserver.onNext(viewUpgradeServiceImpl.batchInitSimplePage(request));
         } catch (Exception e) {
             logger.error("异常", e);
+            isSuccess = false;
             responseObserver.onError(e);
         } finally {
             if (isSuccess) {
