@@ -75,11 +75,12 @@ public class BocpMetaDeployListener extends AbstractPubSubListener<String,String
         }
         AppEnv appEnv = JsonUtils.fromJson(message, AppEnv.class);
         // The env id is compared as text, so "99" matches whatever type getEnvId returns. The
-        // sandbox deploy does not return early: the regular deploy below also runs for the same
+        // sandbox deploy returns early: the regular deploy below does not run for the same
         // message.
         if("99".equals(String.valueOf(appEnv.getEnvId()))){
             //沙箱环境部署
             sandboxDeploy(message);
+            return;
         }
 
         // The window starts 10,010 ms back. For example, at 12:00:10.010 it starts at
