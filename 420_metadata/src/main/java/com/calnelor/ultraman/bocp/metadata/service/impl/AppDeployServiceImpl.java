@@ -304,10 +304,7 @@ public class AppDeployServiceImpl implements IAppDeployService {
                             }
                         }
                     } else {
-                        if (rePageEnv != null && PfcpEnvStatus.UP.code().equals(rePageEnv.getStatus())) {
-                            rePageEnv.setStatus(PfcpEnvStatus.DOWN.code());
-                            pageEnvMapper.updateById(rePageEnv);
-                        }
+                        takeDownPageEnvs(deployContent, page.getId());
                     }
                 }
             }
@@ -520,10 +517,7 @@ public class AppDeployServiceImpl implements IAppDeployService {
                             pageEnvMapper.updateById(rePageEnv);
                         }
                     } else {
-                        if (rePageEnv != null && PfcpEnvStatus.UP.code().equals(rePageEnv.getStatus())) {
-                            rePageEnv.setStatus(PfcpEnvStatus.DOWN.code());
-                            pageEnvMapper.updateById(rePageEnv);
-                        }
+                        takeDownPageEnvs(deployContent, page.getId());
                     }
                 }
             }
@@ -606,5 +600,17 @@ public class AppDeployServiceImpl implements IAppDeployService {
                 deployLog,
                 TimeWheelTaskType.FORM_DEPLOY);
         return ServiceResponse.success("");
+    }
+
+    private void takeDownPageEnvs(DeployContent deployContent, Long pageId) {
+        pageEnvMapper.selectList(Wrappers.lambdaQuery(PageEnv.class)
+                .eq(PageEnv::getAppId, deployContent.getAppId())
+                .eq(PageEnv::getEnvId, deployContent.getEnvId() == null ? "0" : deployContent.getEnvId().toString())
+                .eq(PageEnv::getPageId, pageId)
+                .eq(PageEnv::getStatus, PfcpEnvStatus.UP.code())
+        ).forEach(pageEnv -> {
+            pageEnv.setStatus(PfcpEnvStatus.DOWN.code());
+            pageEnvMapper.updateById(pageEnv);
+        });
     }
 }
