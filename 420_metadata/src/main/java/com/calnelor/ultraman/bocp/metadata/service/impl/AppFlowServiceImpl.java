@@ -198,6 +198,7 @@ public class AppFlowServiceImpl implements IAppFlowService {
         copyFlowSettings.forEach(flowSetting -> {
             if(flowSetting.getRefFlowId() != null) {
                 flowSetting.setRefFlowId(pIdVsIdMap.containsKey(flowSetting.getRefFlowId()) ? pIdVsIdMap.get(flowSetting.getRefFlowId()) : null);
+                flowSettingMapper.alwaysUpdateSomeColumnById(flowSetting);
             }
         });
     }
@@ -382,8 +383,9 @@ public class AppFlowServiceImpl implements IAppFlowService {
         FlowSetting flowSetting = new FlowSetting().setDeleteFlag("0");
         flowSettingService.update(flowSetting, Wrappers.<FlowSetting>lambdaQuery().in(FlowSetting::getId, pFlowSettingIds));
 
-        // Collectors.toMap throws on a repeated resource id and on a null origin version.
-        Map<Long, String> originVersionMap = filterVersionChanges.stream().collect(Collectors.toMap(AppVersionChange::getResourceId, AppVersionChange::getOriginResourceVersion));
+        // A repeated resource id keeps its last origin version; a null origin version is kept as null.
+        Map<Long, String> originVersionMap = Maps.newHashMap();
+        filterVersionChanges.forEach(versionChange -> originVersionMap.put(versionChange.getResourceId(), versionChange.getOriginResourceVersion()));
         LambdaQueryWrapper<FlowSetting> uWrapper = Wrappers.<FlowSetting>lambdaQuery()
                 .eq(FlowSetting::getAppId, appId)
                 .eq(FlowSetting::getDeleteFlag, "1")
