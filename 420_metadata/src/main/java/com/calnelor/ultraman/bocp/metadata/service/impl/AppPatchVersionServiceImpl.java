@@ -404,6 +404,7 @@ public class AppPatchVersionServiceImpl implements IAppPatchVersionService {
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public ServiceResponse publishForms(Long appId, String nVersion, String originVersion, List<ChangedItem> changedItems, String publishRemark){
         //原应用发布的表单数据
         List<UltForm> pForms = getVersionForms(appId, originVersion);
@@ -1117,7 +1118,7 @@ public class AppPatchVersionServiceImpl implements IAppPatchVersionService {
             copyBoIndexs.add(BoIndexStructMapper.MAPPER.clone(boIdx).setId(null).setBoId(nPBoIdsVBoIds.get(boIdx.getBoId())));
         });
 
-        // Data rule updates are matched by id. Carried-over rules keep the publish flag and
+        // Data rule updates are matched by publishDataRuleId. Carried-over rules keep the publish flag and
         // publishDataRuleId of their origin row. Rules of added BOs and added rules are marked
         // PUBLISHED, with publishDataRuleId set to their source id.
         List<Long> dBoDRIds = moduleChanges.t16().stream().map(BoDataRule::getId).collect(Collectors.toList());
@@ -1130,7 +1131,7 @@ public class AppPatchVersionServiceImpl implements IAppPatchVersionService {
             } else {
                 Optional.ofNullable(pBoDataRulesMap.get(pPBoIdVOriBoId.get(copyBo.getPublishBoId()))).ifPresent(boDataRules -> {
                     Optional.ofNullable(rBoDRsMap.get(copyBo.getPublishBoId())).ifPresent(rBoDRs -> rBoDRs.forEach(rBoDR -> {//更新需要更新的对象
-                        boDataRules.stream().filter(boIdx -> rBoDR.getId().equals(boIdx.getId())).findAny().ifPresent(boDR -> {
+                        boDataRules.stream().filter(boIdx -> rBoDR.getId().equals(boIdx.getPublishDataRuleId())).findAny().ifPresent(boDR -> {
                             VersionBoStructMapper.MAPPER.updateBoDataRule(rBoDR, boDR);
                         });
                     }));
