@@ -392,7 +392,7 @@ public class AppPublishServiceImpl implements IAppPublishService {
                     if(CollectionUtils.isNotEmpty(boChangeTpl.t4())){
                         for(BoRelationship uBoRel:unBoChangeTpl.t5()){
                             for(BoRelationship boRel:boChangeTpl.t4()){
-                                if(uBoRel.getBoId().equals(pPDictIdVOriDictId.get(boRel.getBoId())) && uBoRel.getRelationCode().equals(boRel.getRelationCode())){
+                                if(uBoRel.getBoId().equals(pPBoIdVOriBoId.get(boRel.getBoId())) && uBoRel.getRelationCode().equals(boRel.getRelationCode())){
                                     return ServiceResponse.fail(String.format("撤销删除关系(%s)但是未撤销对重复代码的关联关系(%s)的新增",uBoRel.getRelationName(),boRel.getRelationName()));
                                 }
                             }
@@ -437,7 +437,7 @@ public class AppPublishServiceImpl implements IAppPublishService {
                     if(CollectionUtils.isNotEmpty(boChangeTpl.t6())){
                         for(BoIndex uBoIdx:unBoChangeTpl.t7()){
                             for(BoIndex boIdx:boChangeTpl.t6()){
-                                if(uBoIdx.getBoId().equals(pPDictIdVOriDictId.get(boIdx.getBoId())) && uBoIdx.getCode().equals(boIdx.getCode())){
+                                if(uBoIdx.getBoId().equals(pPBoIdVOriBoId.get(boIdx.getBoId())) && uBoIdx.getCode().equals(boIdx.getCode())){
                                     return ServiceResponse.fail(String.format("撤销删除索引(%s)但是未撤销对重复代码的关联索引(%s)的新增",uBoIdx.getName(),boIdx.getName()));
                                 }
                             }
