@@ -93,8 +93,12 @@ public class AppVersionNewSolutionServiceImpl implements IAppVersionNewSolutionS
             // Data-auth filtering is switched off only for the schema lookup and switched back on
             // right after it.
             MybatisThreadLocal.getInstance().setSkipDataAuth(true);
-            ServiceResponse response = jsonSchemaVersionService.getSchemaAppData(schemaContextVo);
-            MybatisThreadLocal.getInstance().setSkipDataAuth(false);
+            ServiceResponse response;
+            try {
+                response = jsonSchemaVersionService.getSchemaAppData(schemaContextVo);
+            } finally {
+                MybatisThreadLocal.getInstance().setSkipDataAuth(false);
+            }
             if (!response.isSuccess()) {
                 throw new RuntimeException(String.format("get schema metadata failed : app %s version %s appVersionId %s errMsg: %s",
                         appId, appVersion, appVersionId, response.getMessage()));
