@@ -511,7 +511,10 @@ public class AppVersionPublishServiceImpl implements IAppVersionPublishService {
             // Only a non-empty BO change list triggers a publish. Otherwise the previous module
             // version is carried forward as NOCHANGE.
             if (CollectionUtils.isNotEmpty(publishContent.getBoChanges())) {
-                publishBo(newVersion, boVersionChangeOptl.get().getResourceVersion(), publishContent);
+                ServiceResponse response = publishBo(newVersion, boVersionChangeOptl.get().getResourceVersion(), publishContent);
+                if (!response.isSuccess()) {
+                    throw ServiceException.businessFail(response.getMessage());
+                }
                 appVersionChange.setResourceVersion(newVersion);
                 appVersionChange.setChangeFlag(ChangeFlag.CHANGED.code());
                 appVersionChange.setChangeContent(JSON.toJSONString(publishContent.getBoChanges()));
@@ -561,7 +564,10 @@ public class AppVersionPublishServiceImpl implements IAppVersionPublishService {
         if (currentAppVersion != null && dictVersionChangeOptl.isPresent()) {
             appVersionChange.setOriginResourceVersion(dictVersionChangeOptl.get().getResourceVersion());
             if (CollectionUtils.isNotEmpty(publishContent.getDictChanges())) {
-                publishDict(newVersion, dictVersionChangeOptl.get().getResourceVersion(), publishContent);
+                ServiceResponse response = publishDict(newVersion, dictVersionChangeOptl.get().getResourceVersion(), publishContent);
+                if (!response.isSuccess()) {
+                    throw ServiceException.businessFail(response.getMessage());
+                }
                 appVersionChange.setResourceVersion(newVersion);
                 appVersionChange.setChangeFlag(ChangeFlag.CHANGED.code());
                 appVersionChange.setChangeContent(JSON.toJSONString(publishContent.getDictChanges()));
