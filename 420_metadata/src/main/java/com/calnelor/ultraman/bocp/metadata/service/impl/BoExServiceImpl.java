@@ -864,6 +864,7 @@ public class BoExServiceImpl implements IBoExService {
      * updated or inserted.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public ServiceResponse saveBoApis(Long appId, Long boId, Map<String, Map> apis) {
         // Zero is treated like a missing id.
         if (boId == null || boId == 0) {
@@ -1309,8 +1310,8 @@ public class BoExServiceImpl implements IBoExService {
         }
 
         BoInfoVo boInfoVo = new BoInfoVo();
-        boInfoVo.setModuleId(module.getId());
         boInfoVo = BoStructMapper.MAPPER.toInfoVo(bo);
+        boInfoVo.setModuleId(module.getId());
         boInfoVo.setStaticMode(BoMode.STATIC.code().equals(bo.getMode()));
         List<BoFieldVo> boFieldVos = Lists.newArrayList();
         List<BoRelationship> boRelationships = Lists.newArrayList();
