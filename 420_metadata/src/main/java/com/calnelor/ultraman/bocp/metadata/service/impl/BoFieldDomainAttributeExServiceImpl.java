@@ -31,11 +31,14 @@ public class BoFieldDomainAttributeExServiceImpl implements IBoFieldDomainAttrib
     @Override
     public ServiceResponse saveBoFieldDomainFormulaAttribute(BoFieldDomainAttribute boFieldDomainAttribute) {
 
-        // The formula and number saves share this validation, so a number attribute also needs
+        // The formula and number saves share this validation; only a formula attribute also needs
         // non-empty formula content.
         ServiceResponse serviceResponse = validate(boFieldDomainAttribute);
         if(!serviceResponse.isSuccess()){
             return serviceResponse;
+        }
+        if(StringUtils.isEmpty(boFieldDomainAttribute.getFormulaContent())){
+            return ServiceResponse.fail("公式不能为空");
         }
          //保证字段必须存在
         Long  fieldId = boFieldDomainAttribute.getFieldId();
@@ -49,6 +52,7 @@ public class BoFieldDomainAttributeExServiceImpl implements IBoFieldDomainAttrib
         // Delete flag "1" marks the row live, which is what getBoFieldDomainAttribute filters on.
         // Create type "0" is set on every attribute saved here.
         boFieldDomainAttribute.setCreateType("0");
+        removeLiveAttributes(fieldId);
         if(boFieldDomainAttributeService.save(boFieldDomainAttribute)){
             return ServiceResponse.success("保存成功",boFieldDomainAttribute);
         }
@@ -73,6 +77,7 @@ public class BoFieldDomainAttributeExServiceImpl implements IBoFieldDomainAttrib
         //设置删除和创建类型
         boFieldDomainAttribute.setDeleteFlag("1");
         boFieldDomainAttribute.setCreateType("0");
+        removeLiveAttributes(fieldId);
         if(boFieldDomainAttributeService.save(boFieldDomainAttribute)){
             return ServiceResponse.success("保存成功",boFieldDomainAttribute);
         }
@@ -118,9 +123,14 @@ public class BoFieldDomainAttributeExServiceImpl implements IBoFieldDomainAttrib
         if(StringUtils.isEmpty(boFieldDomainAttribute.getValueType())){
             return ServiceResponse.fail("字段值类型不能为空");
         }
-        if(StringUtils.isEmpty(boFieldDomainAttribute.getFormulaContent())){
-            return ServiceResponse.fail("公式不能为空");
-        }
         return ServiceResponse.success("");
+    }
+
+    private void removeLiveAttributes(Long fieldId){
+        QueryWrapper<BoFieldDomainAttribute> wrapper = new QueryWrapper<>();
+        wrapper.eq("field_id",fieldId).eq("delete_flag","1");
+        BoFieldDomainAttribute deleted = new BoFieldDomainAttribute();
+        deleted.setDeleteFlag("0");
+        boFieldDomainAttributeService.update(deleted, wrapper);
     }
 }
