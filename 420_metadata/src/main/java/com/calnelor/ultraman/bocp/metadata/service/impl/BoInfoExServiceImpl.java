@@ -650,7 +650,7 @@ public class BoInfoExServiceImpl implements IBoInfoExService {
                         }
                         Pair<Boolean, String> checkResult = sueRuleService.checkRule(rule);
                         if (!checkResult.getKey()) {
-                            return ServiceResponse.fail(checkResult.getValue());
+                            throw ServiceException.businessFail(checkResult.getValue());
                         }
                     }
                     //校验编号的表达式
@@ -697,7 +697,7 @@ public class BoInfoExServiceImpl implements IBoInfoExService {
                 if(lookupBoFields!=null&& lookupBoFields.size()>0){
                     List<BoFieldVo> finalBoFieldVos = boFieldVos;
                     lookupBoFields.forEach(boFieldDomainAttribute -> {
-                        Optional<BoFieldVo> boFieldOp = finalBoFieldVos.stream().filter(field -> field.getId().equals(boFieldDomainAttribute.getLookupFieldId())).findFirst();
+                        Optional<BoFieldVo> boFieldOp = finalBoFieldVos.stream().filter(field -> boFieldDomainAttribute.getLookupFieldId().equals(field.getId())).findFirst();
                         Long fieldId = boFieldDomainAttribute.getFieldId();
                         // The attribute picked here is the object already saved at the batch call
                         // above. Changing its id and fieldId afterwards only affects the lookup
@@ -1226,8 +1226,8 @@ public class BoInfoExServiceImpl implements IBoInfoExService {
             return null;
         }
         BoInfoVo boInfoVo = new BoInfoVo();
-        boInfoVo.setModuleId(module.getId());
         boInfoVo = BoStructMapper.MAPPER.toInfoVo(bo);
+        boInfoVo.setModuleId(module.getId());
         boInfoVo.setStaticMode(BoMode.STATIC.code().equals(bo.getMode()));
         List<BoFieldVo> boFieldVos = Lists.newArrayList();
         List<BoRelationship> boRelationships = Lists.newArrayList();
