@@ -198,14 +198,15 @@ public class BoRelationshipExServiceImpl implements IBoRelationshipExService {
         // 验证1对多的关系代码上，是否有被聚合字段引用的情况
         if (RelationType.OTM.code().equals(boRelationship.getRelationType())) {
             // Aggregation fields point at the reverse many-to-one row, not at this one-to-many
-            // row. That row is found by the swapped ids and the same code. While a live
-            // aggregation field references it, removal is refused.
+            // row. That row is found by the swapped ids and the same code, with "MTO" appended for
+            // a self-relation. While a live aggregation field references it, removal is refused.
             BoRelationship rBoRelationship = boRelationshipMapper.selectOne(Wrappers.<BoRelationship>lambdaQuery()
                     .eq(BoRelationship::getDeleteFlag, "1")
                     .eq(BoRelationship::getRelationType, RelationType.MTO.code())
                     .eq(BoRelationship::getBoId, boRelationship.getJoinBoId())
                     .eq(BoRelationship::getJoinBoId, boRelationship.getBoId())
-                    .eq(BoRelationship::getRelationCode, boRelationship.getRelationCode()));
+                    .eq(BoRelationship::getRelationCode, boRelationship.getBoId().equals(boRelationship.getJoinBoId()) ?
+                            boRelationship.getRelationCode() + "MTO" : boRelationship.getRelationCode()));
             if (null != rBoRelationship) {
                 long count = boFieldDomainAttributeMapper.selectCount(Wrappers.<BoFieldDomainAttribute>lambdaQuery()
                         .eq(BoFieldDomainAttribute::getDeleteFlag, "1")
