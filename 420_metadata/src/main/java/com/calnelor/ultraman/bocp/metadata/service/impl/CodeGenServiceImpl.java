@@ -455,7 +455,7 @@ public class CodeGenServiceImpl implements ICodeGenService {
 
     private DtoGenField convertClassType(DtoGenField dtoGenField, BoFieldVo boFieldVo, Set<String> importPackages, String dictPackagePath) {
         if (!FieldTypeEnum.ENUM.code().equals(dtoGenField.getType())) {
-            if ("double".equals(dtoGenField.getType())) {
+            if (Arrays.asList("double", "amount", "percentage").contains(dtoGenField.getType())) {
                 importPackages.add(BigDecimal.class.getCanonicalName());
             } else if ("timestamp".equals(dtoGenField.getType())) {
                 importPackages.add(LocalDateTime.class.getCanonicalName());
@@ -714,9 +714,9 @@ public class CodeGenServiceImpl implements ICodeGenService {
                         dtoGenInfo.getImportPackages().add(List.class.getCanonicalName());
                     }
                     dtoGenInfo.getDtoGenFields().add(dtoGenField);
-                    // The import path is built from the BO type, e.g. packagePath + entity. +
+                    // The import path is built from the BO type, e.g. packagePath + .entity. +
                     // Invoice.
-                    String entityPackagePath = packagePath + bo.getBoType() + ".";
+                    String entityPackagePath = packagePath + "." + bo.getBoType() + ".";
                     dtoGenInfo.getImportPackages().add(entityPackagePath + StringUtils.capitalize(bo.getCode()));
                 }
             });
