@@ -422,7 +422,7 @@ public class DataRuleExServiceImpl implements IDataRuleExService {
                         DataRuleUtil.getTenantCodeList(rowRule.getTenantScopes()).contains(tenantCode1))
                     .<Tuple2<List<String>, RowRule>>map(rowRule -> {
                         TenantScope tenantScope = rowRule.getTenantScopes()
-                            .stream().filter(ts -> ts.getTenantCode().contains(tenantCode1)).findAny().get();
+                            .stream().filter(ts -> Objects.equals(ts.getTenantCode(), tenantCode1)).findAny().get();
                         return new Tuple2(tenantScope.getRoles(), rowRule);
                     }).collect(Collectors.toList());
 
