@@ -186,20 +186,7 @@ public class DdlGenServiceImpl implements IDdlGenService {
             tableMeta.setName(bo.getName());
             tableMeta.setFieldMetas(getFieldMetas(bo));
 
-            List<IndexMeta> indexMetas = Lists.newArrayList();
-
-            Optional.ofNullable(bo.getBoIndexes()).ifPresent(boIndexes -> {
-                indexMetas.addAll(boIndexes.values().stream().map(index -> {
-                    IndexMeta indexMeta = new IndexMeta();
-                    indexMeta.setCode(index.getCode());
-                    indexMeta.setType(index.getType());
-                    indexMeta.setFieldCodes(index.getFieldCodes());
-                    indexMeta.setTableCode(tableMeta.getCode());
-                    return indexMeta;
-                }).collect(Collectors.toList()));
-            });
-
-            tableMeta.setIndexMetas(indexMetas);
+            tableMeta.setIndexMetas(getIndexMetas(bo, tableMeta.getCode()));
 
             sql.append(sqlGenerator.table(tableMeta, DdlOpEnum.CREATE).getSql() + "\n");
             rSql.append(sqlGenerator.table(tableMeta, DdlOpEnum.CREATE).getRSql() + "\n");
@@ -279,7 +266,7 @@ public class DdlGenServiceImpl implements IDdlGenService {
             //修改表， 创建表， 删除表
             //修改表名
             List<ChangedItem> changedItemsOfBo =
-                    changeItems.stream().filter(item -> item.getPath().contains(boRootPath) && item.getPath().split("/").length <= 3)
+                    changeItems.stream().filter(item -> (item.getPath() + "/").startsWith(boRootPath + "/") && item.getPath().split("/").length <= 3)
                             .collect(Collectors.toList());
 
             changedItemsOfBo.stream().forEach(item -> {
@@ -337,6 +324,8 @@ public class DdlGenServiceImpl implements IDdlGenService {
                         });
 
                         tableMeta.setFieldMetas(fieldMetas);
+
+                        tableMeta.setIndexMetas(getIndexMetas(bo, tableMeta.getCode()));
 
                         sql.append(sqlGenerator.table(tableMeta, DdlOpEnum.CREATE).getSql() + "\n");
                         rSql.append(sqlGenerator.table(tableMeta, DdlOpEnum.CREATE).getRSql() + "\n");
@@ -1187,5 +1176,22 @@ public class DdlGenServiceImpl implements IDdlGenService {
         });
 
         return fieldMetas;
+    }
+
+    private List<IndexMeta> getIndexMetas(VersionBo bo, String tableCode) {
+        List<IndexMeta> indexMetas = Lists.newArrayList();
+
+        Optional.ofNullable(bo.getBoIndexes()).ifPresent(boIndexes -> {
+            indexMetas.addAll(boIndexes.values().stream().map(index -> {
+                IndexMeta indexMeta = new IndexMeta();
+                indexMeta.setCode(index.getCode());
+                indexMeta.setType(index.getType());
+                indexMeta.setFieldCodes(index.getFieldCodes());
+                indexMeta.setTableCode(tableCode);
+                return indexMeta;
+            }).collect(Collectors.toList()));
+        });
+
+        return indexMetas;
     }
 }
