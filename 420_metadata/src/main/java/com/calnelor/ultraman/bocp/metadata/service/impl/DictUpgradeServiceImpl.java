@@ -105,13 +105,13 @@ public class DictUpgradeServiceImpl implements IDictUpgradeService {
 
             for (DictDetail dictDetail : dictDetails) {
                 DictUpDetail.Builder dictUpDetailBuilder = DictUpDetail.newBuilder();
-                dictUpDetailBuilder.setName(dictDetail.getName());
+                dictUpDetailBuilder.setName(Optional.ofNullable(dictDetail.getName()).orElse(""));
                 dictUpDetailBuilder.setCode(dictDetail.getCode());
                 dictUpInfoBuilder.addDictUpDetails(dictUpDetailBuilder);
             }
             dictUpInfoBuilder.setCode(dict.getCode());
             dictUpInfoBuilder.setId(dict.getId().toString());
-            dictUpInfoBuilder.setName(dict.getName());
+            dictUpInfoBuilder.setName(Optional.ofNullable(dict.getName()).orElse(""));
             dictUpInfoBuilder.setVersion(dict.getVersion());
             // Protobuf setters reject null, so an empty tenant code is sent as "".
             dictUpInfoBuilder.setTenantCode(StringUtils.isEmpty(dict.getTenantCode()) ? "" : dict.getTenantCode());
@@ -202,7 +202,7 @@ public class DictUpgradeServiceImpl implements IDictUpgradeService {
             List<DictDetail> dictDetails = dictDetailMapper.selectList(dictDetailWrapper);
 
             if (dictDetails.isEmpty()) {
-                break;
+                continue;
             }
             for (DictDetail dictDetail : dictDetails) {
                 DictUpDetail.Builder dictUpDetailBuilder = DictUpDetail.newBuilder();
