@@ -97,8 +97,12 @@ public class EnumExServiceImpl implements IEnumExService {
         if (regexRightCount > 0) {
             return ServiceResponse.fail("字典项不符合规范，要求只能包含字母，数字, 中划线，下划线，点号");
         }
-        // Only options without an id are treated as new codes for the dictionary-level validator.
-        List<String> newDictDetailCodes = enumOptionVos.stream().filter(option -> option.getId() == null).map(EnumOptionVo::getValue)
+        // Options without an id, or whose code is not live in the dict, are treated as new codes
+        // for the dictionary-level validator.
+        List<String> liveDictDetailCodes = dictDetailMapper.selectList(new QueryWrapper<DictDetail>()
+                .eq("dict_id", dictId).eq("delete_flag", "1")).stream().map(DictDetail::getCode).collect(Collectors.toList());
+        List<String> newDictDetailCodes = enumOptionVos.stream()
+                .filter(option -> option.getId() == null || !liveDictDetailCodes.contains(option.getValue())).map(EnumOptionVo::getValue)
                 .collect(Collectors.toList());
         ServiceResponse serviceResponse = commonValidator.checkDictDetails(dictId, newDictDetailCodes);
         if (!serviceResponse.isSuccess()) {
