@@ -206,6 +206,9 @@ public class ExportImportServiceImpl implements IExportImportService {
      */
     private String parseCell(Cell cell){
         String value = null;
+        if(cell == null){
+            return value;
+        }
         switch (cell.getCellType()) {
             case STRING:
                 //读取String
