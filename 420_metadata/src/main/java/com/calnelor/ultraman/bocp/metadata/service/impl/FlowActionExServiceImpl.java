@@ -35,6 +35,8 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronization;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 @Service
 public class FlowActionExServiceImpl implements IFlowActionExService {
@@ -223,9 +225,8 @@ public class FlowActionExServiceImpl implements IFlowActionExService {
                 // and inserts together.
                 return doUpload(request);
             } finally {
-                // Runs whether doUpload returns or throws. unlockAsync does not wait for the
-                // release to finish.
-                rLock.unlockAsync();
+                // Runs whether doUpload returns or throws.
+                unlockAfterTransaction(rLock);
             }
         } else {
             String msg = "应用正在上传action，请稍后再试";
@@ -296,8 +297,8 @@ public class FlowActionExServiceImpl implements IFlowActionExService {
                     boolean actionResult = flowActionService.remove(queryWrapper);
                     log.info("Delete-action-result:{}", actionResult);
                 }
-                // Params are removed only when some were found.
-                if (!paramList.isEmpty()) {
+                // Params are removed only when the action was found and some params were found.
+                if (null != action && !paramList.isEmpty()) {
                     boolean paramResult = flowActionParamService.remove(actionParamQueryWrapper);
                     log.info("Delete-param-result:{}", paramResult);
                 }
@@ -311,6 +312,23 @@ public class FlowActionExServiceImpl implements IFlowActionExService {
             return XfR.failed(msg);
         }
 
+    }
+
+    /**
+     * When a transaction is active, the release waits until it completes, so the next writer of
+     * the app reads the committed rows. unlockAsync does not wait for the release to finish.
+     */
+    private void unlockAfterTransaction(RLock rLock) {
+        if (TransactionSynchronizationManager.isSynchronizationActive()) {
+            TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
+                @Override
+                public void afterCompletion(int status) {
+                    rLock.unlockAsync();
+                }
+            });
+        } else {
+            rLock.unlockAsync();
+        }
     }
 
     @Override
