@@ -81,18 +81,18 @@ public class FormulaLibExServiceImpl implements IFormulaLibExService {
         // returned.
         if (appId == null || appId == 0) {
             mWrapper = new QueryWrapper<FormulaLib>()
-                    .like("name", formulaLib.getName())
-                    .like("code", formulaLib.getCode())
+                    .like(formulaLib.getName() != null, "name", formulaLib.getName())
+                    .like(formulaLib.getCode() != null, "code", formulaLib.getCode())
                     .eq("type", "0");
         } else {
             mWrapper = new QueryWrapper<FormulaLib>()
-                    .like("name", formulaLib.getName())
-                    .like("code", formulaLib.getCode())
+                    .like(formulaLib.getName() != null, "name", formulaLib.getName())
+                    .like(formulaLib.getCode() != null, "code", formulaLib.getCode())
                     .eq("type", "0")
                     .eq("delete_flag", "1")
-                    .eq("app_id", appId)
-                    .or()
-                    .isNull("app_id");
+                    .and(w -> w.eq("app_id", appId)
+                            .or()
+                            .isNull("app_id"));
         }
         return formulaLibService.page(page, mWrapper);
     }
