@@ -359,7 +359,9 @@ public class MetadataManageServiceImpl implements IMetadataManageService {
                 bo.setParentBoId(SchemaIdMapThreadLocal.getInstance().get(bo.getParentBoId()));
             }
             if (null != bo.getRefBoId()) {
-                bo.setParentBoId(SchemaIdMapThreadLocal.getInstance().get(bo.getParentBoId()));
+                // Tenant bos already hold the main bo's reserved id, which has no entry in the map.
+                Long refBoId = SchemaIdMapThreadLocal.getInstance().get(bo.getRefBoId());
+                bo.setRefBoId(null != refBoId ? refBoId : bo.getRefBoId());
             }
         });
 
