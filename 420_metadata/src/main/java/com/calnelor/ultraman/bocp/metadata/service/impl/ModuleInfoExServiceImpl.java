@@ -334,7 +334,7 @@ public class ModuleInfoExServiceImpl implements IModuleInfoExService {
             moduleBoMapper.insert(moduleBo);
             // System fields are added only for top-level entity bos. Bos with a parent and
             // non-entity bos get only the supplied fields.
-            boolean addSystemFields = boInfo.getParentBoId() == null && BoType.ENTITY.code().equals(boInfo.getBoType());
+            boolean addSystemFields = boInfo.getParentBoId() == null && BoType.ENTITY.code().equals(bo.getBoType());
             ServiceResponse serviceResponse = boExService.createFields(bo.getId(), boInfo.getFields(), addSystemFields);
             if (!serviceResponse.isSuccess()) {
                 // A failed field creation is thrown so the catch below rolls back the bo and
@@ -382,11 +382,11 @@ public class ModuleInfoExServiceImpl implements IModuleInfoExService {
             }
             // Checked only when the parent itself has a parent. A parent at level EXTEND_LIMIT-1
             // or more would put the new bo at level EXTEND_LIMIT or beyond, so it is rejected.
-            if (parentBo.getParentBoId() != null && parentBo.getLevel() >= TypeVal.EXTEND_LIMIT - 1) {
+            if (parentBo.getParentBoId() != null && parentBo.getLevel() != null && parentBo.getLevel() >= TypeVal.EXTEND_LIMIT - 1) {
                 return ServiceResponse.fail(String.format("对象继承不允许超过%d层", TypeVal.EXTEND_LIMIT));
             }
             // This writes the computed level back into the caller's boInfo.
-            boInfo.setLevel(parentBo.getLevel() + 1);
+            boInfo.setLevel(parentBo.getLevel() == null ? 1 : parentBo.getLevel() + 1);
         }
         if (boInfo.getRefBoId() != null) {
             return ServiceResponse.fail("该接口不能保存租户定制对象");
@@ -604,16 +604,19 @@ public class ModuleInfoExServiceImpl implements IModuleInfoExService {
         // Collectors.toMap throws IllegalStateException if a source field has more than one
         // attribute row, validate row or domain attribute row. Each field is expected to have at
         // most one of each.
-        Map<Long, BoFieldAttribute> boFieldAttrMap = boFieldAttributeService.list(Wrappers.<BoFieldAttribute>lambdaQuery()
+        Map<Long, BoFieldAttribute> boFieldAttrMap = (boFieldIds.isEmpty() ? Lists.<BoFieldAttribute>newArrayList()
+                : boFieldAttributeService.list(Wrappers.<BoFieldAttribute>lambdaQuery()
                 .in(BoFieldAttribute::getFieldId, boFieldIds)
-                .eq(BoFieldAttribute::getDeleteFlag, "1"))
+                .eq(BoFieldAttribute::getDeleteFlag, "1")))
                 .stream().collect(Collectors.toMap(BoFieldAttribute::getFieldId, Function.identity()));
-        Map<Long, BoFieldValidate> boFieldValMap = boFieldValidateService.list(Wrappers.<BoFieldValidate>lambdaQuery()
-                .in(BoFieldValidate::getFieldId, boFieldIds))
+        Map<Long, BoFieldValidate> boFieldValMap = (boFieldIds.isEmpty() ? Lists.<BoFieldValidate>newArrayList()
+                : boFieldValidateService.list(Wrappers.<BoFieldValidate>lambdaQuery()
+                .in(BoFieldValidate::getFieldId, boFieldIds)))
                 .stream().collect(Collectors.toMap(BoFieldValidate::getFieldId, Function.identity()));
-        Map<Long, BoFieldDomainAttribute> boFieldDomainAttrMap = boFieldDomainAttributeService.list(Wrappers.<BoFieldDomainAttribute>lambdaQuery()
+        Map<Long, BoFieldDomainAttribute> boFieldDomainAttrMap = (boFieldIds.isEmpty() ? Lists.<BoFieldDomainAttribute>newArrayList()
+                : boFieldDomainAttributeService.list(Wrappers.<BoFieldDomainAttribute>lambdaQuery()
                 .in(BoFieldDomainAttribute::getFieldId, boFieldIds)
-                .eq(BoFieldDomainAttribute::getDeleteFlag, "1"))
+                .eq(BoFieldDomainAttribute::getDeleteFlag, "1")))
                 .stream().collect(Collectors.toMap(BoFieldDomainAttribute::getFieldId, Function.identity()));
         boFields.stream().forEach(boField -> {
             BoField syncField = BoFieldStructMapper.MAPPER.clone(boField);
@@ -714,6 +717,7 @@ public class ModuleInfoExServiceImpl implements IModuleInfoExService {
                 copyModuleBo.setId(null);
                 copyModuleBo.setModuleId(copyModule.getId());
                 copyModuleBo.setBoId(copyBo.getId());
+                copyModuleBo.setDeleteFlag("1");
                 copyModuleBos.add(copyModuleBo);
                 Optional.ofNullable(boIndexsMap.get(bo.getId())).ifPresent(boIndexes -> {
                     boIndexes.stream().forEach(boIndex -> {
