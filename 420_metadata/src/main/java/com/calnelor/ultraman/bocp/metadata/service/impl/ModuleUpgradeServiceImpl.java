@@ -463,8 +463,8 @@ public class ModuleUpgradeServiceImpl implements IModuleUpgradeService {
         if (!Optional.ofNullable(auth.getAppVersionId()).isPresent() || 0 == auth.getAppVersionId()) {
           QueryWrapper<AppEnv> queryWrapper = new QueryWrapper<>();
           queryWrapper.lambda()
-              .eq(AppEnv::getAppId, auth.getAppId())
-              .eq(AppEnv::getEnvId, auth.getEnv())
+              .eq(AppEnv::getAppId, finalAppId)
+              .eq(AppEnv::getEnvId, finalEnv)
               .eq(AppEnv::getDeleteFlag, "1");
           AppEnv appEnv = appEnvMapper.selectOne(queryWrapper);
           if (Optional.ofNullable(appEnv).isPresent()) {
@@ -538,8 +538,12 @@ public class ModuleUpgradeServiceImpl implements IModuleUpgradeService {
     // The assembled list is cached only if the bucket was obtained above. It expires after one
     // hour.
     if(null != bucket){
-      bucket.set(moduleUpResultList);
-      bucket.expire(1, TimeUnit.HOURS);
+      try {
+        bucket.set(moduleUpResultList);
+        bucket.expire(1, TimeUnit.HOURS);
+      } catch (Exception e) {
+        //缓存不可用时直接返回
+      }
     }
     return moduleUpResultList;
   }
@@ -999,8 +1003,9 @@ public class ModuleUpgradeServiceImpl implements IModuleUpgradeService {
             .collect(Collectors.toList())
     );
 
+    String env = StringUtils.isEmpty(authorization.getEnv()) ? "0" : authorization.getEnv();
     Wrapper<ModuleEnv> moduleEnvWrapper = new QueryWrapper<ModuleEnv>()
-        .eq("module_id", moduleId).eq("env_id", Long.valueOf(authorization.getEnv()))
+        .eq("module_id", moduleId).eq("env_id", Long.valueOf(env))
         .eq("delete_flag", "1");
     List<ModuleEnv> moduleEnvs = moduleEnvMapper.selectList(moduleEnvWrapper);
     Module module = null;
@@ -1016,7 +1021,7 @@ public class ModuleUpgradeServiceImpl implements IModuleUpgradeService {
     }
 
     moduleUpResult.setVersion(
-        computeVersion(Long.valueOf(authorization.getAppId()), Long.valueOf(authorization.getEnv()),module.getVersion()));
+        computeVersion(Long.valueOf(authorization.getAppId()), Long.valueOf(env),module.getVersion()));
 
     moduleUpResult.setId(Optional.ofNullable(module.getPublishModuleId()).orElse(module.getId()));
 
@@ -1076,8 +1081,9 @@ public class ModuleUpgradeServiceImpl implements IModuleUpgradeService {
       boUpBuilder.setName(bo.getName());
       boUpBuilder.setCreateType(Optional.ofNullable(bo.getCreateType()).orElse(""));
       boUpBuilder
-          .setParentBoId(bo.getParentBoId() == null ? "" : boMapping.get(bo.getParentBoId())
-              .getPublishBoId().toString());
+          .setParentBoId(bo.getParentBoId() == null ? "" : Optional
+              .ofNullable(boMapping.get(bo.getParentBoId())).map(Bo::getPublishBoId)
+              .map(Object::toString).orElse(""));
       // A parent outside this module is emitted as a reduced BoUp with fields, apis, id and code
       // only. It is added before the child.
       if (bo.getParentBoId() != null) {
@@ -1086,31 +1092,39 @@ public class ModuleUpgradeServiceImpl implements IModuleUpgradeService {
         if (!alreadyHasBo) {
           BoUp.Builder pboUpBuilder = BoUp.newBuilder();
           Bo parentBo = boMapper.selectById(bo.getParentBoId());
+          boUpBuilder.setParentBoId(parentBo.getPublishBoId().toString());
           Wrapper<BoField> pfieldWrapper = new QueryWrapper<BoField>()
               .eq("bo_id", parentBo.getId())
               .eq("delete_flag", "1");
           List<BoField> pboFields = boFieldMapper.selectList(pfieldWrapper);
 
           Map<Long, BoFieldAttribute> boAttributeMappingNewBo = findBoFieldAttributes(
-              boFields.stream().map(BoField::getId).collect(Collectors.toList())).stream()
+              pboFields.stream().map(BoField::getId).collect(Collectors.toList())).stream()
               .collect(Collectors.toMap(BoFieldAttribute::getFieldId, y -> y));
 
           Map<Long, BoFieldValidate> boValidateMappingNewBo = findBoFieldValidates(
-              boFields.stream().map(BoField::getId).collect(Collectors.toList())).stream()
+              pboFields.stream().map(BoField::getId).collect(Collectors.toList())).stream()
               .collect(Collectors.toMap(BoFieldValidate::getFieldId, y -> y));
+
+          Map<Long, BoFieldDomainAttribute> boFiledDomainAttributeMappingNewBo = findBoFieldDomainAttributes(
+              pboFields.stream().map(BoField::getId).collect(Collectors.toList())).stream()
+              .collect(Collectors.toMap(BoFieldDomainAttribute::getFieldId, x -> x));
 
           for (BoField boField : pboFields) {
             pboUpBuilder
                 .addFields(
                     buildField(boField, boAttributeMappingNewBo, boValidateMappingNewBo,
-                        boFiledDomainAttributeMapping));
+                        boFiledDomainAttributeMappingNewBo));
           }
 
           Wrapper<BoApi> papiWrapper = new QueryWrapper<BoApi>().eq("bo_id", parentBo.getId())
               .eq("delete_flag", "1");
           List<BoApi> pboApis = boApiMapper.selectList(papiWrapper);
+          Map<Long, List<BoApiDetail>> pboApiDetails = findApiDetailsByApis(
+              pboApis.stream().map(BoApi::getId).collect(Collectors.toList()));
           for (BoApi boApi : pboApis) {
-            pboUpBuilder.addApis(buildApi(boApi, boApiDetails, boMapping));
+            pboUpBuilder.addApis(buildApi(boApi, pboApiDetails,
+                Collections.singletonMap(parentBo.getId(), parentBo)));
           }
 
           pboUpBuilder.setId(parentBo.getPublishBoId().toString());
