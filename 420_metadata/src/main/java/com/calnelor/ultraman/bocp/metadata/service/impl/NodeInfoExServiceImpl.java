@@ -116,13 +116,11 @@ public class NodeInfoExServiceImpl implements INodeInfoExService {
             nodeInfo.setRemark(msg);
         }
 
-        // Only a stored row with the same code and status "OK" is matched. A row with another
-        // status leads to a second insert. The same wrapper drives the update, so every matching
-        // row is overwritten.
+        // A stored row with the same code is matched whatever its status. The same wrapper
+        // drives the update, so every matching row is overwritten.
         Wrapper<NodeInfo> nodeInfoWrapper = new QueryWrapper<NodeInfo>()
                 .eq("code", nodeInfo.getCode())
-                .eq("delete_flag", "1")
-                .eq("status", "OK");
+                .eq("delete_flag", "1");
 
         List<NodeInfo> nodeInfos = nodeInfoMapper.selectList(nodeInfoWrapper);
         if(nodeInfos.isEmpty()){
