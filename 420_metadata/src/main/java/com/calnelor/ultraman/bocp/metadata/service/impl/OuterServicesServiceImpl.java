@@ -50,8 +50,10 @@ import com.pelrirex.ultraman.api.management.commons.dto.MetaRelationInfo;
 import com.pelrirex.ultraman.api.management.commons.dto.ObjectOutLine;
 import com.pelrirex.ultraman.api.management.commons.enums.ValueType;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
@@ -194,7 +196,7 @@ public class OuterServicesServiceImpl implements IOuterServicesService {
         if (BoType.DTO.code().equals(rootBo.getBoType())) {
             data = recursiveGetBo(rootBo.getId());
         } else if (BoType.ENTITY.code().equals(rootBo.getBoType()) || BoType.EXTERNAL.code().equals(rootBo.getBoType())) {
-            List<BodyDetail> boFields = outerServicesApiMapper.getBodyDetails(boId);
+            List<BodyDetail> boFields = outerServicesApiMapper.getBodyDetails(rootBo.getId());
             for (BodyDetail boField : boFields) {
                 data.add(newFullyObject(boField));
             }
@@ -278,7 +280,10 @@ public class OuterServicesServiceImpl implements IOuterServicesService {
                 List<String> toOneRels = toOneMap.get(bo.getId());
                 if (toOneRels != null && !toOneRels.isEmpty()) {
                     toOneRels.forEach(toOneRel -> {
-                        Bo joinBo = boCodeIdMap.containsKey(toOneRel) ? boCodeIdMap.get(toOneRel) : new Bo();
+                        if (!boCodeIdMap.containsKey(toOneRel)) {
+                            return;
+                        }
+                        Bo joinBo = boCodeIdMap.get(toOneRel);
                         BoRelationship boRelationship = createBoRelationship(bo, joinBo, "OneToOne");
                         boRelationshipMapper.insert(boRelationship);
                     });
@@ -287,7 +292,10 @@ public class OuterServicesServiceImpl implements IOuterServicesService {
                 List<String> toManyRels = toManyMap.get(bo.getId());
                 if (toManyRels != null && !toManyRels.isEmpty()) {
                     toManyRels.forEach(toManyRel -> {
-                        Bo joinBo = boCodeIdMap.containsKey(toManyRel) ? boCodeIdMap.get(toManyRel) : new Bo();
+                        if (!boCodeIdMap.containsKey(toManyRel)) {
+                            return;
+                        }
+                        Bo joinBo = boCodeIdMap.get(toManyRel);
                         BoRelationship boRelationship = createBoRelationship(bo, joinBo, "OneToMany");
                         boRelationshipMapper.insert(boRelationship);
                     });
@@ -297,8 +305,10 @@ public class OuterServicesServiceImpl implements IOuterServicesService {
             transactionManager.commit(transactionStatus);
         } catch (ServiceException se) {
             transactionManager.rollback(transactionStatus);
+            throw se;
         } catch (Exception e) {
             transactionManager.rollback(transactionStatus);
+            throw e;
         }
 
         // 生成应用版本
@@ -345,7 +355,12 @@ public class OuterServicesServiceImpl implements IOuterServicesService {
     // --------------------------------------------- 递归组装bo ----------------------------------------------
 
     private List<FullyObject> recursiveGetBo(Long boId) {
+        return recursiveGetBo(boId, new HashSet<>());
+    }
+
+    private List<FullyObject> recursiveGetBo(Long boId, Set<Long> path) {
         List<FullyObject> data = Lists.newArrayList();
+        path.add(boId);
 
         // 获取当前bo下的属性
         outerServicesApiMapper.getBodyDetails(boId).stream().forEach(bodyDetail -> {
@@ -361,7 +376,8 @@ public class OuterServicesServiceImpl implements IOuterServicesService {
 
         // 递归
         for (BoRelationship boRelationship : boRelationships) {
-            List<FullyObject> children = recursiveGetBo(boRelationship.getJoinBoId());
+            List<FullyObject> children = path.contains(boRelationship.getJoinBoId())
+                    ? Lists.<FullyObject>newArrayList() : recursiveGetBo(boRelationship.getJoinBoId(), path);
 
             FullyObject fullyObject = new FullyObject();
             // The mapper query only returns the three types handled below, so each relation node
@@ -380,6 +396,7 @@ public class OuterServicesServiceImpl implements IOuterServicesService {
             }
             data.add(fullyObject);
         }
+        path.remove(boId);
         return data;
     }
 
