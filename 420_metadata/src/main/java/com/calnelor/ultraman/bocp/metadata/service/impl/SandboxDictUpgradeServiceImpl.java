@@ -78,7 +78,7 @@ public class SandboxDictUpgradeServiceImpl implements ISandboxDictUpgradeService
                     .eq("delete_flag", "1");
             List<DictDetail> dictDetails = dictDetailMapper.selectList(dictDetailWrapper);
             if (dictDetails.isEmpty()){
-                break;
+                continue;
             }
             for (DictDetail dictDetail : dictDetails) {
                 DictUpDetail.Builder dictUpDetailBuilder = DictUpDetail.newBuilder();
