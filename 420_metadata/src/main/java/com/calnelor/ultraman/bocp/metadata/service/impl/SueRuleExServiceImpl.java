@@ -118,8 +118,8 @@ public class SueRuleExServiceImpl implements ISueRuleExService {
         queryWrapper.eq(!StringUtils.isBlank(request.getObjectCode()),"t1.param_object_code",request.getObjectCode());
         // Rule name is a prefix match: "abc" becomes rule_name LIKE 'abc%'.
         queryWrapper.likeRight(!StringUtils.isBlank(request.getRuleName()),"t1.rule_name",request.getRuleName());
-        queryWrapper.likeRight(!StringUtils.isBlank(request.getRuleName()),"t1.publish_flag",PublishFlag.UNPUBLISHED.code());
-        queryWrapper.likeRight(!StringUtils.isBlank(request.getRuleName()),"t1.delete_flag", "1");
+        queryWrapper.likeRight("t1.publish_flag",PublishFlag.UNPUBLISHED.code());
+        queryWrapper.likeRight("t1.delete_flag", "1");
         queryWrapper.eq(request.getStatus()!=null,"t1.status",request.getStatus());
         // Same as the function query: page and size come from the request, and the passed page
         // only receives the records.
