@@ -490,9 +490,6 @@ public class ViewUpgradeServiceImpl implements IViewUpgradeService {
             );
             if (appEnv == null || StringUtils.isEmpty(appEnv.getDeployVersion())) {
                 // 不存在应用环境信息，按当前在线信息拉取
-                getUltSimplePagesInEnvUp(item.getAppId(), item.getEnvId())
-                        .forEach(ultSimplePage -> viewBatchItem.addSimplePageUps(initSimplePageBuilder(ultSimplePage)));
-
                 buildViewBatchItem(viewBatchItem, item);
             } else {
                 // As in init, this version is replaced by the app version's own version once one
