@@ -32,9 +32,9 @@ public class XPermissionServiceImpl implements IXPermissionService {
 
     @Override
     public boolean removeAppPermission(Long tenantId, Long roleId) {
-        // Each rule returned for the role is removed one call at a time. Only TenantFeignException
-        // is logged and swallowed; other exceptions propagate. The method returns true in every
-        // other case.
+        // Each rule returned for the role is removed one call at a time. TenantFeignException is
+        // logged and the method returns false; other exceptions propagate. The method returns true
+        // in every other case.
         try {
 
             XPermissionResponse response = xPermissionFeignClient.getRules(tenantId, roleId, 1000);
@@ -45,6 +45,7 @@ public class XPermissionServiceImpl implements IXPermissionService {
             }
         } catch (TenantFeignException e) {
             logger.error("", e);
+            return false;
         }
         return true;
     }
