@@ -66,6 +66,9 @@ public class ExcelUtil {
 
             Cell cell = rowIndexMap.get(entry.getKey());
             String fieldName = headNameMap.get(entry.getKey());
+            if (fieldName == null) {
+                return;
+            }
             // Dots in header names become underscores, e.g. "amount.tax" becomes "amount_tax".
             if(fieldName.indexOf(".")!=-1){
                 fieldName = fieldName.replace(".","_");
