@@ -33,7 +33,10 @@ public interface BoFieldStructMapper {
     })
     BoFieldVo toVo(BoField boField);
 
-    @Mapping(source = "type", target = "fieldType")
+    @Mappings({
+            @Mapping(source = "type", target = "fieldType"),
+            @Mapping(source = "isArray", target = "arrayType", qualifiedByName = "isArrayToArrayType")
+    })
     BoField toEntity(BoFieldVo boFieldVo);
 
     BoField clone(BoField boField);
