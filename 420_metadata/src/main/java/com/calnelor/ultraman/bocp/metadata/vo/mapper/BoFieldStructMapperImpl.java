@@ -45,8 +45,8 @@ public class BoFieldStructMapperImpl implements BoFieldStructMapper {
     }
 
     /**
-     * type is renamed to fieldType; the other properties set here have the same name on both
-     * sides.
+     * type is renamed to fieldType and isArray is converted to arrayType; the other properties
+     * set here have the same name on both sides.
      */
     public BoField toEntity(BoFieldVo boFieldVo) {
         if (boFieldVo == null) {
@@ -54,6 +54,9 @@ public class BoFieldStructMapperImpl implements BoFieldStructMapper {
         } else {
             BoField boField = new BoField();
             boField.setFieldType(boFieldVo.getType());
+            if (boFieldVo.getIsArray() != null) {
+                boField.setArrayType(this.isArrayToArrayType(boFieldVo.getIsArray()));
+            }
             boField.setId(boFieldVo.getId());
             boField.setBoId(boFieldVo.getBoId());
             boField.setPublishFieldId(boFieldVo.getPublishFieldId());
