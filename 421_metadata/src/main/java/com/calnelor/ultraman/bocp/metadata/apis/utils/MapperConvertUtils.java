@@ -90,6 +90,9 @@ public class MapperConvertUtils {
         if(null != apis.getRequestDateFormat()){
             request.setDateFormat(DateFormat.nameToEnum(apis.getRequestDateFormat()));
         }
+        if(Boolean.TRUE.equals(apis.getRequestArrayBody()) && null != request.getBody()){
+            request.getBody().setArray(true);
+        }
         apiDetails.setRequest(request);
 
         ApiParams response = new ApiParams();
@@ -107,6 +110,9 @@ public class MapperConvertUtils {
 
         if(null != apis.getResponseDateFormat()){
             response.setDateFormat(DateFormat.nameToEnum(apis.getResponseDateFormat()));
+        }
+        if(Boolean.TRUE.equals(apis.getResponseArrayBody()) && null != response.getBody()){
+            response.getBody().setArray(true);
         }
         apiDetails.setResponse(response);
 
