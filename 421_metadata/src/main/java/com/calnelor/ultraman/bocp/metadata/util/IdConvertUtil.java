@@ -485,17 +485,17 @@ public class IdConvertUtil {
         vBoFieldDomainAttrs.forEach(o -> {
             Optional.ofNullable(o.getLookupRelationId()).ifPresent(lookupRelationId -> {
                 if (tenantRelationshipIdMapping.containsKey(o.getLookupRelationId())) {
-                    // The mappings are copied so the caller's maps are not changed. Because the
-                    // identity entries are put after putAll, they override any tenant entry. As a
-                    // result lookupBoId and lookupFieldId always keep their current values, and
-                    // only lookupRelationId is remapped. For example, with tenant bo mapping
-                    // {10→20}, a lookupBoId of 10 stays 10.
+                    // The mappings are copied so the caller's maps are not changed. The identity
+                    // entries are only added when absent, so any tenant entry takes precedence. As
+                    // a result lookupBoId and lookupFieldId keep their current values only when no
+                    // tenant entry exists. For example, with tenant bo mapping {10→20}, a
+                    // lookupBoId of 10 becomes 20.
                     Map<Long, Long> xTenantBoIdMapping = Maps.newHashMap();
                     xTenantBoIdMapping.putAll(tenantBoIdMapping);
-                    xTenantBoIdMapping.put(o.getLookupBoId(), o.getLookupBoId());
+                    xTenantBoIdMapping.putIfAbsent(o.getLookupBoId(), o.getLookupBoId());
                     Map<Long, Long> xTenantFieldIdMapping = Maps.newHashMap();
                     xTenantFieldIdMapping.putAll(tenantFieldIdMapping);
-                    xTenantFieldIdMapping.put(o.getLookupFieldId(), o.getLookupFieldId());
+                    xTenantFieldIdMapping.putIfAbsent(o.getLookupFieldId(), o.getLookupFieldId());
                     convertLookupId(o, xTenantBoIdMapping, xTenantFieldIdMapping, tenantRelationshipIdMapping);
                 } else if (!stdRelationshipIdMapping.containsKey(o.getLookupRelationId())) {
                     throw new BocpMetadataException(String.format("更新字段领域信息（%s）的关系ID(lookupRelationId)失败，根据原ID（%s）没有找到对应ID", o.getId(), lookupRelationId));
