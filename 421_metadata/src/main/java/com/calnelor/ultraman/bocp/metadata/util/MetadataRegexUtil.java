@@ -15,7 +15,7 @@ public class MetadataRegexUtil {
         // The second pattern admits names without '-' that contain uppercase letters. It also
         // admits single letters such as "a", which the first rejects because it needs at least two
         // characters.
-        return Pattern.matches("^[a-z][a-z0-9\\-]*[a-z0-9]$", appCode) || Pattern.matches("^[a-z][a-z0-9A-z]*$", appCode);
+        return Pattern.matches("^[a-z][a-z0-9\\-]*[a-z0-9]$", appCode) || Pattern.matches("^[a-z][a-z0-9A-Z]*$", appCode);
     }
 
     /**
