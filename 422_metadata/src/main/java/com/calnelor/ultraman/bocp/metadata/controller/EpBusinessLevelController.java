@@ -68,7 +68,7 @@ public class EpBusinessLevelController {
         if(upepBusinessLevel!=null){
             upepBusinessLevel=ObjectCopyUtils.copyProperties(epBusinessLevel,upepBusinessLevel,true);
         }
-        return XfR.ok(epBusinessLevelServiceImpl.updateById(upepBusinessLevel));
+        return XfR.ok(upepBusinessLevel!=null && epBusinessLevelServiceImpl.updateById(upepBusinessLevel));
     }
 
 
