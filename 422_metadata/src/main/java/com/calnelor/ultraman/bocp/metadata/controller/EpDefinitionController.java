@@ -69,7 +69,7 @@ public class EpDefinitionController {
         if(upepDefinition!=null){
             upepDefinition=ObjectCopyUtils.copyProperties(epDefinition,upepDefinition,true);
         }
-        return XfR.ok(epDefinitionServiceImpl.updateById(upepDefinition));
+        return XfR.ok(upepDefinition!=null && epDefinitionServiceImpl.updateById(upepDefinition));
     }
 
 
