@@ -67,6 +67,7 @@ public class EpBusinessLevelController {
         EpBusinessLevel upepBusinessLevel=epBusinessLevelServiceImpl.getById(id);
         if(upepBusinessLevel!=null){
             upepBusinessLevel=ObjectCopyUtils.copyProperties(epBusinessLevel,upepBusinessLevel,true);
+            upepBusinessLevel.setId(id);
         }
         return XfR.ok(upepBusinessLevel!=null && epBusinessLevelServiceImpl.updateById(upepBusinessLevel));
     }

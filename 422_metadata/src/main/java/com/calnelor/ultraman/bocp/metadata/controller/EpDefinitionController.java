@@ -68,6 +68,7 @@ public class EpDefinitionController {
         EpDefinition upepDefinition=epDefinitionServiceImpl.getById(id);
         if(upepDefinition!=null){
             upepDefinition=ObjectCopyUtils.copyProperties(epDefinition,upepDefinition,true);
+            upepDefinition.setId(id);
         }
         return XfR.ok(upepDefinition!=null && epDefinitionServiceImpl.updateById(upepDefinition));
     }

@@ -66,8 +66,9 @@ public class EpImplController {
         EpImpl upepImpl=epImplServiceImpl.getById(id);
         if(upepImpl!=null){
             upepImpl=ObjectCopyUtils.copyProperties(epImpl,upepImpl,true);
+            upepImpl.setId(id);
         }
-        return XfR.ok(epImplServiceImpl.updateById(upepImpl));
+        return XfR.ok(upepImpl!=null && epImplServiceImpl.updateById(upepImpl));
     }
 
 

@@ -65,8 +65,9 @@ public class EpPublishController {
         EpPublish upepPublish=epPublishServiceImpl.getById(id);
         if(upepPublish!=null){
             upepPublish=ObjectCopyUtils.copyProperties(epPublish,upepPublish,true);
+            upepPublish.setId(id);
         }
-        return XfR.ok(epPublishServiceImpl.updateById(upepPublish));
+        return XfR.ok(upepPublish!=null && epPublishServiceImpl.updateById(upepPublish));
     }
 
 

@@ -66,8 +66,9 @@ public class EpRouterController {
         EpRouter upepRouter=epRouterServiceImpl.getById(id);
         if(upepRouter!=null){
             upepRouter=ObjectCopyUtils.copyProperties(epRouter,upepRouter,true);
+            upepRouter.setId(id);
         }
-        return XfR.ok(epRouterServiceImpl.updateById(upepRouter));
+        return XfR.ok(upepRouter!=null && epRouterServiceImpl.updateById(upepRouter));
     }
 
 

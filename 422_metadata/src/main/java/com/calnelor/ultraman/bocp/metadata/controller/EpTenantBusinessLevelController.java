@@ -70,8 +70,9 @@ public class EpTenantBusinessLevelController {
         EpTenantBusinessLevel upepTenantBusinessLevel=epTenantBusinessLevelServiceImpl.getById(id);
         if(upepTenantBusinessLevel!=null){
             upepTenantBusinessLevel=ObjectCopyUtils.copyProperties(epTenantBusinessLevel,upepTenantBusinessLevel,true);
+            upepTenantBusinessLevel.setId(id);
         }
-        return XfR.ok(epTenantBusinessLevelServiceImpl.updateById(upepTenantBusinessLevel));
+        return XfR.ok(upepTenantBusinessLevel!=null && epTenantBusinessLevelServiceImpl.updateById(upepTenantBusinessLevel));
     }
 
 
