@@ -66,9 +66,11 @@ public class BoExController extends BoController {
     public XfR patchUpdate(@RequestBody Bo bo, @PathVariable Long id) {
         Bo upbo = boService.getById(id);
 
-        if (upbo != null) {
-            upbo = ObjectCopyUtils.copyProperties(bo, upbo, true);
+        if (upbo == null) {
+            return XfR.ok(false);
         }
+        upbo = ObjectCopyUtils.copyProperties(bo, upbo, true);
+        upbo.setId(id);
 
         return CommonBusiness.serviceResponseToXfR(boExService.updateById(upbo));
     }
