@@ -41,6 +41,7 @@ public class ViewSyncService extends ViewSyncServiceGrpc.ViewSyncServiceImplBase
             responseObserver.onNext(viewUpgradeService.start(request));
         } catch (Exception e) {
             log.error("异常", e);
+            isSuccess = false;
             responseObserver.onError(e);
         } finally {
             if (isSuccess) {
@@ -56,6 +57,7 @@ public class ViewSyncService extends ViewSyncServiceGrpc.ViewSyncServiceImplBase
             responseObserver.onNext(viewUpgradeService.check(request));
         } catch (Exception e) {
             log.error("异常", e);
+            isSuccess = false;
             responseObserver.onError(e);
         } finally {
             if (isSuccess) {
@@ -71,6 +73,7 @@ public class ViewSyncService extends ViewSyncServiceGrpc.ViewSyncServiceImplBase
             responseObserver.onNext(viewUpgradeService.checkSimpleApp(request));
         } catch (Exception e) {
             log.error("异常", e);
+            isSuccess = false;
             responseObserver.onError(e);
         } finally {
             if (isSuccess) {
@@ -86,6 +89,7 @@ public class ViewSyncService extends ViewSyncServiceGrpc.ViewSyncServiceImplBase
             responseObserver.onNext(viewUpgradeService.init(request));
         } catch (Exception e) {
             log.error("异常", e);
+            isSuccess = false;
             responseObserver.onError(e);
         } finally {
             if (isSuccess) {
@@ -117,6 +121,7 @@ public class ViewSyncService extends ViewSyncServiceGrpc.ViewSyncServiceImplBase
             responseObserver.onNext(viewUpgradeService.batchInit(request));
         } catch (Exception e) {
             log.error("异常", e);
+            isSuccess = false;
             responseObserver.onError(e);
         } finally {
             if (isSuccess) {
@@ -148,6 +153,7 @@ public class ViewSyncService extends ViewSyncServiceGrpc.ViewSyncServiceImplBase
             responseObserver.onNext(viewUpgradeService.batchInitSimplePage(request));
         } catch (Exception e) {
             log.error("异常", e);
+            isSuccess = false;
             responseObserver.onError(e);
         } finally {
             if (isSuccess) {
@@ -163,6 +169,7 @@ public class ViewSyncService extends ViewSyncServiceGrpc.ViewSyncServiceImplBase
             responseObserver.onNext(viewUpgradeService.initAppDict(request));
         } catch (Exception e) {
             log.error("异常", e);
+            isSuccess = false;
             responseObserver.onError(e);
         } finally {
             if (isSuccess) {
@@ -194,6 +201,7 @@ public class ViewSyncService extends ViewSyncServiceGrpc.ViewSyncServiceImplBase
             responseObserver.onNext(viewUpgradeService.batchInitAppDict(request));
         } catch (Exception e) {
             log.error("异常", e);
+            isSuccess = false;
             responseObserver.onError(e);
         } finally {
             if (isSuccess) {
@@ -225,6 +233,7 @@ public class ViewSyncService extends ViewSyncServiceGrpc.ViewSyncServiceImplBase
             responseObserver.onNext(viewUpgradeService.checkAppStatus(request));
         } catch (Exception e) {
             log.error("异常", e);
+            isSuccess = false;
             responseObserver.onError(e);
         } finally {
             if (isSuccess) {
@@ -240,6 +249,7 @@ public class ViewSyncService extends ViewSyncServiceGrpc.ViewSyncServiceImplBase
             responseObserver.onNext(viewUpgradeService.getViewSettingsByIds(request));
         } catch (Exception e) {
             log.error("异常", e);
+            isSuccess = false;
             responseObserver.onError(e);
         } finally {
             if (isSuccess) {
