@@ -72,10 +72,10 @@ public class BocpMetaDeployListener extends AbstractPubSubListener<String, Strin
         }
         AppEnv appEnv = JsonUtils.fromJson(message, AppEnv.class);
         // envId is compared as text, so "99" matches whatever type getEnvId returns. The sandbox
-        // deploy runs first, and the general steps below still run afterwards, so env 99 is
-        // pulled, published and offered twice.
+        // deploy returns early: the general steps below do not run for env 99.
         if ("99".equals(String.valueOf(appEnv.getEnvId()))) {
             sandboxDeploy(message);
+            return;
         }
         // 拉取meta信息并发布应用更新事件
         AppUpdateEvent appUpdateEvent = metaSynService.pull(String.valueOf(appEnv.getAppId()), String.valueOf(appEnv.getEnvId()));
