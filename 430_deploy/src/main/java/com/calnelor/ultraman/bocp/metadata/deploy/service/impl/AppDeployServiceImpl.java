@@ -10,6 +10,7 @@ import com.calnelor.ultraman.bocp.metadata.deploy.task.timer.TimeWheelTask;
 import com.calnelor.ultraman.oqsengine.common.timerwheel.TimerWheel;
 import com.calnelor.ultraman.bocp.metadata.enums.DeployStatus;
 import com.calnelor.ultraman.bocp.metadata.enums.PfcpEnvStatus;
+import com.calnelor.ultraman.bocp.metadata.enums.PfcpPublishFlag;
 import com.calnelor.ultraman.bocp.metadata.enums.PublishFlag;
 import com.calnelor.ultraman.bocp.metadata.enums.TimeWheelTaskType;
 import com.calnelor.ultraman.bocp.metadata.exception.BocpMetadataException;
@@ -221,9 +222,17 @@ public class AppDeployServiceImpl implements IAppDeployService {
         Map<Long, List<UltPage>> tenantUltPageMap = ultPages.stream().filter(o ->  o.getRefPageId() != 0)
                 .collect(Collectors.groupingBy(UltPage::getRefPageId));
         // Pages with a blank code are left out of the code index, so they are only handled through
-        // the no-code branch.
-        Map<String, List<UltPage>> codePagesMap = ultPages.isEmpty() ? Maps.newHashMap() :
-                ultPages.stream().filter(page -> !StringUtils.isEmpty(page.getCode()))
+        // the no-code branch. The index holds every published page with such a code, older versions
+        // included.
+        List<String> pageCodes = ultPages.stream().map(UltPage::getCode).filter(code -> !StringUtils.isEmpty(code))
+                .distinct().collect(Collectors.toList());
+        Map<String, List<UltPage>> codePagesMap = pageCodes.isEmpty() ? Maps.newHashMap() :
+                ultPageService.list(Wrappers.<UltPage>lambdaQuery()
+                        .select(UltPage::getAppId, UltPage::getId, UltPage::getCode)
+                        .eq(UltPage::getAppId, deployContent.getAppId())
+                        .eq(UltPage::getPublishFlag, PfcpPublishFlag.PUBLISHED.code())
+                        .eq(UltPage::getDeleteFlag, "1")
+                        .in(UltPage::getCode, pageCodes)).stream()
                         .collect(Collectors.groupingBy(UltPage::getCode));
         // The count covers standard and tenant pages together.
         String basicDeployLog = String.format("共部署%d个页面配置；", ultPages.size());
@@ -280,10 +289,7 @@ public class AppDeployServiceImpl implements IAppDeployService {
                         pageEnvMapper.updateById(rePageEnv);
                     }
                 }else {
-                    if(rePageEnv != null && PfcpEnvStatus.UP.code().equals(rePageEnv.getStatus())) {
-                        rePageEnv.setStatus(PfcpEnvStatus.DOWN.code());
-                        pageEnvMapper.updateById(rePageEnv);
-                    }
+                    takeDownPageEnvs(deployContent, page.getId());
                 }
             }
         }
@@ -450,6 +456,17 @@ public class AppDeployServiceImpl implements IAppDeployService {
         appDeployLogExService.initLog(deployContent.getAppId(), deployContent.getEnvId(),
                 deployContent.getDeployVersion(),
                 deployContent.getDeployRemark(), deployLog, TimeWheelTaskType.DICT_DEPLOY);
+    }
+
+    private void takeDownPageEnvs(DeployContent deployContent, Long pageId) {
+        pageEnvMapper.selectList(Wrappers.<PageEnv>lambdaQuery()
+                .eq(PageEnv::getAppId, deployContent.getAppId())
+                .eq(PageEnv::getEnvId, deployContent.getEnvId().toString())
+                .eq(PageEnv::getPageId, pageId)
+                .eq(PageEnv::getStatus, PfcpEnvStatus.UP.code())).forEach(pageEnv -> {
+            pageEnv.setStatus(PfcpEnvStatus.DOWN.code());
+            pageEnvMapper.updateById(pageEnv);
+        });
     }
 
     /**
