@@ -45,6 +45,21 @@ class DataRuleOptimizeExecutorTest {
         assertThat(response.isSuccess()).isFalse();
     }
 
+    @Test
+    void everyRuleOfAGroupReachesTheOptimisedRule() {
+        RowRuleGroup group = new RowRuleGroup().setOp("_").setRowRules(Arrays.asList(
+                rule("status", "eq", "open").get(0).getRowRules().get(0),
+                rule("status", "ne", "closed").get(0).getRowRules().get(0).setOp("and"),
+                rule("region", "eq", "north").get(0).getRowRules().get(0).setOp("and")));
+
+        ServiceResponse response = executor.execute(app(), Collections.singletonList(orderBo()),
+                Collections.singletonMap("1", new Tuple2<>(Collections.singletonList(group), Collections.emptyMap())));
+
+        assertThat(response.isSuccess()).isTrue();
+        List<EntityRowRuleDTO> rules = (List<EntityRowRuleDTO>) response.getData();
+        assertThat(rules.get(0).getGlobalRules().toString()).contains("fieldCode=status", "fieldCode=region");
+    }
+
     private static App app() {
         App app = new App();
         app.setCode("demo");
@@ -56,7 +71,8 @@ class DataRuleOptimizeExecutorTest {
         bo.setId(1L);
         bo.setCode("order");
         bo.setFields(Arrays.asList(new BoFieldVo().setId(11L).setCode("status").setType("string"),
-                new BoFieldVo().setId(12L).setCode("amount").setType("decimal")));
+                new BoFieldVo().setId(12L).setCode("amount").setType("decimal"),
+                new BoFieldVo().setId(13L).setCode("region").setType("string")));
         return bo;
     }
 

@@ -61,8 +61,7 @@ public class RowRuleGroupToRexNodeConvertor {
     }
 
     /**
-     * A group with more than one rule combines only its first two rules. Any further rules are
-     * left out of the result.
+     * A group with more than one rule combines all of its rules.
      */
     private static RexNode buildRowRuleGroup(final RelBuilder relBuilder, final RowRuleGroup rowRuleGroup) {
         if (rowRuleGroup.getRowRules().size() == 1) {
@@ -71,12 +70,9 @@ public class RowRuleGroupToRexNodeConvertor {
             /**
              * op字段分为： 规则与、规则或
              */
-            // 第一条规则RexNode
-            RexNode rexNode1 = relBuilder.and(
-                    new RexNode[]{buildRowRule(relBuilder, rowRuleGroup.getRowRules().get(0))});
-            // 第二条规则RexNode
-            RexNode rexNode2 = relBuilder.and(
-                    new RexNode[]{buildRowRule(relBuilder, rowRuleGroup.getRowRules().get(1))});
+            // 每条规则RexNode
+            List<RexNode> ruleNodes = rowRuleGroup.getRowRules().stream()
+                    .map(rr -> relBuilder.and(new RexNode[]{buildRowRule(relBuilder, rr)})).collect(Collectors.toList());
 
             // The join operator comes from any rule whose op is not "_". If every op is "_", this
             // throws DataRuleException. An op that maps to neither AND nor OR leaves the result
@@ -85,9 +81,9 @@ public class RowRuleGroupToRexNodeConvertor {
                     .orElseThrow(() -> new DataRuleException("can not find op in rowrule list"));
             RexNode rexNode = null;
             if (SqlStdOperatorTable.AND.equals(CalciteHelper.getSqlOperator(rowRule.getOp()))){
-                rexNode = relBuilder.and(new RexNode[]{rexNode1, rexNode2});
+                rexNode = relBuilder.and(ruleNodes);
             } else if (SqlStdOperatorTable.OR.equals(CalciteHelper.getSqlOperator(rowRule.getOp()))){
-                rexNode = relBuilder.or(new RexNode[]{rexNode1, rexNode2});
+                rexNode = relBuilder.or(ruleNodes);
             }
             return rexNode;
         }
