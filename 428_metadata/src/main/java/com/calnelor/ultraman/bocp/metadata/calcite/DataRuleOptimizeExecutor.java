@@ -19,6 +19,7 @@ import io.vavr.Tuple2;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -157,20 +158,19 @@ public class DataRuleOptimizeExecutor extends OptimizeExecutor {
     }
 
     /**
-     * A group with more than one rule is read as a binary node: rules 0 and 1 joined by the
-     * group's op. An op that maps to neither AND nor OR leaves the result null.
+     * A group with more than one rule joins all of its rules by the group's op. An op that maps
+     * to neither AND nor OR leaves the result null.
      */
     private RexNode buildRowRuleGroup(RelBuilder relBuilder, RowRuleGroup rowRuleGroup) {
         if(rowRuleGroup.getRowRules().size() == 1) {
             return buildRowRuleGroup(relBuilder, rowRuleGroup.getRowRules().get(0));
         } else {
-            RexNode rexNode1 = relBuilder.and(buildRowRuleGroup(relBuilder, rowRuleGroup.getRowRules().get(0)));
-            RexNode rexNode2 = relBuilder.and(buildRowRuleGroup(relBuilder, rowRuleGroup.getRowRules().get(1)));
+            List<RexNode> ruleNodes = rowRuleGroup.getRowRules().stream().map(rr -> relBuilder.and(buildRowRuleGroup(relBuilder, rr))).collect(Collectors.toList());
             RexNode rexNode = null;
             if(SqlStdOperatorTable.AND.equals(CalciteHelper.getSqlOperator(rowRuleGroup.getOp()))) {
-                rexNode = relBuilder.and(rexNode1, rexNode2);
+                rexNode = relBuilder.and(ruleNodes);
             } else if(SqlStdOperatorTable.OR.equals(CalciteHelper.getSqlOperator(rowRuleGroup.getOp()))) {
-                rexNode = relBuilder.or(rexNode1, rexNode2);
+                rexNode = relBuilder.or(ruleNodes);
             }
             return rexNode;
         }
@@ -293,10 +293,11 @@ public class DataRuleOptimizeExecutor extends OptimizeExecutor {
      */
     private Object recursiveRexCall(RelNode relNode, RexCall rexCall, String op) {
         if(DataRuleConstant.AndOrOqList.contains(rexCall.getOperator().getName())) {
-            RexCall left = (RexCall)rexCall.getOperands().get(0);
-            RexCall right = (RexCall)rexCall.getOperands().get(1);
+            RexCall left = (RexCall)(rexCall.getOperands().size() > 2 ? relNode.getCluster().getRexBuilder().makeCall(rexCall.getOperator(), rexCall.getOperands().subList(0, rexCall.getOperands().size() - 1)) : rexCall.getOperands().get(0));
+            RexCall right = (RexCall)rexCall.getOperands().get(rexCall.getOperands().size() - 1);
             // A leaf on the left has no predecessor, so it gets "_", while a nested left side
-            // inherits this node's operator name. Only operands 0 and 1 are read.
+            // inherits this node's operator name. A call with more than two operands is read as
+            // the call over all but its last operand (left) and its last operand (right).
             Object leftReturn = recursiveRexCall(relNode, left, DataRuleConstant.AndOrOqList.contains(left.getOperator().getName())?rexCall.getOperator().getName():"_");
             Object rightReturn = recursiveRexCall(relNode, right, rexCall.getOperator().getName());
             if(leftReturn instanceof FieldCond && rightReturn instanceof FieldCond) {
@@ -390,10 +391,10 @@ public class DataRuleOptimizeExecutor extends OptimizeExecutor {
                 });
                 Optional.ofNullable(tpl._2.values()).ifPresent(tenantRList ->
                         tenantRList.forEach(roleRList -> roleRList.forEach(subTpl -> subTpl._2.forEach(rrg -> {
-                            buildDynamicFields(fieldMap, rrg);
+                            boFieldVos.addAll(buildDynamicFields(fieldMap, rrg));
                         }))));
 
-                boInfoVo.getFields().addAll(boFieldVos);
+                boInfoVo.getFields().addAll(boFieldVos.stream().collect(Collectors.toMap(BoFieldVo::getCode, Function.identity(), (a, b) -> a, LinkedHashMap::new)).values());
             });
         });
     }
