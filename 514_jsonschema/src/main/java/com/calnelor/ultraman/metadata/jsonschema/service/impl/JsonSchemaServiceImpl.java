@@ -546,6 +546,16 @@ public class JsonSchemaServiceImpl implements IJsonSchemaService {
     }
     private List<SchemaTag> buildSchemaTags(List<SueTag> entitys
         , Long[] includeIds, Long[] excludeIds) {
+        // A schema tag carries no id, so the tags are filtered before they are mapped.
+        if(null != includeIds && includeIds.length > 0) {
+            entitys = entitys.stream()
+                .filter(b -> Arrays.asList(includeIds).contains(b.getId()))
+                .collect(Collectors.toList());
+        } else if(null != excludeIds && excludeIds.length > 0) {
+            entitys = entitys.stream()
+                .filter(b -> !Arrays.asList(excludeIds).contains(b.getId()))
+                .collect(Collectors.toList());
+        }
         return entitys.stream()
             .map(SchemaStructMapper.MAPPER::toSchemaObj)
             .collect(Collectors.toList());
