@@ -275,7 +275,7 @@ public class CodeGenBase {
         // Imports are chosen from the raw type, so this check must run before setType replaces it.
         // Enum types add no import here.
         if (!FieldType.ENUM.code().equals(dtoGenField.getType())) {
-            if ("double".equals(dtoGenField.getType())) {
+            if (Arrays.asList("double", "amount", "percentage").contains(dtoGenField.getType())) {
                 importPackages.add(BigDecimal.class.getCanonicalName());
             } else if ("timestamp".equals(dtoGenField.getType())) {
                 importPackages.add(LocalDateTime.class.getCanonicalName());
@@ -444,9 +444,9 @@ public class CodeGenBase {
                             dtoGenInfo.getImportPackages().add(List.class.getCanonicalName());
                         }
                         dtoGenInfo.getDtoGenFields().add(dtoGenField);
-                        // packagePath must end with a dot. For example, "p." with bo type "t" and
-                        // code "order" imports "p.t.Order".
-                        String entityPackagePath = packagePath + bo.getBoType() + ".";
+                        // packagePath is the parent package without a trailing dot. For example, "p"
+                        // with bo type "t" and code "order" imports "p.t.Order".
+                        String entityPackagePath = packagePath + "." + bo.getBoType() + ".";
                         dtoGenInfo.getImportPackages().add(entityPackagePath+StringUtils.capitalize(bo.getCode()));
                     }
                 }
