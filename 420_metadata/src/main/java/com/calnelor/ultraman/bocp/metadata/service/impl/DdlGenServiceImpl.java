@@ -357,7 +357,7 @@ public class DdlGenServiceImpl implements IDdlGenService {
 
             //创建字段，删除字段
             List<ChangedItem> changedItemsOfFields =
-                    changeItems.stream().filter(item -> item.getPath().contains(boRootPath) && item.getPath().split("/").length == 4
+                    changeItems.stream().filter(item -> item.getPath().startsWith(boRootPath + "/") && item.getPath().split("/").length == 4
                             && "boFields".equals(item.getPath().split("/")[2]))
                             .collect(Collectors.toList());
 
@@ -444,7 +444,7 @@ public class DdlGenServiceImpl implements IDdlGenService {
             //修改符合条件的字段
             List<ChangedItem> changedItemsOfFieldsMdy =
                     changeItems.stream().filter(item -> {
-                        if (!item.getPath().contains(boRootPath)) {
+                        if (!item.getPath().startsWith(boRootPath + "/")) {
                             return false;
                         }
                         String[] paths = item.getPath().split("/");
@@ -532,7 +532,7 @@ public class DdlGenServiceImpl implements IDdlGenService {
             //创建索引， 删除索引
             List<ChangedItem> changedItemsOfIndexes =
                     changeItems.stream()
-                            .filter(item -> item.getPath().contains(boRootPath) && item.getPath().split("/").length == 4
+                            .filter(item -> item.getPath().startsWith(boRootPath + "/") && item.getPath().split("/").length == 4
                                     && "boIndexes".equals(item.getPath().split("/")[2]))
                             .collect(Collectors.toList());
 
@@ -577,7 +577,7 @@ public class DdlGenServiceImpl implements IDdlGenService {
             //修改符合条件的索引
             List<ChangedItem> changedItemsOfIndexesMdy =
                     changeItems.stream().filter(item -> {
-                        if (!item.getPath().contains(boRootPath)) {
+                        if (!item.getPath().startsWith(boRootPath + "/")) {
                             return false;
                         }
                         String[] paths = item.getPath().split("/");

@@ -229,7 +229,7 @@ public class DdlGenBase {
             }
             //生成对象创建/删除/更名脚本
             List<ChangedItem> changedItemsOfBo = changeItems.stream()
-                    .filter(item -> item.getPath().contains(boRootPath) && item.getPath().split("/").length <= 3)
+                    .filter(item -> (item.getPath() + "/").startsWith(boRootPath + "/") && item.getPath().split("/").length <= 3)
                     .collect(Collectors.toList());
 
             // Only paths with at most three parts are handled here. Two parts ("/123") mean the
@@ -286,7 +286,7 @@ public class DdlGenBase {
 
             //生成字段新增/删除脚本（排除更名）
             List<ChangedItem> changedItemsOfFields = changeItems.stream()
-                    .filter(item -> item.getPath().contains(boRootPath) && item.getPath().split("/").length == 4 &&
+                    .filter(item -> item.getPath().startsWith(boRootPath + "/") && item.getPath().split("/").length == 4 &&
                             "boFields".equals(item.getPath().split("/")[2]))
                     .collect(Collectors.toList());
 
@@ -345,7 +345,7 @@ public class DdlGenBase {
             //生成字段更改脚本
             List<ChangedItem> changedItemsOfFieldsMdy = changeItems.stream()
                     .filter(item -> {
-                        if (!item.getPath().contains(boRootPath)) {
+                        if (!item.getPath().startsWith(boRootPath + "/")) {
                             return false;
                         }
                         String[] paths = item.getPath().split("/");
@@ -397,7 +397,7 @@ public class DdlGenBase {
 
             //生成索引新增/删除脚本
             List<ChangedItem> changedItemsOfIndexes = changeItems.stream()
-                    .filter(item -> item.getPath().contains(boRootPath) && item.getPath().split("/").length == 4
+                    .filter(item -> item.getPath().startsWith(boRootPath + "/") && item.getPath().split("/").length == 4
                             && "boIndexes".equals(item.getPath().split("/")[2]))
                     .collect(Collectors.toList());
             // Index items take ADD from the deploy version and REMOVE from the current version, in
@@ -424,7 +424,7 @@ public class DdlGenBase {
             //生成索引更改脚本
             List<ChangedItem> changedItemsOfIndexesMdy = changeItems.stream()
                     .filter(item -> {
-                        if (!item.getPath().contains(boRootPath)) {
+                        if (!item.getPath().startsWith(boRootPath + "/")) {
                             return false;
                         }
                         String[] paths = item.getPath().split("/");

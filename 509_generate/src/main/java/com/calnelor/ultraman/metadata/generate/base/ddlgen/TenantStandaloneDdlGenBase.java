@@ -136,7 +136,7 @@ public class TenantStandaloneDdlGenBase extends DdlGenBase {
 				throw new BocpMetadataException("查询不到对象");
 			// table alter
 			List<ChangedItem> changedItemsOfBo = changeItems.stream()
-					.filter(item -> item.getPath().contains(boRootPath) && item.getPath().split("/").length <= 3)
+					.filter(item -> (item.getPath() + "/").startsWith(boRootPath + "/") && item.getPath().split("/").length <= 3)
 					.collect(Collectors.toList());
 			changedItemsOfBo.forEach(item -> {
 				String[] paths = item.getPath().split("/");
@@ -189,7 +189,7 @@ public class TenantStandaloneDdlGenBase extends DdlGenBase {
 				}
 			});
 			List<ChangedItem> changedItemsOfFields = changeItems.stream()
-					.filter(item -> item.getPath().contains(boRootPath) && item.getPath().split("/").length == 4
+					.filter(item -> item.getPath().startsWith(boRootPath + "/") && item.getPath().split("/").length == 4
 							&& "boFields".equals(item.getPath().split("/")[2]))
 					.collect(Collectors.toList());
 			// Fields are processed in key order so the generated statements are stable across
@@ -244,7 +244,7 @@ public class TenantStandaloneDdlGenBase extends DdlGenBase {
 			// table column alter
 			// 实际的表字段（非系统字段）的属性变动
 			List<ChangedItem> changedItemsOfFieldsMdy = changeItems.stream().filter(item -> {
-				if (!item.getPath().contains(boRootPath)) {
+				if (!item.getPath().startsWith(boRootPath + "/")) {
 					return false;
 				}
 				String[] paths = item.getPath().split("/");
@@ -287,7 +287,7 @@ public class TenantStandaloneDdlGenBase extends DdlGenBase {
 			}
 			// table index alter
 			List<ChangedItem> changedItemsOfIndexes = changeItems.stream()
-					.filter(item -> item.getPath().contains(boRootPath) && item.getPath().split("/").length == 4
+					.filter(item -> item.getPath().startsWith(boRootPath + "/") && item.getPath().split("/").length == 4
 							&& "boIndexes".equals(item.getPath().split("/")[2]))
 					.collect(Collectors.toList());
 			changedItemsOfIndexes.stream().sorted((o1, o2) -> {
@@ -313,7 +313,7 @@ public class TenantStandaloneDdlGenBase extends DdlGenBase {
 			});
 			// table index column alter
 			List<ChangedItem> changedItemsOfIndexesMdy = changeItems.stream().filter(item -> {
-				if (!item.getPath().contains(boRootPath)) {
+				if (!item.getPath().startsWith(boRootPath + "/")) {
 					return false;
 				}
 				String[] paths = item.getPath().split("/");
