@@ -155,7 +155,7 @@ public class DictUpgradeServiceImpl implements IDictUpgradeService {
                     .eq("dict_id", i.getId())
                     .eq("delete_flag", "1");
             List<DictDetail> dictDetails = dictDetailMapper.selectList(dictDetailWrapper);
-            if (dictDetails.isEmpty()) break;
+            if (dictDetails.isEmpty()) continue;
             for (DictDetail o : dictDetails) {
                 DictUpDetail.Builder dictUpDetailBuilder = DictUpDetail.newBuilder();
                 dictUpDetailBuilder.setName(Optional.ofNullable(o.getName()).orElse(""));
@@ -225,15 +225,14 @@ public class DictUpgradeServiceImpl implements IDictUpgradeService {
             if (dictDetails.isEmpty()) break;
             for (DictDetail o : dictDetails) {
                 DictUpDetail.Builder dictUpDetailBuilder = DictUpDetail.newBuilder();
-                // Unlike init, the name is not defaulted to "" and no icon is sent; a null name
-                // makes the protobuf setter throw NullPointerException.
-                dictUpDetailBuilder.setName(o.getName());
+                // As in init, a null name is sent as ""; unlike init, no icon is sent.
+                dictUpDetailBuilder.setName(Optional.ofNullable(o.getName()).orElse(""));
                 dictUpDetailBuilder.setCode(o.getCode());
                 dictUpInfoBuilder.addDictUpDetails(dictUpDetailBuilder);
             }
             dictUpInfoBuilder.setCode(i.getCode());
             dictUpInfoBuilder.setId(i.getId().toString());
-            dictUpInfoBuilder.setName(i.getName());
+            dictUpInfoBuilder.setName(Optional.ofNullable(i.getName()).orElse(""));
             dictUpInfoBuilder.setVersion(i.getVersion());
             dictUpInfoBuilder.setTenantCode(StringUtils.isEmpty(i.getTenantCode()) ? "" : i.getTenantCode());
             if (i.getPublishDictId() != null && !"".equals(i.getPublishDictId())) {
