@@ -408,6 +408,9 @@ public class ExportImportServiceImpl implements IExportImportService {
 
     private String parseCell(Cell cell) {
         String value = null;
+        if (cell == null) {
+            return value;
+        }
         // Only STRING and NUMERIC cells produce a value. Every other cell type returns null.
         switch (cell.getCellType()) {
             case STRING:
