@@ -3,6 +3,8 @@ package com.calnelor.ultraman.metadata.generate.base.codegen;
 import com.baomidou.mybatisplus.core.MybatisConfiguration;
 import com.baomidou.mybatisplus.core.metadata.TableInfoHelper;
 import com.calnelor.ultraman.bocp.gen.generator.BocpAutoGenerator;
+import com.calnelor.ultraman.bocp.metadata.enums.RelationType;
+import com.calnelor.ultraman.bocp.metadata.service.IBoExService;
 import com.calnelor.ultraman.bocp.metadata.system.SystemSettingsHolder;
 import com.calnelor.ultraman.bocp.metadata.vo.BoFieldVo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
@@ -11,6 +13,7 @@ import com.calnelor.ultraman.bocp.mybatisplus.entity.BoField;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.BoRelationship;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.Dict;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.DictDetail;
+import com.calnelor.ultraman.bocp.mybatisplus.mapper.BoMapper;
 import com.calnelor.ultraman.bocp.mybatisplus.mapper.DictDetailMapper;
 import com.calnelor.ultraman.bocp.mybatisplus.service.IBoRelationshipService;
 import com.calnelor.ultraman.metadata.repository.bocp.repository.BoFieldRepository;
@@ -45,6 +48,10 @@ class CodeGenBaseTest {
     private IBoRelationshipService boRelationshipService;
     @Mock
     private SystemSettingsHolder systemSettingsHolder;
+    @Mock
+    private IBoExService boExService;
+    @Mock
+    private BoMapper boMapper;
     @InjectMocks
     private CodeGenBase codeGenBase;
 
@@ -55,13 +62,18 @@ class CodeGenBaseTest {
         TableInfoHelper.initTableInfo(assistant, DictDetail.class);
     }
 
-    @Test
-    void generatesDictEnumsAndBoSourcesOfAnApp(@TempDir Path out) throws Exception {
+    private BocpAutoGenerator orderCenterGenerator(Path out) {
         App app = new App();
         app.setId(1L);
         app.setCode("orderCenter");
         BocpAutoGenerator mpg = codeGenBase.appConfigInit(app, "1.0.0", "com.calnelor.ultraman.app");
         mpg.getGlobalConfig().setOutputDir(out.toString());
+        return mpg;
+    }
+
+    @Test
+    void generatesDictEnumsAndBoSourcesOfAnApp(@TempDir Path out) throws Exception {
+        BocpAutoGenerator mpg = orderCenterGenerator(out);
 
         Dict dict = new Dict();
         dict.setId(7L);
@@ -108,5 +120,35 @@ class CodeGenBaseTest {
         // a field named by a Java keyword is left out
         assertFalse(entity.contains("class;"), entity);
         assertTrue(Files.exists(src.resolve("controller/OrderMainController.java")));
+    }
+
+    @Test
+    void dtoImportsBigDecimalForAmountAndTheRelatedEntity(@TempDir Path out) throws Exception {
+        BocpAutoGenerator mpg = orderCenterGenerator(out);
+
+        Bo dto = new Bo();
+        dto.setId(20L);
+        dto.setCode("orderQuery");
+        dto.setBoType("dto");
+        BoFieldVo total = new BoFieldVo();
+        total.setCode("total");
+        total.setName("合计");
+        total.setType("amount");
+        when(boExService.getFieldVos(20L)).thenReturn(Collections.singletonList(total));
+        BoRelationship lines = new BoRelationship();
+        lines.setJoinBoId(10L);
+        lines.setRelationType(RelationType.OTM.code());
+        lines.setRelationCode("lines");
+        when(boRelationshipService.list(any())).thenReturn(Collections.singletonList(lines));
+        Bo line = new Bo();
+        line.setCode("orderLine");
+        line.setBoType("entity");
+        when(boMapper.selectById(10L)).thenReturn(line);
+        codeGenBase.dtoGen(1L, Collections.singletonList(dto), mpg.getPackageInfo().getParent(), mpg);
+
+        Path src = out.resolve("ultraman/order-center/src/main/java/com/calnelor/ultraman/app/ordercenter");
+        String source = new String(Files.readAllBytes(src.resolve("dto/OrderQueryDto.java")), "UTF-8");
+        assertTrue(source.contains("import java.math.BigDecimal;"), source);
+        assertTrue(source.contains("import com.calnelor.ultraman.app.ordercenter.entity.OrderLine;"), source);
     }
 }
