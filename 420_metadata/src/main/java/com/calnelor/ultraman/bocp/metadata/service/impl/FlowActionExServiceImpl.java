@@ -260,7 +260,7 @@ public class FlowActionExServiceImpl implements IFlowActionExService {
                 flowActionParamService.saveOrUpdateBatch(params);
                 return XfR.ok("上传自定义action成功");
             } finally {
-                rLock.unlockAsync();
+                unlockAfterTransaction(rLock);
             }
         } else {
             String msg = "应用正在上传action，请稍后再试";
@@ -304,7 +304,7 @@ public class FlowActionExServiceImpl implements IFlowActionExService {
                 }
                 return XfR.ok("删除自定义action成功");
             } finally {
-                rLock.unlockAsync();
+                unlockAfterTransaction(rLock);
             }
         } else {
             String msg = "应用正在操作action，请稍后再试";
