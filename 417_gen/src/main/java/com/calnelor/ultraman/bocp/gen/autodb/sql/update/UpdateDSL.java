@@ -38,14 +38,13 @@ public class UpdateDSL {
             for(ChangeSet changeSet: changeSets){
                 sql.append("alter table" + " " +quoteIdentifier(changeSet.getTableName()) + " ");
                 sql.append("\n");
-                // A String switch throws NullPointerException on a null change type. Only
-                // CHANGE_TYPE_ADD puts column clauses into the output.
+                // A String switch throws NullPointerException on a null change type.
                 switch (changeSet.getChangeType()){
                     case UpdateVal.CHANGE_TYPE_ADD:
                         sql.append(addColoum(changeSet.getAddColumns()));
                         break;
                     default:
-                        addColoum(changeSet.getAddColumns());
+                        sql.append(addColoum(changeSet.getAddColumns()));
                         break;
                 }
                 sql.append(";");
