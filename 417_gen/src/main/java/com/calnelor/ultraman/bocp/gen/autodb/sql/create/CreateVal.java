@@ -8,7 +8,7 @@ public interface CreateVal {
     //数据类型定义
     String DROP = "drop table if exists";
 
-    String DELETE = "delete table if exists";
+    String DELETE = "delete from";
 
     String CREATE = "create table";
 
