@@ -460,7 +460,10 @@ public class MysqlSqlGenerator implements SqlGenerator {
     }
 
     private String convertToDecimalType(Integer length, Integer decimalPoint) {
-        return String.format("decimal(%d, %d)", length, decimalPoint);
+        if (length == null) {
+            return "decimal";
+        }
+        return decimalPoint == null ? String.format("decimal(%d)", length) : String.format("decimal(%d, %d)", length, decimalPoint);
     }
 
     private String convertToDateTimeType(Integer digit) {
