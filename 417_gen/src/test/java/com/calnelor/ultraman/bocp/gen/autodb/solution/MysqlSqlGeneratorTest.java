@@ -108,6 +108,7 @@ class MysqlSqlGeneratorTest {
         SqlGenerator indexGen = generator.index(index, DdlOpEnum.MODIFY);
         assertTrue(indexGen.getSql().contains("CREATE INDEX `uk_level` on `customer` (`name`)"), "new type and fields");
         assertTrue(indexGen.getRSql().contains("CREATE UNIQUE INDEX `uk_level` on `customer` (`level`, `name`)"), "rollback to the old ones");
+        assertTrue(indexGen.getSql().endsWith("; \n"), "recreate statement is terminated");
         run(indexGen.getSql());
         run(indexGen.getRSql());
 
@@ -138,6 +139,21 @@ class MysqlSqlGeneratorTest {
             assertTrue(rs.next());
             return rs.getInt("COLUMN_SIZE");
         }
+    }
+
+    @Test
+    void dynamicFieldTakesNoDefaultAndKeepsNewAttrsAfterRollbackIsBuilt() {
+        FieldMeta dynamic = field("customer", "score", "int", "Score", 20, "5");
+        dynamic.getAttr().setDynamic(true);
+        assertFalse(new MysqlSqlGenerator().field(dynamic, DdlOpEnum.CREATE).getSql().contains("DEFAULT"));
+        FieldMeta origin = field("customer", "score", "int", "Score", 11, null);
+        origin.getAttr().setDynamic(true);
+        dynamic.setOriginAttr(origin.getAttr());
+        SqlGenerator modifyGen = new MysqlSqlGenerator().field(dynamic, DdlOpEnum.MODIFY);
+        assertTrue(modifyGen.getRSql().contains("bigint(11)"));
+        assertTrue(modifyGen.getSql().contains("bigint(20)"), "forward statement keeps the new attributes");
+        FieldMeta amount = field("customer", "amount", "decimal", "Amount", null, null);
+        assertFalse(new MysqlSqlGenerator().field(amount, DdlOpEnum.CREATE).getSql().contains("null"));
     }
 
     @Test
