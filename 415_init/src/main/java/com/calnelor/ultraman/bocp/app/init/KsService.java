@@ -153,9 +153,10 @@ public class KsService {
      */
     public void deployTemplateImage(AppDevopsEx appDevopsEx, List<AppDevopsEnvEx> appDevopsEnvExList,
             String templateGroup, String templateCode) {
-        // Needs at least one active profile, because index 0 is read. Only "fat" as the first
-        // profile selects versions named with "develop"; any other profile selects "master".
-        String branchKeyword = applicationContext.getEnvironment().getActiveProfiles()[0].equals("fat")?"develop":"master";
+        // Only "fat" as the first profile selects versions named with "develop"; any other
+        // profile, or none, selects "master".
+        String[] activeProfiles = applicationContext.getEnvironment().getActiveProfiles();
+        String branchKeyword = activeProfiles.length > 0 && activeProfiles[0].equals("fat")?"develop":"master";
         String versionId = getAppVersionId(appDevopsEx.getKsWorkspace(), templateGroup, templateCode, branchKeyword);
         // forEach stops at the first exception. Environments processed before it stay deployed and
         // their flags stay saved.
@@ -582,7 +583,8 @@ public class KsService {
             ksApiClient.createNamespace(workspace, cluster, namespace, cmdbGroupCode);
             this.addMemberAndRole(workspace, cluster, namespace, mail);
             // fat环境额外添加固定成员
-            if(applicationContext.getEnvironment().getActiveProfiles()[0].equals("fat")) {
+            String[] activeProfiles = applicationContext.getEnvironment().getActiveProfiles();
+            if(activeProfiles.length > 0 && activeProfiles[0].equals("fat")) {
                 // A failure to add the fixed fat member is logged only, so namespace creation
                 // still succeeds.
                 try {

@@ -85,10 +85,11 @@ public class CodeTemplateInitHandler extends InitHandler {
     public void clone(Context context, String templatePath) {
         log.info("gitClone begin");
         // Only the first active profile is checked. "fat" clones the develop branch and every
-        // other profile clones master.
+        // other profile, or none, clones master.
         String branch = "master";
         //判断环境
-        if (applicationContext.getEnvironment().getActiveProfiles()[0].equals("fat")) {
+        String[] activeProfiles = applicationContext.getEnvironment().getActiveProfiles();
+        if (activeProfiles.length > 0 && activeProfiles[0].equals("fat")) {
             branch = "develop";
         }
         String gitRepo = templateGitUrl + "/pscc/jc-ultraman-template-oqs2.git";
@@ -145,7 +146,8 @@ public class CodeTemplateInitHandler extends InitHandler {
         FileUtil.writeString(ymlContent, applicationYaml, "UTF-8");
 
         //判断环境
-        String env = applicationContext.getEnvironment().getActiveProfiles()[0];
+        String[] activeProfiles = applicationContext.getEnvironment().getActiveProfiles();
+        String env = activeProfiles.length > 0 ? activeProfiles[0] : null;
         if ("fat".equals(env)) {
         }
 
@@ -253,7 +255,8 @@ public class CodeTemplateInitHandler extends InitHandler {
         content = content.replaceAll(TEMPLATE, context.getAppDevopsEx().getAppCode());
         FileUtil.writeString(content, applicationYaml, "UTF-8");
         //判断环境
-        String env = applicationContext.getEnvironment().getActiveProfiles()[0];
+        String[] activeProfiles = applicationContext.getEnvironment().getActiveProfiles();
+        String env = activeProfiles.length > 0 ? activeProfiles[0] : null;
         // Only under the "fat" profile, and only when the sandbox conf exists, its ports and host
         // are rewritten and ultraman.bocp.env is set to "fat".
         if ("fat".equals(env)) {
