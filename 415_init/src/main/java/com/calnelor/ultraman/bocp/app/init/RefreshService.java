@@ -181,7 +181,7 @@ public class RefreshService implements InitService {
         appDevopsEnvEx.setEnvCode(envCode);
 
 
-        String host = HostConstants.frontendHost(appDevopsEx.getGitlabGroupName().toLowerCase(), appCode, envCode);
+        String host = HostConstants.frontendHost(appDevopsEx.getGitlabGroupName().toLowerCase(), appCode.toLowerCase(), envCode);
         appDevopsEnvEx.setFrontendHost(host);
 
         String cluster = Clusters.fromEnv(envCode);

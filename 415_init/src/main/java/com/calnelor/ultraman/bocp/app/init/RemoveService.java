@@ -180,7 +180,7 @@ public class RemoveService {
         // The numeric env id is turned into its EnvType description. That description is used in
         // the host, cluster, namespace and every remote call below.
         String envCode = EnvType.fromCode(appDevopsEnvEx.getEnvId() + "").getDesc();
-        String host = HostConstants.frontendHost(appDevopsEx.getGitlabGroupName().toLowerCase(), appCode, envCode);
+        String host = HostConstants.frontendHost(appDevopsEx.getGitlabGroupName().toLowerCase(), appCode.toLowerCase(), envCode);
         String cluster = Clusters.fromEnv(envCode);
         // A cluster already stored on the row wins over the one derived from the environment. The
         // derived value is only written back when none was stored.
