@@ -82,10 +82,11 @@ public class GitlabComponent {
     }
 
     public void deleteProject(Integer projectId) {
-        Response response = gitlabFeignClient.deleteProject(projectId.toString());
-        // Only status 202 counts as success.
-        if (response.status() != 202) {
-            throw new RuntimeException("gitlab delete project error by project id " + projectId + " response:" + response.body().toString());
+        try (Response response = gitlabFeignClient.deleteProject(projectId.toString())) {
+            // Only status 202 counts as success.
+            if (response.status() != 202) {
+                throw new RuntimeException("gitlab delete project error by project id " + projectId + " response:" + response.body().toString());
+            }
         }
     }
 
