@@ -50,6 +50,27 @@ class TranslateServiceTest {
     }
 
     @Test
+    void replyKeyedByResourceKeyIsMatchedBackAndUnknownKeysAreLeftOut() {
+        when(aiService.generateCompletionLocal(any())).thenAnswer(invocation -> {
+            String prompt = ((GenerateCommonRequest) invocation.getArgument(0)).getPrompt();
+            Matcher context = Pattern.compile("'''\\[\\{\"key\":\"(\\w+)\",(.*?)]'''", Pattern.DOTALL).matcher(prompt);
+            context.find();
+            String translated = context.group(2).replaceAll("\"([\\u4e00-\\u9fa5]+)\"", "\"EN:$1\"");
+            return "{\"" + context.group(1) + "\":{" + translated + ",\"k9\":{\"value\":[\"x\"]}}";
+        });
+        when(taskService.updateById(any())).thenReturn(true);
+        AiTranslationTask task = new AiTranslationTask();
+        task.setResource("[{\"resourceKey\":\"k1\",\"jsonPath\":\"$.title\",\"resourceValue\":\"发票 of 能力\"}]");
+        task.setTargetLanguages("[{\"languageCode\":\"en\",\"regionCode\":\"US\"}]");
+        task.setCompletedSegmentNum(0);
+
+        List<I18nResource> result = new TranslateServiceImpl(aiService, taskService).translate(task);
+
+        assertThat(result).hasSize(1);
+        assertThat(result.get(0).getResourceValue()).isEqualTo("EN:发票 of EN:能力");
+    }
+
+    @Test
     void jsonArrayIsSplitIntoSegmentsOfWholeElements() {
         List<String> segments = new JsonArrayDocumentSplitter(20, 0)
                 .split(Document.from("[{\"key\":\"a\"},{\"key\":\"b\"},{\"key\":\"c\"}]"))
