@@ -411,5 +411,19 @@ assertTrue(releases.get("ali-customize-normal/team-fat/ultra-lowcode-preview").g
         assertEquals("商店", project.get("name"));
         assertEquals("dev@mail.example", project.get("projectManagerName"));
         assertEquals(project.get("id"), stored.getJanusProjectId(), "the project id is kept on the platform's app, where a retry finds it");
+        assertEquals(1L, context.getBean(ApisSyncJanusExServiceImpl.class).getProjectList(null, 1, 10).getTotal(), "no search term lists every project");
+    }
+
+    @Test
+    @Order(3)
+    void wrongKubeSphereCredentialsFailTheCall() {
+        DevopsProperties configured = context.getBean(DevopsProperties.class);
+        DevopsProperties wrong = new DevopsProperties();
+        wrong.setKubesphereHost(configured.getKubesphereHost());
+        wrong.setKubesphereLoginHost(configured.getKubesphereLoginHost());
+        wrong.setKubesphereUsername("ks-admin");
+        wrong.setKubespherePassword("wrong");
+        KsApiClient client = new KsApiClient(null, wrong);
+        assertTrue(assertThrows(Exception.class, () -> client.isUserExist("dev")).getMessage().contains("getKubesphereToken error"));
     }
 }
