@@ -10,6 +10,7 @@ import dev.langchain4j.data.document.Document;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
+import java.util.function.UnaryOperator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -29,19 +30,12 @@ class TranslateServiceTest {
 
     @Test
     void chinesePartsAreTranslatedAndPutBackIntoTheResourceText() {
-        when(aiService.generateCompletionLocal(any())).thenAnswer(invocation -> {
-            String prompt = ((GenerateCommonRequest) invocation.getArgument(0)).getPrompt();
+        AiTranslationTask task = new AiTranslationTask();
+        List<I18nResource> result = translate(task, prompt -> {
             Matcher context = Pattern.compile("'''(.*?)'''", Pattern.DOTALL).matcher(prompt);
             context.find();
             return context.group(1).replaceAll("\"([\\u4e00-\\u9fa5]+)\"", "\"EN:$1\"");
         });
-        when(taskService.updateById(any())).thenReturn(true);
-        AiTranslationTask task = new AiTranslationTask();
-        task.setResource("[{\"resourceKey\":\"k1\",\"jsonPath\":\"$.title\",\"resourceValue\":\"发票 of 能力\"}]");
-        task.setTargetLanguages("[{\"languageCode\":\"en\",\"regionCode\":\"US\"}]");
-        task.setCompletedSegmentNum(0);
-
-        List<I18nResource> result = new TranslateServiceImpl(aiService, taskService).translate(task);
 
         assertThat(result).hasSize(1);
         assertThat(result.get(0).getResourceValue()).isEqualTo("EN:发票 of EN:能力");
@@ -51,23 +45,25 @@ class TranslateServiceTest {
 
     @Test
     void replyKeyedByResourceKeyIsMatchedBackAndUnknownKeysAreLeftOut() {
-        when(aiService.generateCompletionLocal(any())).thenAnswer(invocation -> {
-            String prompt = ((GenerateCommonRequest) invocation.getArgument(0)).getPrompt();
+        List<I18nResource> result = translate(new AiTranslationTask(), prompt -> {
             Matcher context = Pattern.compile("'''\\[\\{\"key\":\"(\\w+)\",(.*?)]'''", Pattern.DOTALL).matcher(prompt);
             context.find();
             String translated = context.group(2).replaceAll("\"([\\u4e00-\\u9fa5]+)\"", "\"EN:$1\"");
             return "{\"" + context.group(1) + "\":{" + translated + ",\"k9\":{\"value\":[\"x\"]}}";
         });
-        when(taskService.updateById(any())).thenReturn(true);
-        AiTranslationTask task = new AiTranslationTask();
-        task.setResource("[{\"resourceKey\":\"k1\",\"jsonPath\":\"$.title\",\"resourceValue\":\"发票 of 能力\"}]");
-        task.setTargetLanguages("[{\"languageCode\":\"en\",\"regionCode\":\"US\"}]");
-        task.setCompletedSegmentNum(0);
-
-        List<I18nResource> result = new TranslateServiceImpl(aiService, taskService).translate(task);
 
         assertThat(result).hasSize(1);
         assertThat(result.get(0).getResourceValue()).isEqualTo("EN:发票 of EN:能力");
+    }
+
+    private List<I18nResource> translate(AiTranslationTask task, UnaryOperator<String> model) {
+        when(aiService.generateCompletionLocal(any())).thenAnswer(invocation ->
+                model.apply(((GenerateCommonRequest) invocation.getArgument(0)).getPrompt()));
+        when(taskService.updateById(any())).thenReturn(true);
+        task.setResource("[{\"resourceKey\":\"k1\",\"jsonPath\":\"$.title\",\"resourceValue\":\"发票 of 能力\"}]");
+        task.setTargetLanguages("[{\"languageCode\":\"en\",\"regionCode\":\"US\"}]");
+        task.setCompletedSegmentNum(0);
+        return new TranslateServiceImpl(aiService, taskService).translate(task);
     }
 
     @Test
