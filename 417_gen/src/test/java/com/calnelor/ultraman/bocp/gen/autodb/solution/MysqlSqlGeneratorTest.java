@@ -1,5 +1,9 @@
 package com.calnelor.ultraman.bocp.gen.autodb.solution;
 
+import com.calnelor.ultraman.bocp.gen.autodb.po.BoField;
+import com.calnelor.ultraman.bocp.gen.autodb.po.BoInfo;
+import com.calnelor.ultraman.bocp.gen.autodb.sql.create.CreateDSL;
+import com.calnelor.ultraman.bocp.gen.autodb.sql.create.CreateModel;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -154,6 +158,29 @@ class MysqlSqlGeneratorTest {
         assertTrue(modifyGen.getSql().contains("bigint(20)"), "forward statement keeps the new attributes");
         FieldMeta amount = field("customer", "amount", "decimal", "Amount", null, null);
         assertFalse(new MysqlSqlGenerator().field(amount, DdlOpEnum.CREATE).getSql().contains("null"));
+    }
+
+    @Test
+    void createDslOfAnEmptyFieldListAndAPlainDecimalRunsOnMariaDb() throws Exception {
+        BoField id = new BoField();
+        id.setName("id");
+        id.setFieldType("int");
+        id.setFieldKey("1");
+        BoField amount = new BoField();
+        amount.setName("amount");
+        amount.setFieldType("decimal");
+        BoInfo order = new BoInfo();
+        order.setName("dsl_order");
+        order.setBoFieldList(List.of(id, amount));
+        BoInfo empty = new BoInfo();
+        empty.setName("dsl_empty");
+        empty.setBoFieldList(List.of());
+        CreateModel model = new CreateModel();
+        model.setBoInfoList(List.of(order, empty));
+        run(CreateDSL.create(model));
+        assertTrue(exists("dsl_order", "amount"));
+        assertTrue(exists("dsl_empty", "id"));
+        run("DROP TABLE dsl_order;\nDROP TABLE dsl_empty;\n");
     }
 
     @Test
