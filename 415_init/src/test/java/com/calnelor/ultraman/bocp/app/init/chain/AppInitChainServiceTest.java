@@ -369,6 +369,8 @@ assertTrue(releases.get("ali-customize-normal/team-fat/ultra-lowcode-preview").g
         assertEquals(180, again.getStage(), "on a retry an existing project, cmdb record and route are taken as done");
         assertEquals(1, cmdb.gitlabProjects().size());
         assertEquals(1, gateway.routes().size());
+        context.getBean(GatewayComponent.class).removeRoute("FAT", "demo");
+        assertEquals(0, gateway.routes().size(), "the route of app 演示 is removed by its code");
         Context notRetry = request(false);
         assertTrue(assertThrows(feign.FeignException.class, () -> chain.process(notRetry)).getMessage().contains("has already been taken"));
 
