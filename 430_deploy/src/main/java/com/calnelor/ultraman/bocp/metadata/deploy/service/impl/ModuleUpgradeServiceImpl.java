@@ -413,13 +413,13 @@ public class ModuleUpgradeServiceImpl implements IModuleUpgradeService {
           }
         }
 
-        // An app version id of 0 means none was sent. The fallback lookup uses the app id and env
-        // exactly as sent in auth, not the branch-resolved id, and expects at most one live row.
+        // An app version id of 0 means none was sent. The fallback lookup uses the resolved app id
+        // and env, and expects at most one live row.
         Long appVersionID = auth.getAppVersionId();
         if (!Optional.ofNullable(auth.getAppVersionId()).isPresent() || 0 == auth.getAppVersionId()) {
           QueryWrapper<AppEnv> queryWrapper = new QueryWrapper<>();
-          queryWrapper.lambda().eq(AppEnv::getAppId, auth.getAppId())
-                  .eq(AppEnv::getEnvId, auth.getEnv())
+          queryWrapper.lambda().eq(AppEnv::getAppId, finalAppId)
+                  .eq(AppEnv::getEnvId, finalEnv)
                   .eq(AppEnv::getDeleteFlag, "1");
           AppEnv appEnv = appEnvMapper.selectOne(queryWrapper);
           if (Optional.ofNullable(appEnv).isPresent()) {
@@ -495,8 +495,11 @@ public class ModuleUpgradeServiceImpl implements IModuleUpgradeService {
     // The bucket is written only when the cache lookup above got a bucket. It then expires after
     // one hour.
     if (null != bucket) {
-      bucket.set(moduleUpResultList);
-      bucket.expire(1, TimeUnit.HOURS);
+      try {
+        bucket.set(moduleUpResultList);
+        bucket.expire(1, TimeUnit.HOURS);
+      } catch (Exception e) {
+      }
     }
     return moduleUpResultList;
   }
@@ -901,9 +904,9 @@ public class ModuleUpgradeServiceImpl implements IModuleUpgradeService {
             .collect(Collectors.toList()));
 
     QueryWrapper<ModuleEnv> moduleEnvWrapper = new QueryWrapper<>();
-    // The env must be numeric here. Unlike init there is no default to "0" and no sandbox or
-    // multi-tenant branch.
-    moduleEnvWrapper.eq("module_id", moduleId).eq("env_id", Long.parseLong(authorization.getEnv())).eq("delete_flag", "1");
+    // An empty env is env "0", as in init. There is no sandbox or multi-tenant branch.
+    String env = StringUtils.isEmpty(authorization.getEnv()) ? "0" : authorization.getEnv();
+    moduleEnvWrapper.eq("module_id", moduleId).eq("env_id", Long.parseLong(env)).eq("delete_flag", "1");
     List<ModuleEnv> moduleEnvs = moduleEnvMapper.selectList(moduleEnvWrapper);
 
     Module module = null;
@@ -917,7 +920,7 @@ public class ModuleUpgradeServiceImpl implements IModuleUpgradeService {
     }
 
     // The version is computed for the requesting app and env only.
-    moduleUpResult.setVersion(computeVersion(Long.parseLong(authorization.getAppId()), Long.parseLong(authorization.getEnv()), module.getVersion()));
+    moduleUpResult.setVersion(computeVersion(Long.parseLong(authorization.getAppId()), Long.parseLong(env), module.getVersion()));
     moduleUpResult.setId(Optional.ofNullable(module.getPublishModuleId()).orElse(module.getId()));
 
 
@@ -1018,8 +1021,10 @@ public class ModuleUpgradeServiceImpl implements IModuleUpgradeService {
           papiWrapper.eq("bo_id", parentBo.getId()).eq("delete_flag", "1");
           List<BoApi> pboApis = boApiMapper.selectList(papiWrapper);
 
+          Map<Long, List<BoApiDetail>> pboApiDetails = findApiDetailsByApis(pboApis.stream()
+                  .map(BoApi::getId).collect(Collectors.toList()));
           for (BoApi boApi : pboApis) {
-            pboUpBuilder.addApis(buildApi(boApi, boApiDetails, boMapping));
+            pboUpBuilder.addApis(buildApi(boApi, pboApiDetails, Collections.singletonMap(parentBo.getId(), parentBo)));
           }
           pboUpBuilder.setId(parentBo.getPublishBoId().toString());
           pboUpBuilder.setCode(parentBo.getCode());
