@@ -83,8 +83,8 @@ public class SandboxDictUpgradeServiceImpl implements ISandboxDictUpgradeService
                         .eq("dict_id", dict.getId())
                         .eq("delete_flag", "1");
                 List<DictDetail> dictDetails = dictDetailMapper.selectList(wrapper_dict_detail);
-                if (dictDetails.isEmpty()) { //一旦字典明细为空，直接跳出
-                    break;
+                if (dictDetails.isEmpty()) { //字典明细为空时跳过该字典
+                    continue;
                 }
                 for (DictDetail dictDetail : dictDetails) {
                     DictUpDetail.Builder dictUpDetailBuilder = DictUpDetail.newBuilder();
