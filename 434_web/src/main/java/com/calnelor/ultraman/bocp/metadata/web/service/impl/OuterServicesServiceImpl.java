@@ -48,8 +48,10 @@ import com.pelrirex.ultraman.api.management.commons.dto.MetaRelationInfo;
 import com.pelrirex.ultraman.api.management.commons.dto.ObjectOutLine;
 import com.pelrirex.ultraman.api.management.commons.enums.ValueType;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
@@ -167,8 +169,7 @@ public class OuterServicesServiceImpl implements IOuterServicesService {
             if (BoType.DTO.code().equals(rootBo.getBoType())) {
                 data = recursiveGetBo(rootBo.getAppId(), rootBo.getId());
             } else if (BoType.ENTITY.code().equals(rootBo.getBoType()) || BoType.EXTERNAL.code().equals(rootBo.getBoType())) {
-                // The field details are read with the caller's boId, not rootBo's id.
-                List<BodyDetail> boFields = outerServicesApiMapper.getBodyDetails(boId);
+                List<BodyDetail> boFields = outerServicesApiMapper.getBodyDetails(rootBo.getId());
                 for (BodyDetail boField : boFields) {
                     data.add(newFullyObject(boField));
                 }
@@ -241,7 +242,10 @@ public class OuterServicesServiceImpl implements IOuterServicesService {
             List<String> toOneRels = toOneMap.get(bo.getId());
             if (toOneRels != null && !toOneRels.isEmpty()) {
                 toOneRels.forEach(toOneRel -> {
-                    Bo joinBo = boCodeIdMap.containsKey(toOneRel) ? boCodeIdMap.get(toOneRel) : new Bo();
+                    if (!boCodeIdMap.containsKey(toOneRel)) {
+                        return;
+                    }
+                    Bo joinBo = boCodeIdMap.get(toOneRel);
                     BoRelationship boRelationship = createBoRelationship(appId, bo, joinBo, "OneToOne");
                     boRelationshipService.save(boRelationship);
                 });
@@ -250,7 +254,10 @@ public class OuterServicesServiceImpl implements IOuterServicesService {
             List<String> toManyRels = toManyMap.get(bo.getId());
             if (toManyRels != null && !toManyRels.isEmpty()) {
                 toManyRels.forEach(toManyRel -> {
-                    Bo joinBo = boCodeIdMap.containsKey(toManyRel) ? boCodeIdMap.get(toManyRel) : new Bo();
+                    if (!boCodeIdMap.containsKey(toManyRel)) {
+                        return;
+                    }
+                    Bo joinBo = boCodeIdMap.get(toManyRel);
                     BoRelationship boRelationship = createBoRelationship(appId, bo, joinBo, "OneToMany");
                     boRelationshipService.save(boRelationship);
                 });
@@ -297,7 +304,12 @@ public class OuterServicesServiceImpl implements IOuterServicesService {
      * @return 根对象为根的树
      */
     private List<FullyObject> recursiveGetBo(Long appId, Long boId) {
+        return recursiveGetBo(appId, boId, new HashSet<>());
+    }
+
+    private List<FullyObject> recursiveGetBo(Long appId, Long boId, Set<Long> path) {
         List<FullyObject> data = Lists.newArrayList();
+        path.add(boId);
 
         // Plain fields come first; relationship nodes are appended after them.
         outerServicesApiMapper.getBodyDetails(boId).forEach(bodyDetail ->
@@ -314,9 +326,9 @@ public class OuterServicesServiceImpl implements IOuterServicesService {
         List<BoRelationship> boRelationships = boRelationshipService.list(brWrapper);
 
         for (BoRelationship boRelationship : boRelationships) {
-            // This recursion follows join ids with no record of visited objects, so each nesting
-            // level is one more call.
-            List<FullyObject> children = recursiveGetBo(appId, boRelationship.getJoinBoId());
+            // An object already on the path is not expanded again, so cycles end there.
+            List<FullyObject> children = path.contains(boRelationship.getJoinBoId())
+                    ? Lists.<FullyObject>newArrayList() : recursiveGetBo(appId, boRelationship.getJoinBoId(), path);
             FullyObject fullyObject = new FullyObject();
             fullyObject.setRequired(true);
             fullyObject.setCode(boRelationship.getRelationCode());
@@ -333,6 +345,7 @@ public class OuterServicesServiceImpl implements IOuterServicesService {
             }
             data.add(fullyObject);
         }
+        path.remove(boId);
 
         // 封装树
         return data;
