@@ -394,7 +394,8 @@ public class MetadataManageServiceImpl implements IMetadataManageService {
         bos.forEach(bo -> {
             if (null != bo.getParentBoId()) bo.setParentBoId(this.idMapThreadLocal.get().get(bo.getParentBoId()));
             if (null != bo.getSyncBoId()) bo.setSyncBoId(this.idMapThreadLocal.get().get(bo.getSyncBoId()));
-            if (null != bo.getRefBoId()) bo.setParentBoId(this.idMapThreadLocal.get().get(bo.getParentBoId()));
+            // A tenant Bo already holds the main Bo's new id, which has no entry in the map.
+            if (null != bo.getRefBoId()) bo.setRefBoId(this.idMapThreadLocal.get().getOrDefault(bo.getRefBoId(), bo.getRefBoId()));
         });
         // dictId resolves only through the identity entries from prepareIdsForBos. Dicts created
         // by createDicts register their ids in a different call, whose map is removed when that
