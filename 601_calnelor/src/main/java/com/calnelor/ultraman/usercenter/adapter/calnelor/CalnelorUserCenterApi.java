@@ -25,6 +25,8 @@ import com.pelrirex.ultraman.api.management.restclient.dto.AgentClient;
 import com.pelrirex.ultraman.api.management.restclient.dto.AuthTemplate;
 import com.pelrirex.ultraman.api.management.restclient.rest.ParameterTypeReference;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -70,10 +72,10 @@ public class CalnelorUserCenterApi implements IUserCenterApi {
     @Override
     public List<Tenant> getTenantList(String searchKey) {
         // A null or empty searchKey lists all tenants. Otherwise the key is placed into the search
-        // URL exactly as given.
+        // URL encoded.
         String url = StringUtils.isEmpty(searchKey) ?
                 UserCenterConstant.TENANT_API :
-                String.format(UserCenterConstant.TENANT_SEARCH_API, searchKey);
+                String.format(UserCenterConstant.TENANT_SEARCH_API, URLEncoder.encode(searchKey, StandardCharsets.UTF_8));
         return doRequest(url, userCenterConverter::convertTenantMap);
     }
 

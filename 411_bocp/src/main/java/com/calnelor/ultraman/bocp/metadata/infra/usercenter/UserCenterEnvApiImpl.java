@@ -14,6 +14,8 @@ import com.pelrirex.ultraman.api.management.restclient.dto.AgentClient;
 import com.pelrirex.ultraman.api.management.restclient.dto.AuthTemplate;
 import com.pelrirex.ultraman.api.management.restclient.rest.ParameterTypeReference;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -41,7 +43,7 @@ public class UserCenterEnvApiImpl implements IUserCenterEnvApi {
         // With %d, a null page or row is written as "null" in the query string.
         String url = String.format("/global/v2/tenants?page=%d&row=%d", page, row);
         // The filter is appended only when non-empty, so both null and "" list every tenant.
-        url = StringUtils.isEmpty(tenantName) ? url : String.format(url + "&tenantName=%s", tenantName);
+        url = StringUtils.isEmpty(tenantName) ? url : String.format(url + "&tenantName=%s", URLEncoder.encode(tenantName, StandardCharsets.UTF_8));
         AgentClient agentClient = new AgentClient.AgentClientBuilder(getAuthTemplate(authTpl)
                 , url)
                 .method(Method.GET)
@@ -60,7 +62,7 @@ public class UserCenterEnvApiImpl implements IUserCenterEnvApi {
     public List<Map> getTenantRoles(AuthTplVo authTpl, Long tenantId, String roleName, Integer page, Integer row) {
         // The tenant id is the first path segment; a null id gives "/null/v2/roles".
         String url = String.format("/%s/v2/roles?page=%d&row=%d", tenantId, page, row);
-        url = StringUtils.isEmpty(roleName) ? url : String.format(url + "&roleName=%s", roleName);
+        url = StringUtils.isEmpty(roleName) ? url : String.format(url + "&roleName=%s", URLEncoder.encode(roleName, StandardCharsets.UTF_8));
         AgentClient agentClient = new AgentClient.AgentClientBuilder(getAuthTemplate(authTpl)
                 , url)
                 .method(Method.GET)
@@ -76,7 +78,7 @@ public class UserCenterEnvApiImpl implements IUserCenterEnvApi {
         // Same shape as the roles URL. Example: tenantId 5, page 1, row 20 gives
         // "/5/v2/orgs?page=1&row=20".
         String url = String.format("/%s/v2/orgs?page=%d&row=%d", tenantId, page, row);
-        url = StringUtils.isEmpty(orgName) ? url : String.format(url + "&orgName=%s", orgName);
+        url = StringUtils.isEmpty(orgName) ? url : String.format(url + "&orgName=%s", URLEncoder.encode(orgName, StandardCharsets.UTF_8));
         AgentClient agentClient = new AgentClient.AgentClientBuilder(getAuthTemplate(authTpl)
                 , url)
                 .method(Method.GET)

@@ -14,6 +14,8 @@ import com.pelrirex.ultraman.api.management.restclient.dto.AgentClient;
 import com.pelrirex.ultraman.api.management.restclient.dto.AuthTemplate;
 import com.pelrirex.ultraman.api.management.restclient.rest.ParameterTypeReference;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -39,28 +41,28 @@ public class UserCenterEnvApiImpl implements IUserCenterEnvApi {
     @Override
     public List<Map> getTenants(AuthTplDTO authTplDTO, String tenantCode) {
         String url = StringUtils.isEmpty(tenantCode) ? UserCenterConstant.TENANT_API
-                : String.format(UserCenterConstant.TENANT_SEARCH_API, tenantCode);
+                : String.format(UserCenterConstant.TENANT_SEARCH_API, URLEncoder.encode(tenantCode, StandardCharsets.UTF_8));
         return request(authTplDTO, url, null, userCenterConvertor::convertTenantMap, Lists.newArrayList());
     }
 
     @Override
     public List<Map> getTenantRoles(AuthTplDTO authTplDTO, Long tenantId, String roleCode) {
         String url = StringUtils.isEmpty(roleCode) ? String.format(UserCenterConstant.ROLE_API, tenantId)
-                : String.format(UserCenterConstant.ROLE_SEARCH_API, tenantId, roleCode);
+                : String.format(UserCenterConstant.ROLE_SEARCH_API, tenantId, URLEncoder.encode(roleCode, StandardCharsets.UTF_8));
         return request(authTplDTO, url, null, userCenterConvertor::convertRoleMap, Lists.newArrayList());
     }
 
     @Override
     public List<Map> getTenantOrgs(AuthTplDTO authTplDTO, Long tenantId, String orgCode) {
         String url = StringUtils.isEmpty(orgCode) ? String.format(UserCenterConstant.TENANT_ORG_API, tenantId)
-                : String.format(UserCenterConstant.TENANT_ORG_SEARCH_API, tenantId, orgCode);
+                : String.format(UserCenterConstant.TENANT_ORG_SEARCH_API, tenantId, URLEncoder.encode(orgCode, StandardCharsets.UTF_8));
         return request(authTplDTO, url, null, userCenterConvertor::convertOrgMap, Lists.newArrayList());
     }
 
     @Override
     public List<Map> getTenantCpys(AuthTplDTO authTplDTO, Long tenantId, String companyName) {
         String url = StringUtils.isEmpty(companyName) ? String.format(UserCenterConstant.TENANT_CPY_API, tenantId)
-                : String.format(UserCenterConstant.TENANT_CPY_SEARCH_API, tenantId, companyName);
+                : String.format(UserCenterConstant.TENANT_CPY_SEARCH_API, tenantId, URLEncoder.encode(companyName, StandardCharsets.UTF_8));
         return request(authTplDTO, url, null, userCenterConvertor::convertCpyMap, Lists.newArrayList());
     }
 

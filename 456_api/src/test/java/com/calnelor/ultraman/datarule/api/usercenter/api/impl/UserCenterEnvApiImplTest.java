@@ -104,6 +104,15 @@ class UserCenterEnvApiImplTest {
     }
 
     @Test
+    void aSearchKeyIsSentWhole() {
+        answers.put("/8/v2/roles", "{\"code\":\"1\",\"result\":{\"content\":[]}}");
+
+        api.getTenantRoles(tpl("datarule"), 8L, "R&D#1");
+
+        assertEquals("page=1&row=30&status=1&roleName=R&D#1|Bearer tok-7|", seen.get("/8/v2/roles"));
+    }
+
+    @Test
     void failedAnswersAndUnknownTemplates() {
         answers.put("/9/v2/orgs", "{\"code\":\"1\",\"result\":{\"totalElements\":12}}");
         assertEquals(12, api.getTenantOrgTotalCount(tpl("datarule"), 9L));
