@@ -559,7 +559,7 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
                         .setCode(bo.getCode())
                         .setName(bo.getName())
                         .setCreateType(Optional.ofNullable(bo.getCreateType()).orElse(""))
-                        .setParentBoId(bo.getParentBoId() == null ? "" : boMapping.get(bo.getParentBoId()).getPublishBoId().toString());
+                        .setParentBoId(bo.getParentBoId() == null ? "" : Optional.ofNullable(boMapping.get(bo.getParentBoId())).map(Bo::getPublishBoId).map(Object::toString).orElse(""));
 
                 // A parent outside this module is sent as its own BoUp ahead of the child, with
                 // fields and apis but no relations, and with only id and code set.
@@ -570,6 +570,7 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
                         //补parent
                         BoUp.Builder pboUpBuilder = BoUp.newBuilder();
                         Bo parentBo = this.boMapper.selectById(bo.getParentBoId());
+                        boUpBuilder.setParentBoId(parentBo.getPublishBoId().toString());
 
                         QueryWrapper<BoField> pfieldWrapper = new QueryWrapper<>();
                         pfieldWrapper.eq("bo_id", parentBo.getId());
@@ -581,18 +582,20 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
                                 .collect(Collectors.toList()))
                                 .stream()
                                 .collect(Collectors.toMap(BoFieldValidate::getFieldId, y -> y));
+                        Map<Long, BoFieldDomainAttribute> boFiledDomainAttributeMappingNewBo = findBoFieldDomainAttributes(pboFields.stream().map(BoField::getId).collect(Collectors.toList())).stream().collect(Collectors.toMap(BoFieldDomainAttribute::getFieldId, x -> x));
 
 
                         for (BoField boField : pboFields) {
-                            pboUpBuilder.addFields(buildField(boField, boAttributeMappingNewBo, boValidateMappingNewBo, boFiledDomainAttributeMapping));
+                            pboUpBuilder.addFields(buildField(boField, boAttributeMappingNewBo, boValidateMappingNewBo, boFiledDomainAttributeMappingNewBo));
                         }
 
                         QueryWrapper<BoApi> papiWrapper = new QueryWrapper<>();
                         papiWrapper.eq("bo_id", parentBo.getId());
                         papiWrapper.eq("delete_flag", "1");
                         List<BoApi> pboApis = boApiMapper.selectList(papiWrapper);
+                        Map<Long, List<BoApiDetail>> pboApiDetails = findApiDetailsByApis(pboApis.stream().map(BoApi::getId).collect(Collectors.toList()));
                         for (BoApi boApi : pboApis) {
-                            pboUpBuilder.addApis(buildApi(boApi, boApiDetails, boMapping));
+                            pboUpBuilder.addApis(buildApi(boApi, pboApiDetails, Collections.singletonMap(parentBo.getId(), parentBo)));
                         }
                         pboUpBuilder.setId(parentBo.getPublishBoId().toString())
                                 .setCode(parentBo.getCode());
