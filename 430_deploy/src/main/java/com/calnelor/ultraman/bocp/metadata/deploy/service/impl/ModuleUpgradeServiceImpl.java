@@ -995,6 +995,7 @@ public class ModuleUpgradeServiceImpl implements IModuleUpgradeService {
         if (!alreadyHasBo) {
           BoUp.Builder pboUpBuilder = BoUp.newBuilder();
           Bo parentBo = boMapper.selectById(bo.getParentBoId());
+          boUpBuilder.setParentBoId(parentBo.getPublishBoId().toString());
           //Fields
           QueryWrapper<BoField> pfieldWrapper = new QueryWrapper<>();
           pfieldWrapper.eq("bo_id", parentBo.getId()).eq("delete_flag", "1");
