@@ -36,6 +36,9 @@ public class SandboxController {
             return XfR.failed("查询不到应用");
         }
         XfR xfR = oaManagerFeignClient.sandboxStatus(app.getCode());
+        if(xfR.getResult() == null){
+            return xfR;
+        }
         String code = xfR.getResult().toString();
         xfR.setResult(SandboxStatus.fromCode(code).getKey());
         return xfR;

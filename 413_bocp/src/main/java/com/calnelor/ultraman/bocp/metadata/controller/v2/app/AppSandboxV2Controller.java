@@ -145,8 +145,11 @@ public class AppSandboxV2Controller implements ApiV2Base {
         }
 
         XfR xfR = oaManagerFeignClient.sandboxStatus(app.getCode());
-        // The remote result must be non-null, because toString on null throws. Its code is
+        // A failed remote answer without a result passes through. Otherwise its code is
         // translated to the SandboxStatus key.
+        if (xfR.getResult() == null) {
+            return xfR;
+        }
         String code = xfR.getResult().toString();
         xfR.setResult(SandboxStatus.fromCode(code).getKey());
         return xfR;
