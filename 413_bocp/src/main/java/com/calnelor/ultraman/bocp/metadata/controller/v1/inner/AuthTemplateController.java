@@ -9,6 +9,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.Optional;
 
 import org.apache.commons.lang3.StringUtils;
@@ -46,9 +47,9 @@ public class AuthTemplateController {
             return ResponseEntity.of(Optional.ofNullable("模版code不能为空！"));
         }
         ApisAuthTemplate dbTemplate = authTemplateService.queryOneByCode(template.getAuthTemplateCode());
-        // An existing code blocks the request only when the incoming template has no id. A
-        // template with an id passes this check.
-        if (Optional.ofNullable(dbTemplate).isPresent() && !Optional.ofNullable(template.getId()).isPresent()) {
+        // An existing code blocks the request unless it belongs to the template with the given id.
+        if (Optional.ofNullable(dbTemplate).isPresent() && (!Optional.ofNullable(template.getId()).isPresent()
+                || !Objects.equals(dbTemplate.getId(), template.getId()))) {
             return ResponseEntity.of(Optional.ofNullable("模版代码已经存在！"));
         }
         // The save result is returned as its string form.
