@@ -75,8 +75,8 @@ public class FlowActionExController {
             List<FlowActionParam> flowActionParamList = flowActionParamService.list(Wrappers.<FlowActionParam>lambdaQuery().eq(FlowActionParam::getActionId, id));
             if(!flowActionParamList.isEmpty()){
                 flowActionVo.setParams(flowActionParamList);
-                return XfR.ok(flowActionVo);
             }
+            return XfR.ok(flowActionVo);
         }
         return XfR.failed("自定义配置不存在");
     }

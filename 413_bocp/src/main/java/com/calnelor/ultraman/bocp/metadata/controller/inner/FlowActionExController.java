@@ -85,12 +85,10 @@ public class FlowActionExController {
             List<FlowActionParam> flowActionParamList = flowActionParamService
                     .list(Wrappers.<FlowActionParam>lambdaQuery()
                             .eq(FlowActionParam::getActionId, id));
-            // An action that exists but has no parameters gets the same failure as a missing
-            // action.
             if (!flowActionParamList.isEmpty()) {
                 flowActionVo.setParams(flowActionParamList);
-                return XfR.ok(flowActionVo);
             }
+            return XfR.ok(flowActionVo);
         }
         return XfR.failed("自定义配置不存在");
     }

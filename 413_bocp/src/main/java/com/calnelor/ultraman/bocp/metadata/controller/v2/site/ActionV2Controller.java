@@ -80,8 +80,8 @@ public class ActionV2Controller implements ApiV2Base {
             List<FlowActionParam> flowActionParamList= flowActionParamService.list(Wrappers.lambdaQuery(FlowActionParam.class).eq(FlowActionParam::getActionId,id));
             if (!flowActionParamList.isEmpty()) {
                 flowActionVo.setParams(flowActionParamList);
-                return XfR.ok(flowActionVo);
             }
+            return XfR.ok(flowActionVo);
         }
         return XfR.failed("自定义配置不存在");
     }
