@@ -235,8 +235,8 @@ public class FunctionController {
     public XfR deleteFunction(@PathVariable Long funId) {
         boolean statue = sueFunctionExService.removeFunction(funId);
 
-        // Both outcomes return XfR.ok; only the message tells failure from success.
-        return statue ? XfR.ok(null, "Delete function success!") : XfR.ok(null, "Delete function failed!");
+        // A successful delete returns an ok code. A failed delete returns a failed code.
+        return statue ? XfR.ok(null, "Delete function success!") : XfR.failed("Delete function failed!");
     }
 
     private FunctionGetRequest buildFunctionRequest(String appId, String tagCode, String functionName, Integer functionType, Integer status, Integer page, Integer size) {
