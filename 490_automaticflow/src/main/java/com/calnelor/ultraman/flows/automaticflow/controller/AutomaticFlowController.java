@@ -32,7 +32,6 @@ import java.util.stream.Collectors;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.commons.lang3.StringUtils;
-import org.apache.commons.lang3.exception.ExceptionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -162,7 +161,7 @@ public class AutomaticFlowController {
     @ExceptionHandler(Exception.class)
     public ResponseEntity exceptionHandler(Exception ex, HttpServletRequest request) {
         logger.error(ex.getMessage(), ex);
-        ResponseEntity responseEntity = new ResponseEntity(Response.from("-1", ex.getMessage(), ExceptionUtils.getStackTrace(ex)), HttpStatus.INTERNAL_SERVER_ERROR);
+        ResponseEntity responseEntity = new ResponseEntity(Response.from("-1", ex.getMessage(), null), HttpStatus.INTERNAL_SERVER_ERROR);
 
         return responseEntity;
     }

@@ -2,7 +2,6 @@ package com.calnelor.ultraman.flows.common.exception;
 
 import com.calnelor.ultraman.metadata.domain.vo.dto.Response;
 
-import org.apache.commons.lang3.exception.ExceptionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.web.bind.annotation.ControllerAdvice;
@@ -25,9 +24,8 @@ public class ControllerExceptionAdvice {
     public Response globalExceptionHandler(Exception ex, WebRequest request) {
         // 全局的异常处理,输出运行时的异常
         logger.error(ex.getMessage(), ex);
-        // The body is the message, then ":-- Stacktrace:", then the full printed trace including
-        // causes; String.format writes a null message as "null", giving "null:-- Stacktrace:...".
-        Response response =  Response.Error(String.format("%s:-- Stacktrace:%s", ex.getMessage(), ExceptionUtils.getStackTrace(ex)));
+        // The body is the message; the stack trace goes to the log only.
+        Response response =  Response.Error(ex.getMessage());
         return response;
     }
 }

@@ -4,7 +4,6 @@ import com.calnelor.ultraman.metadata.domain.vo.dto.Response;
 
 import java.lang.reflect.UndeclaredThrowableException;
 import java.util.ArrayList;
-import java.util.List;
 
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
@@ -35,7 +34,7 @@ public class UltramanResponseExceptionHandlingAspect {
     Response result = new Response();
     result.setCode("-1");
     StringBuffer stringBuffer = new StringBuffer();
-    // Unwrap so the message and stack trace come from the underlying cause.
+    // Unwrap so the message comes from the underlying cause.
     if (exception instanceof UndeclaredThrowableException) {
       exception = ((UndeclaredThrowableException) exception).getUndeclaredThrowable();
     }
@@ -49,16 +48,7 @@ public class UltramanResponseExceptionHandlingAspect {
     }
 
     result.setMessage(stringBuffer.toString());
-    // One string per stack frame.
-    result.setResult(getStackTrace(exception));
+    result.setResult(new ArrayList<>());
     return result;
-  }
-
-  private List<String> getStackTrace(Throwable ex) {
-    List<String> stackTrace = new ArrayList<>();
-    for (StackTraceElement element : ex.getStackTrace()) {
-      stackTrace.add(element.toString());
-    }
-    return stackTrace;
   }
 }
