@@ -141,6 +141,10 @@ class AppJobsTest extends BocpJobTest {
 
         assertEquals("a", mvc.perform(get("/v2/datarules/apis/str").param("change", "true").header("Authorization", token))
                 .andReturn().getResponse().getContentAsString());
+        assertEquals("[1.1,2.2,3.3,4.4,5.5]", body(get("/v2/datarules/apis/decimalList").param("change", "true")));
+        // a request that fails answers its message, and no stack frames
+        assertEquals("[]", MAPPER.readTree(mvc.perform(get("/v2/datarules/apis/long").param("change", "maybe").header("Authorization", token))
+                .andExpect(status().isInternalServerError()).andReturn().getResponse().getContentAsString()).path("result").toString());
         assertTrue(call(get("/v2/fix/appCodes")).path("result").toString().contains(code + "::::" + code));
         assertEquals(code, call(get("/v2/helper/tenant-apps/deployinfos").param("appId", String.valueOf(appId))).path("result").path(0).path("appCode").asText());
 

@@ -47,6 +47,9 @@ class DataRuleAndDictJobsTest extends BocpJobTest {
         call(json(post("/v2/apps/" + appId + "/bos/" + boId + "/datarules"), Map.of("name", "open orders", "type", "custom", "rowRule", rowRule)));
         long ruleId = call(get("/v2/apps/" + appId + "/datarules").param("boId", String.valueOf(boId)).param("type", "custom"))
                 .path("result").path("records").path(0).path("id").asLong();
+        // another object's rules are its own
+        long otherBoId = call(json(post("/v2/apps/" + appId + "/bos"), Map.of("code", "sales_order", "name", "销售单"))).path("result").path("id").asLong();
+        assertEquals(0, call(get("/apps/" + appId + "/datarules").param("boId", String.valueOf(otherBoId))).path("result").path("records").size());
         call(json(patch("/v2/apps/" + appId + "/datarules/" + ruleId + "/status").param("type", "custom"), Map.of("status", "0")));
         JsonNode rule = call(get("/v2/apps/" + appId + "/datarules/" + ruleId).param("type", "custom")).path("result");
         assertEquals("open orders", rule.path("name").asText());

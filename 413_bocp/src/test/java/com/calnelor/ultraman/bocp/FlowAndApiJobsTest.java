@@ -64,11 +64,19 @@ class FlowAndApiJobsTest extends BocpJobTest {
         call(json(post(v2 + "/flowactions/saveOrUpdate"), Map.of("flowAction", Map.of("appId", appId, "actionCode", "notify", "actionName", "通知", "actionType", 1),
                 "params", List.of(Map.of("paramName", "to", "paramType", 1, "paramIndex", 0)))));
         assertEquals("to", call(post(v2 + "/flowactions/notify/flowactionparams")).path("result").path(0).path("paramName").asText());
+        // an action without parameters is read by its id all the same
+        call(json(post(v2 + "/flowactions/saveOrUpdate"), Map.of("flowAction", Map.of("appId", appId, "actionCode", "ping", "actionName", "探测", "actionType", 1), "params", List.of())));
+        long pingId = jdbcTemplate.queryForObject("select id from flow_action where app_id = ? and action_code = 'ping'", Long.class, appId);
+        assertEquals("ping", call(get("/flowActions/" + pingId)).path("result").path("flowAction").path("actionCode").asText());
 
         call(json(post("/v2/function/add"), Map.of("appId", String.valueOf(appId), "functionName", "double", "functionContent", "x * 2", "functionType", 1,
                 "paramList", List.of(Map.of("paramName", "x", "paramType", "LONG", "paramSort", 0)))));
         JsonNode function = call(get("/v2/function/list").param("appId", String.valueOf(appId))).path("result").path("records").path(0);
         assertEquals("x * 2", function.path("function").path("functionContent").asText());
+        // a function is deleted with DELETE; deleting it again fails
+        long functionId = function.path("function").path("id").asLong();
+        call(delete("/v2/function/" + functionId));
+        assertEquals(-1, MAPPER.readTree(plain(delete("/v2/function/" + functionId))).path("code").asInt());
 
         call(json(post("/v2/formulalibs"), Map.of("code", "sum" + appId, "name", "求和", "formula", "a + b", "appId", appId)));
         assertEquals("a + b", call(get("/v2/formulalibs").param("code", "sum" + appId)).path("result").path("records").path(0).path("formula").asText());
@@ -94,6 +102,10 @@ class FlowAndApiJobsTest extends BocpJobTest {
         String code = "tpl" + appId;
         plain(json(post("/v2/auth-template"), Map.of("appId", appId, "authTemplateCode", code, "authTemplateName", "模版", "authTemplateType", 1, "authTemplateContent", "{}")));
         assertEquals("模版代码已经存在！", plain(json(post("/v2/auth-template"), Map.of("appId", appId, "authTemplateCode", code))));
+        // another template's id does not take the code over
+        plain(json(post("/v2/auth-template"), Map.of("appId", appId, "authTemplateCode", code + "b", "authTemplateName", "模版二", "authTemplateType", 1, "authTemplateContent", "{}")));
+        long otherId = MAPPER.readTree(plain(get("/v2/auth-template").param("templateCode", code + "b"))).path("template").path("id").asLong();
+        assertEquals("模版代码已经存在！", plain(json(post("/v2/auth-template"), Map.of("id", otherId, "appId", appId, "authTemplateCode", code))));
         assertEquals(code, MAPPER.readTree(plain(get("/v2/auth-template").param("templateCode", code))).path("template").path("authTemplateCode").asText());
 
         MvcResult connections = mvc.perform(get("/v2/connection/meta").header("Authorization", token)).andReturn();
