@@ -4,6 +4,7 @@ import com.calnelor.ultraman.stub.llm.LlmServerStandIn;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -90,6 +91,14 @@ class DataRuleAndDictJobsTest extends BocpJobTest {
         call(multipart("/v2/apps/" + appId + "/dicts/upload").file(new MockMultipartFile("file", "dict.xlsx", null, dictTemplate)));
         JsonNode dicts = call(get("/v2/apps/" + appId + "/dicts/allinfos").param("code", "example_dict")).path("result");
         assertEquals(2, dicts.path(0).path("options").size());
+        // an option whose text cell was never filled in is read as no text
+        ByteArrayOutputStream blankText = new ByteArrayOutputStream();
+        try (Workbook workbook = new XSSFWorkbook(new ByteArrayInputStream(dictTemplate))) {
+            Row option = workbook.getSheetAt(0).getRow(4);
+            option.removeCell(option.getCell(1));
+            workbook.write(blankText);
+        }
+        call(multipart("/v2/apps/" + newApp("io") + "/dicts/upload").file(new MockMultipartFile("file", "dict.xlsx", null, blankText.toByteArray())));
         byte[] boTemplate = download(get("/v2/bo-upload-template"));
         assertEquals(1, call(multipart("/v2/apps/" + appId + "/bos/upload").file(new MockMultipartFile("file", "bo.xlsx", null, boTemplate))
                 .param("fileType", "xlsx")).path("result").asInt());
