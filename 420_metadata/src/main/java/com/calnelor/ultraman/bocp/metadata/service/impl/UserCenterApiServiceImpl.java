@@ -86,7 +86,7 @@ public class UserCenterApiServiceImpl implements IUserCenterApiService {
         // If no user matches the current account name, a user is created holding both this app's
         // admin role and the shared appAdmin role. An existing user is only bound to the new app
         // admin role.
-        if (temp.getSize() <= 0) {
+        if (temp.getNumberOfElements() <= 0) {
             //创建用户
             UserModel.Request.Create userCreate = new UserModel.Request.Create();
             userCreate.setTenantId(tenantId);
