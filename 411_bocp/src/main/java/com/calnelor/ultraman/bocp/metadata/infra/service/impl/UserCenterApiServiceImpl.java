@@ -324,14 +324,14 @@ public class UserCenterApiServiceImpl implements IUserCenterApiService {
    */
   @Override
   public RoleDto getRole(String roleKey) {
-    // Matches by search key, not role code, and returns the first hit or null. Remote errors are
-    // not caught here.
+    // Searches by key and returns the first hit whose code equals roleKey, or null. Remote errors
+    // are not caught here.
     RoleModel.Request.Query query = new RoleModel.Request.Query();
     query.setTenantId(tenantId);
     query.setSearchKey(roleKey);
     ResponseEntity<Page<RoleDto>> roleResult = roleFeignClient.page(tenantId,query, Pageable.unpaged());
-    if (null != roleResult.getResult() && !roleResult.getResult().toList().isEmpty()) {
-      return roleResult.getResult().toList().get(0);
+    if (null != roleResult.getResult()) {
+      return roleResult.getResult().toList().stream().filter(r -> roleKey.equals(r.getCode())).findFirst().orElse(null);
     }
     return null;
   }
