@@ -2,7 +2,9 @@ package com.calnelor.ultraman.bocp.uc;
 
 import com.calnelor.ultraman.bocp.mybatisplus.entity.UcClient;
 import com.calnelor.ultraman.bocp.uc.config.BocpUcProperties;
+import com.calnelor.ultraman.bocp.uc.pojo.auth.UcAuthUser;
 import com.calnelor.ultraman.bocp.uc.service.impl.UcClientTokenServiceImpl;
+import com.calnelor.ultraman.bocp.uc.service.impl.UcUserTokenServiceImpl;
 import com.calnelor.ultraman.bocp.uc.util.PaasJwtExecutor;
 import io.jsonwebtoken.IncorrectClaimException;
 import org.junit.jupiter.api.BeforeAll;
@@ -16,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.verify;
@@ -60,5 +63,18 @@ class UcClientTokenTest {
         String token = service.createToken(client);
 
         assertThatThrownBy(() -> PaasJwtExecutor.decode(token, "calnelor")).isInstanceOf(IncorrectClaimException.class);
+    }
+
+    @Test
+    void userSessionIsCachedForTheTokenLifetime() {
+        UcUserTokenServiceImpl userTokens = new UcUserTokenServiceImpl();
+        ReflectionTestUtils.setField(userTokens, "redisTemplate", redisTemplate);
+        ReflectionTestUtils.setField(userTokens, "bocpUcProperties", new BocpUcProperties());
+        UcAuthUser user = new UcAuthUser();
+        user.setAccountId(7L);
+
+        userTokens.createToken(user);
+
+        verify(valueOperations).set(any(), eq(user), eq(3600L), eq(TimeUnit.SECONDS));
     }
 }

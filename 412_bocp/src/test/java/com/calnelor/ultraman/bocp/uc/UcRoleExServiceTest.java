@@ -4,8 +4,10 @@ import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.bocp.metadata.exception.BocpUcException;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.UcResource;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.UcRole;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.UcUserRole;
 import com.calnelor.ultraman.bocp.mybatisplus.service.IUcResourceService;
 import com.calnelor.ultraman.bocp.mybatisplus.service.IUcRoleService;
+import com.calnelor.ultraman.bocp.mybatisplus.service.IUcUserRoleService;
 import com.calnelor.ultraman.bocp.mybatisplus.service.impl.UcResourceServiceImpl;
 import com.calnelor.ultraman.bocp.mybatisplus.service.impl.UcRoleResourceServiceImpl;
 import com.calnelor.ultraman.bocp.mybatisplus.service.impl.UcRoleServiceImpl;
@@ -15,8 +17,11 @@ import com.calnelor.ultraman.bocp.uc.pojo.vo.UcRoleInsertVo;
 import com.calnelor.ultraman.bocp.uc.repository.UcResourceRepository;
 import com.calnelor.ultraman.bocp.uc.repository.UcRoleRepository;
 import com.calnelor.ultraman.bocp.uc.repository.UcRoleResourceRepository;
+import com.calnelor.ultraman.bocp.uc.repository.UcUserRoleRepository;
 import com.calnelor.ultraman.bocp.uc.service.IUcRoleExService;
+import com.calnelor.ultraman.bocp.uc.service.IUcTeamUserRoleExService;
 import com.calnelor.ultraman.bocp.uc.service.impl.UcRoleExServiceImpl;
+import com.calnelor.ultraman.bocp.uc.service.impl.UcTeamUserRoleExServiceImpl;
 import org.junit.jupiter.api.Test;
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -42,7 +47,8 @@ class UcRoleExServiceTest {
     @EnableAutoConfiguration
     @MapperScan({"com.calnelor.ultraman.bocp.mybatisplus.mapper", "com.calnelor.ultraman.bocp.uc.mapper"})
     @Import({UcRoleExServiceImpl.class, UcRoleRepository.class, UcResourceRepository.class, UcRoleResourceRepository.class,
-            UcRoleServiceImpl.class, UcResourceServiceImpl.class, UcRoleResourceServiceImpl.class, UcUserRoleServiceImpl.class})
+            UcRoleServiceImpl.class, UcResourceServiceImpl.class, UcRoleResourceServiceImpl.class, UcUserRoleServiceImpl.class,
+            UcTeamUserRoleExServiceImpl.class, UcUserRoleRepository.class})
     static class App {
     }
 
@@ -54,6 +60,12 @@ class UcRoleExServiceTest {
 
     @Autowired
     private IUcResourceService ucResourceService;
+
+    @Autowired
+    private IUcTeamUserRoleExService ucTeamUserRoleExService;
+
+    @Autowired
+    private IUcUserRoleService ucUserRoleService;
 
     private Long addRole(String code) {
         ucRoleExService.addRole(UcRoleInsertVo.builder().roleCode(code).roleName(code).roleType(UcRoleType.APP).build());
@@ -86,5 +98,19 @@ class UcRoleExServiceTest {
         String code = "r" + System.nanoTime();
         addRole(code);
         assertThatThrownBy(() -> addRole(code)).isInstanceOf(BocpUcException.class);
+    }
+
+    @Test
+    void teamRoleHeldInOneTeamIsBoundInAnother() {
+        String code = "r" + System.nanoTime();
+        ucRoleExService.addRole(UcRoleInsertVo.builder().roleCode(code).roleName(code).roleType(UcRoleType.TEAM).build());
+        Long userId = System.nanoTime();
+
+        ucTeamUserRoleExService.bindTeamRole(1L, userId, code);
+        ucTeamUserRoleExService.bindTeamRole(2L, userId, code);
+        ucTeamUserRoleExService.bindTeamRole(2L, userId, code);
+
+        assertThat(ucUserRoleService.list(Wrappers.<UcUserRole>lambdaQuery().eq(UcUserRole::getUserId, userId)))
+                .extracting(UcUserRole::getTeamId).containsExactlyInAnyOrder(1L, 2L);
     }
 }
