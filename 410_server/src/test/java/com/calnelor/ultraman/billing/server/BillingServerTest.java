@@ -112,6 +112,8 @@ class BillingServerTest {
         JsonNode page = post("/billing/v1/res/entities/query",
                 "{\"pageNo\":1,\"pageSize\":5,\"conditions\":{\"fields\":[{\"code\":\"type\",\"value\":[\"none\"]}]}}");
         assertThat(page.get("result").get("summary").get("total").asInt()).isZero();
+        assertThat(post("/billing/v1/res/entities/query", "{\"pageNo\":1,\"pageSize\":5}")
+                .get("result").get("summary").get("total").asInt()).isGreaterThanOrEqualTo(2);
         MvcResult list = mvc.perform(MockMvcRequestBuilders.get("/basicResource?_start=0&_end=1")).andReturn();
         assertThat(Integer.parseInt(list.getResponse().getHeader("x-total-count"))).isGreaterThanOrEqualTo(2);
     }
@@ -125,6 +127,26 @@ class BillingServerTest {
                 + "\"fields\":[{\"code\":\"id\",\"value\":[\"" + catalog + "\"]}]}]}}").get("result");
         assertThat(plans.get("summary").get("total").asInt()).isEqualTo(2);
         assertThat(plans.get("rows").findValuesAsText("planName")).containsExactlyInAnyOrder("basic", "pro");
+    }
+
+    @Test
+    void catalogWithAPlanLackingPhasesLeavesTheActiveVersion() throws Exception {
+        long first = createCatalog("cat-half", "r-half");
+        assertThat(post("/billing/v1/catalog/create", "{\"catalogId\":\"cat-half\",\"plans\":[{\"planName\":\"basic\"}]}")
+                .get("code").asText()).isEqualTo("-1");
+        assertThat(catalogRepository.findByCatalogIdAndStatus("cat-half", 1).getId()).isEqualTo(first);
+    }
+
+    @Test
+    void modifiedPlanStaysInItsCatalog() throws Exception {
+        long catalog = createCatalog("cat-mod", "r-mod");
+        String query = "{\"conditions\":{\"entities\":[{\"code\":\"planOTM\",\"fields\":[{\"code\":\"id\",\"value\":[\""
+                + catalog + "\"]}]}]}}";
+        String plan = post("/billing/v1/plan/entities/query", query).get("result").get("rows").get(0).get("id").asText();
+        mvc.perform(MockMvcRequestBuilders.put("/billing/v1/plan/entities/" + plan).contentType(MediaType.APPLICATION_JSON)
+                .content("{\"planName\":\"gold\",\"productName\":\"orders\"}"));
+        JsonNode plans = post("/billing/v1/plan/entities/query", query).get("result");
+        assertThat(plans.get("rows").findValuesAsText("planName")).containsExactly("gold");
     }
 
     @Test
