@@ -84,6 +84,9 @@ class BillingServerTest {
         assertThat(usages).hasSize(1);
         assertThat(usages.get(0).get("resourceRef").get("externalType").asText()).isEqualTo("HTTP");
         assertThat(post("/billing/v1/usage/list", "{\"tenant\":\"t-list\",\"service\":[\"other\"]}").get("result")).isEmpty();
+        assertThat(post("/billing/v1/subscription/create", "{\"tenant\":\"t-hour\",\"catalogId\":" + catalog
+                + ",\"planId\":\"basic\",\"startDateTime\":" + (System.currentTimeMillis() - 3_600_000L) + "}").get("code").asText()).isEqualTo("1");
+        assertThat(post("/billing/v1/usage/list", "{\"tenant\":\"t-hour\",\"service\":[\"order-svc\"]}").get("result")).hasSize(1);
     }
 
     @Test
