@@ -14,6 +14,7 @@ import com.calnelor.ultraman.bocp.mybatisplus.service.impl.UcRoleServiceImpl;
 import com.calnelor.ultraman.bocp.mybatisplus.service.impl.UcUserRoleServiceImpl;
 import com.calnelor.ultraman.bocp.uc.enums.UcRoleType;
 import com.calnelor.ultraman.bocp.uc.pojo.vo.UcRoleInsertVo;
+import com.calnelor.ultraman.bocp.uc.pojo.vo.UcRoleResourceVo;
 import com.calnelor.ultraman.bocp.uc.repository.UcResourceRepository;
 import com.calnelor.ultraman.bocp.uc.repository.UcRoleRepository;
 import com.calnelor.ultraman.bocp.uc.repository.UcRoleResourceRepository;
@@ -22,6 +23,7 @@ import com.calnelor.ultraman.bocp.uc.service.IUcRoleExService;
 import com.calnelor.ultraman.bocp.uc.service.IUcTeamUserRoleExService;
 import com.calnelor.ultraman.bocp.uc.service.impl.UcRoleExServiceImpl;
 import com.calnelor.ultraman.bocp.uc.service.impl.UcTeamUserRoleExServiceImpl;
+import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import org.junit.jupiter.api.Test;
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -91,6 +93,22 @@ class UcRoleExServiceTest {
         ucRoleExService.removeRole(first);
         assertThat(ucRoleExService.getResourcesByRoleIds(List.of(first))).isEmpty();
         assertThat(ucRoleExService.getResourcesByRoleIds(List.of(second))).extracting(UcResource::getId).containsExactly(a.getId());
+    }
+
+    @Test
+    void resourcesOfARoleArePaged() {
+        String code = "r" + System.nanoTime();
+        Long role = addRole(code);
+        UcResource a = new UcResource().setResourceCode(code);
+        ucResourceService.save(a);
+        ucRoleExService.saveRoleResource(role, a.getId());
+        UcRoleResourceVo query = new UcRoleResourceVo();
+        query.setRoleId(role);
+
+        assertThat(ucRoleExService.queryRoleResourcesByRoleId(new XfPage<>(), role).getRecords())
+                .extracting(UcResource::getId).containsExactly(a.getId());
+        assertThat(ucRoleExService.queryRoleResources(new XfPage<>(), query).getRecords())
+                .extracting(UcRoleResourceVo::getResourceId).containsExactly(a.getId());
     }
 
     @Test
