@@ -142,7 +142,9 @@ public class UltFormExController {
 
     @PostMapping("/form-settings/{id}/versions/{version}")
     public XfR deployVersion(@RequestBody UltForm ultForm, @PathVariable Long id, @PathVariable String version) {
-        ultForm.setId(id);
+        ultForm.setId(null);
+        ultForm.setPublishRefFormId(id);
+        ultForm.setVersion(version);
         //保存
         return XfR.ok(ultFormService.save(ultForm));
     }
