@@ -83,8 +83,13 @@ class BoAndPageJobsTest extends BocpJobTest {
         long source = newApp("cps");
         long target = newApp("cpt");
         long bo = call(json(post("/v2/apps/" + source + "/bos"), Map.of("code", "invoice", "name", "发票"))).path("result").path("id").asLong();
+        call(json(post("/v2/apps/" + source + "/bos/" + bo + "/relationships"), Map.of("joinBoId", bo, "relationName", "原发票", "relationCode", "origin", "relationType", "ManyToOne")));
         call(post("/v2/apps/" + target + "/copybos").param("copyBoId", String.valueOf(bo)));
-        assertEquals(target, call(get("/v2/apps/" + target + "/bos").param("code", "invoice")).path("result").path("records").path(0).path("appId").asLong());
+        JsonNode copy = call(get("/v2/apps/" + target + "/bos").param("code", "invoice")).path("result").path("records").path(0);
+        assertEquals(target, copy.path("appId").asLong());
+        // its relation to itself joins the copy
+        JsonNode relation = call(get("/v2/apps/" + target + "/bos/" + copy.path("id").asLong() + "/relationships")).path("result");
+        assertEquals(copy.path("id").asLong(), relation.path(0).path("joinBoId").asLong(), relation.toString());
     }
 
     @Test
@@ -105,6 +110,10 @@ class BoAndPageJobsTest extends BocpJobTest {
         String again = mvc.perform(json(post(apps + "/form-settings"), form).header("Authorization", token)).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
         assertEquals(-1, MAPPER.readTree(again).path("code").asLong(), again);
         assertEquals(1, call(get(apps + "/form-settings/list")).path("result").size());
+        // a version of the form, deployed by its route
+        long formId = call(get(apps + "/form-settings/list")).path("result").path(0).path("id").asLong();
+        assertTrue(call(json(post(apps + "/form-settings/" + formId + "/versions/1.0.1"), form)).path("result").asBoolean());
+        assertEquals(1, jdbcTemplate.queryForObject("select count(*) from pfcp.ult_form where publish_ref_form_id = ? and version = '1.0.1'", Integer.class, formId));
 
         call(json(post(apps + "/page-settings"), Map.of("code", "invoiceList", "name", "发票列表", "boCode", "invoice", "type", "list", "setting", "{}")));
         assertEquals("invoiceList", call(get(apps + "/page-settings/list")).path("result").path(0).path("code").asText());
@@ -116,6 +125,11 @@ class BoAndPageJobsTest extends BocpJobTest {
             JsonNode found = call(get(references + "/bos/" + bo + "/references")).path("result");
             assertEquals(List.of("invoicePage", "invoiceForm"), List.of(found.path("pages").path(0).path("code").asText(), found.path("forms").path(0).path("code").asText()));
         }
+
+        // a simple page goes to the app its code names, not to an older app
+        long other = newApp("sp");
+        String otherCode = call(get("/apps/" + other)).path("result").path("code").asText();
+        assertEquals(other, call(json(post("/simple-pages"), Map.of("appCode", otherCode, "pageCode", "invoiceSimple"))).path("result").path("appId").asLong());
 
         // view settings: created, listed, published and deployed to an env
         long view = call(json(post(apps + "/view-settings"), Map.of("code", "invoiceView", "name", "发票视图", "setting", "{}"))).path("result").asLong();

@@ -46,11 +46,13 @@ class DataRuleAndDictJobsTest extends BocpJobTest {
         long boId = call(json(post("/v2/apps/" + appId + "/bos"), Map.of("code", "purchase_order", "name", "采购单"))).path("result").path("id").asLong();
         String rowRule = "[{\"op\":\"_\",\"conds\":[{\"op\":\"_\",\"field\":\"status\",\"operator\":\"eq\",\"valueType\":\"value\",\"value\":[\"open\"]}]}]";
         call(json(post("/v2/apps/" + appId + "/bos/" + boId + "/datarules"), Map.of("name", "open orders", "type", "custom", "rowRule", rowRule)));
-        long ruleId = call(get("/v2/apps/" + appId + "/datarules").param("boId", String.valueOf(boId)).param("type", "custom"))
-                .path("result").path("records").path(0).path("id").asLong();
-        // another object's rules are its own
         long otherBoId = call(json(post("/v2/apps/" + appId + "/bos"), Map.of("code", "sales_order", "name", "销售单"))).path("result").path("id").asLong();
-        assertEquals(0, call(get("/apps/" + appId + "/datarules").param("boId", String.valueOf(otherBoId))).path("result").path("records").size());
+        call(json(post("/v2/apps/" + appId + "/bos/" + otherBoId + "/datarules"), Map.of("name", "open sales", "type", "custom", "rowRule", rowRule)));
+        // the object's rules only, in v2 and in v1
+        JsonNode rules = call(get("/v2/apps/" + appId + "/datarules").param("boId", String.valueOf(boId)).param("type", "custom")).path("result").path("records");
+        assertEquals(1, rules.size());
+        assertEquals(1, call(get("/apps/" + appId + "/datarules").param("boId", String.valueOf(boId))).path("result").path("records").size());
+        long ruleId = rules.path(0).path("id").asLong();
         call(json(patch("/v2/apps/" + appId + "/datarules/" + ruleId + "/status").param("type", "custom"), Map.of("status", "0")));
         JsonNode rule = call(get("/v2/apps/" + appId + "/datarules/" + ruleId).param("type", "custom")).path("result");
         assertEquals("open orders", rule.path("name").asText());

@@ -47,6 +47,7 @@ import org.springframework.http.MediaType;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.patch;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
@@ -79,6 +80,9 @@ class VersionJobsTest extends BocpJobTest {
         assertEquals(version, latest.path("version").asText());
         long versionId = latest.path("id").asLong();
         assertEquals(versionId, call(get("/v2/apps/" + appId + "/appversions")).path("result").path("records").path(0).path("id").asLong());
+        // a patch keeps what its body names
+        call(json(patch("/v2/apps/" + appId + "/appversions/" + versionId), Map.of("remark", "first, renamed")));
+        assertEquals("first, renamed", call(get("/v2/apps/" + appId + "/appversions/latest")).path("result").path("remark").asText());
         assertTrue(call(get("/v2/apps/" + appId + "/versions/" + version + "/bos")).path("result").findValuesAsText("code").contains("purchase_order"));
         // the snapshot's dicts under both routes that used to be one ambiguous pair
         assertEquals("order_status", call(get("/v2/apps/" + appId + "/versions/" + version + "/dicts")).path("result").path(0).path("code").asText());
