@@ -136,6 +136,7 @@ class BoAndPageJobsTest extends BocpJobTest {
         assertEquals(view, call(get(apps + "/view-settings")).path("result").path("records").path(0).path("id").asLong());
         call(json(post(apps + "/view-settings/" + view + "/publishment"), Map.of("version", "1.0.0")));
         assertEquals("1.0.0", call(get(apps + "/view-settings/" + view + "/versions")).path("result").path(0).path("version").asText());
+        assertTrue(call(json(post(apps + "/view-settings/" + view + "/versions/1.0.0"), Map.of("code", "invoiceView", "name", "发票视图", "setting", "{}"))).path("result").asBoolean());
         assertEquals(view, call(json(post("/v2/views/" + view + "/deployments"), Map.of("env", "1"))).path("result").path(0).path("id").asLong());
         assertEquals(1, jdbcTemplate.queryForObject("select count(*) from pfcp.view_env where view_id = ? and env_id = '1'", Integer.class, view));
     }
