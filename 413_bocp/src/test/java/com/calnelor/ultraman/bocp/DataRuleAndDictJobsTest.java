@@ -4,6 +4,7 @@ import com.calnelor.ultraman.stub.llm.LlmServerStandIn;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -45,8 +46,13 @@ class DataRuleAndDictJobsTest extends BocpJobTest {
         long boId = call(json(post("/v2/apps/" + appId + "/bos"), Map.of("code", "purchase_order", "name", "采购单"))).path("result").path("id").asLong();
         String rowRule = "[{\"op\":\"_\",\"conds\":[{\"op\":\"_\",\"field\":\"status\",\"operator\":\"eq\",\"valueType\":\"value\",\"value\":[\"open\"]}]}]";
         call(json(post("/v2/apps/" + appId + "/bos/" + boId + "/datarules"), Map.of("name", "open orders", "type", "custom", "rowRule", rowRule)));
-        long ruleId = call(get("/v2/apps/" + appId + "/datarules").param("boId", String.valueOf(boId)).param("type", "custom"))
-                .path("result").path("records").path(0).path("id").asLong();
+        long otherBoId = call(json(post("/v2/apps/" + appId + "/bos"), Map.of("code", "sales_order", "name", "销售单"))).path("result").path("id").asLong();
+        call(json(post("/v2/apps/" + appId + "/bos/" + otherBoId + "/datarules"), Map.of("name", "open sales", "type", "custom", "rowRule", rowRule)));
+        // the object's rules only, in v2 and in v1
+        JsonNode rules = call(get("/v2/apps/" + appId + "/datarules").param("boId", String.valueOf(boId)).param("type", "custom")).path("result").path("records");
+        assertEquals(1, rules.size());
+        assertEquals(1, call(get("/apps/" + appId + "/datarules").param("boId", String.valueOf(boId))).path("result").path("records").size());
+        long ruleId = rules.path(0).path("id").asLong();
         call(json(patch("/v2/apps/" + appId + "/datarules/" + ruleId + "/status").param("type", "custom"), Map.of("status", "0")));
         JsonNode rule = call(get("/v2/apps/" + appId + "/datarules/" + ruleId).param("type", "custom")).path("result");
         assertEquals("open orders", rule.path("name").asText());
@@ -87,6 +93,14 @@ class DataRuleAndDictJobsTest extends BocpJobTest {
         call(multipart("/v2/apps/" + appId + "/dicts/upload").file(new MockMultipartFile("file", "dict.xlsx", null, dictTemplate)));
         JsonNode dicts = call(get("/v2/apps/" + appId + "/dicts/allinfos").param("code", "example_dict")).path("result");
         assertEquals(2, dicts.path(0).path("options").size());
+        // an option whose text cell was never filled in is read as no text
+        ByteArrayOutputStream blankText = new ByteArrayOutputStream();
+        try (Workbook workbook = new XSSFWorkbook(new ByteArrayInputStream(dictTemplate))) {
+            Row option = workbook.getSheetAt(0).getRow(4);
+            option.removeCell(option.getCell(1));
+            workbook.write(blankText);
+        }
+        call(multipart("/v2/apps/" + newApp("io") + "/dicts/upload").file(new MockMultipartFile("file", "dict.xlsx", null, blankText.toByteArray())));
         byte[] boTemplate = download(get("/v2/bo-upload-template"));
         assertEquals(1, call(multipart("/v2/apps/" + appId + "/bos/upload").file(new MockMultipartFile("file", "bo.xlsx", null, boTemplate))
                 .param("fileType", "xlsx")).path("result").asInt());

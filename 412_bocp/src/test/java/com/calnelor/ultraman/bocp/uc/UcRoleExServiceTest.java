@@ -4,19 +4,26 @@ import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnelor.ultraman.bocp.metadata.exception.BocpUcException;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.UcResource;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.UcRole;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.UcUserRole;
 import com.calnelor.ultraman.bocp.mybatisplus.service.IUcResourceService;
 import com.calnelor.ultraman.bocp.mybatisplus.service.IUcRoleService;
+import com.calnelor.ultraman.bocp.mybatisplus.service.IUcUserRoleService;
 import com.calnelor.ultraman.bocp.mybatisplus.service.impl.UcResourceServiceImpl;
 import com.calnelor.ultraman.bocp.mybatisplus.service.impl.UcRoleResourceServiceImpl;
 import com.calnelor.ultraman.bocp.mybatisplus.service.impl.UcRoleServiceImpl;
 import com.calnelor.ultraman.bocp.mybatisplus.service.impl.UcUserRoleServiceImpl;
 import com.calnelor.ultraman.bocp.uc.enums.UcRoleType;
 import com.calnelor.ultraman.bocp.uc.pojo.vo.UcRoleInsertVo;
+import com.calnelor.ultraman.bocp.uc.pojo.vo.UcRoleResourceVo;
 import com.calnelor.ultraman.bocp.uc.repository.UcResourceRepository;
 import com.calnelor.ultraman.bocp.uc.repository.UcRoleRepository;
 import com.calnelor.ultraman.bocp.uc.repository.UcRoleResourceRepository;
+import com.calnelor.ultraman.bocp.uc.repository.UcUserRoleRepository;
 import com.calnelor.ultraman.bocp.uc.service.IUcRoleExService;
+import com.calnelor.ultraman.bocp.uc.service.IUcTeamUserRoleExService;
 import com.calnelor.ultraman.bocp.uc.service.impl.UcRoleExServiceImpl;
+import com.calnelor.ultraman.bocp.uc.service.impl.UcTeamUserRoleExServiceImpl;
+import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import org.junit.jupiter.api.Test;
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -42,7 +49,8 @@ class UcRoleExServiceTest {
     @EnableAutoConfiguration
     @MapperScan({"com.calnelor.ultraman.bocp.mybatisplus.mapper", "com.calnelor.ultraman.bocp.uc.mapper"})
     @Import({UcRoleExServiceImpl.class, UcRoleRepository.class, UcResourceRepository.class, UcRoleResourceRepository.class,
-            UcRoleServiceImpl.class, UcResourceServiceImpl.class, UcRoleResourceServiceImpl.class, UcUserRoleServiceImpl.class})
+            UcRoleServiceImpl.class, UcResourceServiceImpl.class, UcRoleResourceServiceImpl.class, UcUserRoleServiceImpl.class,
+            UcTeamUserRoleExServiceImpl.class, UcUserRoleRepository.class})
     static class App {
     }
 
@@ -54,6 +62,12 @@ class UcRoleExServiceTest {
 
     @Autowired
     private IUcResourceService ucResourceService;
+
+    @Autowired
+    private IUcTeamUserRoleExService ucTeamUserRoleExService;
+
+    @Autowired
+    private IUcUserRoleService ucUserRoleService;
 
     private Long addRole(String code) {
         ucRoleExService.addRole(UcRoleInsertVo.builder().roleCode(code).roleName(code).roleType(UcRoleType.APP).build());
@@ -82,9 +96,39 @@ class UcRoleExServiceTest {
     }
 
     @Test
+    void resourcesOfARoleArePaged() {
+        String code = "r" + System.nanoTime();
+        Long role = addRole(code);
+        UcResource a = new UcResource().setResourceCode(code);
+        ucResourceService.save(a);
+        ucRoleExService.saveRoleResource(role, a.getId());
+        UcRoleResourceVo query = new UcRoleResourceVo();
+        query.setRoleId(role);
+
+        assertThat(ucRoleExService.queryRoleResourcesByRoleId(new XfPage<>(), role).getRecords())
+                .extracting(UcResource::getId).containsExactly(a.getId());
+        assertThat(ucRoleExService.queryRoleResources(new XfPage<>(), query).getRecords())
+                .extracting(UcRoleResourceVo::getResourceId).containsExactly(a.getId());
+    }
+
+    @Test
     void roleCodeTakenInItsTypeIsRefused() {
         String code = "r" + System.nanoTime();
         addRole(code);
         assertThatThrownBy(() -> addRole(code)).isInstanceOf(BocpUcException.class);
+    }
+
+    @Test
+    void teamRoleHeldInOneTeamIsBoundInAnother() {
+        String code = "r" + System.nanoTime();
+        ucRoleExService.addRole(UcRoleInsertVo.builder().roleCode(code).roleName(code).roleType(UcRoleType.TEAM).build());
+        Long userId = System.nanoTime();
+
+        ucTeamUserRoleExService.bindTeamRole(1L, userId, code);
+        ucTeamUserRoleExService.bindTeamRole(2L, userId, code);
+        ucTeamUserRoleExService.bindTeamRole(2L, userId, code);
+
+        assertThat(ucUserRoleService.list(Wrappers.<UcUserRole>lambdaQuery().eq(UcUserRole::getUserId, userId)))
+                .extracting(UcUserRole::getTeamId).containsExactlyInAnyOrder(1L, 2L);
     }
 }

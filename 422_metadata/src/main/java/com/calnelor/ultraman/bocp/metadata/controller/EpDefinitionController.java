@@ -68,8 +68,9 @@ public class EpDefinitionController {
         EpDefinition upepDefinition=epDefinitionServiceImpl.getById(id);
         if(upepDefinition!=null){
             upepDefinition=ObjectCopyUtils.copyProperties(epDefinition,upepDefinition,true);
+            upepDefinition.setId(id);
         }
-        return XfR.ok(epDefinitionServiceImpl.updateById(upepDefinition));
+        return XfR.ok(upepDefinition!=null && epDefinitionServiceImpl.updateById(upepDefinition));
     }
 
 

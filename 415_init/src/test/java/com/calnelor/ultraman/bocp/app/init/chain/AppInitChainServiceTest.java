@@ -369,6 +369,8 @@ assertTrue(releases.get("ali-customize-normal/team-fat/ultra-lowcode-preview").g
         assertEquals(180, again.getStage(), "on a retry an existing project, cmdb record and route are taken as done");
         assertEquals(1, cmdb.gitlabProjects().size());
         assertEquals(1, gateway.routes().size());
+        context.getBean(GatewayComponent.class).removeRoute("FAT", "demo");
+        assertEquals(0, gateway.routes().size(), "the route of app 演示 is removed by its code");
         Context notRetry = request(false);
         assertTrue(assertThrows(feign.FeignException.class, () -> chain.process(notRetry)).getMessage().contains("has already been taken"));
 
@@ -411,5 +413,19 @@ assertTrue(releases.get("ali-customize-normal/team-fat/ultra-lowcode-preview").g
         assertEquals("商店", project.get("name"));
         assertEquals("dev@mail.example", project.get("projectManagerName"));
         assertEquals(project.get("id"), stored.getJanusProjectId(), "the project id is kept on the platform's app, where a retry finds it");
+        assertEquals(1L, context.getBean(ApisSyncJanusExServiceImpl.class).getProjectList(null, 1, 10).getTotal(), "no search term lists every project");
+    }
+
+    @Test
+    @Order(3)
+    void wrongKubeSphereCredentialsFailTheCall() {
+        DevopsProperties configured = context.getBean(DevopsProperties.class);
+        DevopsProperties wrong = new DevopsProperties();
+        wrong.setKubesphereHost(configured.getKubesphereHost());
+        wrong.setKubesphereLoginHost(configured.getKubesphereLoginHost());
+        wrong.setKubesphereUsername("ks-admin");
+        wrong.setKubespherePassword("wrong");
+        KsApiClient client = new KsApiClient(null, wrong);
+        assertTrue(assertThrows(Exception.class, () -> client.isUserExist("dev")).getMessage().contains("getKubesphereToken error"));
     }
 }

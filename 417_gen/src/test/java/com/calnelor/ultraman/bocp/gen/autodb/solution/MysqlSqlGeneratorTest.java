@@ -1,5 +1,9 @@
 package com.calnelor.ultraman.bocp.gen.autodb.solution;
 
+import com.calnelor.ultraman.bocp.gen.autodb.po.BoField;
+import com.calnelor.ultraman.bocp.gen.autodb.po.BoInfo;
+import com.calnelor.ultraman.bocp.gen.autodb.sql.create.CreateDSL;
+import com.calnelor.ultraman.bocp.gen.autodb.sql.create.CreateModel;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -108,6 +112,7 @@ class MysqlSqlGeneratorTest {
         SqlGenerator indexGen = generator.index(index, DdlOpEnum.MODIFY);
         assertTrue(indexGen.getSql().contains("CREATE INDEX `uk_level` on `customer` (`name`)"), "new type and fields");
         assertTrue(indexGen.getRSql().contains("CREATE UNIQUE INDEX `uk_level` on `customer` (`level`, `name`)"), "rollback to the old ones");
+        assertTrue(indexGen.getSql().endsWith("; \n"), "recreate statement is terminated");
         run(indexGen.getSql());
         run(indexGen.getRSql());
 
@@ -138,6 +143,44 @@ class MysqlSqlGeneratorTest {
             assertTrue(rs.next());
             return rs.getInt("COLUMN_SIZE");
         }
+    }
+
+    @Test
+    void dynamicFieldTakesNoDefaultAndKeepsNewAttrsAfterRollbackIsBuilt() {
+        FieldMeta dynamic = field("customer", "score", "int", "Score", 20, "5");
+        dynamic.getAttr().setDynamic(true);
+        assertFalse(new MysqlSqlGenerator().field(dynamic, DdlOpEnum.CREATE).getSql().contains("DEFAULT"));
+        FieldMeta origin = field("customer", "score", "int", "Score", 11, null);
+        origin.getAttr().setDynamic(true);
+        dynamic.setOriginAttr(origin.getAttr());
+        SqlGenerator modifyGen = new MysqlSqlGenerator().field(dynamic, DdlOpEnum.MODIFY);
+        assertTrue(modifyGen.getRSql().contains("bigint(11)"));
+        assertTrue(modifyGen.getSql().contains("bigint(20)"), "forward statement keeps the new attributes");
+        FieldMeta amount = field("customer", "amount", "decimal", "Amount", null, null);
+        assertFalse(new MysqlSqlGenerator().field(amount, DdlOpEnum.CREATE).getSql().contains("null"));
+    }
+
+    @Test
+    void createDslOfAnEmptyFieldListAndAPlainDecimalRunsOnMariaDb() throws Exception {
+        BoField id = new BoField();
+        id.setName("id");
+        id.setFieldType("int");
+        id.setFieldKey("1");
+        BoField amount = new BoField();
+        amount.setName("amount");
+        amount.setFieldType("decimal");
+        BoInfo order = new BoInfo();
+        order.setName("dsl_order");
+        order.setBoFieldList(List.of(id, amount));
+        BoInfo empty = new BoInfo();
+        empty.setName("dsl_empty");
+        empty.setBoFieldList(List.of());
+        CreateModel model = new CreateModel();
+        model.setBoInfoList(List.of(order, empty));
+        run(CreateDSL.create(model));
+        assertTrue(exists("dsl_order", "amount"));
+        assertTrue(exists("dsl_empty", "id"));
+        run("DROP TABLE dsl_order;\nDROP TABLE dsl_empty;\n");
     }
 
     @Test

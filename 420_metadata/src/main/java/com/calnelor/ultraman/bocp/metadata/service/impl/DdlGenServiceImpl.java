@@ -186,20 +186,7 @@ public class DdlGenServiceImpl implements IDdlGenService {
             tableMeta.setName(bo.getName());
             tableMeta.setFieldMetas(getFieldMetas(bo));
 
-            List<IndexMeta> indexMetas = Lists.newArrayList();
-
-            Optional.ofNullable(bo.getBoIndexes()).ifPresent(boIndexes -> {
-                indexMetas.addAll(boIndexes.values().stream().map(index -> {
-                    IndexMeta indexMeta = new IndexMeta();
-                    indexMeta.setCode(index.getCode());
-                    indexMeta.setType(index.getType());
-                    indexMeta.setFieldCodes(index.getFieldCodes());
-                    indexMeta.setTableCode(tableMeta.getCode());
-                    return indexMeta;
-                }).collect(Collectors.toList()));
-            });
-
-            tableMeta.setIndexMetas(indexMetas);
+            tableMeta.setIndexMetas(getIndexMetas(bo, tableMeta.getCode()));
 
             sql.append(sqlGenerator.table(tableMeta, DdlOpEnum.CREATE).getSql() + "\n");
             rSql.append(sqlGenerator.table(tableMeta, DdlOpEnum.CREATE).getRSql() + "\n");
@@ -279,7 +266,7 @@ public class DdlGenServiceImpl implements IDdlGenService {
             //修改表， 创建表， 删除表
             //修改表名
             List<ChangedItem> changedItemsOfBo =
-                    changeItems.stream().filter(item -> item.getPath().contains(boRootPath) && item.getPath().split("/").length <= 3)
+                    changeItems.stream().filter(item -> (item.getPath() + "/").startsWith(boRootPath + "/") && item.getPath().split("/").length <= 3)
                             .collect(Collectors.toList());
 
             changedItemsOfBo.stream().forEach(item -> {
@@ -338,6 +325,8 @@ public class DdlGenServiceImpl implements IDdlGenService {
 
                         tableMeta.setFieldMetas(fieldMetas);
 
+                        tableMeta.setIndexMetas(getIndexMetas(bo, tableMeta.getCode()));
+
                         sql.append(sqlGenerator.table(tableMeta, DdlOpEnum.CREATE).getSql() + "\n");
                         rSql.append(sqlGenerator.table(tableMeta, DdlOpEnum.CREATE).getRSql() + "\n");
 
@@ -368,7 +357,7 @@ public class DdlGenServiceImpl implements IDdlGenService {
 
             //创建字段，删除字段
             List<ChangedItem> changedItemsOfFields =
-                    changeItems.stream().filter(item -> item.getPath().contains(boRootPath) && item.getPath().split("/").length == 4
+                    changeItems.stream().filter(item -> item.getPath().startsWith(boRootPath + "/") && item.getPath().split("/").length == 4
                             && "boFields".equals(item.getPath().split("/")[2]))
                             .collect(Collectors.toList());
 
@@ -455,7 +444,7 @@ public class DdlGenServiceImpl implements IDdlGenService {
             //修改符合条件的字段
             List<ChangedItem> changedItemsOfFieldsMdy =
                     changeItems.stream().filter(item -> {
-                        if (!item.getPath().contains(boRootPath)) {
+                        if (!item.getPath().startsWith(boRootPath + "/")) {
                             return false;
                         }
                         String[] paths = item.getPath().split("/");
@@ -543,7 +532,7 @@ public class DdlGenServiceImpl implements IDdlGenService {
             //创建索引， 删除索引
             List<ChangedItem> changedItemsOfIndexes =
                     changeItems.stream()
-                            .filter(item -> item.getPath().contains(boRootPath) && item.getPath().split("/").length == 4
+                            .filter(item -> item.getPath().startsWith(boRootPath + "/") && item.getPath().split("/").length == 4
                                     && "boIndexes".equals(item.getPath().split("/")[2]))
                             .collect(Collectors.toList());
 
@@ -588,7 +577,7 @@ public class DdlGenServiceImpl implements IDdlGenService {
             //修改符合条件的索引
             List<ChangedItem> changedItemsOfIndexesMdy =
                     changeItems.stream().filter(item -> {
-                        if (!item.getPath().contains(boRootPath)) {
+                        if (!item.getPath().startsWith(boRootPath + "/")) {
                             return false;
                         }
                         String[] paths = item.getPath().split("/");
@@ -1187,5 +1176,22 @@ public class DdlGenServiceImpl implements IDdlGenService {
         });
 
         return fieldMetas;
+    }
+
+    private List<IndexMeta> getIndexMetas(VersionBo bo, String tableCode) {
+        List<IndexMeta> indexMetas = Lists.newArrayList();
+
+        Optional.ofNullable(bo.getBoIndexes()).ifPresent(boIndexes -> {
+            indexMetas.addAll(boIndexes.values().stream().map(index -> {
+                IndexMeta indexMeta = new IndexMeta();
+                indexMeta.setCode(index.getCode());
+                indexMeta.setType(index.getType());
+                indexMeta.setFieldCodes(index.getFieldCodes());
+                indexMeta.setTableCode(tableCode);
+                return indexMeta;
+            }).collect(Collectors.toList()));
+        });
+
+        return indexMetas;
     }
 }

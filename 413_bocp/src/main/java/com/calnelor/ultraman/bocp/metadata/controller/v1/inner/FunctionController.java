@@ -37,6 +37,8 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -229,12 +231,12 @@ public class FunctionController {
     }
 
     @ApiOperation(value = "删除函数", notes = "删除函数", httpMethod = "DELETE",response = String.class, tags = "functionController")
-    @GetMapping(value = "function/{funId}")
+    @RequestMapping(value = "function/{funId}", method = {RequestMethod.GET, RequestMethod.DELETE})
     public XfR deleteFunction(@PathVariable Long funId) {
         boolean statue = sueFunctionExService.removeFunction(funId);
 
-        // Both outcomes return XfR.ok; only the message tells failure from success.
-        return statue ? XfR.ok(null, "Delete function success!") : XfR.ok(null, "Delete function failed!");
+        // A successful delete returns an ok code. A failed delete returns a failed code.
+        return statue ? XfR.ok(null, "Delete function success!") : XfR.failed("Delete function failed!");
     }
 
     private FunctionGetRequest buildFunctionRequest(String appId, String tagCode, String functionName, Integer functionType, Integer status, Integer page, Integer size) {
