@@ -15,8 +15,8 @@ import com.pelrirex.ultraman.api.management.restclient.dto.AgentClient;
 import com.pelrirex.ultraman.api.management.restclient.dto.AuthTemplate;
 import com.pelrirex.ultraman.api.management.restclient.rest.ParameterTypeReference;
 
-import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -44,7 +44,7 @@ public class UserCenterEnvApiImpl implements IUserCenterEnvApi {
         // A null or empty searchKey leaves out the name filter; otherwise it is appended URL-encoded.
         // url becomes part of the format pattern, and at this point it holds only fixed text and
         // digits.
-        url = StringUtils.isEmpty(searchKey) ? url : String.format(url + "&tenantName=%s", encodeQueryValue(searchKey));
+        url = StringUtils.isEmpty(searchKey) ? url : String.format(url + "&tenantName=%s", URLEncoder.encode(searchKey, StandardCharsets.UTF_8));
         AgentClient agentClient  = new AgentClient.AgentClientBuilder(getAuthTemplate(authTpl), url)
                 .method(Method.GET)
                 .parameterTypeReference(new ParameterTypeReference<ResponseEntity>(){})
@@ -60,7 +60,7 @@ public class UserCenterEnvApiImpl implements IUserCenterEnvApi {
         // tenantId is the first path segment; for example, 42 with page 1 and row 20 gives
         // "/42/v2/roles?page=1&row=20".
         String url = String.format("/%s/v2/roles?page=%d&row=%d", tenantId, page, row);
-        url = StringUtils.isEmpty(searchKey) ? url : String.format(url + "&roleName=%s", encodeQueryValue(searchKey));
+        url = StringUtils.isEmpty(searchKey) ? url : String.format(url + "&roleName=%s", URLEncoder.encode(searchKey, StandardCharsets.UTF_8));
         AgentClient agentClient  = new AgentClient.AgentClientBuilder(getAuthTemplate(authTpl), url)
                 .method(Method.GET)
                 .parameterTypeReference(new ParameterTypeReference<ResponseEntity>(){})
@@ -72,7 +72,7 @@ public class UserCenterEnvApiImpl implements IUserCenterEnvApi {
     @Override
     public List<Map> getTenantOrgs(AuthTplVo authTpl, Long tenantId, String searchKey, Integer page, Integer row) {
         String url = String.format("/%s/v2/orgs?page=%d&row=%d", tenantId, page, row);
-        url = StringUtils.isEmpty(searchKey) ? url : String.format(url + "&orgName=%s", encodeQueryValue(searchKey));
+        url = StringUtils.isEmpty(searchKey) ? url : String.format(url + "&orgName=%s", URLEncoder.encode(searchKey, StandardCharsets.UTF_8));
         AgentClient agentClient  = new AgentClient.AgentClientBuilder(getAuthTemplate(authTpl), url)
                 .method(Method.GET)
                 .parameterTypeReference(new ParameterTypeReference<ResponseEntity>(){})
@@ -86,14 +86,6 @@ public class UserCenterEnvApiImpl implements IUserCenterEnvApi {
      */
     private AuthTemplate getAuthTemplate(AuthTplVo authTpl) {
         return new AuthTemplate(authTpl.getEnv(), authTpl.getTemplateCode(), AuthTemplateType.JWT_AUTH, AuthContentPlaceType.LOCAl);
-    }
-
-    private static String encodeQueryValue(String value) {
-        try {
-            return URLEncoder.encode(value, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /**
