@@ -53,8 +53,7 @@ public class AuthTemplateController {
 
         // A duplicate code is rejected unless it belongs to the template with the given id; then
         // the save goes ahead as an update.
-        if (Optional.ofNullable(dbTemplate).isPresent() && (!Optional.ofNullable(template.getId()).isPresent()
-                || !Objects.equals(dbTemplate.getId(), template.getId()))) {
+        if (Optional.ofNullable(dbTemplate).isPresent() && !Objects.equals(dbTemplate.getId(), template.getId())) {
             return ResponseEntity.of(Optional.ofNullable("模版代码已经存在！"));
         }
 

@@ -48,8 +48,7 @@ public class AuthTemplateController {
         }
         ApisAuthTemplate dbTemplate = authTemplateService.queryOneByCode(template.getAuthTemplateCode());
         // An existing code blocks the request unless it belongs to the template with the given id.
-        if (Optional.ofNullable(dbTemplate).isPresent() && (!Optional.ofNullable(template.getId()).isPresent()
-                || !Objects.equals(dbTemplate.getId(), template.getId()))) {
+        if (Optional.ofNullable(dbTemplate).isPresent() && !Objects.equals(dbTemplate.getId(), template.getId())) {
             return ResponseEntity.of(Optional.ofNullable("模版代码已经存在！"));
         }
         // The save result is returned as its string form.
