@@ -24,7 +24,11 @@ public interface BoFieldStructMapper {
     })
     BoFieldVo toVo(BoField boField);
 
-    @Mapping(source = "type", target = "fieldType")
+    @Mappings({
+            @Mapping(source = "type", target = "fieldType"),
+            @Mapping(source = "isArray", target = "arrayType", qualifiedByName = "boolToType"),
+            @Mapping(source = "dynamic", target = "dynamicType", qualifiedByName = "boolToType", defaultExpression = "java(boField.getDynamicType())")
+    })
     BoField toEntity(BoFieldVo boField);
 
     BoField clone(BoField source);

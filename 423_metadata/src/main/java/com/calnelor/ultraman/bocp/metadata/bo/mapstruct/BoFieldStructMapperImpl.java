@@ -55,10 +55,10 @@ public class BoFieldStructMapperImpl implements BoFieldStructMapper {
 
         BoField boField = new BoField();
 
-        // isArray and dynamic are not converted back here. arrayType is never set, and dynamicType
-        // comes only from the VO's dynamicType field. updateEntityFromVo is the method that turns
-        // those booleans into entity values.
+        // isArray gives arrayType as in updateEntityFromVo; dynamicType comes from the dynamic flag,
+        // or from the VO's dynamicType when the flag is null.
         boField.setFieldType(boFieldVo.getType());
+        boField.setArrayType(boolToType(boFieldVo.getIsArray()));
         boField.setId(boFieldVo.getId());
         boField.setUniqueId(boFieldVo.getUniqueId());
         boField.setBoId(boFieldVo.getBoId());
@@ -75,7 +75,7 @@ public class BoFieldStructMapperImpl implements BoFieldStructMapper {
         boField.setRemark(boFieldVo.getRemark());
         boField.setPublishFieldId(boFieldVo.getPublishFieldId());
         boField.setDeleteFlag(boFieldVo.getDeleteFlag());
-        boField.setDynamicType(boFieldVo.getDynamicType());
+        boField.setDynamicType(null != boFieldVo.getDynamic() ? boolToType(boFieldVo.getDynamic()) : boFieldVo.getDynamicType());
         boField.setSysType(boFieldVo.getSysType());
 
         return boField;
