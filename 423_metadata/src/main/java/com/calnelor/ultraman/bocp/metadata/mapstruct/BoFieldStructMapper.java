@@ -32,7 +32,11 @@ public interface BoFieldStructMapper {
     })
     BoFieldVo toVo(BoField boField);
 
-    @Mapping(source = "type", target = "fieldType")
+    @Mappings({
+            @Mapping(source = "type", target = "fieldType"),
+            @Mapping(source = "isArray", target = "arrayType", qualifiedByName = "boolToType"),
+            @Mapping(source = "dynamic", target = "dynamicType", qualifiedByName = "boolToType", defaultExpression = "java(boFieldVo.getDynamicType())")
+    })
     BoField toEntity(BoFieldVo boFieldVo);
 
     BoField clone(BoField boField);

@@ -73,7 +73,8 @@ public class BoFieldStructMapperImpl implements BoFieldStructMapper {
         boField.setPublishFieldId( boFieldVo.getPublishFieldId() );
         // deleteFlag is taken from the VO, so the VO decides the new entity's delete flag.
         boField.setDeleteFlag( boFieldVo.getDeleteFlag() );
-        boField.setDynamicType(boFieldVo.getDynamicType());
+        boField.setArrayType( boolToType( boFieldVo.getIsArray() ) );
+        boField.setDynamicType(null != boFieldVo.getDynamic() ? boolToType( boFieldVo.getDynamic() ) : boFieldVo.getDynamicType());
 
         return boField;
     }
