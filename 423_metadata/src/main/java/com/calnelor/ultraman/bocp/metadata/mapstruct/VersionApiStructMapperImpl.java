@@ -72,6 +72,7 @@ public class VersionApiStructMapperImpl implements VersionApiStructMapper {
         apiTo.setRequestBody(apiFrom.getRequestBody());
         apiTo.setRequestDateFormat(apiFrom.getRequestDateFormat());
         apiTo.setResponseMediaType(apiFrom.getResponseMediaType());
+        apiTo.setResponseHeaders(apiFrom.getResponseHeaders());
         apiTo.setResponseArrayBody(apiFrom.getResponseArrayBody());
         apiTo.setResponseBody(apiFrom.getResponseBody());
         apiTo.setResponseDateFormat(apiFrom.getResponseDateFormat());
