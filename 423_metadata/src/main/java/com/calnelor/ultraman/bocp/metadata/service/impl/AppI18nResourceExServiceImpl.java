@@ -155,7 +155,7 @@ public class AppI18nResourceExServiceImpl implements IAppI18nResourceExService {
             if (entries.stream().anyMatch(entry -> insertDTO.getResourceKey().equals(entry.getResourceKey()))) {
                 throw new BocpMetadataException(String.format("资源键 %s 已存在", insertDTO.getResourceKey()));
             }
-            locales.forEach(locale -> {
+            (locales.isEmpty() ? List.of(new AppI18nLocale()) : locales).forEach(locale -> {
                 I18nResource entry = new I18nResource();
                 entry.setJsonPath(insertDTO.getJsonPath());
                 entry.setResourceKey(insertDTO.getResourceKey());
@@ -176,7 +176,7 @@ public class AppI18nResourceExServiceImpl implements IAppI18nResourceExService {
         return updateEntries(appId, updateDTO.getMetadataId(), entries -> {
             entries.stream().filter(entry -> updateDTO.getResourceKey().equals(entry.getResourceKey())
                     && updateDTO.getLanguageCode().equals(entry.getLanguageCode())
-                    && updateDTO.getRegionCode().equals(entry.getRegionCode())).forEach(entry -> {
+                    && Objects.equals(updateDTO.getRegionCode(), entry.getRegionCode())).forEach(entry -> {
                 entry.setResourceValue(updateDTO.getResourceValue());
                 if (StringUtils.isNotBlank(updateDTO.getNewResourceKey())) {
                     entry.setResourceKey(updateDTO.getNewResourceKey());
@@ -192,7 +192,7 @@ public class AppI18nResourceExServiceImpl implements IAppI18nResourceExService {
         return updateEntries(appId, deleteDTO.getMetadataId(), entries -> entries.stream()
                 .filter(entry -> !(deleteDTO.getResourceKey().equals(entry.getResourceKey())
                         && deleteDTO.getLanguageCode().equals(entry.getLanguageCode())
-                        && deleteDTO.getRegionCode().equals(entry.getRegionCode())))
+                        && Objects.equals(deleteDTO.getRegionCode(), entry.getRegionCode())))
                 .collect(Collectors.toList()));
     }
 
