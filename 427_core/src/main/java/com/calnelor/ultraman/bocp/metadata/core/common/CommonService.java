@@ -105,8 +105,8 @@ public class CommonService {
     }
 
     public String getDefaultUrlByCode(String appCode, String branchCode, Long boId, String apiCode) {
-        // Only apiCode, appCode and boId are passed on, and in that order.
-        return systemSettingsHolder.getDefaultUrlByCode(apiCode, appCode, boId);
+        // The app code is combined with the branch through AppBranchUtil, as in buildDefaultBoApis.
+        return systemSettingsHolder.getDefaultUrlByCode(apiCode, AppBranchUtil.getLowerHypenAppCode(appCode, branchCode), boId);
     }
 
     public String getCustomUrlByCode(String appCode, Long boId, String apiCode) {
