@@ -1830,7 +1830,7 @@ public class PublishCommonService {
                     List<FlowActionParam> delFlowActionParams = flowActionParamService.list(Wrappers.<FlowActionParam>lambdaQuery()
                             .eq(FlowActionParam::getActionId, Long.valueOf(changeInfo[1]))
                             .eq(FlowActionParam::getParamType, paramKeys[0])
-                            .eq(FlowActionParam::getParamName, (paramKeys.length == 2 ? paramKeys[1] : null))
+                            .eq(FlowActionParam::getParamIndex, (paramKeys.length == 2 ? paramKeys[1] : null))
                             .orderByDesc(FlowActionParam::getId));
                     if (!delFlowActionParams.isEmpty()) {
                         changeItem.setUpdateTime(delFlowActionParams.get(0).getUpdateTime());
