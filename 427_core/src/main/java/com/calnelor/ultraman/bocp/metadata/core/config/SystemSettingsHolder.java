@@ -81,7 +81,7 @@ public class SystemSettingsHolder {
                     }
             );
         });
-        this.systemFieldCodes = this.systemFields.stream().map(BoFieldVo::getCode).collect(Collectors.toList());
+        this.systemFieldCodes = Optional.ofNullable(this.systemFields).orElse(Lists.newArrayList()).stream().map(BoFieldVo::getCode).collect(Collectors.toList());
         // Duplicate api codes make toMap throw IllegalStateException.
         this.boApiVoMap = this.defaultBoApis.stream().collect(Collectors.toMap(BoApiVo::getCode, v->v));
     }
