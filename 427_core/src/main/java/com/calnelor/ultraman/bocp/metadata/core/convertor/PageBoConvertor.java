@@ -9,6 +9,7 @@ import com.calnelor.ultraman.bocp.metadata.vo.DataRuleVo;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -40,7 +41,7 @@ public class PageBoConvertor {
 
             // A rule belongs to this object when its boId or refBoId equals either the object's id
             // or its publishBoId. A rule matching both ids still counts once.
-            List<Long> boIds = Arrays.asList(bo.getId(), bo.getPublishBoId());
+            List<Long> boIds = Arrays.asList(bo.getId(), bo.getPublishBoId()).stream().filter(Objects::nonNull).collect(Collectors.toList());
             List<DataRuleVo> matchedDataRules =
                     dataRuleVos.stream().filter(v -> boIds.contains(v.getBoId()) || boIds.contains(v.getRefBoId())).collect(Collectors.toList());
             dataRuleBoVo.setDataRuleCount((long) matchedDataRules.size());
