@@ -151,8 +151,8 @@ public class BoIndexValidator {
         int count = boIndexService.count(Wrappers.<BoIndex>lambdaQuery()
                 .eq(BoIndex::getBoId, boId)
                 .eq(BoIndex::getDeleteFlag, "1"));
-        // This fails only when more than one active index (delete flag "1") exists for the object.
-        if (count > 1) {
+        // This fails when an active index (delete flag "1") already exists for the object.
+        if (count > 0) {
             throw new ValidateException("只支持创建一个业务主键");
         }
     }
@@ -233,7 +233,7 @@ public class BoIndexValidator {
         } else {
             if (null != boIndex.getId()) {
                 BoIndex latestBoIndex = boIndexVersionQuery.getLatestBoIndex(boIndex.getBoId()).orElse(null);
-                List<String> latestFieldCodeList = BoIndexUtil.getFieldCodeList(latestBoIndex.getFieldCodes());
+                List<String> latestFieldCodeList = null == latestBoIndex ? Lists.newArrayList() : BoIndexUtil.getFieldCodeList(latestBoIndex.getFieldCodes());
                 List<String> updateFieldCodeList = BoIndexUtil.getFieldCodeList(boIndex.getFieldCodes());
                 // Once the object is published, fields may only be added to the index. If the
                 // latest version has "a,b" and the update has "a,c", one field is kept out of 2
