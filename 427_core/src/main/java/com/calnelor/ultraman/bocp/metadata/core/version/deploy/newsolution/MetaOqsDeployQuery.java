@@ -181,8 +181,8 @@ public class MetaOqsDeployQuery {
         boRelationships.forEach(boRelationship -> {
             // For a one-to-many relation, replaces the owning BO's list with the first many-to-one
             // entry that has the same relation code and belongs to the join BO.
-            if (boRelationship.getRelationType().equals(RelationType.OTM)) {
-                List<BoRelationship> relationships = boRelationships.stream().filter(b -> boRelationship.getJoinBoId() == b.getBoId() && boRelationship.getRelationCode().equals(b.getRelationCode()) && b.getRelationType().equals(RelationType.MTO)).collect(Collectors.toList());
+            if (boRelationship.getRelationType().equals(RelationType.OTM.code())) {
+                List<BoRelationship> relationships = boRelationships.stream().filter(b -> Objects.equals(boRelationship.getJoinBoId(), b.getBoId()) && boRelationship.getRelationCode().equals(b.getRelationCode()) && b.getRelationType().equals(RelationType.MTO.code())).collect(Collectors.toList());
                 if (relationships.size() > 0) {
                     boRelationshipMapping.put(boRelationship.getBoId(), Arrays.asList(relationships.get(0)));
                 }
@@ -452,7 +452,7 @@ public class MetaOqsDeployQuery {
                         Optional<BoField> boFieldOp = aggBoFields.stream().filter(boField2 -> boField2.getId().equals(boFieldDomainAttribute.getAggregationFieldId())).collect(Collectors.toList()).stream().findFirst();
                         //字段可能被删除
                         if (!boFieldOp.isPresent()) {
-                            calculator.setLookupEntityFieldId(Optional.ofNullable(boFieldDomainAttribute.getAggregationFieldId()).orElse(0L));
+                            calculator.setAggregationFieldId(Optional.ofNullable(boFieldDomainAttribute.getAggregationFieldId()).orElse(0L));
                         } else {
                             calculator.setAggregationFieldId(Optional.ofNullable(boFieldOp.get().getPublishFieldId()).orElse(0L));
                         }
@@ -464,7 +464,7 @@ public class MetaOqsDeployQuery {
                         Optional<BoField> boFieldOp = aggBoFields.stream().filter(boField2 -> boField2.getId().equals(boFieldDomainAttribute.getAggregationFieldId())).collect(Collectors.toList()).stream().findFirst();
                         //字段可能被删除
                         if (!boFieldOp.isPresent()) {
-                            calculator.setLookupEntityFieldId(Optional.ofNullable(boFieldDomainAttribute.getAggregationFieldId()).orElse(0L));
+                            calculator.setAggregationFieldId(Optional.ofNullable(boFieldDomainAttribute.getAggregationFieldId()).orElse(0L));
                         } else {
                             calculator.setAggregationFieldId(Optional.ofNullable(boFieldOp.get().getPublishFieldId()).orElse(0L));
                         }
@@ -765,7 +765,7 @@ public class MetaOqsDeployQuery {
         for (Object o : jsonArray.stream().toArray()) {
             String s = (String) o;
             String[] array = s.split("\\s+");
-            // Entries that pass this check still need a third token, which is read as the value. A
+            // Entries that pass this check may lack a third token; when present it is read as the value. A
             // value containing spaces keeps only its first word.
             if (array == null || array.length < 2) {
                 continue;
@@ -777,12 +777,14 @@ public class MetaOqsDeployQuery {
                 domainCondition.setEntityId(Long.parseLong(bfArray[0]));
                 domainCondition.setEntityFieldId(Long.parseLong(bfArray[1]));
 
-                Optional.ofNullable(boFieldMapping.get(Long.parseLong(bfArray[0]))).ifPresent(boFields -> boFields.stream().filter(field -> field.getId().equals(bfArray[1])).findAny().ifPresent(fd -> {
+                Optional.ofNullable(boFieldMapping.get(Long.parseLong(bfArray[0]))).ifPresent(boFields -> boFields.stream().filter(field -> field.getId().equals(Long.parseLong(bfArray[1]))).findAny().ifPresent(fd -> {
                     domainCondition.setFieldType(FieldType.valueOf(FieldTypeEnum.getValue(fd.getFieldType()).name()));
                 }));
 
                 domainCondition.setOperator(Operator.valueOf(OperatorEnum.getValue(array[1]).name()));
-                domainCondition.setValues(array[2]);
+                if (array.length > 2) {
+                    domainCondition.setValues(array[2]);
+                }
                 domainConditionList.add(domainCondition);
             }
         }
