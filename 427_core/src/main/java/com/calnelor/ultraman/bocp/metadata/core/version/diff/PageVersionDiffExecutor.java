@@ -96,7 +96,7 @@ public class PageVersionDiffExecutor {
         HashMap<String, VersionPage> leftVersionItems = null == leftAppVersionId ? Maps.newHashMap():
                 pageVersionDiffQuery.getVersionPages(appId, leftAppVersionId);
         versionContent.setPages(leftVersionItems);
-        versionContent.setPagesDiff(diff(leftVersionItems,
+        versionContent.setPagesDiff(diffEntry(leftVersionItems,
                 pageVersionDiffQuery.getPublishedVersionPages(appId, rightVersionChgs)));
         publishCommonService.buildPageChangeOpInfos(versionContent.getPagesDiff(), rightVersionChgs);
     }
