@@ -91,7 +91,7 @@ public class RuleVersionDiffExecutor {
         versionContent.setRules(leftVersionRules);
         versionContent.setRulesDiff(diff(leftVersionRules,
                 ruleVersionDiffQuery.getPublishedVersionRules(appId, rightVersion)));
-        if(null == rightVersionChange) {
+        if(null != rightVersionChange) {
             publishCommonService.buildRuleChangeOpInfos(versionContent.getRulesDiff(), appId, rightVersion);
         }
     }
