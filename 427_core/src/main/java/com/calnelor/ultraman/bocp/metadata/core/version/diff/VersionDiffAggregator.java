@@ -83,8 +83,7 @@ public class VersionDiffAggregator {
 
         //执行差异对比，获取对比结果
         VersionContent versionContent = new VersionContent();
-        // This overload diffs only seven types. RULE and TAG are compared only by the id-based and
-        // single-type overloads.
+        // This overload diffs all nine types, RULE and TAG included.
         final List<Supplier<Boolean>> suppliers = Arrays.asList(
                 () -> {
                     boVersionDiffExecutor.fillDiff(versionContent, appId, appVersionId);
@@ -112,6 +111,14 @@ public class VersionDiffAggregator {
                 },
                 () -> {
                     apiVersionDiffExecutor.fillDiff(versionContent, appId, appVersionId);
+                    return true;
+                },
+                () -> {
+                    ruleVersionDiffExecutor.fillDiff(versionContent, appId, appVersionId);
+                    return true;
+                },
+                () -> {
+                    tagVersionDiffExecutor.fillDiff(versionContent, appId, appVersionId);
                     return true;
                 });
         // This returns after all suppliers finish or fail, so the content is complete apart from
