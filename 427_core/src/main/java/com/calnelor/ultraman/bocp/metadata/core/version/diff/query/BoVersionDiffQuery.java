@@ -92,21 +92,22 @@ public class BoVersionDiffQuery {
         // 先查缓存
         RBucket<HashMap<String,VersionBo>> bucket = null;
         try {
-            // The key is built from appVersionId, not from the resolved version string. Any
+            // The key is built from the resolved version string, not from appVersionId. Any
             // exception from Redis leaves the call to fall through to the database.
-            bucket = redissonClient.getBucket(String.format("boversondiff-app-%s-version-%s", appId, appVersionId));
+            bucket = redissonClient.getBucket(String.format("boversondiff-app-%s-version-%s", appId, version));
             if(bucket.isExists()){
                 log.debug("bo version diff find redis cache, app-{} version-{}", appId, version);
                 return bucket.get();
             }
         } catch (Exception e){
             // ignored
+            bucket = null;
         }
 
         // 查询已发布元数据
         HashMap<String, VersionBo> publishedVersionBoMap = (HashMap<String, VersionBo>)getPublishedVersionBos(appId, version);
 
-        // bucket is non-null only when getBucket succeeded, so results are written back only when
+        // bucket is non-null only when the cache lookup succeeded, so results are written back only when
         // Redis is reachable.
         if(null != bucket){
             bucket.set(publishedVersionBoMap);
