@@ -142,7 +142,10 @@ public class DictVersionPublishExecutor {
         //获取需要更新的数据
         List<Dict> uDicts = dictService.list(Wrappers.<Dict>lambdaQuery().eq(Dict::getAppId, appId)
                 .eq(Dict::getDeleteFlag,"1")
-                .eq(Dict::getPublishFlag,  PublishFlag.UNPUBLISHED.code()));
+                .and( query ->
+                        query.isNull(Dict::getPublishFlag)
+                                .or(orQuery-> orQuery.eq(Dict::getPublishFlag,PublishFlag.UNPUBLISHED.code()))
+                ));
         List<Long> uDictIds = uDicts.stream().map(Dict::getId).collect(Collectors.toList());
         // The IN query is skipped when there are no ids, and an empty map is used instead.
         Map<Long, List<DictDetail>> uDictDetailsMap = uDictIds.isEmpty() ? Maps.newHashMap() :
@@ -247,7 +250,7 @@ public class DictVersionPublishExecutor {
             // id, so an added detail whose dict has no copy gets a null dictId.
             Map<Long, Long> nPDictIdsVDictIds = copyDicts.stream().collect(Collectors.toMap(Dict::getPublishDictId, Dict::getId));
             dictChanges.t4().stream().forEach(dictDetail -> {
-                DictDetail copyDictDetail = DictDetailStructMapper.MAPPER.clone(dictDetail).setId(null).setDictId(nPDictIdsVDictIds.get(dictDetail.getDictId()));
+                DictDetail copyDictDetail = DictDetailStructMapper.MAPPER.clone(dictDetail).setId(null).setDictId(nPDictIdsVDictIds.get(dictDetail.getDictId())).setVersion(newVersion);
                 copyDictDetails.add(copyDictDetail);
             });
         }
