@@ -61,9 +61,8 @@ public class RowRuleGroupToRexNodeConverter {
             return buildRowRule(relBuilder, rowRuleGroup.getRowRules().get(0));
         }
 
-        // Only the first two row rules are combined, using the op of any rule whose op is not "_".
-        RexNode rexNode1 = relBuilder.and(buildRowRule(relBuilder, rowRuleGroup.getRowRules().get(0)));
-        RexNode rexNode2 = relBuilder.and(buildRowRule(relBuilder, rowRuleGroup.getRowRules().get(1)));
+        // All row rules are combined, using the op of any rule whose op is not "_".
+        List<RexNode> rowRuleNodes = rowRuleGroup.getRowRules().stream().map(rowRule -> buildRowRule(relBuilder, rowRule)).collect(Collectors.toList());
 
         Optional<RowRule> rrOptl = rowRuleGroup.getRowRules().stream().filter(rowRule -> !"_".equals(rowRule.getOp())).findAny();
         if(!rrOptl.isPresent()){
@@ -72,9 +71,9 @@ public class RowRuleGroupToRexNodeConverter {
 
         RexNode rexNode = null;
         if(SqlStdOperatorTable.AND.equals(CalciteHelper.getSqlOperator(rrOptl.get().getOp()))){
-            rexNode = relBuilder.and(rexNode1, rexNode2);
+            rexNode = relBuilder.and(rowRuleNodes);
         }else if(SqlStdOperatorTable.OR.equals(CalciteHelper.getSqlOperator(rrOptl.get().getOp()))){
-            rexNode = relBuilder.or(rexNode1, rexNode2);
+            rexNode = relBuilder.or(rowRuleNodes);
         }
         return rexNode;
     }
