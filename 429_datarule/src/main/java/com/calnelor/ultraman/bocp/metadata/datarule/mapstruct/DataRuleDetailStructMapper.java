@@ -3,6 +3,7 @@ package com.calnelor.ultraman.bocp.metadata.datarule.mapstruct;
 import com.calnelor.ultraman.bocp.metadata.datarule.vo.DataRuleDetailVo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.DataRuleDetail;
 import org.mapstruct.Mapper;
+import org.mapstruct.MappingTarget;
 import org.mapstruct.factory.Mappers;
 
 @Mapper
@@ -14,7 +15,7 @@ public interface DataRuleDetailStructMapper {
 
     DataRuleDetail toDetail(DataRuleDetailVo dataRuleDetailVo);
 
-    void updateDetail(DataRuleDetailVo newDataRuleDetailVo, DataRuleDetail detail);
+    void updateDetail(DataRuleDetailVo newDataRuleDetailVo, @MappingTarget DataRuleDetail detail);
 
     DataRuleDetailVo toDetailVo(DataRuleDetail detail);
 }
