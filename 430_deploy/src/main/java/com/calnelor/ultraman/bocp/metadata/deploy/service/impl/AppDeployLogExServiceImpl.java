@@ -121,8 +121,7 @@ public class AppDeployLogExServiceImpl implements IAppDeployLogExService {
 
     private IPage queryAppDeloyLog20(XfPage page, AppDeployLog appDeployLog, String appCustomType) {
         LambdaQueryWrapper<AppDeployMessage> wrapper =
-                new LambdaQueryWrapper<AppDeployMessage>().eq(AppDeployMessage::getDeleteFlag, "1")
-                .eq(AppDeployMessage::getAppId, appDeployLog.getAppId());
+                new LambdaQueryWrapper<AppDeployMessage>().eq(AppDeployMessage::getDeleteFlag, "1");
         if(AppCustomType.STANDARD.code().equals(appCustomType)) {
             wrapper.and(andWrapper -> andWrapper.eq(AppDeployMessage::getAppId, appDeployLog.getAppId())
                     .or(orWrapper -> orWrapper.eq(AppDeployMessage::getRefAppId, appDeployLog.getAppId()))
