@@ -245,7 +245,7 @@ public class AppDeployServiceImpl implements IAppDeployService {
             // One env query runs per standard page, limited to that page and its tenant pages. Two
             // env rows for the same page id make toMap throw.
             Map<Long, PageEnv> pageEnvMap = pageEnvMapper.selectList(Wrappers.<PageEnv>lambdaQuery()
-                    .select(PageEnv::getPageId, PageEnv::getStatus)
+                    .select(PageEnv::getId, PageEnv::getPageId, PageEnv::getStatus)
                     .eq(PageEnv::getAppId, deployContent.getAppId())
                     .eq(PageEnv::getEnvId, deployContent.getEnvId().toString())
                     .in(PageEnv::getPageId, allPageIds)).stream()
@@ -307,14 +307,14 @@ public class AppDeployServiceImpl implements IAppDeployService {
         List<AppVersionChange> appVersionChanges = appVersionQuery
                 .getAppVersionChanges(deployContent.getAppVersionId(), MetadataType.FORM);
         LambdaQueryWrapper<UltForm> formWrapper = formVersionQuery.getFormsWrapper(deployContent.getAppId(), appVersionChanges);
-        formWrapper.select(UltForm::getId, UltForm::getPublishRefFormId);
+        formWrapper.select(UltForm::getId, UltForm::getPublishRefFormId, UltForm::getAppId);
         // Keyed by publishRefFormId. Two forms with the same publishRefFormId make toMap throw.
         Map<Long, UltForm> ultFormMap = formWrapper.isEmptyOfWhere() ? Maps.newHashMap() : ultFormService.list(formWrapper)
                     .stream().collect(Collectors.toMap(UltForm::getPublishRefFormId, Function.identity()));
         List<Long> formIds = ultFormMap.values().stream().map(UltForm::getId).collect(Collectors.toList());
         // Only UP rows are loaded. A null env id is stored and queried as "0".
         Map<Long, FormEnv> formEnvMap = formEnvMapper.selectList(Wrappers.<FormEnv>lambdaQuery()
-                .select(FormEnv::getFormId)
+                .select(FormEnv::getId, FormEnv::getFormId)
                 .eq(FormEnv::getAppId, deployContent.getAppId())
                 .eq(FormEnv::getEnvId, deployContent.getEnvId() == null ? "0":deployContent.getEnvId().toString())
                 .eq(FormEnv::getStatus, PfcpEnvStatus.UP.code())).stream()
