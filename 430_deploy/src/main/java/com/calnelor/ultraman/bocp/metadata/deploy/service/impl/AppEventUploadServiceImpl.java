@@ -69,11 +69,14 @@ public class AppEventUploadServiceImpl implements IAppEventUploadService {
                 appEvent.setPublishFlag(PublishFlag.UNPUBLISHED.code());
                 appEvent.setDeleteFlag("1");
                 appEvent.setVersion("0.0.0");
+                eventListmap.put(schemaAppEvent.getEventCode(), appEvent);
             }
             // This copy runs after the defaults, so same-named request properties win, both on new
             // rows and on existing rows.
             BeanUtils.copyProperties(schemaAppEvent,appEvent);
-            upsertList.add(appEvent);
+            if(!upsertList.contains(appEvent)){
+                upsertList.add(appEvent);
+            }
 
         });
 
