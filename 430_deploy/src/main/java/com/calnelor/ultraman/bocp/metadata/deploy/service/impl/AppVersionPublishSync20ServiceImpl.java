@@ -293,8 +293,8 @@ public class AppVersionPublishSync20ServiceImpl implements IAppVersionPublishSyn
             // Merged data and the standard-version references go out in one call, so ossFlag
             // reflects the whole upload.
             metadataTransferService.publishMetadata(schemaApp, versionMap);
-            log.info("应用 {} 版本 {} entities {} dicts {} 新发布（上传OSS）成功", appVersion.getAppId(), appVersion.getVersion(), schemaApp.getBos().size(),
-                    schemaApp.getDicts().size());
+            log.info("应用 {} 版本 {} entities {} dicts {} 新发布（上传OSS）成功", appVersion.getAppId(), appVersion.getVersion(), CollectionUtils.size(schemaApp.getBos()),
+                    CollectionUtils.size(schemaApp.getDicts()));
             appVersionService.update(new AppVersion(), Wrappers.<AppVersion>lambdaUpdate()
                     .eq(AppVersion::getId, appVersion.getId())
                     .set(AppVersion::getOssFlag, "1"));
