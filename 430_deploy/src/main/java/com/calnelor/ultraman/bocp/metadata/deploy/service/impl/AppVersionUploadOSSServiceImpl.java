@@ -372,10 +372,9 @@ public class AppVersionUploadOSSServiceImpl implements IAppVersionUploadOSSServi
 
         ultPages.forEach(o -> {
 
-            // Pages already stored for this ref id and version are skipped before force is
-            // consulted, so force does not rewrite an existing page. Forms, page settings, flows
-            // and i18n resources have no such check here.
-            if (metadataAliyunOSSClient.isMetadataSPathExist(appVersion.getAppId(), SchemaMetadataType.PAGE, o.getPublishRefPageId(), o.getVersion())) {
+            // Pages already stored for this ref id and version are skipped unless force is set.
+            // Forms, page settings, flows and i18n resources have no such check here.
+            if (metadataAliyunOSSClient.isMetadataSPathExist(appVersion.getAppId(), SchemaMetadataType.PAGE, o.getPublishRefPageId(), o.getVersion()) && !force) {
 
                 log.debug("OSS 应用{}配置{}版本{}已存在，跳过", appVersion.getAppId(), SchemaMetadataType.PAGE.code(), o.getVersion());
 
