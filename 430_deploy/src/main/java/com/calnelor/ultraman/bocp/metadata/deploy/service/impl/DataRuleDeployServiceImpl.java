@@ -617,11 +617,10 @@ public class DataRuleDeployServiceImpl implements IDataRuleDeployService {
         
         List<DataRuleApiAuthTemplateDTO> tplDTOS = Lists.newArrayList();
         // Templates are collected from all APIs, not only the ones kept above. An API passes the
-        // filter with either a code or a content, but each kept API must have non-null content,
-        // since Collectors.toMap throws on null values. When several APIs share a code, the first
-        // content wins.
+        // filter only with both a code and a content, so Collectors.toMap never meets a null
+        // value. When several APIs share a code, the first content wins.
         apis.stream()
-                .filter(a -> StringUtils.isNotEmpty(a.getTemplateCode()) || StringUtils.isNotEmpty(a.getTemplateContent()))
+                .filter(a -> StringUtils.isNotEmpty(a.getTemplateCode()) && StringUtils.isNotEmpty(a.getTemplateContent()))
                 .collect(Collectors.toMap(Apis::getTemplateCode,
                         Apis::getTemplateContent,
                         (existingValue, newValue) -> existingValue))

@@ -7,12 +7,15 @@ import com.calnelor.ultraman.bocp.metadata.deploy.business.SyncJudger;
 import com.calnelor.ultraman.bocp.metadata.exception.BocpMetadataException;
 import com.calnelor.ultraman.bocp.metadata.infra.cache.DataRuleCacheManager;
 import com.calnelor.ultraman.bocp.metadata.service.IBoExService;
+import com.calnelor.ultraman.bocp.metadata.version.service.IAppVersionChangeExService;
 import com.calnelor.ultraman.bocp.metadata.version.query.AppVersionQuery;
 import com.calnelor.ultraman.bocp.metadata.version.query.BoVersionQuery;
 import com.calnelor.ultraman.bocp.metadata.version.query.DataRuleVersionQuery;
 import com.calnelor.ultraman.bocp.metadata.vo.BoFieldVo;
 import com.calnelor.ultraman.bocp.metadata.vo.BoInfoVo;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Apis;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.AppEnv;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppVersion;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.Bo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.BoDataRuleDetail;
@@ -80,6 +83,7 @@ class DataRuleDeployServiceImplTest {
     @Mock private DataRuleCacheManager dataRuleCacheManager;
     @Mock private IDeployEnvService deployEnvService;
     @Mock private IAppEnvService appEnvService;
+    @Mock private IAppVersionChangeExService appVersionChangeExService;
     @Spy private DataRuleOptimizeExecutor dataRuleOptimizeExecutor = new DataRuleOptimizeExecutor();
     @Spy private DataRuleConvertAndOptimizeExecutor dataRuleConvertAndOptimizeExecutor = new DataRuleConvertAndOptimizeExecutor();
     @InjectMocks private DataRuleDeployServiceImpl service;
@@ -132,6 +136,19 @@ class DataRuleDeployServiceImplTest {
         // the v1 form carries the read rules only
         assertThat(setting.getValue().getSyncSetting()).contains("\"entityRowRules\"");
         verify(dataRuleEnvService).saveOrUpdate(any());
+        verify(dataRuleCacheManager).putV2(eq(APP_ID), eq(ENV_ID), anyString());
+    }
+
+    @Test
+    void deployV2OfAVersionWithAnApiNamingATemplateWithoutContentSavesTheSetting() {
+        when(appEnvService.getOne(any())).thenReturn(new AppEnv().setAppId(APP_ID).setEnvId(ENV_ID).setAppVersionId(5L).setDeployVersion("1.0"));
+        when(appVersionChangeExService.getVersionApis(APP_ID, "1.0")).thenReturn(Collections.singletonList(new Apis().setTemplateCode("tpl")));
+
+        service.deployV2(APP_ID, ENV_ID, "first");
+
+        ArgumentCaptor<DataRuleSetting> setting = ArgumentCaptor.forClass(DataRuleSetting.class);
+        verify(dataRuleSettingService).save(setting.capture());
+        assertThat(JSON.parseObject(setting.getValue().getSyncSettingV2(), AppDataRuleV2DTO.class).getApiAuthTemplates()).isEmpty();
         verify(dataRuleCacheManager).putV2(eq(APP_ID), eq(ENV_ID), anyString());
     }
 
