@@ -279,8 +279,8 @@ public class MetaSynServiceImpl implements EntityClassGenerator {
         //额外map操作
         Map<Long, Map<String, String>> profileBoRules = new HashMap<>();
         // For each bo, collects formula and domain-number rules from its own fields and all
-        // ancestor fields, keyed by formula code. This assumes every formula, domainNo and
-        // aggregation field has a domain attribute row, since a missing row is dereferenced.
+        // ancestor fields, keyed by formula code. Formula, domainNo and aggregation fields
+        // without a domain attribute row are skipped.
         // Duplicate formula codes, or a null formula content, make toMap throw.
         boMapping.forEach((k, v) -> {
             List<BoField> fields = buildAllFieldMap(k, boProfileFieldMapping, boMapping);
@@ -290,6 +290,9 @@ public class MetaSynServiceImpl implements EntityClassGenerator {
                         || "domainNo".equals(boField.getFieldType())
                         || "aggregation".equals(boField.getFieldType())) {
                     BoFieldDomainAttribute boFieldDomainAttribute = boFiledDomainAttributeMapping.get(boField.getId());
+                    if (null == boFieldDomainAttribute) {
+                        continue;
+                    }
                     if ("domainNo".equals(boField.getFieldType())) {
                         // This mutates the shared attribute object in
                         // boFiledDomainAttributeMapping. From here on, buildField and the rule map
@@ -514,7 +517,7 @@ public class MetaSynServiceImpl implements EntityClassGenerator {
                         }
                     }
                 }
-                if (null != boFieldDomainAttribute.getValueType() && boFieldDomainAttribute.getValueType() != "") {
+                if (null != boFieldDomainAttribute.getValueType() && !"".equals(boFieldDomainAttribute.getValueType())) {
                     field.setFieldType(EntityFieldInfo.FieldType.valueOf(FieldType.getValue(boFieldDomainAttribute.getValueType()).name()));
                 } else {
                     field.setFieldType(EntityFieldInfo.FieldType.STRING);
@@ -603,14 +606,15 @@ public class MetaSynServiceImpl implements EntityClassGenerator {
                 //处理关系
                 List<BoRelationship> boRelationships1 = boRelationships.get(boField.getBoId());
                 // As with lookups, a profile bo falls back to the relations of its base bo. A bo
-                // with no relations at all reaches isEmpty on null.
+                // with no relations at all is given an empty list.
                 if (CollectionUtils.isEmpty(boRelationships1) && boMapping.containsKey(boField.getBoId())) {
                     Bo bo = boMapping.get(boField.getBoId());
                     if (null != bo.getRefBoId()) {
                         boRelationships1 = boRelationships.get(bo.getRefBoId());
                     }
                 }
-                if (boRelationships1.isEmpty()) {
+                if (CollectionUtils.isEmpty(boRelationships1)) {
+                    boRelationships1 = Collections.emptyList();
                     logger.error("agg 字段关系 miss {}---{}", field.getName(), field.getCname());
                 }
                 //未匹配到关系时记录错误日志
@@ -692,7 +696,7 @@ public class MetaSynServiceImpl implements EntityClassGenerator {
         boFiledDomainAttributeMapping.forEach((k, v) -> {
             // Collects every aggregation that uses this field as its source, mapping the
             // aggregation field id to its aggregation bo id.
-            if (v.getAggregationFieldId() != null && (v.getAggregationFieldId() == boField.getPublishFieldId())) {
+            if (v.getAggregationFieldId() != null && Objects.equals(v.getAggregationFieldId(), boField.getPublishFieldId())) {
                 fields.put(v.getAggregationFieldId(), v.getAggregationBoId());
             }
         });
@@ -904,7 +908,7 @@ public class MetaSynServiceImpl implements EntityClassGenerator {
             // Every element must be a string, or the cast throws ClassCastException.
             String s = (String) o;
             // Splitting on whitespace means a value containing spaces keeps only its first word,
-            // and an entry with only two tokens fails when the value is read.
+            // and an entry with only two tokens gets an empty value.
             String[] array = s.split("\\s+");
             if (null != array && array.length >= 2) {
                 String boAndField = array[0];
@@ -916,14 +920,14 @@ public class MetaSynServiceImpl implements EntityClassGenerator {
                     domainCondition.setEntityId(Long.parseLong(bfArray[0]));
                     domainCondition.setEntityFieldId(Long.parseLong(bfArray[1]));
                     Optional.ofNullable(boFieldMapping.get(Long.parseLong(bfArray[0]))).ifPresent(boFields -> {
-                                boFields.stream().filter(field -> field.getId().equals(bfArray[1])).findAny().ifPresent(fd -> {
+                                boFields.stream().filter(field -> field.getId().equals(Long.parseLong(bfArray[1]))).findAny().ifPresent(fd -> {
                                     domainCondition.setFieldType(DomainCondition.FieldType.valueOf(FieldType.getValue(fd.getFieldType()).name()));
                                 });
                             }
                     );
                     domainCondition.setOperator(DomainCondition.Operator.valueOf(OperatorEnum.getValue(array[1]).name()));
                     // 单选的设置为用逗号分割的字符串，直接输入
-                    domainCondition.setValues(array[2]);
+                    domainCondition.setValues(array.length > 2 ? array[2] : "");
                     domainConditionList.add(domainCondition.build());
                 }
 
