@@ -174,6 +174,9 @@ public class MetaSyncForMultiTenantServiceImpl implements IMetaSyncForMultiTenan
                 if ("formula".equals(boField.getFieldType()) || "domainNo".equals(boField.getFieldType()) || "aggregation".equals(boField.getFieldType())) {
                     BoFieldDomainAttribute boFieldDomainAttribute =
                             boFiledDomainAttributeMapping.get(boField.getId());
+                    if (boFieldDomainAttribute == null) {
+                        continue;
+                    }
                     if ("domainNo".equals(boField.getFieldType())) {
                         // This writes into the shared domain attribute object, so buildField later
                         // sees the domainNo pattern as the formula content of the same field.
@@ -440,7 +443,7 @@ public class MetaSyncForMultiTenantServiceImpl implements IMetaSyncForMultiTenan
 
                         // Fields are fetched by the stored lookupBoId, not the resolved ref id. If
                         // the field is not found, the stored field id is sent as is.
-                        List<BoField> lookupBoFields = boFieldMapping.get(lookupBoId);
+                        List<BoField> lookupBoFields = boFieldMapping.getOrDefault(lookupBoId, Collections.emptyList());
                         Optional<BoField> boFieldOp = lookupBoFields.stream().
                                 filter(boField2 -> boField2.getId().equals(boFieldDomainAttribute.getLookupFieldId())).
                                 collect(Collectors.toList()).
@@ -527,6 +530,9 @@ public class MetaSyncForMultiTenantServiceImpl implements IMetaSyncForMultiTenan
                         if (null != bo.getRefBoId()) {
                             boRelationships1 = boRelationships.get(bo.getRefBoId());
                         }
+                    }
+                    if (boRelationships1 == null) {
+                        boRelationships1 = Collections.emptyList();
                     }
                     if (boRelationships1.isEmpty()) {
                         log.error("agg 字段关系 miss {}---{}", field.getName(), field.getCname());
@@ -776,7 +782,7 @@ public class MetaSyncForMultiTenantServiceImpl implements IMetaSyncForMultiTenan
         // Relations pulled in from the join side are seen from the other end. The two class ids
         // are swapped so the bo being built is on the left, and the relation is marked as not
         // owned. For example, with relation A->B built for B, left becomes B and right becomes A.
-        if (relation.getLeftEntityClassId() != snobo.getId()) {
+        if (relation.getLeftEntityClassId() != (snobo.getRefBoId() != null ? snobo.getRefBoId() : snobo.getId())) {
             relation.setBelongToOwner(false);
             long leftEntityClassId = relation.getLeftEntityClassId();
             long rightEntityClassId = relation.getRightEntityClassId();
@@ -925,7 +931,7 @@ public class MetaSyncForMultiTenantServiceImpl implements IMetaSyncForMultiTenan
                         .ifPresent(
                                 boFields -> {
                                     boFields.stream()
-                                            .filter(field -> field.getId().equals(bfArray[1]))
+                                            .filter(field -> field.getId().equals(Long.parseLong(bfArray[1])))
                                             .findAny()
                                             .ifPresent(
                                                     fd -> {
@@ -936,7 +942,7 @@ public class MetaSyncForMultiTenantServiceImpl implements IMetaSyncForMultiTenan
                                 });
                 domainCondition.setOperator(
                         DomainCondition.Operator.valueOf(OperatorEnum.getValue(array[1]).name()));
-                domainCondition.setValues(array[2]);
+                domainCondition.setValues(array.length > 2 ? array[2] : "");
 
                 domainConditionList.add(domainCondition.build());
             }
