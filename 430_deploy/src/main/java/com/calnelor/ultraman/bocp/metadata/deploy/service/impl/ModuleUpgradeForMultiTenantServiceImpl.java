@@ -198,7 +198,7 @@ public class ModuleUpgradeForMultiTenantServiceImpl implements IModuleUpgradeFor
                 Optional.ofNullable(boFieldMapping.get(tenantBo.getRefBoId()))
                         .ifPresent(boNoProfileFields -> Optional.ofNullable(boFieldMapping.get(tenantBo.getId()))
                                 .ifPresent(boProfileFields -> {
-                                    boProfileFields.forEach(o -> Optional.ofNullable(tenantBo.getTenantCode()).orElse(""));
+                                    boProfileFields.forEach(o -> o.setTenantCode(Optional.ofNullable(tenantBo.getTenantCode()).orElse("")));
                                     boNoProfileFields.addAll(boProfileFields);
                                 }));
                 // 接口
