@@ -241,6 +241,9 @@ public class SandboxMetaSynServiceImpl implements ISandboxMetaSynService {
                     continue;
                 }
                 BoFieldDomainAttribute boFieldDomainAttribute = boFiledDomainAttributeMapping.get(boField.getId());
+                if (boFieldDomainAttribute == null) {
+                    continue;
+                }
                 if ("domainNo".equals(boField.getFieldType())) {
                     // This mutates the shared attribute, so buildField later sees the same
                     // domainNo pattern as its formula content.
@@ -277,11 +280,11 @@ public class SandboxMetaSynServiceImpl implements ISandboxMetaSynService {
                 boRelationshipMapping.put(m.getKey(), boRelationshipMapping.get(m.getKey()).stream().distinct().collect(Collectors.toList()));
             }
         }
-        // Union of both directions keyed by BO id. On a key clash the lists are concatenated and
-        // de-duplicated by equals; v1 is extended in place before the copy.
+        // Union of both directions keyed by BO id. On a key clash the lists are concatenated into
+        // a new list and de-duplicated by equals.
         Map<Long, List<BoRelationship>> allBoRelationshipMapping = Stream.of(boRelationshipMapping, joinBoRelationshipMapping)
                 .flatMap(map -> map.entrySet().stream())
-                .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue, (v1,v2)->{v1.addAll(v2); return v1.stream().distinct().collect(Collectors.toList());}));
+                .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue, (v1,v2)->Stream.concat(v1.stream(), v2.stream()).distinct().collect(Collectors.toList())));
 
         // Loading is done. The conversion below takes only base BOs: father is the parent's id
         // when the parent is loaded, otherwise 0. Type is 1 for static mode and 2 otherwise, and
@@ -322,8 +325,12 @@ public class SandboxMetaSynServiceImpl implements ISandboxMetaSynService {
         if(null != bucket) {
             // Cached for 30 seconds. Repeated pulls inside that window get the identical event and
             // version.
-            bucket.set(appUpdateEvent);
-            bucket.expire(30, TimeUnit.SECONDS);
+            try {
+                bucket.set(appUpdateEvent);
+                bucket.expire(30, TimeUnit.SECONDS);
+            } catch (Exception e) {
+                logger.warn("sandbox cache write failed, app = {}", appId, e);
+            }
         }
 
         return appUpdateEvent;
@@ -643,8 +650,8 @@ public class SandboxMetaSynServiceImpl implements ISandboxMetaSynService {
         }
         // Left must be the entity being emitted (snobo). Otherwise the two ends are swapped and
         // the relation is marked as not owned. When called from buildProfileInfo, snobo is the
-        // profile BO, so its id is what gets compared here.
-        if (relation.getLeftEntityClassId() != snobo.getId()) {
+        // profile BO, so the id of its base BO is what gets compared here.
+        if (relation.getLeftEntityClassId() != (snobo.getRefBoId() != null ? snobo.getRefBoId() : snobo.getId())) {
             relation.setBelongToOwner(false);
             long leftEntityClassId = relation.getLeftEntityClassId();
             long rightEntityClassId = relation.getRightEntityClassId();
