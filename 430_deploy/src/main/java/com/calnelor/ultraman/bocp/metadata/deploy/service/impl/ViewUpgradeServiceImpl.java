@@ -542,7 +542,7 @@ public class ViewUpgradeServiceImpl implements IViewUpgradeService {
             return appDictResult.build();
         }
         // 查询应用环境版本基本信息
-        if (appEnv.getDeployVersion().equals(viewUp.getDeployVersion())) {
+        if (viewUp.getDeployVersion().equals(appEnv.getDeployVersion())) {
             // 环境版本号相同则不需要更新
             appDictResult.setChangeFlag(0).setVersion(appEnv.getDeployVersion());
             // An unchanged version returns only changeFlag 0 and the version. appId and dicts are
@@ -558,7 +558,7 @@ public class ViewUpgradeServiceImpl implements IViewUpgradeService {
         // A changed version returns the full dict set of the new version, not only the dicts that
         // changed.
         appDictResult.setAppId(app.getId());
-        appDictResult.setVersion(appEnv.getDeployVersion());
+        appDictResult.setVersion(Optional.ofNullable(appEnv.getDeployVersion()).orElse(""));
         appDictResult.addAllDicts(buildAppDictInfosByAppVersion(
                 appDictResult.getAppId(), versionChangeOptl.get()));
 
