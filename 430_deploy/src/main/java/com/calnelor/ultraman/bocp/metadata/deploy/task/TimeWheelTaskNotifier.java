@@ -114,7 +114,7 @@ public class TimeWheelTaskNotifier implements TimeoutNotification<TimeWheelTask>
                 }
                 // eqNum cannot exceed the node count, so this holds only when every OK node
                 // reports the environment's module version.
-                if (eqNum >= nodeInfos.size()) {
+                if (!nodeInfos.isEmpty() && eqNum >= nodeInfos.size()) {
                     // 节点数不少于应用配置的实例数，并且所有节点版本与环境配置相同；可以完成部署
                     pass = true;
                 }
