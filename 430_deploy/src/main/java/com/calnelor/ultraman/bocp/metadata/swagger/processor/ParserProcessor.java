@@ -23,7 +23,7 @@ public class ParserProcessor {
 
     public SwaggerPreviewRsp processing(String swaggerJson) {
         JSONObject swagger = JSON.parseObject(swaggerJson);
-        String basePath = swagger.getString("basePath") == null ? "" : swagger.getString("basePath");
+        String basePath = swagger.getString("basePath") == null ? "" : swagger.getString("basePath").replaceAll("/+$", "");
         List<ApiDetails> apiDetailsList = new ArrayList<>();
         JSONObject paths = swagger.getJSONObject("paths");
         if (paths != null) {
