@@ -34,6 +34,9 @@ public class NewTable implements Serializable {
         NewTable entity = new NewTable();
         if(map.containsKey("idnew_table")) {
             Object obj = map.get("idnew_table");
+            if(obj instanceof Integer) {
+                entity.setIdnewTable((Integer) obj);
+            }
         }
         if(map.containsKey("id")) {
             Object obj = map.get("id");
