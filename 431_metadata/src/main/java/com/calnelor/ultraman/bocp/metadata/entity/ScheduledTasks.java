@@ -64,6 +64,9 @@ public class ScheduledTasks implements Serializable {
         }
         if(map.containsKey("task_data")) {
             Object obj = map.get("task_data");
+            if(obj != null &&  (obj instanceof Blob)) {
+                entity.setTaskData((Blob) obj);
+            }
         }
         if(map.containsKey("execution_time")) {
             Object obj = map.get("execution_time");
@@ -128,6 +131,9 @@ public class ScheduledTasks implements Serializable {
         }
         if(map.containsKey("consecutive_failures")) {
             Object obj = map.get("consecutive_failures");
+            if(obj != null &&  (obj instanceof Integer)) {
+                entity.setConsecutiveFailures((Integer) obj);
+            }
         }
         if(map.containsKey("last_heartbeat")) {
             Object obj = map.get("last_heartbeat");
