@@ -529,7 +529,7 @@ public class PublishCommonService {
                     && DiffType.REPLACE.equals(DiffType.fromCode(changeItem.getOp()))) {
                 // Any three-segment replace, e.g. "/3/name", counts as an update of the whole
                 // dict.
-                dictRepository.getDict(pPDictIdVOriDictId.get(Long.parseLong(changeInfo[1])))
+                dictRepository.getDict(Long.parseLong(changeInfo[1]))
                         .ifPresent(updateDicts::add);
             }
             // 添加字典项
@@ -916,7 +916,8 @@ public class PublishCommonService {
                 FlowActionParam flowActionParam = flowActionParamService.getOne(Wrappers.<FlowActionParam>lambdaQuery()
                         .eq(FlowActionParam::getActionId, Long.parseLong(changeInfo[1]))
                         .eq(FlowActionParam::getParamType, paramKeys[0])
-                        .eq(FlowActionParam::getParamIndex, paramKeys.length == 2 ? paramKeys[1] : null)
+                        .eq(paramKeys.length == 2, FlowActionParam::getParamIndex, paramKeys.length == 2 ? paramKeys[1] : null)
+                        .isNull(paramKeys.length != 2, FlowActionParam::getParamIndex)
                         , false);
                 if(null != flowActionParam){
                     addFlowActionParams.add(flowActionParam);
@@ -932,7 +933,8 @@ public class PublishCommonService {
                 FlowActionParam flowActionParam = flowActionParamService.getOne(Wrappers.<FlowActionParam>lambdaQuery()
                         .eq(FlowActionParam::getActionId, pPFlowActionIdVOriFlowActionId.get(Long.parseLong(changeInfo[1])))
                         .eq(FlowActionParam::getParamType, paramKeys[0])
-                        .eq(FlowActionParam::getParamIndex, paramKeys.length == 2 ? paramKeys[1] : null)
+                        .eq(paramKeys.length == 2, FlowActionParam::getParamIndex, paramKeys.length == 2 ? paramKeys[1] : null)
+                        .isNull(paramKeys.length != 2, FlowActionParam::getParamIndex)
                         , false);
 
                 if(null != flowActionParam){
@@ -947,7 +949,8 @@ public class PublishCommonService {
                 FlowActionParam flowActionParam = flowActionParamService.getOne(Wrappers.<FlowActionParam>lambdaQuery()
                         .eq(FlowActionParam::getActionId, Long.parseLong(changeInfo[1]))
                         .eq(FlowActionParam::getParamType, paramKeys[0])
-                        .eq(FlowActionParam::getParamIndex, paramKeys.length == 2 ? paramKeys[1] : null)
+                        .eq(paramKeys.length == 2, FlowActionParam::getParamIndex, paramKeys.length == 2 ? paramKeys[1] : null)
+                        .isNull(paramKeys.length != 2, FlowActionParam::getParamIndex)
                         , false);
 
                 if(null != flowActionParam){
@@ -1519,10 +1522,10 @@ public class PublishCommonService {
                     .eq(AppEvent::getDeleteFlag, "1")
                     .eq(AppEvent::getId, Long.valueOf(Long.parseLong(changeInfo[1]))));
             addAppEvents.add(appEvent);
-            // Keeps the subscription IDs named by detail paths containing "sueRuleParams", read
-            // from the fourth segment: "/5/subscribes/42/sueRuleParams" splits to ["", "5",
-            // "subscribes", "42", ...], giving 42. getDetails() must not be null.
-            List<Long> subscribeIds = changeItem.getDetails().stream().filter(item -> item.getPath().contains("sueRuleParams")).map(cItem -> Long.parseLong(cItem.getPath().split("/")[3])).collect(Collectors.toList());
+            // Keeps the subscription IDs named by detail paths containing "subscribes", read
+            // from the fourth segment: "/5/subscribes/42" splits to ["", "5",
+            // "subscribes", "42"], giving 42. getDetails() must not be null.
+            List<Long> subscribeIds = changeItem.getDetails().stream().filter(item -> item.getPath().contains("subscribes")).map(cItem -> Long.parseLong(cItem.getPath().split("/")[3])).collect(Collectors.toList());
             List<AppEventSubscribe> appEventSubscribes = appEventSubscribeService.list(Wrappers.<AppEventSubscribe>lambdaQuery()
                     .eq(AppEventSubscribe::getEventId, appEvent.getId())
                     .eq(AppEventSubscribe::getDeleteFlag, "1"));
@@ -2173,8 +2176,10 @@ public class PublishCommonService {
             if (changeInfo.length == 2 || changeInfo.length == 3) {
                 // Dict-level items are read from uniDictMap, which holds only dicts still
                 // unpublished among uniDictIds.
-                changeItem.setUpdateTime(uniDictMap.get(changeInfo[1]).getUpdateTime());
-                changeItem.setUpdateUserName(uniDictMap.get(changeInfo[1]).getUpdateUserName());
+                if (uniDictMap.containsKey(changeInfo[1])) {
+                    changeItem.setUpdateTime(uniDictMap.get(changeInfo[1]).getUpdateTime());
+                    changeItem.setUpdateUserName(uniDictMap.get(changeInfo[1]).getUpdateUserName());
+                }
             } else if ((changeInfo.length == 4 || changeInfo.length == 5) && "dictDetails".equals(changeInfo[2])) {
                 if (DiffType.REMOVE.equals(DiffType.fromCode(changeItem.getOp()))) {
                     // For a removed detail, the row with the highest id for that dict and code is

@@ -26,6 +26,7 @@ import io.vavr.Tuple6;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -248,7 +249,7 @@ public class FlowActionVersionPublishExecutor {
                     Optional.ofNullable(rFlowActionDlsMap.get(copyFlowAction.getPublishActionId())).ifPresent(rFlowActionDls ->
                             rFlowActionDls.forEach(rFlowActionDl -> flowActionParams.stream().filter(flowActionDl ->
                                     rFlowActionDl.getParamType().equals(flowActionDl.getParamType()) &&
-                                            rFlowActionDl.getParamIndex().equals(flowActionDl.getParamIndex()))
+                                            Objects.equals(rFlowActionDl.getParamIndex(), flowActionDl.getParamIndex()))
                                     .findAny().ifPresent(flowActionDl ->
                                             VersionFlowStructMapper.MAPPER.updateFlowActionParam(rFlowActionDl, flowActionDl))));
 
