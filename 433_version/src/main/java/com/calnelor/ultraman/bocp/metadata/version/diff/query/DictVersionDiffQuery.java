@@ -121,7 +121,12 @@ public class DictVersionDiffQuery {
 
                         .eq(Dict::getAppId, appId)
                         .eq(Dict::getDeleteFlag, "1")
-                        .eq(Dict::getPublishFlag, PublishFlag.UNPUBLISHED.code())
+                        .and(w -> w
+                                .isNull(Dict::getPublishFlag)
+                                .or(w2 -> w2
+                                        .eq(Dict::getPublishFlag, PublishFlag.UNPUBLISHED.code())
+                                )
+                        )
         );
 
         if (dicts.isEmpty()) {
