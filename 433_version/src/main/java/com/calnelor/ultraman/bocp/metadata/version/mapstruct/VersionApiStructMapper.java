@@ -54,6 +54,7 @@ public interface VersionApiStructMapper {
             @Mapping(source = "requestDateFormat", target = "requestDateFormat"),
 
             @Mapping(source = "responseMediaType", target = "responseMediaType"),
+            @Mapping(source = "responseHeaders", target = "responseHeaders"),
             @Mapping(source = "responseArrayBody", target = "responseArrayBody"),
             @Mapping(source = "responseBody", target = "responseBody"),
             @Mapping(source = "responseDateFormat", target = "responseDateFormat"),

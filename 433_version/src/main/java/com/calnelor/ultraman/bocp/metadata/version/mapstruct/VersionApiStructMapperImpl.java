@@ -81,6 +81,7 @@ public class VersionApiStructMapperImpl implements VersionApiStructMapper {
         newObj.setRequestBody( obj.getRequestBody() );
         newObj.setRequestDateFormat( obj.getRequestDateFormat() );
         newObj.setResponseMediaType( obj.getResponseMediaType() );
+        newObj.setResponseHeaders( obj.getResponseHeaders() );
         newObj.setResponseArrayBody( obj.getResponseArrayBody() );
         newObj.setResponseBody( obj.getResponseBody() );
         newObj.setResponseDateFormat( obj.getResponseDateFormat() );
