@@ -2039,6 +2039,10 @@ public class BoVersionPublishExecutor {
                         }
                     }
                 });
+        // Domain attributes are inserted here, after all lookup ids were rewritten.
+        if (CollectionUtils.isNotEmpty(newVersionBoFieldDomainAttributes)) {
+            boFieldDomainAttributeService.saveBatch(newVersionBoFieldDomainAttributes);
+        }
     }
 
     /**
