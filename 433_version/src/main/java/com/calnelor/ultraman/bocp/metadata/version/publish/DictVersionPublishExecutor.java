@@ -314,7 +314,7 @@ public class DictVersionPublishExecutor {
             Map<Long, Long> nPDictIdsVDictIds = copyDicts.stream().collect(Collectors.toMap(Dict::getPublishDictId, Dict::getId));
             dictChanges._4.forEach(dictDetail -> {
                 DictDetail copyDictDetail = DictDetailStructMapper.MAPPER.clone(dictDetail)
-                        .setId(null).setDictId(nPDictIdsVDictIds.get(dictDetail.getDictId()));
+                        .setId(null).setDictId(nPDictIdsVDictIds.get(dictDetail.getDictId())).setVersion(newVersion);
                 copyDictDetails.add(copyDictDetail);
             });
         }
@@ -351,10 +351,15 @@ public class DictVersionPublishExecutor {
                 .filter(vbo -> vbo.getRefDictId() != null)
                 .peek(o -> {
                     // For added dicts, refDictId is read as a unified id. The referenced dict is
-                    // expected to have a copy in this publish, or get returns null.
+                    // expected to have a copy in this publish, or the old value is kept.
                     if (CollectionUtils.isNotEmpty(aDictIds) && aDictIds.contains(o.getPublishDictId())) {
                         Optional.ofNullable(o.getRefDictId()).ifPresent(refBoId -> {
-                            o.setRefDictId(uniDictIdVCopyDictMap.get(refBoId).getId());
+                            Dict refCopyDict = uniDictIdVCopyDictMap.get(refBoId);
+                            if (refCopyDict == null) {
+                                log.error(String.format("根据refDictId找不字典 %d ", refBoId));
+                                return;
+                            }
+                            o.setRefDictId(refCopyDict.getId());
                         });
                     } else {
                         Optional.ofNullable(o.getRefDictId()).ifPresent(refId -> {
