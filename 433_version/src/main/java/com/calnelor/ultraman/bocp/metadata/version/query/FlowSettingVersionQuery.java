@@ -236,6 +236,9 @@ public class FlowSettingVersionQuery {
 
     private List<FlowSetting> getFlowSettings(Long appId, List<AppVersionChange> versionChanges, boolean includeFlowSettingFront, boolean includeTenant) {
         LambdaQueryWrapper<FlowSetting> wrapper = getFlowSettingsWrapper(appId, versionChanges);
+        if (wrapper.isEmptyOfWhere()) {
+            return Lists.newArrayList();
+        }
         if (!includeFlowSettingFront) {
             // Only flow_setting_front is dropped. The flow_setting column is still selected.
             wrapper.select(FlowSetting.class, info -> !info.getColumn().equals("flow_setting_front"));
