@@ -347,7 +347,7 @@ public class MetadataVersionCommonQuery {
                 .collect(Collectors.toList());
 
         if(finalVersionChanges.isEmpty()) {
-            return Wrappers.query();
+            return Wrappers.<T>query().apply("1 = 0");
         }
 
         QueryWrapper<T> wrapper = Wrappers
@@ -382,7 +382,7 @@ public class MetadataVersionCommonQuery {
                 .collect(Collectors.toList());
 
         if(finalVersionChanges.isEmpty()) {
-            return Wrappers.query();
+            return Wrappers.<T>query().apply("1 = 0");
         }
 
         // This differs from getWrapper only in taking the published code from PfcpPublishFlag
