@@ -100,6 +100,9 @@ public class AppRefVersionValidateServiceImpl implements IAppRefVersionValidateS
             Tuple9<AppVersion, Map<Long, Long>, Map<Long, Long>,
                     List<ChangedItem>, List<ChangedItem>, List<ChangedItem>, List<ChangedItem>,
                     List<ChangedItem>, List<ChangedItem>> tuple = stdVersionChangeTupleMap.get(o.getRefAppVersion());
+            if (tuple == null) {
+                return;
+            }
             //遍历校验
             App tenantApp = appRepository.getAppWithValidate(o.getAppId());
             log.info("标准应用（{} {} -> {}）正式部署，租户定制应用（{}）版本变更（{} -> {}）校验开始",
