@@ -89,7 +89,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.stream.Collectors;
 
@@ -667,7 +666,7 @@ public class AppVersionExServiceImpl implements IAppVersionExService {
         final CountDownLatch latch = new CountDownLatch(13);
         // Each task covers one resource type and only reads the shared change list. The tasks may
         // therefore run in any order. TtlRunnable carries the caller's transmittable thread-local
-        // values into the worker thread.
+        // values into the thread that runs it.
         List<TtlRunnable> tasks = Arrays.asList(
                 //模型应用
                 TtlRunnable.get(() -> {
@@ -941,9 +940,9 @@ public class AppVersionExServiceImpl implements IAppVersionExService {
                 })
 
         );
-        // runAsync without an executor hands each task to the default async executor of
-        // CompletableFuture. await then blocks this thread until all 13 have counted down.
-        tasks.forEach(CompletableFuture::runAsync);
+        // Each task runs on this thread, inside the caller's transaction, so a failure propagates
+        // and rolls everything back. await then returns once all 13 have counted down.
+        tasks.forEach(TtlRunnable::run);
         latch.await();
         // This runs only after await returns, so the version row is marked deleted after every
         // task has finished reading its changes.
