@@ -903,6 +903,7 @@ public class AppVersionRecoveryServiceImpl implements IAppVersionRecoveryService
                 // batch save.
                 List<FlowActionParam> newFlowActionParams = deletedFlowActionParams.stream().map(o -> {
                     FlowActionParam param = FlowActionParamStructMapper.MAPPER.clone(o);
+                    param.setId(null);
                     param.setActionId(actionId);
                     return param;
                 }).collect(Collectors.toList());
