@@ -32,7 +32,7 @@ public class VersionApiAuthTplEnv implements Serializable {
 
     @Data
     @Accessors(chain = true)
-    public static class EnvVariable {
+    public static class EnvVariable implements Serializable {
         /**
          * 环境变量key
          */
