@@ -33,7 +33,7 @@ public class PageBoConvertor {
             List<Long> boIds = Arrays.asList(bo.getId(), bo.getPublishBoId());
             // A rule belongs to this row when its own or its referenced object id equals the row's
             // id or its published id. A rule matching on both sides is still counted once.
-            List<DataRuleVo> matchedDataRules = dataRuleVos.stream().filter(v -> boIds.contains(v.getBoId()) || boIds.contains(v.getRefBoId())).collect(Collectors.toList());
+            List<DataRuleVo> matchedDataRules = dataRuleVos.stream().filter(v -> (v.getBoId() != null && boIds.contains(v.getBoId())) || (v.getRefBoId() != null && boIds.contains(v.getRefBoId()))).collect(Collectors.toList());
             dataRuleBoVo.setDataRuleCount((long) matchedDataRules.size());
             dataRuleBoVo.setDataRuleDisabledCount(matchedDataRules.stream().filter(v -> DataRuleStatus.DISABLED.code().equals(v.getStatus())).count());
             return dataRuleBoVo;
