@@ -704,6 +704,7 @@ public class CopyAppBusiness {
         Bo tenantBo = BoStructMapper.MAPPER.clone(sourceTenantBo);
         tenantBo.setId(uid);
         tenantBo.setUniqueId(uid);
+        tenantBo.setAppId(sourceBo.getAppId());
         tenantBo.setRefBoId(sourceBo.getId());
         tenantBo.setVersion("0.0.0");
 
