@@ -37,6 +37,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.CollectionUtils;
@@ -550,11 +552,10 @@ public class CopyTenantApp15To20Business {
     private void updateFormSetting(UltForm ultForm, App sourceApp, App targetApp) {
         if (StringUtils.isNotEmpty(ultForm.getSetting())) {
             ultForm.setSetting(ultForm.getSetting().replace(sourceApp.getCode(), targetApp.getCode()));
-            // Each old id is replaced as plain text by its new id. For example, a setting
-            // containing 101 with the entry 101 -> 205 ends up containing 205. The app code swap
-            // runs first and is also a plain text replace.
-            idMapThreadLocal.get().forEach((oldId, newId)
-                -> ultForm.setSetting(ultForm.getSetting().replace(oldId.toString(), newId.toString())));
+            // Each whole number that is an old id is replaced by its new id in one pass. For
+            // example, a setting containing 101 with the entry 101 -> 205 ends up containing 205.
+            // The app code swap runs first and is a plain text replace.
+            ultForm.setSetting(replaceIds(ultForm.getSetting()));
         }
     }
 
@@ -564,17 +565,27 @@ public class CopyTenantApp15To20Business {
     private void updatePageSetting(UltPage ultPage, App sourceApp, App targetApp) {
         if (StringUtils.isNotEmpty(ultPage.getSetting())) {
             ultPage.setSetting(ultPage.getSetting().replace(sourceApp.getCode(), targetApp.getCode()));
-            idMapThreadLocal.get().forEach((oldId, newId)
-                -> ultPage.setSetting(ultPage.getSetting().replace(oldId.toString(), newId.toString())));
+            ultPage.setSetting(replaceIds(ultPage.getSetting()));
         }
     }
 
     private void updatePageBoSetting(PageBoSetting pageBoSetting, App sourceApp, App targetApp) {
         if (StringUtils.isNotEmpty(pageBoSetting.getSetting())) {
             pageBoSetting.setSetting(pageBoSetting.getSetting().replace(sourceApp.getCode(), targetApp.getCode()));
-            idMapThreadLocal.get().forEach((oldId, newId)
-                -> pageBoSetting.setSetting(pageBoSetting.getSetting().replace(oldId.toString(), newId.toString())));
+            pageBoSetting.setSetting(replaceIds(pageBoSetting.getSetting()));
         }
+    }
+
+    private String replaceIds(String setting) {
+        Map<String, String> ids = idMapThreadLocal.get().entrySet().stream()
+            .collect(Collectors.toMap(e -> e.getKey().toString(), e -> e.getValue().toString()));
+        Matcher matcher = Pattern.compile("\\d+").matcher(setting);
+        StringBuffer sb = new StringBuffer();
+        while (matcher.find()) {
+            matcher.appendReplacement(sb, Matcher.quoteReplacement(ids.getOrDefault(matcher.group(), matcher.group())));
+        }
+        matcher.appendTail(sb);
+        return sb.toString();
     }
 
 }
