@@ -4,7 +4,7 @@ import com.calnelor.ultraman.bocp.metadata.dto.DataSourceConfig;
 import com.calnelor.ultraman.bocp.metadata.enums.DataBaseType;
 import com.calnelor.ultraman.action.constant.DataValueType;
 
-import java.util.HashMap;
+import java.util.TreeMap;
 import java.util.Map;
 
 import org.springframework.stereotype.Service;
@@ -20,7 +20,7 @@ public class SchemaServiceDB2Impl extends AbstractSchemaService {
 
     @Override
     protected Map<String, DataValueType> getValueMapping() {
-        return new HashMap<String, DataValueType>() {
+        return new TreeMap<String, DataValueType>(String.CASE_INSENSITIVE_ORDER) {
             {
                 put("varchar", DataValueType.STRING);
                 put("bigint", DataValueType.STRING);
@@ -38,7 +38,7 @@ public class SchemaServiceDB2Impl extends AbstractSchemaService {
 
     @Override
     protected String getQueryColumnSql() {
-        return "SELECT tabname AS tableName, colname AS columnName, typename AS columnType, remarks AS columnComment FROM syscat.columns WHERE tabname = ?";
+        return "SELECT tabname AS tableName, colname AS columnName, typename AS columnType, remarks AS columnComment FROM syscat.columns WHERE tabschema = ? AND tabname = ?";
     }
 
     @Override
