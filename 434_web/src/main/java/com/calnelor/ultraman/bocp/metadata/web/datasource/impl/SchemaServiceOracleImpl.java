@@ -61,7 +61,7 @@ public class SchemaServiceOracleImpl extends AbstractSchemaService {
                 "cols.nullable AS nullable, " +
                 "com.comments AS columnComment " +
                 "FROM all_tab_columns cols " +
-                "LEFT JOIN all_col_comments com ON cols.table_name = com.table_name AND cols.column_name = com.column_name " +
+                "LEFT JOIN all_col_comments com ON cols.owner = com.owner AND cols.table_name = com.table_name AND cols.column_name = com.column_name " +
                 "WHERE cols.owner = ? AND cols.table_name = ?";
     }
 
@@ -72,7 +72,7 @@ public class SchemaServiceOracleImpl extends AbstractSchemaService {
                 "tabs.tablespace_name AS databaseName, " +
                 "com.comments AS tableComment " +
                 "FROM all_tables tabs " +
-                "LEFT JOIN all_tab_comments com ON tabs.table_name = com.table_name " +
+                "LEFT JOIN all_tab_comments com ON tabs.owner = com.owner AND tabs.table_name = com.table_name " +
                 "WHERE tabs.owner = ?";
     }
 
