@@ -72,14 +72,14 @@ public class SchemaServicePostgresqlImpl extends AbstractSchemaService {
     @Override
     protected String getQueryColumnSql() {
         // Takes three parameters in order: catalog (database name), schema, table name. The
-        // regclass cast turns the table name into its oid, and col_description reads the comment
+        // table is found in pg_class by its name within its schema, and col_description reads the comment
         // at that ordinal position, giving null when none is set.
         return "SELECT cols.table_name as tableName, cols.column_name as columnName, cols.data_type as columnType, "
                 + "( "
                 + "SELECT "
                 + "pg_catalog.col_description ( C.oid, cols.ordinal_position :: INT ) "
                 + "FROM pg_catalog.pg_class C "
-                + "WHERE C.oid = ( SELECT cols.TABLE_NAME :: regclass :: oid ) "
+                + "WHERE C.relnamespace = ( SELECT N.oid FROM pg_catalog.pg_namespace N WHERE N.nspname = cols.table_schema ) "
                 + "AND C.relname = cols.TABLE_NAME "
                 + ") AS columnComment "
                 + "FROM information_schema.COLUMNS cols "
@@ -99,7 +99,9 @@ public class SchemaServicePostgresqlImpl extends AbstractSchemaService {
         // comment.
         return "SELECT tb.TABLE_NAME AS tableName, obj_description ( pg.oid ) AS tableComment, tb.table_schema AS databaseName "
                 + "FROM information_schema.tables tb "
-                + "INNER JOIN pg_class pg ON pg.relname = tb.TABLE_NAME where tb.table_schema = ?";
+                + "INNER JOIN pg_class pg ON pg.relname = tb.TABLE_NAME "
+                + "AND pg.relnamespace = ( SELECT ns.oid FROM pg_catalog.pg_namespace ns WHERE ns.nspname = tb.table_schema ) "
+                + "where tb.table_schema = ?";
     }
 
     /**
