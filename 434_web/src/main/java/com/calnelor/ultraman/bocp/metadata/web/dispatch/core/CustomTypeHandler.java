@@ -200,7 +200,8 @@ public class CustomTypeHandler {
             if (null != ((GetBoInfoByTenantQuery) dispatchable).getAppId()) {
                 return appCustomTypeByAppId(((GetBoInfoByTenantQuery) dispatchable).getAppId());
             } else {
-                return appCustomTypeByBoId(((GetBoInfoByTenantQuery) dispatchable).getBoId());
+                return appCustomTypeByBoId(((GetBoInfoByTenantQuery) dispatchable).getBoId(),
+                        ((GetBoInfoByTenantQuery) dispatchable).getTenantCode());
             }
         } else if (dispatchable instanceof GetBoInfosByTenantQuery) {
             return appCustomTypeByAppId(((GetBoInfosByTenantQuery) dispatchable).getAppId());
