@@ -57,11 +57,11 @@ public class GetFormsQueryHandler implements QueryHandler<GetFormsQuery, List<Ul
         // Tenant forms come from the tenant service with the same query and are then narrowed
         // again in memory.
         List<UltFormExVo> result = tenantUltFormExService.getForms(ultFormQuery);
-        // A blank code or name adds no extra filter. Both checks test the form name for a
-        // substring, and both must hold when both are set. With code "inv" and name "list", only
-        // forms whose name contains both strings remain.
+        // A blank code or name adds no extra filter. The checks test the form code and the form
+        // name for a substring, and both must hold when both are set. With code "inv" and name
+        // "list", only forms whose code contains "inv" and whose name contains "list" remain.
         if (StringUtils.isNotBlank(ultFormQuery.getCode())){
-            result = result.stream().filter(r -> r.getName().contains(ultFormQuery.getCode())).collect(Collectors.toList());
+            result = result.stream().filter(r -> r.getCode().contains(ultFormQuery.getCode())).collect(Collectors.toList());
         }
         if (StringUtils.isNotBlank(ultFormQuery.getName())){
             result = result.stream().filter(r -> r.getName().contains(ultFormQuery.getName())).collect(Collectors.toList());
