@@ -372,11 +372,11 @@ public class AppBosExcelExporter {
             case PERCENTAGE:
             case AMOUNT:
                 // fastjson reads a JSON integer that fits in an int as Integer. A decimal or
-                // larger value, such as 3.5, fails the Integer cast on min and max.
+                // larger value, such as 3.5, is read as another number type and printed as is.
                 Map domainConfigAP = StringUtils.isEmpty(boFieldVo.getDomainConfig()) ?
                         Maps.newHashMap() :JSON.parseObject(boFieldVo.getDomainConfig(), Map.class);
-                Integer min = (Integer) domainConfigAP.get("min");
-                Integer max = (Integer) domainConfigAP.get("max");
+                Object min = domainConfigAP.get("min");
+                Object max = domainConfigAP.get("max");
                 if(min == null && max == null) {
                     return "不限";
                 } else {
