@@ -330,7 +330,7 @@ public class PfcpRuntimeApiServiceImpl implements IPfcpRuntimeApiService {
 			return appDictResult.message("查询不到应用版本信息").status(2);
 		}
 		//pfcp防重
-		if (appEnv.getDeployVersion().equals(viewUp.getDeployVersion())) {
+		if (StringUtils.equals(appEnv.getDeployVersion(), viewUp.getDeployVersion())) {
 			return appDictResult.changeFlag(0L)
 					.version(appEnv.getDeployVersion());
 		}
