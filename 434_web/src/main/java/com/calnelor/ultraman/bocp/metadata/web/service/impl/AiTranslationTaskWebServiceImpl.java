@@ -51,6 +51,8 @@ public class AiTranslationTaskWebServiceImpl implements IAiTranslationTaskWebSer
         LocalDateTime createTimeEnd = aiTranslationTask.getUpdateTime();
         aiTranslationTask.setCreateTime(null);
         aiTranslationTask.setUpdateTime(null);
+        String createUserName = aiTranslationTask.getCreateUserName();
+        aiTranslationTask.setCreateUserName(null);
         QueryWrapper<AiTranslationTask> queryWrapper = Wrappers.<AiTranslationTask> query(aiTranslationTask)
                 .orderByDesc("create_time");
         // Restricts results to tasks whose business_key contains "<appId>#", for example "12#" for
@@ -59,7 +61,7 @@ public class AiTranslationTaskWebServiceImpl implements IAiTranslationTaskWebSer
         queryWrapper.ge(null != createTimeStart, "create_time", createTimeStart);
         // The upper bound is compared against update_time, not create_time.
         queryWrapper.le(null != createTimeEnd, "update_time", createTimeEnd);
-        queryWrapper.like(StringUtils.isNotBlank(aiTranslationTask.getCreateUserName()), "create_user_name", aiTranslationTask.getCreateUserName());
+        queryWrapper.like(StringUtils.isNotBlank(createUserName), "create_user_name", createUserName);
         // id is the tiebreaker for rows that share the same create_time, so page order stays
         // stable.
         queryWrapper.orderByDesc("id");
