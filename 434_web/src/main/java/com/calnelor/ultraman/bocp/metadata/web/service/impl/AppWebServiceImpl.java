@@ -111,6 +111,7 @@ public class AppWebServiceImpl implements IAppWebService {
 
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void createAppDevops(AppDevopsEx appDevopsEx) {
         // The app code, app name and owner mail must all be non-empty before anything is checked
         // or written.
