@@ -514,7 +514,8 @@ public class BoGraphServiceImpl implements IBoGraphService {
             // FORMULA reads formulaContent, and DOMAINNO reads domainNoContent. The placeholders
             // are resolved only against fields of the same BO. When there are no codes the query
             // is skipped, because an empty IN list would be invalid SQL.
-            List<String> fieldCodes = getFieldCodes(FieldType.FORMULA.code().equals(boField.getFieldType()) ? domainAttribute.getFormulaContent() : domainAttribute.getDomainNoContent());
+            List<String> fieldCodes = FieldType.FORMULA.code().equals(boField.getFieldType()) ? getFieldCodes(domainAttribute.getFormulaContent())
+                    : (DomainNoType.SENIOR.code().equals(domainAttribute.getDomainNoSenior()) ? getFieldCodes(domainAttribute.getDomainNoContent()) : Lists.newArrayList());
             List<BoField> fields = fieldCodes.isEmpty() ? Lists.newArrayList() :
                     boFieldService.list(Wrappers.<BoField>lambdaQuery()
                             .eq(BoField::getBoId, boField.getBoId())
