@@ -299,14 +299,17 @@ public class SystemMetadataServiceImpl implements ISystemMetadataService {
                 createSystemIndex(appSysBoOptional.get());
             }
         } else {
-            Optional.ofNullable(sysBoSett.getFields()).ifPresent(fields -> fields.forEach(field -> {
+            BoInfoVo nBoInfoVo = BoStructMapper.MAPPER.cloneVo(sysBoSett);
+            Optional.ofNullable(nBoInfoVo.getFields()).ifPresent(fields -> nBoInfoVo.setFields(fields.stream().map(field -> {
+                BoFieldVo nField = BoFieldStructMapper.MAPPER.cloneVo(field);
                 // The dict code in enumCode is replaced with the id string from dictMap. A code
                 // absent from dictMap sets enumCode to null.
-                if (!StringUtils.isEmpty(field.getEnumCode())) {
-                    field.setEnumCode(dictMap.get(field.getEnumCode()));
+                if (!StringUtils.isEmpty(nField.getEnumCode())) {
+                    nField.setEnumCode(dictMap.get(nField.getEnumCode()));
                 }
-            }));
-            Bo bo = moduleExService.saveBo(targetAppId, targetModuleId, sysBoSett);
+                return nField;
+            }).collect(Collectors.toList())));
+            Bo bo = moduleExService.saveBo(targetAppId, targetModuleId, nBoInfoVo);
             createSystemIndex(bo);
         }
     }
@@ -340,7 +343,7 @@ public class SystemMetadataServiceImpl implements ISystemMetadataService {
                             DictDetailStructMapper.MAPPER.updateEntityFromVo(value, dictDetail);
                             dictDetailsForSaveOrUpdate.add(dictDetail);
                         } else {
-                            dictDetailsForSaveOrUpdate.add(DictDetailStructMapper.MAPPER.toEntity(value));
+                            dictDetailsForSaveOrUpdate.add(DictDetailStructMapper.MAPPER.toEntity(value).setDictId(dict.getId()));
                         }
                     });
                     // Details of a matched dict that have no option in the settings are removed.
@@ -783,7 +786,7 @@ public class SystemMetadataServiceImpl implements ISystemMetadataService {
                         }
                     });
                 });
-                Map<String, BoRelationship> boRelationshipMap = boRelationshipRepository.getBoRelationships(sysApp.getId(), bo.getId()).stream()
+                Map<String, BoRelationship> boRelationshipMap = boRelationshipRepository.getBoRelationships(targetApp.getId(), bo.getId()).stream()
                         .collect(Collectors.toMap(BoRelationship::getRelationCode, Function.identity()));
                 // Relationships are matched by relationCode. If the version bo has none, the
                 // target's relationships are kept as they are.
@@ -982,6 +985,7 @@ public class SystemMetadataServiceImpl implements ISystemMetadataService {
                         boRelationship.setId(boRelationId);
                         boRelationship.setUniqueId(boRelationId);
                         boRelationship.setBoId(bo.getId());
+                        boRelationship.setAppId(targetApp.getId());
                         vRelationIdTargetRelationIdMapping.put(vBoRelationship.getId(), boRelationship.getId());
                         return boRelationship;
                     }).collect(Collectors.toList());
