@@ -86,6 +86,7 @@ public class UcTenantController {
                 .filter(name -> source.getPropertyValue(name) == null)
                 .toArray(String[]::new);
         BeanUtils.copyProperties(ucTenant, upUcTenant, nullProperties);
+        upUcTenant.setId(id);
         return XfR.ok(ucTenantService.updateById(upUcTenant));
     }
 
