@@ -21,7 +21,7 @@ public class Metadata implements Serializable {
      */
     private static final long serialVersionUID = 1L;
 
-      @TableId(value = "id", type = IdType.ASSIGN_ID)
+      @TableId(value = "id", type = IdType.AUTO)
     private Integer id;
 
     private Long appId;
