@@ -34,10 +34,10 @@ public class UserErrorDecoder implements ErrorDecoder {
         String json = null;
 
         try {
-            json = Util.toString(response.body().asReader());
-            // An empty body yields null rather than an exception.
+            json = response.body() == null ? null : Util.toString(response.body().asReader());
+            // A missing or empty body yields an engine error carrying the HTTP status.
             if(StringUtils.isEmpty(json))
-                return null;
+                return new BpmEngineException(CommonStatusCode.BPM_ENGINE_ERROR.status, methodKey + " " + response.status() + " " + response.reason());
             EngineExceptionResult engineExceptionResult = mapper.readValue(json, EngineExceptionResult.class);
             // The HTTP status is not consulted; every decoded error carries BPM_ENGINE_ERROR.
             exception = new BpmEngineException(CommonStatusCode.BPM_ENGINE_ERROR.status, engineExceptionResult.getMessage());
