@@ -18,7 +18,7 @@ public class ProcessDefinitionExtendProvider {
         stringBuilder.append("select process_code, process_code_name, app_id, count(process_code) as active_process from process_definition group by process_code, process_code_name, app_id having 1=1 ");
         conditionToString(appIds, processCode, stringBuilder);
         if (null != orderBy) {
-            stringBuilder.append("order by #{orderBy} ");
+            stringBuilder.append("order by ${orderBy} ");
         }
         stringBuilder.append("limit #{offset}, #{size}");
         return stringBuilder.toString();
@@ -26,8 +26,9 @@ public class ProcessDefinitionExtendProvider {
 
     public String selectDistinctProcessCodeCount(@Param("appIds") List<String> appIds, @Param("processCode") String processCode){
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("select count(*) from process_definition where 1=1 ");
+        stringBuilder.append("select count(*) from (select process_code from process_definition group by process_code, process_code_name, app_id having 1=1 ");
         conditionToString(appIds, processCode, stringBuilder);
+        stringBuilder.append(") grouped_definition");
         return stringBuilder.toString();
     }
 
