@@ -13,7 +13,7 @@ public class ProcessInstanceExtendProvider {
         StringBuilder stringBuilder = new StringBuilder();
         conditionToString(processCode, flag, stringBuilder);
         if (StringUtils.isNotBlank(orderBy)) {
-            stringBuilder.append("order by #{orderBy} ");
+            stringBuilder.append("order by ${orderBy} ");
         }
         stringBuilder.append("limit #{offset}, #{size}");
         return stringBuilder.toString();
