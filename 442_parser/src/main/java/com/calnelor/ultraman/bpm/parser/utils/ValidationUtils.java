@@ -22,7 +22,7 @@ public class ValidationUtils {
      */
     public static Object validation(Raw raw, Object object, DateFormatter dateFormatter) {
         Object temp = nullValueHandle(raw, object);
-        if(null != temp) {
+        if(null != temp && null != raw.getAttribute()) {
             ValueType valueType = raw.getAttribute().getType();
             if (valueType.equals(ValueType.ARRAY)) {
                 if(temp instanceof String) {
