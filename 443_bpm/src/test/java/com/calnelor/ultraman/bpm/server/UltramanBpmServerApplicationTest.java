@@ -192,6 +192,20 @@ class UltramanBpmServerApplicationTest {
         assertTrue(output.getAll().contains(scheduled), scheduled);
     }
 
+    @Test
+    @Order(7)
+    void historyOfATenantIsReadByItsTenantCode() throws IOException {
+        String bpmn = StreamUtils.copyToString(new ClassPathResource("purchase.bpmn").getInputStream(), StandardCharsets.UTF_8);
+        Map<String, Object> request = map("processCode", "purchase", "processCodeName", "purchase-request", "processBpmnDraft", bpmn);
+        for (int version = 1; version <= 2; version++) {
+            String id = post("/global/bpm/v1/approval/draft?tenantId=1001", request).path("result").path("id").asText();
+            assertEquals("0", post("/global/bpm/v1/approval/process-definition?id=" + id, null).path("code").asText());
+        }
+        // the tenant's first version is kept in the history under its tenant code
+        JsonNode history = MAPPER.readTree(rest.getForObject("/global/bpm/v1/approval/history/process-definition?tenantId=1001&processCode=purchase", String.class));
+        assertTrue(history.path("result").findValuesAsText("tenantId").contains("acme"), history.toString());
+    }
+
     private static String waitForCall(String path) {
         for (int i = 0; i < 300; i++) {
             for (String call : CALLS) {

@@ -95,7 +95,7 @@ public class ProcessDefinitionRestServiceImpl extends BaseAppController implemen
         if (StringUtils.isBlank(tenantCode)) {
             throw new CommonException(CommonStatusCode.DATA_QUERY_ERROR.status, "转换tenantId -> tenantCode失败, tenantCode不能为空, tenantId : " + tenantId);
         }
-        List<ProcessDefinitionHistoryWithBLOBs> historyWithBLOBs = definitionService.queryHistory(queryTenantWithGlobal(tenantId), processCode);
+        List<ProcessDefinitionHistoryWithBLOBs> historyWithBLOBs = definitionService.queryHistory(queryTenantWithGlobal(tenantCode), processCode);
         List<ProcessDefinitionRspDto> bpmProcessDefinitionRspDtos = Lists.newArrayList();
         if (null != historyWithBLOBs && historyWithBLOBs.size() > 0) {
             historyWithBLOBs.forEach(history -> {
