@@ -164,6 +164,7 @@ class UltramanBpmServerApplicationTest {
         assertEquals("0", submitted.path("code").asText(), submitted.toString());
         JsonNode instance = MAPPER.readTree(rest.getForObject("/1001/bpm/v1/approval/process-instances/" + processInstanceId + "?userId=2", String.class));
         assertEquals("agree", instance.path("result").path("tasks").get(0).path("action").asText(), instance.toString());
+        assertEquals("fine", instance.path("result").path("tasks").get(0).path("taskVariables").path("comment").asText(), instance.toString());
         assertTrue(waitForCall("/callback").startsWith("/callback"), CALLS.toString());
     }
 

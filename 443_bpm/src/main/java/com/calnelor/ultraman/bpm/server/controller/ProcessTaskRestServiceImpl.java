@@ -112,8 +112,9 @@ public class ProcessTaskRestServiceImpl extends BaseAppController implements Pro
                 userTaskSubmitDto.getVariables().put("action", userTaskSubmitDto.getAction());
             }
         }
-        if (null == userTaskSubmitDto.getVariables().get("comment") && StringUtils.isBlank(userTaskSubmitDto.getComment())) {
-            userTaskSubmitDto.getVariables().put("comment", "no comment");
+        if (null == userTaskSubmitDto.getVariables().get("comment")) {
+            userTaskSubmitDto.getVariables().put("comment", StringUtils.isBlank(userTaskSubmitDto.getComment())
+                    ? "no comment" : userTaskSubmitDto.getComment());
         }
         try {
             variables = tasksService.generateProcessVariables(taskInstance, userTaskSubmitDto.getVariables());
