@@ -175,6 +175,9 @@ public class ResourceRestServiceImpl extends BaseAppController implements Resour
     @Log
     public DataResult<Boolean> deleteDraft(String tenantId, Long id) {
         ProcessDefinitionWithBLOBs processDefinitionWithBLOBs = processDefinitionMapper.selectByPrimaryKey(id);
+        if (null == processDefinitionWithBLOBs) {
+            throw new CommonException(CommonStatusCode.REQUEST_PARAMS_INVALID_ERROR.status, "流程定义不存在, id : " + id);
+        }
         if (processDefinitionWithBLOBs.getProcessVersion() != -1) {
             throw new CommonException(CommonStatusCode.NO_PERMISSION.status, "该流程已发布, 无法删除!");
         }
