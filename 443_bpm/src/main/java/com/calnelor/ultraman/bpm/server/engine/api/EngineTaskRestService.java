@@ -39,7 +39,7 @@ public interface EngineTaskRestService {
      * sortBy only together with sortOrder.
      */
     @RequestMapping( path = "/engine/task" , method = RequestMethod.GET)
-    List<TaskDto> queryTasks( @RequestParam(required = false, name = "tenantId") String tenantId,
+    List<TaskDto> queryTasks( @RequestParam(required = false, name = "tenantIdIn") String tenantId,
                               @RequestParam(required = false, name = "assignee") String assignee,
                               @RequestParam(required = false, name = "candidateGroup") String candidateGroup,
                               @RequestParam(required = false, name = "candidateUser") String candidateUser,
@@ -54,7 +54,7 @@ public interface EngineTaskRestService {
      * total of 45 with maxResults 20 gives 3 pages.
      */
     @RequestMapping( path = "/engine/task/count" , method = RequestMethod.GET)
-    CountResultDto queryTaskCount(  @RequestParam(required = false, name = "tenantId") String tenantId,
+    CountResultDto queryTaskCount(  @RequestParam(required = false, name = "tenantIdIn") String tenantId,
                                     @RequestParam(required = false, name = "assignee") String assignee,
                                     @RequestParam(required = false, name = "candidateGroup") String candidateGroup,
                                     @RequestParam(required = false, name = "candidateUser") String candidateUser,
