@@ -92,8 +92,7 @@ public class AbstractTaskDelegate {
                     }
 
                 }catch (Exception e){
-                    // With no exception action set, the failure is swallowed and control falls
-                    // through to the success log.
+                    // With no exception action set, the failure is thrown directly.
                     if(null != taskExecutionResultDto.getExecutionExceptionAction()){
                         if(taskExecutionResultDto.getExecutionExceptionAction().equals(ExecutionExceptionAction.SUSPEND)){
                             //设定错误状态信息
@@ -108,10 +107,10 @@ public class AbstractTaskDelegate {
                             delegateExecution.setVariable(IS_FAILED, true);
                             return;
                         }
-                        // SUSPEND reaches this throw after the error handler has run. Any action
-                        // other than SUSPEND or RESUME throws directly.
-                        throw new CommonException(CommonStatusCode.BPM_DELEGATE_TASK_ERROR.status, taskName + "任务状态更新失败，" + e.getMessage());
                     }
+                    // SUSPEND reaches this throw after the error handler has run. A missing action
+                    // or any action other than SUSPEND or RESUME throws directly.
+                    throw new CommonException(CommonStatusCode.BPM_DELEGATE_TASK_ERROR.status, taskName + "任务状态更新失败，" + e.getMessage());
                 }
                 // Serialisation errors are ignored so that logging cannot fail a task that has
                 // already completed.
