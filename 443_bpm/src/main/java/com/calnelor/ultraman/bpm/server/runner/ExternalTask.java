@@ -130,9 +130,9 @@ public class ExternalTask implements Runnable{
             } catch (Exception e) {
                 failedResponseHandle = handleException(e);
             }
-            // Only nodes whose autoSubmit is ENABLE are completed here with TASK_END. All other
-            // nodes wait for an external callback.
-            if(null != apiDto && null != apiDto.getAutoSubmit() && apiDto.getAutoSubmit().equals(BpmStatus.ENABLE)){
+            // Only nodes whose autoSubmit is ENABLE and whose steps above did not fail are completed
+            // here with TASK_END. Other successful nodes wait for an external callback.
+            if(null == failedResponseHandle && null != apiDto && null != apiDto.getAutoSubmit() && apiDto.getAutoSubmit().equals(BpmStatus.ENABLE)){
                 BpmCallBackRspDto bpmCallBackRspDto = TasksService.initBpmCallBackRspDto(taskInstance.getTenantId(), taskInstance.getTaskInstanceId(), TaskFlagCode.TASK_END);
                 taskService.complete(processDefinition.getId(), processInstance, bpmCallBackRspDto, BpmErrorType.BPM_ERROR, taskInstance);
             }
