@@ -20,6 +20,7 @@ import com.calnelor.ultraman.bpm.api.enums.BpmTaskType;
 import com.calnelor.ultraman.bpm.api.enums.ProcessFlagCode;
 import com.calnelor.ultraman.bpm.api.enums.TaskFlagCode;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -197,6 +198,7 @@ public class RuleTask implements Runnable {
             }
 
             //再外部服务任务执行
+            if (null == callBackRspDto) {
             try {
 
                 // rules is null in the custom modes, and ruleMode can be null for configs that are
@@ -214,6 +216,7 @@ public class RuleTask implements Runnable {
                 // Failures from the rule call or from complete become a TASK_FAILED callback,
                 // while configuration errors use TASK_ERROR.
                 callBackRspDto = handleException(e);
+            }
             }
         }
 
@@ -249,7 +252,7 @@ public class RuleTask implements Runnable {
 
             if(v instanceof String) {
                 try {
-                    customRuleObjects = (List) ObjectMapperUtils.json2Object((String) v, List.class);
+                    customRuleObjects = Arrays.asList((CustomRuleObject[]) ObjectMapperUtils.json2Object((String) v, CustomRuleObject[].class));
                 } catch (Exception e) {
                     throw new CommonException(CommonStatusCode.UN_SERIALIZE_ERROR.status, "规则列表反序列化失败, 原因: " + e.getMessage());
                 }
