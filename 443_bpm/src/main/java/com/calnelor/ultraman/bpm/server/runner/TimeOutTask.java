@@ -93,7 +93,9 @@ public class TimeOutTask implements Runnable {
             //完成任务设置
             taskService.handleTask(null, processInstance, generateBpmCallBackRspDto(taskInstance), taskInstance);
 
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            log.error("任务超时处理失败, taskInstanceId : " + taskInstanceId, e);
+        }
     }
 
     /**
