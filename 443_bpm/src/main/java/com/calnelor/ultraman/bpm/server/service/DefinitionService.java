@@ -114,6 +114,7 @@ public class DefinitionService {
         return deploymentWithDefinitionsDto;
     }
 
+    @Transactional(rollbackFor = Exception.class)
     public ProcessDefinitionWithBLOBs deployById(Long id) {
         ProcessDefinitionWithBLOBs pcb = checkReturnProcessConfigWithBLOBs(id);
         deployAndMoveHistory(pcb);
