@@ -613,8 +613,8 @@ public class TaskService {
 
         Map<String, Map<String, Object>> pMap = Maps.newHashMap();
 
-        // Only null is short-circuited here; an empty list still reaches the query.
-        if (null == processInstanceId) {
+        // A null or empty list returns an empty map without running the IN query.
+        if (null == processInstanceId || processInstanceId.isEmpty()) {
             return pMap;
         }
 
