@@ -735,10 +735,12 @@ public class TasksService {
                         //endTime
                         taskLifeCycleDto.setEndTime(TimeUtils.dateToLong(source.getEndTime()));
                         //variables
-                        taskLifeCycleDto.setTaskVariables(
-                                queryUnDoTaskVariablesFromEngine(source.getId(), source.getProcessDefinitionId(),
-                                        source.getTaskDefinitionKey())
-                        );
+                        try {
+                            taskLifeCycleDto.setTaskVariables(
+                                    queryUnDoTaskVariablesFromEngine(source.getId(), source.getProcessDefinitionId(),
+                                            source.getTaskDefinitionKey())
+                            );
+                        }catch (Exception ignored){}
                         processLifeCycleTask.add(taskLifeCycleDto);
                     }
                 });
