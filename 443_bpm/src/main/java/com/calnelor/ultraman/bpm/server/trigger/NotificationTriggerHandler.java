@@ -89,10 +89,13 @@ public class NotificationTriggerHandler implements ExecutionTriggerHandler {
         log.info("\u6267\u884cNotificationTrigger\u89e6\u53d1\u5668, processInstanceId : {}, taskInstanceId : {}",
                 triggerEventDto.getProcessInstanceId(),
                 triggerEventDto.getTaskInstanceId());
-        // 设置发送者
-        setSenderTemplate(trigger, triggerEventDto, messageTemplateDto);
-        // 发送消息
-        sendMessage(trigger, messageTemplateDto);
+        // The template is shared by every event of its type, so setting props and sending stay together.
+        synchronized (messageTemplateDto) {
+            // 设置发送者
+            setSenderTemplate(trigger, triggerEventDto, messageTemplateDto);
+            // 发送消息
+            sendMessage(trigger, messageTemplateDto);
+        }
         return true;
     }
 
