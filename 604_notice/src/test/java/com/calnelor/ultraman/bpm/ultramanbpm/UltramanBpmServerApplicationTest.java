@@ -172,6 +172,20 @@ class UltramanBpmServerApplicationTest {
         assertTrue(message.contains("\u5df2\u7ed3\u675f"), message);
     }
 
+    @Test
+    @Order(4)
+    void draftIsDeleted() {
+        ProcessDefinitionWithBLOBs draft = new ProcessDefinitionWithBLOBs();
+        draft.setProcessCode("leave");
+        draft.setProcessCodeName("Leave");
+        draft.setTenantId("1001");
+        draft.setProcessVersion(-1);
+        draft.setCreateTime(new Date());
+        processDefinitionMapper.insertSelective(draft);
+        JsonNode deleted = call(HttpMethod.DELETE, "/global/bpm/v1/approval/drafts/" + draft.getId() + "?tenantId=1001", null);
+        assertTrue(null != deleted && deleted.path("result").asBoolean(), String.valueOf(deleted));
+    }
+
     private JsonNode call(HttpMethod method, String path, Object body) {
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);

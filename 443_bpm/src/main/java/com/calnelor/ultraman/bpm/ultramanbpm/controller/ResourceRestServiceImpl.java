@@ -180,7 +180,7 @@ public class ResourceRestServiceImpl extends BaseAppController implements Resour
 
         processDefinitionMapper.deleteByPrimaryKey(id);
 
-        return null;
+        return DataResult.ok(true);
     }
 
 }
