@@ -32,10 +32,10 @@ public interface EngineTaskRestService {
 
     /**
      * All filters are optional, and nulls are left out of the query. The tenant filter is sent as
-     * "tenantId", and sortBy only takes effect together with sortOrder.
+     * "tenantIdIn", and sortBy only takes effect together with sortOrder.
      */
     @RequestMapping(method = RequestMethod.GET, path = "/engine/task")
-    List<TaskDto> queryTasks(@RequestParam(required = false, name = "tenantId") String tenantId,
+    List<TaskDto> queryTasks(@RequestParam(required = false, name = "tenantIdIn") String tenantId,
                                    @RequestParam(required = false, name = "assignee") String assignee,
                                    @RequestParam(required = false, name = "candidateGroup") String candidateGroup,
                                    @RequestParam(required = false, name = "candidateUser") String candidateUser,
@@ -51,7 +51,7 @@ public interface EngineTaskRestService {
      * the rows returned.
      */
     @RequestMapping(method = RequestMethod.GET, path = "/engine/task/count")
-    CountResultDto queryTaskCount(@RequestParam(required = false, name = "tenantId") String tenantId,
+    CountResultDto queryTaskCount(@RequestParam(required = false, name = "tenantIdIn") String tenantId,
                                         @RequestParam(required = false, name = "assignee") String assignee,
                                         @RequestParam(required = false, name = "candidateGroup") String candidateGroup,
                                         @RequestParam(required = false, name = "candidateUser") String candidateUser,
