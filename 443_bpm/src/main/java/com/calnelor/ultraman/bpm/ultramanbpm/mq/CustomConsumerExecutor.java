@@ -273,7 +273,7 @@ public class CustomConsumerExecutor implements ConsumerExecutor {
 
     MessageInfo messageInfo = null;
 
-    if (null != processNotify) {
+    if (null != processNotify && null != processInstance) {
       messageInfo = genMessageInfo(
               String.format(processNotify.getNotifyContent(), getNoticeTaskString(processInstance, notify)),
               Collections.singletonList(Long.parseLong(processInstance.getProcessOwner())), processInstance
@@ -288,7 +288,8 @@ public class CustomConsumerExecutor implements ConsumerExecutor {
 
     MessageInfo messageInfo = null;
 
-    if (null != processNotify) {
+    // The message is sent to the instance's tenant, so none goes out without the instance.
+    if (null != processNotify && null != processInstance) {
       // ids stays null when there is no assignee and noticeUsers is empty. Every user id must
       // parse as a Long.
       List<Long> ids = null;
