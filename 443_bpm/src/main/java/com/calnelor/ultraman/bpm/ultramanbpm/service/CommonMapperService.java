@@ -151,7 +151,7 @@ public class CommonMapperService {
     public Map<String, Map<String, Object>> queryProcessInstancesVariables(String tenantId, List<String>  processInstanceId) {
         final Map<String, Map<String, Object>> pMap = Maps.newHashMap();
 
-        if(null == processInstanceId){
+        if(null == processInstanceId || processInstanceId.isEmpty()){
             return pMap;
         }
         ProcessApprovalDataExample processApprovalDataExample = new ProcessApprovalDataExample();
