@@ -5,6 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * equals and hashCode ignore the inherited tenantId, doBpm and variables.
@@ -16,7 +17,7 @@ public class ServiceTaskContext extends BpmReqContext {
     @NotBlank(message = "taskInstanceId不能为空")
     private String taskInstanceId;
 
-    @NotBlank(message = "flag不能为空")
+    @NotNull(message = "flag不能为空")
     private TaskFlagCode flag;
 
     /**
