@@ -63,7 +63,7 @@ public class TaskRetryHandler {
         if(null == retryTask){
             return;
         }
-        int retryAttempts =retryTask.getTaskRetryHandler().getBpmExternalTaskProperties().getRetryAttempts();
+        int retryAttempts =bpmExternalTaskProperties.getRetryAttempts();
         //检查重试次数
         if(retryTask.getRetries() < retryAttempts) {
             //重试计数 +1
@@ -78,7 +78,7 @@ public class TaskRetryHandler {
             }
 
             //重新添加到定时任务中
-            taskRetryManager.addRetryTask(retryTask,retryTask.getTaskRetryHandler().getBpmExternalTaskProperties().getRetryDuration());
+            taskRetryManager.addRetryTask(retryTask,bpmExternalTaskProperties.getRetryDuration());
 
         }
     }
