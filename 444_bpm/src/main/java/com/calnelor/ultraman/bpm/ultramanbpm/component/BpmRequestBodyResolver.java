@@ -13,6 +13,7 @@ import java.util.Map;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.core.MethodParameter;
+import org.springframework.core.ResolvableType;
 import org.springframework.http.converter.HttpMessageConverter;
 import org.springframework.web.bind.support.WebDataBinderFactory;
 import org.springframework.web.context.request.NativeWebRequest;
@@ -73,7 +74,7 @@ public class BpmRequestBodyResolver extends AbstractMessageConverterMethodArgume
                 }
 
                 String name = ((MappingRequestBody) annotation).name();
-                Class clazz = ((MappingRequestBody) annotation).getClass();
+                Class clazz = ResolvableType.forMethodParameter(parameter).getGeneric(0).resolve(Object.class);
 
                 Object vs = variables.get(name);
 
