@@ -66,7 +66,7 @@ public class ServiceTaskService {
             log.error("外部任务处理失败, 调用Bpm服务失败, taskId:" + bpmCallBackRspDto.getTaskInstanceId() + ", 原因:" + e.getMessage());
             throw new BpmServerException(CommonStatusCode.BPM_SERVER_ERROR.status, e.getMessage());
         }
-        log.info("外部任务处理成功：rspDto [" + rspDto.getResult().toString() + "]");
+        log.info("外部任务处理成功：rspDto [" + rspDto.getResult() + "]");
         return rspDto.getResult();
     }
 
