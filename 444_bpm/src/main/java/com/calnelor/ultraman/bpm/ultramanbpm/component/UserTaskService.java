@@ -58,7 +58,7 @@ public class UserTaskService {
             // its message.
             throw new BpmServerException(CommonStatusCode.BPM_SERVER_ERROR.status, e.getMessage());
         }
-        log.info("用户任务处理成功：rspDto [" + rspDto.getResult().toString() + "]");
+        log.info("用户任务处理成功：rspDto [" + rspDto.getResult() + "]");
         return rspDto.getResult();
 
     }
