@@ -86,36 +86,29 @@ public class UserCenterAdapt {
         ).addHeaders(xToken.tokenToHeaders()).get(new ParameterTypeReference<Result<TenantQuery.Response>>() {}).getResult();
     }
     /**
-     * Lists the roles of one account inside a tenant. The reply is a user page, and the roles of
-     * every user in it are flattened into one list in reply order, with duplicates kept. An empty
-     * list is returned when nothing matches.
+     * Lists the roles of one account inside a tenant, in reply order. An empty list is returned
+     * when nothing matches.
      */
     public List<RoleQuery.Response> queryUserRoles(TokenGeneratorAgent.Token xToken, String accountId, String tenantCode) throws IOException {
         List<RoleQuery.Response> responses = Lists.newArrayList();
         String url = userCenterProperties.generatorQueryWithTenantUrl(tenantCode, "/roles");
         Map<String, String> parameters = new HashMap<>();
         parameters.put("accountId", accountId);
-        Content<UserContentRspDto> userContentRspDtoContent =
+        Content<RoleRspDto> roleRspDtoContent =
                 Restty.create(url,userCenterProperties.getConnectTimeOut(),
                         userCenterProperties.getReadTimeOut(),
                         userCenterProperties.getWriteTimeOut(),
                         userCenterProperties.getConnectRetries()).addHeaders(xToken.tokenToHeaders())
-                        .addAllParameters(parameters).get(new ParameterTypeReference<Result<Content<UserContentRspDto>>>() {}).getResult();
-        if(null != userContentRspDtoContent && null != userContentRspDtoContent.getContent() && userContentRspDtoContent.getContent().size() > 0){
-            userContentRspDtoContent.getContent().forEach(userContentRspDto -> {
-               List<RoleRspDto> roleRspDtoList = userContentRspDto.getRoles();
-               // A user with null or no roles adds nothing.
-               if(null != roleRspDtoList && roleRspDtoList.size() > 0){
-                    roleRspDtoList.forEach(role -> {
-                       RoleQuery.Response response = new RoleQuery.Response();
-                       // The id is derived here rather than taken from the reply; see
-                       // generateRoleId.
-                       response.setRoleId(generateRoleId(tenantCode, role.getCode()));
-                       response.setRoleCode(role.getCode());
-                       response.setRoleName(role.getName());
-                        responses.add(response);
-                    });
-               }
+                        .addAllParameters(parameters).get(new ParameterTypeReference<Result<Content<RoleRspDto>>>() {}).getResult();
+        if(null != roleRspDtoContent && null != roleRspDtoContent.getContent() && roleRspDtoContent.getContent().size() > 0){
+            roleRspDtoContent.getContent().forEach(role -> {
+                RoleQuery.Response response = new RoleQuery.Response();
+                // The id is derived here rather than taken from the reply; see
+                // generateRoleId.
+                response.setRoleId(generateRoleId(tenantCode, role.getCode()));
+                response.setRoleCode(role.getCode());
+                response.setRoleName(role.getName());
+                responses.add(response);
             });
         }
         return responses;
