@@ -75,10 +75,11 @@ public class EmbedDataProducer implements SourceDataProducer {
             }
 
             // The generator is called when a destination starts and builds the instance from the
-            // reader captured here.
+            // reader configured for that destination.
             canalServerWithEmbedded.setCanalInstanceGenerator(destination -> {
-                Canal canal = buildCanal(reader);
-                return new CanalInstanceWithManager(canal, reader.getFilter());
+                CanalPropertiesReader destinationReader = cdcPropertyPackage.find(destination).get();
+                Canal canal = buildCanal(destinationReader);
+                return new CanalInstanceWithManager(canal, destinationReader.getFilter());
             });
         }
 
