@@ -134,7 +134,7 @@ public class DefaultCDCConsumer implements CDCConsumer {
 
     @Override
     public Tuple2<String, CDCStatus> namedCdcStatus() {
-        return new Tuple2<>(connector.name(), context.getCdcStatus());
+        return new Tuple2<>(connector.name(), cdcStatusMap.getOrDefault(connector.name(), context.getCdcStatus()));
     }
 
     /**
