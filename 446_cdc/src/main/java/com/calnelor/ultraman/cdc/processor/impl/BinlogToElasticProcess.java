@@ -116,6 +116,11 @@ public class BinlogToElasticProcess {
                 // false result from any of them aborts the whole message.
                 threadWait(futures);
             }
+            for (Future future : futures) {
+                if (!(Boolean) future.get()) {
+                    throw new RuntimeException("Adapter Service return False");
+                }
+            }
 
             //判定返回Success
             return oqsEngineEntityTotals.get();
