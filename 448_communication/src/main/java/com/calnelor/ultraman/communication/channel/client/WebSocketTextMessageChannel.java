@@ -9,6 +9,7 @@ import io.netty.buffer.PooledByteBufAllocator;
 import io.netty.channel.AdaptiveRecvByteBufAllocator;
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelFuture;
+import io.netty.channel.ChannelFutureListener;
 import io.netty.channel.ChannelHandler;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelInboundHandlerAdapter;
@@ -97,14 +98,26 @@ public class WebSocketTextMessageChannel extends AbstractNettyMessageChannel {
             return null;
         }
 
+        final CountDownLatch latch = this.onlineLatch;
+        f.channel().closeFuture().addListener(new ChannelFutureListener() {
+            @Override
+            public void operationComplete(ChannelFuture future) throws Exception {
+                latch.countDown();
+            }
+        });
+
         try {
-            // Blocks until WebScoketHandshakeComplete counts down. An interrupt gives null instead
-            // of the channel.
-            this.onlineLatch.await();
+            // Blocks until WebScoketHandshakeComplete counts down or the channel closes. An
+            // interrupt gives null instead of the channel.
+            latch.await();
         } catch (InterruptedException ex) {
             return null;
         } finally {
             this.onlineLatch = null;
+        }
+
+        if ( ! f.channel().isActive() ) {
+            return null;
         }
 
         return f.channel();
@@ -134,11 +147,14 @@ public class WebSocketTextMessageChannel extends AbstractNettyMessageChannel {
     }
 
     private class WebScoketHandshakeComplete extends ChannelInboundHandlerAdapter {
+        private boolean online;
+
         @Override
         public void userEventTriggered(ChannelHandlerContext ctx, Object evt) throws Exception {
             // Only the handshake-complete event is consumed. Every other event goes on down the
             // pipeline.
             if ( evt == WebSocketClientProtocolHandler.ClientHandshakeStateEvent.HANDSHAKE_COMPLETE ) {
+                online = true;
                 onlineLatch.countDown();
             } else {
                 super.userEventTriggered(ctx, evt);
@@ -150,16 +166,17 @@ public class WebSocketTextMessageChannel extends AbstractNettyMessageChannel {
             noticeStatusChange( MessageChannelStatus.OFFLINE );
 
             // Every disconnect is reported as OFFLINE first. A new link is scheduled only when
-            // reconnection is enabled.
-            if ( isReconnection() ) {
+            // reconnection is enabled and the channel went online; a failed handshake makes
+            // createChannel give null instead.
+            if ( online && isReconnection() ) {
                 link( getReconnectionStartDelay() );
             }
         }
 
         @Override
         public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) throws Exception {
-            if ( IOException.class.isInstance(cause) ) {
-                ctx.channel().closeFuture().awaitUninterruptibly();
+            if ( IOException.class.isInstance(cause) || onlineLatch != null ) {
+                ctx.close();
             }
 
             LOG.error(cause.getMessage(), cause);

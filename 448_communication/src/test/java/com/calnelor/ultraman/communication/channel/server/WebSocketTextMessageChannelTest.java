@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Timeout;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
@@ -19,6 +20,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -97,6 +99,23 @@ class WebSocketTextMessageChannelTest {
             InputStream in = socket.getInputStream();
             String status = new String(in.readNBytes(12), StandardCharsets.US_ASCII);
             assertEquals("HTTP/1.1 404", status);
+        }
+    }
+
+    @Test
+    void linkGivesUpWhenTheServerClosesBeforeTheHandshake() throws Exception {
+        try (ServerSocket plain = new ServerSocket(0)) {
+            Thread closer = new Thread(() -> {
+                try (Socket accepted = plain.accept()) {
+                    accepted.getInputStream().read();
+                } catch (Exception ignored) {
+                    // the client may already be gone
+                }
+            });
+            closer.start();
+            client.setPort(plain.getLocalPort());
+            assertFalse(client.link());
+            closer.join();
         }
     }
 }
