@@ -39,7 +39,11 @@ public class WebSocketConfig implements WebSocketConfigurer {
                 String path = serverHttpRequest.getURI().toString();
                 logger.info("PATH  " + path);
                 int index = path.indexOf("token=");
-                String substring = path.substring(index+6);
+                if (index < 0) {
+                    return false;
+                }
+                int end = path.indexOf('&', index);
+                String substring = end < 0 ? path.substring(index+6) : path.substring(index+6, end);
                 map.put("token", substring);
                 return true;
             }
