@@ -193,4 +193,12 @@ class ConfigCenterApplicationTest {
         assertTrue(Files.exists(gitRoot.resolve("g1/envs/dev/orders/form/orders_form-12.json")));
         assertEquals("ENV is not exists or ready", post("/app/deploy", "{" + A + ",\"envId\":9,\"version\":\"1.0.0\"}").get("message"));
     }
+
+    @Test
+    @Order(6)
+    void aPublishedVersionIsFoundFromItsPublishTime() {
+        long tenMinutesAgo = System.currentTimeMillis() - 600000;
+        Map<String, Object> versions = (Map<String, Object>) post("/app/version", "{" + A + ",\"publishTimeStart\":" + tenMinutesAgo + "}").get("result");
+        assertEquals(1, versions.get("total"));
+    }
 }

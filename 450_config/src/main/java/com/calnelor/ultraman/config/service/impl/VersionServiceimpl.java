@@ -22,7 +22,6 @@ import io.vavr.Tuple2;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.time.ZoneOffset;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
@@ -224,7 +223,7 @@ public class VersionServiceimpl implements VersionService {
         verisonMgntRecord.setAppCode(authDomain.getApp());
         verisonMgntRecord.setGroupCode(authDomain.getGroup());
         verisonMgntRecord.setOperator(operator);
-        Instant instant = LocalDateTime.now(ZoneOffset.UTC)
+        Instant instant = LocalDateTime.now(zoneId)
                 .atZone(zoneId)
                 .toInstant();
         Long time = instant.toEpochMilli();
