@@ -18,6 +18,7 @@ import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -200,5 +201,29 @@ class ConfigCenterApplicationTest {
         long tenMinutesAgo = System.currentTimeMillis() - 600000;
         Map<String, Object> versions = (Map<String, Object>) post("/app/version", "{" + A + ",\"publishTimeStart\":" + tenMinutesAgo + "}").get("result");
         assertEquals(1, versions.get("total"));
+    }
+
+    @Test
+    @Order(7)
+    void aTokenOfNoAgentIsClosedWithoutResources() throws Exception {
+        LinkedBlockingQueue<String> messages = new LinkedBlockingQueue<>();
+        CompletableFuture<Integer> closed = new CompletableFuture<>();
+        HttpClient.newHttpClient().newWebSocketBuilder()
+                .buildAsync(URI.create("ws://127.0.0.1:" + port + "/agent/init?token=no-such-agent"), new WebSocket.Listener() {
+                    @Override
+                    public CompletionStage<?> onText(WebSocket webSocket, CharSequence data, boolean last) {
+                        messages.add(data.toString());
+                        webSocket.request(1);
+                        return null;
+                    }
+
+                    @Override
+                    public CompletionStage<?> onClose(WebSocket webSocket, int statusCode, String reason) {
+                        closed.complete(statusCode);
+                        return null;
+                    }
+                }).get(10, TimeUnit.SECONDS);
+        closed.get(10, TimeUnit.SECONDS);
+        assertTrue(messages.isEmpty(), messages.toString());
     }
 }

@@ -20,6 +20,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
+import org.springframework.web.socket.CloseStatus;
 import org.springframework.web.socket.TextMessage;
 import org.springframework.web.socket.WebSocketSession;
 import org.springframework.web.socket.handler.TextWebSocketHandler;
@@ -52,11 +53,11 @@ public class AgentHandler extends TextWebSocketHandler {
 
     @Override
     public void afterConnectionEstablished(WebSocketSession session) throws Exception {
-        // Connections without a token attribute are closed at once. A second connection with the
-        // same token replaces the earlier entry.
+        // Connections without a token attribute, or with a token that matches no agent, are closed
+        // at once. A second connection with the same token replaces the earlier entry.
         Object token = session.getAttributes().get("token");
 
-        if (token != null) {
+        if (token != null && create.fetchExists(Tables.AGENT, Tables.AGENT.TOKEN.eq(token.toString()))) {
             sessions.put(token.toString(), session);
 
             registerCrd(session);
@@ -64,6 +65,15 @@ public class AgentHandler extends TextWebSocketHandler {
             registerEnv(session, token.toString());
         } else {
             session.close();
+        }
+    }
+
+    @Override
+    public void afterConnectionClosed(WebSocketSession session, CloseStatus status) throws Exception {
+        Object token = session.getAttributes().get("token");
+
+        if (token != null) {
+            sessions.remove(token.toString(), session);
         }
     }
 
