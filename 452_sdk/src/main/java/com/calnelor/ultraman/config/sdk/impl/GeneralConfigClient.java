@@ -60,15 +60,15 @@ public class GeneralConfigClient implements ConfigClient {
             Configuration.setDefaultApiClient(client);
             api = new CustomObjectsApi(client);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("cluster configuration could not be loaded", e);
         }
     }
 
     /**
-     * On ApiException this logs the error and calls itself again at once, with no delay.
+     * On ApiException this logs the error, waits one second and tries again.
      */
     private Watch<Object> initWatch() {
-        try {
+        while (true) try {
             return Watch.createWatch(
                     client,
                     api.listNamespacedCustomObjectCall(
@@ -90,7 +90,12 @@ public class GeneralConfigClient implements ConfigClient {
                     }.getType());
         } catch (ApiException e) {
             logger.error("error {}", e);
-            return initWatch();
+            try {
+                TimeUnit.SECONDS.sleep(1);
+            } catch (InterruptedException ie) {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException(ie);
+            }
         }
     }
 
