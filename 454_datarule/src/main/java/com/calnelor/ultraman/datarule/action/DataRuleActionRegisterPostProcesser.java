@@ -2,6 +2,7 @@ package com.calnelor.ultraman.datarule.action;
 
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
+import com.google.common.collect.Sets;
 import com.calnelor.ultraman.action.annotation.Action;
 import com.calnelor.ultraman.action.constant.ActionBusinessType;
 import com.calnelor.ultraman.action.constant.ActionType;
@@ -25,6 +26,7 @@ import java.time.LocalDateTime;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.apache.commons.lang3.reflect.TypeUtils;
 import org.apache.commons.lang3.tuple.Triple;
@@ -37,12 +39,12 @@ import org.springframework.beans.factory.support.BeanDefinitionRegistry;
 import org.springframework.beans.factory.support.BeanDefinitionRegistryPostProcessor;
 import org.springframework.core.PriorityOrdered;
 
-import sun.reflect.generics.reflectiveObjects.ParameterizedTypeImpl;
-
 public class DataRuleActionRegisterPostProcesser implements PriorityOrdered, BeanDefinitionRegistryPostProcessor {
     private final static Logger log = LoggerFactory.getLogger(DataRuleActionRegisterPostProcesser.class);
 
     private final static String ACTION_CONTENT_TEMP = "%s.%s";
+
+    private final Set<Type> visitingTypes = Sets.newHashSet();
 
     @Override
     public void postProcessBeanDefinitionRegistry(BeanDefinitionRegistry beanDefinitionRegistry) throws BeansException {
@@ -68,10 +70,9 @@ public class DataRuleActionRegisterPostProcesser implements PriorityOrdered, Bea
                     }catch (Throwable e){
                         log.error("", e);
                         log.info(DataRuleActionScanManager.toJson());
-                        // A class that cannot be loaded ends the whole scan here. Later bean
-                        // definitions are never examined, and only the actions collected so far
-                        // are logged.
-                        return;
+                        // A class that cannot be loaded is skipped, and the scan goes on with
+                        // later bean definitions. The actions collected so far are logged.
+                        continue;
                     }
 
                     for(Method method: clazzMethod){
@@ -103,9 +104,9 @@ public class DataRuleActionRegisterPostProcesser implements PriorityOrdered, Bea
                                 // value gets 2.
                                 for(Parameter parameter: method.getParameters()){
                                     JsonSchema schema;
-                                    // Only array-typed parameters pass their generic type; every
-                                    // other parameter is described from its erased class.
-                                    if(TypeUtils.isArrayType( parameter.getType())){
+                                    // Array- and collection-typed parameters pass their generic
+                                    // type; every other parameter is described from its erased class.
+                                    if(TypeUtils.isArrayType( parameter.getType()) || Collection.class.isAssignableFrom(parameter.getType())){
                                         schema = toJsonSchema(parameter.getParameterizedType());
                                     }else{
                                         schema = toJsonSchema(parameter.getType());
@@ -158,7 +159,7 @@ public class DataRuleActionRegisterPostProcesser implements PriorityOrdered, Bea
     /**
      * Basic types and maps become a scalar schema. One level of generic element is unwrapped,
      * enums become ENUM, and any other class becomes OBJECT with one property per declared field,
-     * built recursively.
+     * built recursively; a type already being expanded is not expanded again.
      */
     public JsonSchema toJsonSchema(Type type){
         JsonSchema jsonSchema = new JsonSchema();
@@ -170,19 +171,27 @@ public class DataRuleActionRegisterPostProcesser implements PriorityOrdered, Bea
 
         jsonSchema.setType(DataValueType.OBJECT);
         Map<String, JsonSchema> properties = Maps.newHashMap();
-        if(TypeUtils.isArrayType(type)){
+        if(TypeUtils.isArrayType(type) || TypeUtils.isAssignable(type, Collection.class)){
             /**
              * 只支持一层泛型
              */
             jsonSchema.setArray(true);
+            Type elementType;
+            if(TypeUtils.isArrayType(type)){
+                elementType = TypeUtils.getArrayComponentType(type);
+            }else if(type instanceof ParameterizedType){
+                elementType = ((ParameterizedType) type).getActualTypeArguments()[0];
+            }else{
+                elementType = Object.class;
+            }
             // Only the first type argument is read. A scalar element keeps the array flag and
             // takes the element's type, with no properties.
-            DataValueType dataValueType = toDataValueType(((ParameterizedTypeImpl) type).getActualTypeArguments()[0]);
+            DataValueType dataValueType = toDataValueType(elementType);
             if(!dataValueType.equals(DataValueType.OBJECT)){
                 jsonSchema.setType(dataValueType);
                 return jsonSchema;
             }
-            type = ((ParameterizedTypeImpl) type).getActualTypeArguments()[0];
+            type = elementType;
         }
 
         // A map element inside the unwrapped generic stays OBJECT with the map flag, and no fields
@@ -197,6 +206,9 @@ public class DataRuleActionRegisterPostProcesser implements PriorityOrdered, Bea
             return jsonSchema;
         }
 
+        if(!visitingTypes.add(type)){
+            return jsonSchema;
+        }
         Field[] fields = ((Class) type).getDeclaredFields();
         for(Field field: fields){
             // Skips the synthetic outer-instance field of inner classes ("this$0"), which would
@@ -225,6 +237,7 @@ public class DataRuleActionRegisterPostProcesser implements PriorityOrdered, Bea
                 }
             }
         }
+        visitingTypes.remove(type);
         jsonSchema.setProperties(properties);
 
         return jsonSchema;
