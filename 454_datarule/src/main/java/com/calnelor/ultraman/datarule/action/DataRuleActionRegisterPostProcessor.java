@@ -71,7 +71,7 @@ public class DataRuleActionRegisterPostProcessor implements PriorityOrdered, Bea
                 } catch (Throwable e) {
                     log.error("", e);
                     log.info(DataRuleActionScanManager.toJson());
-                    return;
+                    continue;
                 }
 
                 for (Method method: methods) {
@@ -148,6 +148,7 @@ public class DataRuleActionRegisterPostProcessor implements PriorityOrdered, Bea
             js.setArray(false);
         } else {
             js.setType(DataValueType.OBJECT);
+            js.setArray(true);
             Map<String, String> map = Maps.newHashMap();
 
             DataValueType dataValueType;
@@ -256,6 +257,9 @@ public class DataRuleActionRegisterPostProcessor implements PriorityOrdered, Bea
             return isBasicTypeAllowed(TypeUtils.getArrayComponentType(type));
         } else if (TypeUtils.equals(List.class, type)
                 || TypeUtils.equals(Collection.class, type)) {
+            if (!(method.getGenericReturnType() instanceof ParameterizedType)) {
+                return false;
+            }
             final ParameterizedType append = (ParameterizedType) method.getGenericReturnType();
             Type[] actualTypeArguments = append.getActualTypeArguments();
             return isBasicTypeAllowed(actualTypeArguments[0]);

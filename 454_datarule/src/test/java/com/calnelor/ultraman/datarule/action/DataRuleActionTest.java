@@ -7,6 +7,7 @@ import com.calnelor.ultraman.datarule.domain.dto.DataRuleActionDTO;
 import com.calnelor.ultraman.datarule.domain.dto.DataRuleActionParamDTO;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.support.GenericBeanDefinition;
 import org.springframework.context.support.GenericApplicationContext;
 
 import java.util.Arrays;
@@ -31,6 +32,18 @@ class DataRuleActionTest {
         @Action(name = "组织数", code = "orgCount")
         public Integer orgCount() {
             return 2;
+        }
+    }
+
+    public static class CompanyActions {
+        @Action(name = "当前公司", code = "currentCpys")
+        public List<String> currentCpys() {
+            return Arrays.asList("c1", "c2");
+        }
+
+        @Action(name = "原始列表", code = "rawList")
+        public List rawList() {
+            return Arrays.asList("c1");
         }
     }
 
@@ -69,6 +82,26 @@ class DataRuleActionTest {
         assertEquals(Arrays.asList("11", "12"), executor.execute(action("currentOrgs", true, 2)));
         assertEquals("t1", executor.execute(action("currentTenant", false, 2)));
         assertEquals("2", executor.execute(action("orgCount", false, 2)));
+    }
+
+    /**
+     * A bean whose class cannot be loaded, and an action returning a raw List, leave the scan going:
+     * the list actions of later beans are registered as arrays.
+     */
+    @Test
+    void anUnloadableBeanLeavesLaterActionsRegistered() {
+        GenericApplicationContext context = new GenericApplicationContext();
+        GenericBeanDefinition missing = new GenericBeanDefinition();
+        missing.setBeanClassName("com.calnelor.ultraman.datarule.action.NoSuchActions");
+        missing.setLazyInit(true);
+        context.registerBeanDefinition("missingActions", missing);
+        context.registerBean("companyActions", CompanyActions.class);
+        context.addBeanFactoryPostProcessor(new DataRuleActionRegisterPostProcessor());
+        context.refresh();
+        context.close();
+
+        assertTrue(DataRuleActionScanManager.getAction("currentCpys").get().getParams().get(0).getParamSchema().isArray());
+        assertFalse(DataRuleActionScanManager.getAction("rawList").isPresent());
     }
 
     @Test
