@@ -5,6 +5,7 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
 
+import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -16,8 +17,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
-
-import sun.reflect.generics.reflectiveObjects.ParameterizedTypeImpl;
 
 public class ReflectUtil {
     private  static final ConcurrentMap<Class,MethodAccess> METHOD_ACCESS_CACHE = Maps.newConcurrentMap();
@@ -90,10 +89,12 @@ public class ReflectUtil {
     public static boolean isArrayType(Type type) {
         if (type instanceof ParameterizedType) {
             // For a generic type such as List<String>, only the raw type List decides the result.
-            Type rawType = ((ParameterizedTypeImpl) type).getRawType();
-            return isClassArrayType((Class) rawType);
+            Type rawType = ((ParameterizedType) type).getRawType();
+            return rawType instanceof Class && isClassArrayType((Class) rawType);
+        } else if (type instanceof GenericArrayType) {
+            return true;
         } else {
-            return isClassArrayType((Class) type);
+            return type instanceof Class && isClassArrayType((Class) type);
         }
     }
 
