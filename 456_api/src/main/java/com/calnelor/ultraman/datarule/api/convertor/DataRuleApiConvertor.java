@@ -1,5 +1,6 @@
 package com.calnelor.ultraman.datarule.api.convertor;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 public class DataRuleApiConvertor {
@@ -9,6 +10,10 @@ public class DataRuleApiConvertor {
     private ObjectMapper mapper = new ObjectMapper();
 
     public String convertObjToString(Object obj) {
-        return mapper.convertValue(obj, String.class);
+        try {
+            return mapper.writeValueAsString(obj);
+        } catch (JsonProcessingException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
     }
 }
