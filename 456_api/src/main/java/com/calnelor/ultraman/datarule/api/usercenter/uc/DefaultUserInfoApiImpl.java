@@ -319,6 +319,10 @@ public class DefaultUserInfoApiImpl implements IUserInfoApi {
                 // This strips the user's values from the list getTenantData returned, leaving only
                 // tenant values the user lacks.
                 tenantData.removeAll(userData);
+                // An empty not-in list would match every value, so the user's own list is kept.
+                if (tenantData.isEmpty()) {
+                    return smartResult;
+                }
                 smartResult.setUseNotIn(true);
                 smartResult.setData(tenantData);
                 return smartResult;
