@@ -178,12 +178,12 @@ public class FieldRule extends Field implements Serializable {
     }
 
     /**
-     * Compares ignoreCase, fieldRuleId, fieldComment, ruleType, sortNo, length, targetValue, max
-     * and min value, max and min length, pattern, decimal, expression, range, nextRelation and
-     * message. It does not compare schema, tableName, fieldName, fieldType, fieldPath,
+     * Compares schema, tableName, fieldName, ignoreCase, fieldRuleId, fieldComment, ruleType,
+     * sortNo, length, targetValue, max and min value, max and min length, pattern, decimal,
+     * expression, range, nextRelation and message. It does not compare fieldType, fieldPath,
      * fieldDecimals, conditionId, ruleId, dataType, dataDictionary, defaultValue, or Field's id,
      * comment, metaFiledName and metaFieldType. Rules with identical settings on different columns
-     * are therefore equal and collapse to one entry in a Set.
+     * therefore stay distinct entries in a Set.
      */
     @Override
     public boolean equals(final Object o) {
@@ -195,6 +195,16 @@ public class FieldRule extends Field implements Serializable {
         }
 
         final FieldRule fieldRule = (FieldRule) o;
+
+        if (this.getSchema() != null ? !this.getSchema().equals(fieldRule.getSchema()) : fieldRule.getSchema() != null) {
+            return false;
+        }
+        if (this.getTableName() != null ? !this.getTableName().equals(fieldRule.getTableName()) : fieldRule.getTableName() != null) {
+            return false;
+        }
+        if (this.getFieldName() != null ? !this.getFieldName().equals(fieldRule.getFieldName()) : fieldRule.getFieldName() != null) {
+            return false;
+        }
 
         if (this.getIgnoreCase() != null ? !this.getIgnoreCase().equals(fieldRule.getIgnoreCase()) : fieldRule.getIgnoreCase() != null) {
             return false;
@@ -256,6 +266,10 @@ public class FieldRule extends Field implements Serializable {
     @Override
     public int hashCode() {
         int result = this.getFieldRuleId() != null ? this.getFieldRuleId().hashCode() : 0;
+
+        result = 31 * result + (this.getSchema() != null ? this.getSchema().hashCode() : 0);
+        result = 31 * result + (this.getTableName() != null ? this.getTableName().hashCode() : 0);
+        result = 31 * result + (this.getFieldName() != null ? this.getFieldName().hashCode() : 0);
 
         result = 31 * result + (this.getRuleType() != null ? this.getRuleType().hashCode() : 0);
         result = 31 * result + (this.getSortNo() != null ? this.getSortNo().hashCode() : 0);
