@@ -55,7 +55,7 @@ public class DataRuleCoreAutoConfiguration {
      * @param restAgentExecutor AgentExecutor
      * @return AppDataRuleProvider
      */
-    @Bean
+    @Bean(value = "coreAppDataRuleProvider")
     public AppDataRuleProvider appDataRuleProvider(AgentExecutor restAgentExecutor) {
         return new AppDataRuleProvider(dataRuleProperties, restAgentExecutor);
     }
@@ -87,7 +87,7 @@ public class DataRuleCoreAutoConfiguration {
      * @param defaultUcApi IUcApi
      * @return DataRuleProvider
      */
-    @Bean
+    @Bean(value = "coreEntityDataRuleProvider")
     public DataRuleProvider entityDataRuleProvider(DataRuleProperties dataRuleProperties, AppDataRuleStore appDataRuleStore, IUcApi defaultUcApi) {
         return new EntityDataRuleProviderImpl(dataRuleProperties, appDataRuleStore, defaultUcApi);
     }
