@@ -102,6 +102,10 @@ public class UltramanDataRuleAuth implements AuthBuilder {
             List<ExpNode> fields = null;
             if (OperationType.QUERY.equals(type)) {
                 fields = transformQueryColumnRules(expContext, rules, involvedIdsMapping, profile);
+                if (fields != null && fields.isEmpty()) {
+                    log.debug("请求对象无可访问字段，直接返回永假");
+                    return new ExpQuery().filters(Collections.singletonList(ExpCondition.alwaysFalse()));
+                }
             }
 
             // Returning null applies no permission restriction. This happens only when no row
@@ -177,9 +181,9 @@ public class UltramanDataRuleAuth implements AuthBuilder {
         // 判断是否有需要补列的关系，不存在则跳过
         if (involvedIdsMapping.keySet().stream().noneMatch(k -> rules.containsKey(k) &&
                 (!rules.get(k).isAllowed() || !rules.get(k).isAllColumns()))) {
-            // An empty list means no column restriction. Projection is needed only if some
+            // Null means no column restriction. Projection is needed only if some
             // involved entity has a rule that denies it or limits its columns.
-            return new ArrayList<>();
+            return null;
         }
 
         // 补列，先补主对象列，再补关系列

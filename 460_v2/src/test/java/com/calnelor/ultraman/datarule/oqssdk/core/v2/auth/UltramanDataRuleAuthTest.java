@@ -8,6 +8,7 @@ import com.calnelor.ultraman.datarule.domain.enums.EntityActionType;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.metadata.entity.legacy.impl.ColumnField;
 import com.calnelor.ultraman.sdk.core.config.ExecutionConfig;
 import com.calnelor.ultraman.sdk.core.pipeline.OperationType;
 import com.calnelor.ultraman.sdk.core.pipeline.TransformerPipeline;
@@ -65,6 +66,27 @@ class UltramanDataRuleAuthTest {
         assertTrue(deniesAll(auth.getPermissionTreeCondition(involved, contextOf(5L), "p", OperationType.REPLACE)));
         assertTrue(deniesAll(auth.getPermissionTreeCondition(involved, contextOf(5L), "p", OperationType.QUERY)));
         assertNull(auth.getPermissionTreeCondition(involved, contextOf(5L), "p", OperationType.DELETE));
+    }
+
+    /**
+     * A read rule that grants only columns the entity does not describe leaves nothing to show: no
+     * row is read, rather than every column.
+     */
+    @Test
+    void noPermittedColumnDeniesAll() {
+        EntityActionRuleDetailDTO rule = new EntityActionRuleDetailDTO();
+        rule.setColumns(Collections.singletonList("salary"));
+        IDataRuleProvider provider = mock(IDataRuleProvider.class);
+        when(provider.currentUserDataRules(anyList(), eq(EntityActionType.READ))).thenReturn(Collections.singletonMap(5L, rule));
+        EntityClassGroup described = mock(EntityClassGroup.class);
+        when(described.columns()).thenReturn(Collections.singletonList(new ColumnField("name", null, null)));
+        EntityClassEngine engine = mock(EntityClassEngine.class);
+        when(engine.describe(any(), any())).thenReturn(described);
+        UltramanDataRuleAuth auth = new UltramanDataRuleAuth(provider, new TransformerPipeline(Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, new ExecutionConfig()), engine);
+
+        assertTrue(deniesAll(auth.getPermissionTreeCondition(Collections.singletonMap(5L, Collections.emptySet()), contextOf(5L), "p",
+                OperationType.QUERY)));
     }
 
     private static FieldCondDTO fieldCond(String fieldCode, String operator, List<Object> value, String nextRelation) {
