@@ -93,9 +93,9 @@ public class ClientDataRuleProviderImpl implements ClientDataRuleProvider {
                 JSONArray resultJson = respJson.getJSONArray("result");
                 if (null != resultJson) {
                     rules = resultJson.toJavaList(RuleDTO.class);
-                    if (!CollectionUtils.isEmpty(rules)) {
+                    if (!CollectionUtils.isEmpty(rules) && isFullValidRequest(httpEntity)) {
                         // Empty lists are never cached, so a user with no rules triggers a remote
-                        // call every time. Every getRules variant stores its result under the same
+                        // call every time. Only the unfiltered valid rule set is stored under the
                         // loginId key.
                         cache.put(loginInfo.getLoginId(), rules);
                     }
@@ -109,6 +109,12 @@ public class ClientDataRuleProviderImpl implements ClientDataRuleProvider {
             // attached.
             throw new DataCoreException(DataRuleErrorCode.RULE_ERROR, e);
         }
+    }
+
+    private static boolean isFullValidRequest(HttpEntity httpEntity) {
+        Object body = httpEntity.getBody();
+        return body instanceof JSONObject && !((JSONObject) body).containsKey("category")
+            && Status.VALID == ((JSONObject) body).get("status");
     }
 
     @Override

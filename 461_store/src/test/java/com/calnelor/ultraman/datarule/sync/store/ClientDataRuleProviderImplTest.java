@@ -3,7 +3,9 @@ package com.calnelor.ultraman.datarule.sync.store;
 import com.calnelor.tenant.security.core.context.UserInfoHolder;
 import com.calnelor.tenant.security.core.domain.AuthorizedUser;
 import com.calnelor.tenant.security.token.domain.TokenRole;
+import com.calnelor.ultraman.datarule.domain.uc.dto.Category;
 import com.calnelor.ultraman.datarule.domain.uc.dto.RuleDTO;
+import com.calnelor.ultraman.datarule.domain.uc.dto.Status;
 import com.calnelor.ultraman.datarule.exception.DataCoreException;
 import com.calnelor.ultraman.datarule.sync.client.GatewayTokenClient;
 import com.calnelor.ultraman.datarule.sync.config.ServerConfig;
@@ -68,6 +70,43 @@ class ClientDataRuleProviderImplTest {
             ReflectionTestUtils.setField(provider, "allowlist", Collections.singletonList("t2"));
             assertEquals(Collections.emptyList(), provider.getRules());
             assertEquals(1, requests.size());
+        } finally {
+            UserInfoHolder.clearContext();
+            server.stop(0);
+        }
+    }
+
+    /**
+     * A rule list asked for one category or status is not kept as the user's valid rules.
+     */
+    @Test
+    void filteredRulesAreNotKeptAsTheUsersRules() throws Exception {
+        List<String> requests = new ArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/rules", exchange -> {
+            requests.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] body = "{\"result\":[{\"ruleId\":1,\"ruleCode\":\"r1\"}]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        ServerConfig config = new ServerConfig();
+        config.setRequestUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/rules");
+        ClientDataRuleProviderImpl provider = new ClientDataRuleProviderImpl(config, new RestTemplate(), new GatewayTokenClient());
+        try {
+            AuthorizedUser user = new AuthorizedUser();
+            user.setLoginId("u2");
+            TokenRole role = new TokenRole();
+            role.setId(5L);
+            user.setRoles(Collections.singleton(role));
+            UserInfoHolder.put(user);
+
+            provider.getRules(Category.SQL, Status.VALID);
+            provider.getRules(null, Status.INVALID);
+            provider.currentUserDataRules();
+            assertEquals(3, requests.size());
+            assertFalse(requests.get(2).contains("category"), requests.get(2));
         } finally {
             UserInfoHolder.clearContext();
             server.stop(0);
