@@ -102,14 +102,14 @@ public class DataRuleStore {
         // getOrCreateCache hands back the existing cache for a name already created.
         CacheType cacheType = DataRuleUtil.getCacheType(dataRuleProperties.getCacheType());
 
-        // The loader ignores the key and always loads this store's own appId and envId, so only
-        // appDataRuleKey is meant to be looked up here. Long.valueOf throws NumberFormatException
+        // The loader reads the appId from the key and uses this store's envId, so keys built as
+        // appDataRuleKey are meant to be looked up here. Long.valueOf throws NumberFormatException
         // on the first load, not at construction, if either id is not numeric.
         QuickConfig appDataRuleQC = QuickConfig.newBuilder(String.format(APP_DATA_RULE, envId))
                 .cacheType(cacheType)
                 .localLimit(APP_DATA_RULE_CACHE_LOCAL_LIMIT)
                 .loader( key ->
-                    appDataRuleProvider.getAppDataRule(Long.valueOf(appId),Long.valueOf(envId))
+                    appDataRuleProvider.getAppDataRule(Long.valueOf(appIdOfKey(key)),Long.valueOf(envId))
                 )
                 .refreshPolicy(RefreshPolicy.newPolicy(dataRuleProperties.getCacheRefreshTime(), TimeUnit.MINUTES)
                         .stopRefreshAfterLastAccess(STOP_REFRESH_AFTER_LAST_ACCESS, TimeUnit.MINUTES))
@@ -153,6 +153,11 @@ public class DataRuleStore {
     public AppDataRuleV2DTO getAppDataRule(){
 
         return appDataRuleCache.get(appDataRuleKey);
+    }
+
+    private static String appIdOfKey(Object key){
+        String k = String.valueOf(key);
+        return k.substring(k.lastIndexOf("-app") + 4);
     }
 
 

@@ -73,6 +73,28 @@ class DataRuleStoreTest {
     }
 
     /**
+     * Two apps' stores in one env share the env's cache, and each still gets its own app's rules.
+     */
+    @Test
+    void storesOfTwoAppsInOneEnvKeepTheirOwnRules() {
+        AppDataRuleV2DTO orders = new AppDataRuleV2DTO();
+        orders.setAppCode("orders");
+        AppDataRuleV2DTO stock = new AppDataRuleV2DTO();
+        stock.setAppCode("stock");
+        AppDataRuleProvider provider = org.mockito.Mockito.mock(AppDataRuleProvider.class);
+        org.mockito.Mockito.when(provider.getAppDataRule(2L, 1L)).thenReturn(orders);
+        org.mockito.Mockito.when(provider.getAppDataRule(3L, 1L)).thenReturn(stock);
+        SimpleCacheManager cacheManager = localCacheManager();
+        DataRuleStore ordersStore = new DataRuleStore("2", "1", new DataRuleProperties(), cacheManager, provider);
+        ordersStore.init();
+        DataRuleStore stockStore = new DataRuleStore("3", "1", new DataRuleProperties(), cacheManager, provider);
+        stockStore.init();
+
+        assertEquals("orders", ordersStore.getAppDataRule().getAppCode());
+        assertEquals("stock", stockStore.getAppDataRule().getAppCode());
+    }
+
+    /**
      * While no rule is deployed to the env the store has no api auth templates (the template provider asks on).
      */
     @Test
