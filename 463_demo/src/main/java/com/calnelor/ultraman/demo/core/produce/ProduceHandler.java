@@ -62,9 +62,9 @@ public class ProduceHandler {
 
         mapList.forEach(stringObjectMap -> {
             Map<String, Object> updateMap = Maps.newHashMap();
-            // Each update map is built from the stored record's own message and id. updateById
+            // Each update map is built from the new message and the stored record's id. updateById
             // then adds the update-time and user fields.
-            updateMap.put(EntityMeta.Producer.PRODUCE_MESSAGE.code(), stringObjectMap.get(EntityMeta.Producer.PRODUCE_MESSAGE.code()));
+            updateMap.put(EntityMeta.Producer.PRODUCE_MESSAGE.code(), produceMessage);
             updateMap.put(EntityMeta.Producer.ID.code(), stringObjectMap.get(EntityMeta.Producer.ID.code()));
             // The id is read through toString, so a Long or a String id both parse. A non-numeric
             // id throws NumberFormatException.
