@@ -2,7 +2,6 @@ package com.calnelor.ultraman.devops.service.core.search;
 
 import com.calnelor.ultraman.devops.service.custom.pojo.config.enums.SearchType;
 
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -35,7 +34,7 @@ public class CustomSearchContainer {
      * @param value  数据
      */
     public void add(SearchType searchType, String key, String value) {
-        pools.computeIfAbsent(toSearchKey(searchType, key), k -> new HashSet<>()).add(value);
+        pools.computeIfAbsent(toSearchKey(searchType, key), k -> ConcurrentHashMap.newKeySet()).add(value);
     }
 
     /**
