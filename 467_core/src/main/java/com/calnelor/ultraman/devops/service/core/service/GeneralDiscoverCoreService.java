@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.Supplier;
@@ -40,11 +41,12 @@ public class GeneralDiscoverCoreService implements DiscoverCoreService {
             return ActionResult.anFailedActionResult(ex.getMessage());
         }
 
-        // poll until the response for this action id has arrived
+        // poll until the response for this action id has arrived or the caller stops waiting
+        AtomicBoolean abandoned = new AtomicBoolean(false);
         CompletableFuture<SdkActionData> future = async(() -> {
             SdkActionData sdkActionData = discoverTransferContext.catchResult(currentId);
 
-            while (null == sdkActionData) {
+            while (null == sdkActionData && !abandoned.get()) {
                 sdkActionData = discoverTransferContext.catchResult(currentId);
                 if (null != sdkActionData) {
                     break;
@@ -73,6 +75,7 @@ public class GeneralDiscoverCoreService implements DiscoverCoreService {
                 return ActionResult.anFailedActionResult("unknown error, return data is empty.");
             }
         } catch (Exception ex) {
+            abandoned.set(true);
             // A CharacterCodingException from converting the returned data is reported with its
             // message; every other exception, timeout included, becomes "request timeout!".
             if (ex instanceof CharacterCodingException) {
