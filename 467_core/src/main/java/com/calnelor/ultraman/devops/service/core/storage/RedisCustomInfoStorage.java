@@ -112,7 +112,12 @@ public class RedisCustomInfoStorage extends LocalCustomInfoStorage {
         // The index is read before it is deleted, because once the entry is gone the ports can no
         // longer be found. HDEL needs at least one field, hence the empty check.
         if (null != ports && !ports.isEmpty()) {
-            removePort(ports.stream().map(Objects::toString).toArray(String[]::new));
+            String[] ownedPorts = ports.stream().map(Objects::toString)
+                    .filter(port -> storageKey.equals(syncCommands.hget(PORT_MAPPING_KEY, port)))
+                    .toArray(String[]::new);
+            if (ownedPorts.length > 0) {
+                removePort(ownedPorts);
+            }
         }
 
         /* 删除portQuery 结果 */
