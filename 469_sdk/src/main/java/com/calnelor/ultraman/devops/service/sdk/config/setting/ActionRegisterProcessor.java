@@ -59,9 +59,9 @@ public class ActionRegisterProcessor implements PriorityOrdered, BeanDefinitionR
                     methods = beanClass.getDeclaredMethods();
                 } catch (Throwable e) {
                     logger.error("", e);
-                    // This return ends the scan for all remaining definitions, not only the one
-                    // that failed to load.
-                    return;
+                    // Only the definition that failed to load is skipped; the scan goes on with
+                    // the remaining definitions.
+                    continue;
                 }
                 for (Method method : methods) {
                     Annotation[] annotations = method.getDeclaredAnnotations();
@@ -75,10 +75,13 @@ public class ActionRegisterProcessor implements PriorityOrdered, BeanDefinitionR
                             // it on the same method is never seen.
                             break;
                         } else if (isDiscoverService(annotation)) {
-                            DiscoverActionManagement.registerServiceAction(
-                                    registerService(method, (DiscoverService) annotation, definition));
-                            logger.info("add discoverService -[{}].",
-                                    String.format(ACTION_BEAN_METHOD, definition, method.getName()));
+                            Supports.SupportAction serviceAction =
+                                    registerService(method, (DiscoverService) annotation, definition);
+                            if (serviceAction != null) {
+                                DiscoverActionManagement.registerServiceAction(serviceAction);
+                                logger.info("add discoverService -[{}].",
+                                        String.format(ACTION_BEAN_METHOD, definition, method.getName()));
+                            }
                         }
                     }
                 }
