@@ -85,7 +85,7 @@ public class SystemSettingsHolder {
             }
             BoFieldVoBuilder.buildDefault(FieldType.getTrueValue(field.getType()), field);
         }));
-        this.systemFieldCodes = this.systemFields.stream().map(BoFieldVo::getCode).collect(Collectors.toList());
+        this.systemFieldCodes = Optional.ofNullable(this.systemFields).orElse(Lists.newArrayList()).stream().map(BoFieldVo::getCode).collect(Collectors.toList());
         this.systemFieldCodesForDB = this.systemFieldsForDB.stream().map(BoFieldVo::getCode).collect(Collectors.toList());
         // toMap throws IllegalStateException if two default APIs share a code.
         boApiVoMap=this.defaultBoApis.stream().collect(Collectors.toMap(BoApiVo::getCode,v->v));
