@@ -158,8 +158,8 @@ public class DataRuleOptimizeExecutor extends OptimizeExecutor {
     }
 
     /**
-     * A group with more than one rule joins all of its rules by the group's op. An op that maps
-     * to neither AND nor OR leaves the result null.
+     * A group with more than one rule joins all of its rules by the group's op, with "_" (the
+     * first group's op) read as AND. An op that maps to neither AND nor OR leaves the result null.
      */
     private RexNode buildRowRuleGroup(RelBuilder relBuilder, RowRuleGroup rowRuleGroup) {
         if(rowRuleGroup.getRowRules().size() == 1) {
@@ -167,7 +167,7 @@ public class DataRuleOptimizeExecutor extends OptimizeExecutor {
         } else {
             List<RexNode> ruleNodes = rowRuleGroup.getRowRules().stream().map(rr -> relBuilder.and(buildRowRuleGroup(relBuilder, rr))).collect(Collectors.toList());
             RexNode rexNode = null;
-            if(SqlStdOperatorTable.AND.equals(CalciteHelper.getSqlOperator(rowRuleGroup.getOp()))) {
+            if(SqlStdOperatorTable.AND.equals(CalciteHelper.getSqlOperator(rowRuleGroup.getOp())) || "_".equals(rowRuleGroup.getOp())) {
                 rexNode = relBuilder.and(ruleNodes);
             } else if(SqlStdOperatorTable.OR.equals(CalciteHelper.getSqlOperator(rowRuleGroup.getOp()))) {
                 rexNode = relBuilder.or(ruleNodes);
