@@ -729,11 +729,11 @@ public class MetaSynServiceImpl implements EntityClassGenerator {
             } else {
                 relation.setLeftEntityClassId(boMapping.get(boRelationship.getBoId()).getPublishBoId());
             }
-            // Relations are emitted for both bos they connect. When the bo being built is not the
-            // left side, left and right are swapped and belongToOwner is cleared. Example: a
+            // Relations are emitted for both bos they connect. When the bo being built (a profile
+            // bo standing for its base bo) is not the left side, left and right are swapped and belongToOwner is cleared. Example: a
             // relation with left id 10 and right id 20, built for bo 20, is sent as left 20, right
             // 10, not owner.
-            if (relation.getLeftEntityClassId() != snobo.getPublishBoId()) {
+            if (relation.getLeftEntityClassId() != (snobo.getRefBoId() != null ? boMapping.get(snobo.getRefBoId()) : snobo).getPublishBoId()) {
                 relation.setBelongToOwner(false);
                 long leftEntityClassId = relation.getLeftEntityClassId();
                 long rightEntityClassId = relation.getRightEntityClassId();
