@@ -332,15 +332,13 @@ public class MetaSynServiceImpl implements EntityClassGenerator {
                         (m.getKey(), boRelationshipMapping.get(m.getKey()).stream().distinct().collect(Collectors.toList()));
             }
         }
-        // Merges own-side and join-side relations under each bo id. On a shared key, v1 is mutated
-        // and then deduplicated with BoRelationship.equals. A bo that only appears as a join
-        // target still gets an entry, and buildRelation later flips its direction.
+        // Merges own-side and join-side relations under each bo id. On a shared key, both lists
+        // are concatenated into a new list and deduplicated with BoRelationship.equals. A bo that
+        // only appears as a join target still gets an entry, and buildRelation later flips its
+        // direction.
         Map<Long, List<BoRelationship>> allBoRelationshipMapping = Stream.of(boRelationshipMapping, joinBoRelationshipMapping).
                 flatMap(map -> map.entrySet().stream()).collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue,
-                        (v1, v2) -> {
-                            v1.addAll(v2);
-                            return v1.stream().distinct().collect(Collectors.toList());
-                        }));
+                        (v1, v2) -> Stream.concat(v1.stream(), v2.stream()).distinct().collect(Collectors.toList())));
 
         LocalDateTime endTime = LocalDateTime.now();
         logger.info("METASYNC INIT MODULE END: app = " + appId + ",env = " + env + ",time = " + endTime);

@@ -208,14 +208,11 @@ public class MetaSyncForMultiTenantServiceImpl implements IMetaSyncForMultiTenan
         }
 
         // Unlike boRelationshipMapping, this also holds bos that only ever appear as a join side.
-        // The merge function appends into v1, which is the list already held by
-        // boRelationshipMapping.
+        // The merge function concatenates into a new list, leaving the lists of
+        // boRelationshipMapping as they are.
         Map<Long, List<BoRelationship>> allBoRelationshipMapping = Stream.of(boRelationshipMapping, joinBoRelationshipMapping).flatMap(map -> map.entrySet().stream())
                 .collect(Collectors.toMap(Map.Entry::getKey,Map.Entry::getValue,
-                        (v1,v2) -> {
-                            v1.addAll(v2);
-                            return v1.stream().distinct().collect(Collectors.toList());
-                        }));
+                        (v1,v2) -> Stream.concat(v1.stream(), v2.stream()).distinct().collect(Collectors.toList())));
 
         LocalDateTime endTime = LocalDateTime.now();
         log.info("METASYNC INIT MODULE END: app = " + appId + ",env = " + env + ",time = " + endTime);
