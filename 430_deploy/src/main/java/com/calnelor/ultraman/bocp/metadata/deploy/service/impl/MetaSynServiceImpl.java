@@ -379,8 +379,11 @@ public class MetaSynServiceImpl implements EntityClassGenerator {
         // part of the key, so a new deploy version misses old entries. Example: app 12, env 0,
         // version 3 gives "metasync-app-12-env-0-version-3".
         if (null != bucket) {
-            bucket.set(appUpdateEvent);
-            bucket.expire(1, TimeUnit.HOURS);
+            try {
+                bucket.set(appUpdateEvent);
+                bucket.expire(1, TimeUnit.HOURS);
+            } catch (Exception e) {
+            }
         }
         return appUpdateEvent;
     }

@@ -300,8 +300,11 @@ public class MetaSyncForMultiTenantServiceImpl implements IMetaSyncForMultiTenan
                         "appUpdateEvent", appIdStr, env, appEnvOptional.get().getDeployVersionNumOqs(), entityClassSyncRspProto);
         // The event is cached for one hour.
         if (null != bucket) {
-            bucket.set(appUpdateEvent);
-            bucket.expire(1L, TimeUnit.HOURS);
+            try {
+                bucket.set(appUpdateEvent);
+                bucket.expire(1L, TimeUnit.HOURS);
+            } catch (Exception e) {
+            }
         }
         return appUpdateEvent;
     }

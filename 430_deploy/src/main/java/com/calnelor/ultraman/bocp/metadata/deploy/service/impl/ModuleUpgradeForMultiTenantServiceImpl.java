@@ -275,8 +275,12 @@ public class ModuleUpgradeForMultiTenantServiceImpl implements IModuleUpgradeFor
         if (null != bucket) {
             // bucket is non-null only when getBucket succeeded. The entry lives one hour from this
             // write.
-            bucket.set(moduleUpResultList);
-            bucket.expire(1, TimeUnit.HOURS);
+            try {
+                bucket.set(moduleUpResultList);
+                bucket.expire(1, TimeUnit.HOURS);
+            } catch (Exception e) {
+                log.error("redis cache failed", e);
+            }
         }
         return moduleUpResultList;
     }

@@ -377,8 +377,11 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
                 // bucket is null only when getBucket threw; the result is then returned without
                 // caching. Entries live 30 seconds.
                 if(null!=bucket) {
-                    bucket.set(moduleUpResultList);
-                    bucket.expire(30, TimeUnit.SECONDS);
+                    try {
+                        bucket.set(moduleUpResultList);
+                        bucket.expire(30, TimeUnit.SECONDS);
+                    }catch(Exception ignore) {
+                    }
                 }
 
                 return moduleUpResultList;
@@ -612,8 +615,11 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
             // Stored for 30 seconds; bucket is null only when getBucket threw, and then nothing is
             // cached.
             if(null!=bucket) {
-                bucket.set(moduleUpResult);
-                bucket.expire(30, TimeUnit.SECONDS);
+                try {
+                    bucket.set(moduleUpResult);
+                    bucket.expire(30, TimeUnit.SECONDS);
+                }catch(Exception ignore) {
+                }
             }
 
             return moduleUpResult.setAuth(authorization).build();
