@@ -446,9 +446,9 @@ public class ModuleUpgradeServiceImpl implements IModuleUpgradeService {
           List<FlowUpInfo> flowUpInfos = flowSettingMapper.selectList(queryWrapper).stream()
                   .map(flow -> {
                     // Protobuf setters reject null. So flow id, id, setting, type, app id, code,
-                    // extend attribute, name, remark, tenant name, status and version must be set
-                    // on every matching row. Only publishFlowId, refFlowId, tenantCode and
-                    // tenantId get defaults.
+                    // name, status and version must be set on every matching row. publishFlowId,
+                    // refFlowId, tenantCode, tenantId, extend attribute, remark and tenant name get
+                    // defaults.
                     FlowUpInfo flowUpInfo = FlowUpInfo.newBuilder().setFlowId(flow.getFlowId())
                             .setId(flow.getId())
                             .setFlowSetting(flow.getFlowSetting())
@@ -459,12 +459,12 @@ public class ModuleUpgradeServiceImpl implements IModuleUpgradeService {
                             .setCode(flow.getCode())
                             .setAppId(flow.getAppId())
                             .setCode(flow.getCode())
-                            .setExtendAttribute(flow.getExtendAttribute())
+                            .setExtendAttribute(Strings.nullToEmpty(flow.getExtendAttribute()))
                             .setName(flow.getName())
-                            .setRemark(flow.getRemark())
+                            .setRemark(Strings.nullToEmpty(flow.getRemark()))
                             .setTenantCode(flow.getTenantCode() == null ? "" : flow.getTenantCode())
                             .setTenantId(flow.getTenantId() == null ? 0L : flow.getTenantId().longValue())
-                            .setTenantName(flow.getTenantName())
+                            .setTenantName(Strings.nullToEmpty(flow.getTenantName()))
                             .setStatus(flow.getStatus())
                             .setCode(flow.getCode())
                             .setVersion(flow.getVersion())

@@ -396,7 +396,7 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
     /**
      * Lists enabled, unpublished flows of the app with delete_flag "1". The flow_setting_front
      * column is left out of the select, so it is never loaded. Missing publish, ref and tenant ids
-     * are sent as 0 and a missing tenant code as "".
+     * are sent as 0 and a missing tenant code, tenant name, remark or extend attribute as "".
      */
     @NotNull
     private List<FlowUpInfo> buildFlows(String finalAppId) {
@@ -422,12 +422,12 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
                     .setCode(flow.getCode())
                     .setAppId(flow.getAppId())
                     .setCode(flow.getCode())
-                    .setExtendAttribute(flow.getExtendAttribute())
+                    .setExtendAttribute(Strings.nullToEmpty(flow.getExtendAttribute()))
                     .setName(flow.getName())
-                    .setRemark(flow.getRemark())
+                    .setRemark(Strings.nullToEmpty(flow.getRemark()))
                     .setTenantCode(flow.getTenantCode() == null ? "" : flow.getTenantCode())
                     .setTenantId(flow.getTenantId() == null ? 0L : flow.getTenantId())
-                    .setTenantName(flow.getTenantName())
+                    .setTenantName(Strings.nullToEmpty(flow.getTenantName()))
                     .setStatus(flow.getStatus())
                     .setCode(flow.getCode())
                     .setVersion(flow.getVersion())
