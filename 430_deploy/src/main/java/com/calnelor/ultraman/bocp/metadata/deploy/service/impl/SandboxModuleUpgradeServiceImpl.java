@@ -501,12 +501,12 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
             RBucket<ModuleUpResult.Builder> bucket = null;
 
             try {
-                // Cache key is app id plus module version; Redis errors are swallowed and the
-                // module is rebuilt from the database.
-                bucket = redissonClient.getBucket(String.format("sandboxsdksync-moduleupgrade-app-%s-version-%s", authorization.getAppId(), module.getVersion()));
+                // Cache key is app id, module id and module version; Redis errors are swallowed and
+                // the module is rebuilt from the database.
+                bucket = redissonClient.getBucket(String.format("sandboxsdksync-moduleupgrade-app-%s-module-%s-version-%s", authorization.getAppId(), moduleId, module.getVersion()));
                 if(bucket.isExists()) {
                     logger.debug("SDK UPGRADE MODULE END find redis cache, app-{} env-{} moduleversion-{}", authorization.getAppId(), authorization.getEnv(), module.getVersion());
-                    return bucket.get().build();
+                    return bucket.get().setAuth(authorization).build();
                 }
             }catch(Exception ignore) {
 
