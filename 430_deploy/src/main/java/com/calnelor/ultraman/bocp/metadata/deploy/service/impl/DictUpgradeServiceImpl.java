@@ -197,7 +197,7 @@ public class DictUpgradeServiceImpl implements IDictUpgradeService {
         String dcitId = dictUp.getId();
         String dictVersion = dictUp.getDictVersion();
 
-        if (dcitId == null || dictVersion == null || "".equals(Long.parseLong(dcitId)) || "".equals(dictVersion)) {
+        if (dcitId == null || dictVersion == null || !dcitId.matches("\\d+") || "".equals(dictVersion)) {
             // Failures here come back as status 2 with a message, unlike init, which returns null.
             dictUpResult.setMessage("查询失败").setStatus(2);
             return dictUpResult.build();

@@ -138,7 +138,7 @@ public class SandboxDictUpgradeServiceImpl implements ISandboxDictUpgradeService
         String dcitId = dictUp.getId();
         String dictVersion = dictUp.getDictVersion();
 
-        if (dcitId == null || dictVersion == null || "".equals(Long.parseLong(dcitId)) || "".equals(dictVersion)){
+        if (dcitId == null || dictVersion == null || !dcitId.matches("\\d+") || "".equals(dictVersion)){
             dictUpResult.setMessage("查询失败").setStatus(2);//失败
             return dictUpResult.build();
         }
@@ -168,16 +168,16 @@ public class SandboxDictUpgradeServiceImpl implements ISandboxDictUpgradeService
                 }
                 for (DictDetail dictDetail : dictDetails) {
                     DictUpDetail.Builder dictUpDetailBuilder = DictUpDetail.newBuilder();
-                    // Unlike init, detail and dictionary names have no "" fallback. A null name
-                    // makes the protobuf setter throw.
-                    dictUpDetailBuilder.setName(dictDetail.getName());
+                    // As in init, a null detail or dictionary name is sent as "", since the protobuf
+                    // setter throws on null.
+                    dictUpDetailBuilder.setName(Optional.ofNullable(dictDetail.getName()).orElse(""));
                     dictUpDetailBuilder.setCode(dictDetail.getCode());
                     dictUpInfoBuilder.addDictUpDetails(dictUpDetailBuilder);
                 }
                 //设置字典信息
                 dictUpInfoBuilder.setCode(dict.getCode());
                 dictUpInfoBuilder.setId(dict.getId().toString());
-                dictUpInfoBuilder.setName(dict.getName());
+                dictUpInfoBuilder.setName(Optional.ofNullable(dict.getName()).orElse(""));
                 //往沙箱升级字典，版本号设置为指定版本
                 dictUpInfoBuilder.setVersion(dict.getVersion());
                 dictUpInfoBuilder.setTenantCode(StringUtils.isEmpty(dict.getTenantCode()) ? "" : dict.getTenantCode());
