@@ -510,7 +510,7 @@ public class ViewUpgradeServiceImpl implements IViewUpgradeService {
         appDictResult.setAppId(app.getId());
         // The reply's version is the env's deploy version, while the dicts follow the DICT
         // resource version.
-        appDictResult.setVersion(appEnv.getDeployVersion());
+        appDictResult.setVersion(Optional.ofNullable(appEnv.getDeployVersion()).orElse(""));
         appDictResult.addAllDicts(buildAppDictInfosByAppVersion(
                 appDictResult.getAppId(), versionChangeOptl.get()));
         LocalDateTime endTime = LocalDateTime.now();
