@@ -57,6 +57,7 @@ public class AppInternationalResourcesController {
     @PatchMapping("/appinternationalresourcess/{id}")
     public XfR patchUpdate(@RequestBody AppInternationalResources appInternationalResources, @PathVariable Long id) {
         AppInternationalResources upAppInternationalResources = appInternationalResourcesService.getById(id);
+        if (upAppInternationalResources == null) return XfR.ok(false);
         BeanUtils.copyProperties(appInternationalResources, upAppInternationalResources);
         // Set the id after copying, because the copy also takes the body's id, which may be null
         // or differ from the path.

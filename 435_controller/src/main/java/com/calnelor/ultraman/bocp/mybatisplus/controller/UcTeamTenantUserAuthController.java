@@ -47,6 +47,7 @@ public class UcTeamTenantUserAuthController {
     @PatchMapping("/ucteamtenantuserauths/{id}")
     public XfR patchUpdate(@RequestBody UcTeamTenantUserAuth ucTeamTenantUserAuth,@PathVariable Long id) {
         UcTeamTenantUserAuth upUcTeamTenantUserAuth = ucTeamTenantUserAuthService.getById(id);
+        if (upUcTeamTenantUserAuth == null) return XfR.ok(false);
         BeanUtils.copyProperties(ucTeamTenantUserAuth, upUcTeamTenantUserAuth, "id");
         return XfR.ok(ucTeamTenantUserAuthService.updateById(upUcTeamTenantUserAuth));
     }
