@@ -2532,7 +2532,8 @@ public class PublishCommonService {
                         FlowActionParam flowActionParam = flowActionParamService.getOne(Wrappers.<FlowActionParam>lambdaQuery()
                                 .eq(FlowActionParam::getActionId, Long.parseLong(changeInfo[1]))
                                 .eq(FlowActionParam::getParamType, paramKeys[0])
-                                .eq(FlowActionParam::getParamIndex, paramKeys.length == 2 ? paramKeys[1] : null), false);
+                                .eq(paramKeys.length == 2, FlowActionParam::getParamIndex, paramKeys.length == 2 ? paramKeys[1] : null)
+                                .isNull(paramKeys.length != 2, FlowActionParam::getParamIndex), false);
                         if (null != flowActionParam) {
                             changedItem.setUpdateTime(flowActionParam.getUpdateTime());
                             changedItem.setUpdateUserName(flowActionParam.getUpdateUserName());

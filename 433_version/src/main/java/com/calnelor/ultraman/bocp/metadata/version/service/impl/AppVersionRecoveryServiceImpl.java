@@ -147,6 +147,7 @@ import com.calnelor.ultraman.pfcp.mybatisplus.service.IUltPageSettingService;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -938,7 +939,8 @@ public class AppVersionRecoveryServiceImpl implements IAppVersionRecoveryService
         FlowActionParam flowActionParam = flowActionParamService.getOne(Wrappers.<FlowActionParam>lambdaQuery()
                 .eq(FlowActionParam::getActionId, actionId)
                 .eq(FlowActionParam::getParamType, paramKeys[0])
-                .eq(FlowActionParam::getParamIndex, paramKeys.length == 2 ? paramKeys[1] : null), false);
+                .eq(paramKeys.length == 2, FlowActionParam::getParamIndex, paramKeys.length == 2 ? paramKeys[1] : null)
+                .isNull(paramKeys.length != 2, FlowActionParam::getParamIndex), false);
         //查询当前发布的自定义ACTION参数是否存在
         if (null == flowActionParam) {
             // The version param is looked up with the same type and index, under the version
@@ -946,7 +948,8 @@ public class AppVersionRecoveryServiceImpl implements IAppVersionRecoveryService
             FlowActionParam vFlowActionParam = flowActionParamService.getOne(Wrappers.<FlowActionParam>lambdaQuery()
                     .eq(FlowActionParam::getActionId, vFlowAction.getId())
                     .eq(FlowActionParam::getParamType, paramKeys[0])
-                    .eq(FlowActionParam::getParamIndex, paramKeys.length == 2 ? paramKeys[1] : null), false);
+                    .eq(paramKeys.length == 2, FlowActionParam::getParamIndex, paramKeys.length == 2 ? paramKeys[1] : null)
+                    .isNull(paramKeys.length != 2, FlowActionParam::getParamIndex), false);
             if (null == vFlowActionParam) {
                 throw new BocpMetadataException(String.format("根据自定义ACTION VID %s 和参数paramType %s paramIndex %s 查询不到数据",
                         vFlowAction.getId(), paramKeys[0], paramKeys.length == 2 ? paramKeys[1] : null));
@@ -964,7 +967,7 @@ public class AppVersionRecoveryServiceImpl implements IAppVersionRecoveryService
                     flowActionParamRepository.getActionParams(vFlowAction.getId())
                             .stream()
                             .filter(o -> o.getParamType().equals(flowActionParam.getParamType())
-                                    && o.getParamIndex().equals(flowActionParam.getParamIndex()))
+                                    && Objects.equals(o.getParamIndex(), flowActionParam.getParamIndex()))
                             .findAny();
             if (!vFlowActionParamOptional.isPresent()) {
                 throw new BocpMetadataException(String.format("根据自定义ACTION VID %s 和参数paramType %s paramIndex %s 查询不到数据",
