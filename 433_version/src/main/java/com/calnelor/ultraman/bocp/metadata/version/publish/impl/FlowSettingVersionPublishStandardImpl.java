@@ -201,6 +201,7 @@ public class FlowSettingVersionPublishStandardImpl {
                     VersionIdMapThreadLocal.getInstance().getIdMap().putAll(
                             oriFlowSettingIdVCopyFlowSettingMap.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, e -> e.getValue().getId())));
                     VersionIdMapThreadLocal.getInstance().getIdMap().putAll(pPFlowSettingIdVOriFlowSettingId);
+                    copyFlowSettingsNeedSave.forEach(f -> idMap.put(f.getPublishFlowId(), f.getId()));
                 });
 
         return versionInfos;
