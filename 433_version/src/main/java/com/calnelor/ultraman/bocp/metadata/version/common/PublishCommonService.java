@@ -2161,7 +2161,7 @@ public class PublishCommonService {
         //检查此次元数据变更是否有字典项
         Map<String, Dict> uniDictMap = dictService.list(Wrappers.<Dict>lambdaQuery()
                 .in(Dict::getId, uniDictIds)
-                .eq(Dict::getPublishFlag, PublishFlag.UNPUBLISHED.code()))
+                .and(w -> w.isNull(Dict::getPublishFlag).or().eq(Dict::getPublishFlag, PublishFlag.UNPUBLISHED.code())))
                 .stream()
                 .collect(Collectors.toMap(o -> o.getId().toString(), Function.identity()));
         //获取所有可能影响的字典项

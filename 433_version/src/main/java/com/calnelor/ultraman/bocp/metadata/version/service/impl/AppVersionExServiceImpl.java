@@ -708,7 +708,7 @@ public class AppVersionExServiceImpl implements IAppVersionExService {
                             dictService.update(dict, Wrappers.<Dict>lambdaUpdate()
                                     .eq(Dict::getAppId, appVersion.getAppId())
                                     .eq(Dict::getDeleteFlag, "1")
-                                    .eq(Dict::getPublishFlag, PublishFlag.UNPUBLISHED.code())
+                                    .and(w -> w.isNull(Dict::getPublishFlag).or().eq(Dict::getPublishFlag, PublishFlag.UNPUBLISHED.code()))
                             );
                         }
                     });
