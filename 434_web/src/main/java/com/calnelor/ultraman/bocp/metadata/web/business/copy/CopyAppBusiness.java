@@ -1320,9 +1320,7 @@ public class CopyAppBusiness {
 
             // The merged text then has every source id in the update-id map replaced by its new
             // id. This is why this step runs last inside the try block.
-            idMapForUpdateIdThreadLocal.get().forEach((key, value) -> {
-                targetSdk20Settings.get(0).setSetting(targetSdk20Settings.get(0).getSetting().replace(key.toString(), value.toString()));
-            });
+            targetSdk20Settings.get(0).setSetting(CopyTenantApp15To20Business.replaceIds(targetSdk20Settings.get(0).getSetting(), idMapForUpdateIdThreadLocal.get()));
 
             sdkSettingService.updateById(targetSdk20Settings.get(0));
         }
@@ -1547,33 +1545,27 @@ public class CopyAppBusiness {
     }
 
     /**
-     * First swaps the source app code for the target's, then every mapped id, in map order.
+     * First swaps the source app code for the target's, then every mapped id, in one pass.
      * Example: code app1→app2 with map {15→77} turns "app1/15" into "app2/77".
      */
     private void updateFormSetting(UltForm ultForm, App sourceApp, App targetApp) {
         if (StringUtils.isNotEmpty(ultForm.getSetting())) {
             ultForm.setSetting(ultForm.getSetting().replace(sourceApp.getCode(), targetApp.getCode()));
-            idMapThreadLocal.get().forEach((oldId, newId) -> {
-                ultForm.setSetting(ultForm.getSetting().replace(oldId.toString(), newId.toString()));
-            });
+            ultForm.setSetting(CopyTenantApp15To20Business.replaceIds(ultForm.getSetting(), idMapThreadLocal.get()));
         }
     }
 
     private void updatePageSetting(UltPage ultPage, App sourceApp, App targetApp) {
         if (StringUtils.isNotEmpty(ultPage.getSetting())) {
             ultPage.setSetting(ultPage.getSetting().replace(sourceApp.getCode(), targetApp.getCode()));
-            idMapThreadLocal.get().forEach((oldId, newId) -> {
-                ultPage.setSetting(ultPage.getSetting().replace(oldId.toString(), newId.toString()));
-            });
+            ultPage.setSetting(CopyTenantApp15To20Business.replaceIds(ultPage.getSetting(), idMapThreadLocal.get()));
         }
     }
 
     private void updatePageBoSetting(PageBoSetting pageBoSett, App sourceApp, App targetApp) {
         if (StringUtils.isNotEmpty(pageBoSett.getSetting())) {
             pageBoSett.setSetting(pageBoSett.getSetting().replace(sourceApp.getCode(), targetApp.getCode()));
-            idMapThreadLocal.get().forEach((oldId, newId) -> {
-                pageBoSett.setSetting(pageBoSett.getSetting().replace(oldId.toString(), newId.toString()));
-            });
+            pageBoSett.setSetting(CopyTenantApp15To20Business.replaceIds(pageBoSett.getSetting(), idMapThreadLocal.get()));
         }
     }
 
@@ -1585,18 +1577,12 @@ public class CopyAppBusiness {
     private void updateFlowSetting(FlowSetting flow, Long sourceAppId, Long targetAppId) {
         if (StringUtils.isNotEmpty(flow.getFlowSetting())) {
             flow.setFlowSetting(flow.getFlowSetting().replace(sourceAppId.toString(), targetAppId.toString()));
-
-            idMapForUpdateIdThreadLocal.get().forEach((key, value) -> {
-                flow.setFlowSetting(flow.getFlowSetting().replace(key.toString(), value.toString()));
-            });
+            flow.setFlowSetting(CopyTenantApp15To20Business.replaceIds(flow.getFlowSetting(), idMapForUpdateIdThreadLocal.get()));
         }
 
         if (StringUtils.isNotEmpty(flow.getFlowSettingFront())) {
             flow.setFlowSettingFront(flow.getFlowSettingFront().replace(sourceAppId.toString(), targetAppId.toString()));
-
-            idMapForUpdateIdThreadLocal.get().forEach((key, value) -> {
-                flow.setFlowSettingFront(flow.getFlowSettingFront().replace(key.toString(), value.toString()));
-            });
+            flow.setFlowSettingFront(CopyTenantApp15To20Business.replaceIds(flow.getFlowSettingFront(), idMapForUpdateIdThreadLocal.get()));
         }
     }
 
@@ -1630,5 +1616,4 @@ public class CopyAppBusiness {
         }
         return JSON.toJSONString(targetSett);
     }
-
 }

@@ -380,11 +380,9 @@ public class CopyFormBusiness {
         // A null or empty setting is left untouched.
         if (StringUtils.isNotEmpty(ultForm.getSetting())) {
             ultForm.setSetting(ultForm.getSetting().replace(sourceApp.getCode(), targetApp.getCode()));
-            // Rewrites every occurrence of an old id's decimal text anywhere in the setting, after
-            // the app code swap. HashMap iteration order is unspecified, so the order of
-            // replacements is not fixed.
-            idMapThreadLocal.get().forEach((oldId, newId) ->
-                    ultForm.setSetting(ultForm.getSetting().replace(oldId.toString(), newId.toString())));
+            // Rewrites each whole number that is an old id to its new id, in one pass, after the
+            // app code swap.
+            ultForm.setSetting(CopyTenantApp15To20Business.replaceIds(ultForm.getSetting(), idMapThreadLocal.get()));
         }
     }
 

@@ -273,11 +273,7 @@ public class CopyPageBusiness {
         if (StringUtils.isEmpty(setting)) {
             return Optional.empty();
         }
-        String result = setting.replace(sourceApp.getCode(), targetApp.getCode());
-        for (Map.Entry<Long, Long> e : idMapThreadLocal.get().entrySet()) {
-            result = result.replace(e.getKey().toString(), e.getValue().toString());
-        }
-        return Optional.of(result);
+        return Optional.of(CopyTenantApp15To20Business.replaceIds(setting.replace(sourceApp.getCode(), targetApp.getCode()), idMapThreadLocal.get()));
     }
 
     /**

@@ -555,7 +555,7 @@ public class CopyTenantApp15To20Business {
             // Each whole number that is an old id is replaced by its new id in one pass. For
             // example, a setting containing 101 with the entry 101 -> 205 ends up containing 205.
             // The app code swap runs first and is a plain text replace.
-            ultForm.setSetting(replaceIds(ultForm.getSetting()));
+            ultForm.setSetting(replaceIds(ultForm.getSetting(), idMapThreadLocal.get()));
         }
     }
 
@@ -565,19 +565,22 @@ public class CopyTenantApp15To20Business {
     private void updatePageSetting(UltPage ultPage, App sourceApp, App targetApp) {
         if (StringUtils.isNotEmpty(ultPage.getSetting())) {
             ultPage.setSetting(ultPage.getSetting().replace(sourceApp.getCode(), targetApp.getCode()));
-            ultPage.setSetting(replaceIds(ultPage.getSetting()));
+            ultPage.setSetting(replaceIds(ultPage.getSetting(), idMapThreadLocal.get()));
         }
     }
 
     private void updatePageBoSetting(PageBoSetting pageBoSetting, App sourceApp, App targetApp) {
         if (StringUtils.isNotEmpty(pageBoSetting.getSetting())) {
             pageBoSetting.setSetting(pageBoSetting.getSetting().replace(sourceApp.getCode(), targetApp.getCode()));
-            pageBoSetting.setSetting(replaceIds(pageBoSetting.getSetting()));
+            pageBoSetting.setSetting(replaceIds(pageBoSetting.getSetting(), idMapThreadLocal.get()));
         }
     }
 
-    private String replaceIds(String setting) {
-        Map<String, String> ids = idMapThreadLocal.get().entrySet().stream()
+    /**
+     * Replaces each whole number of the setting that is an old id of the map by its new id, in one pass.
+     */
+    static String replaceIds(String setting, Map<Long, Long> idMap) {
+        Map<String, String> ids = idMap.entrySet().stream()
             .collect(Collectors.toMap(e -> e.getKey().toString(), e -> e.getValue().toString()));
         Matcher matcher = Pattern.compile("\\d+").matcher(setting);
         StringBuffer sb = new StringBuffer();

@@ -416,25 +416,21 @@ public class CopyTenantAppToTenantAppBusiness {
         ultForm.setTenantId(targetApp.getTenantId()).setTenantCode(targetApp.getTenantCode()).setTenantName(targetApp.getTenantName());
         if (StringUtils.isNotEmpty(ultForm.getSetting())) {
             ultForm.setSetting(ultForm.getSetting().replace(sourceApp.getCode(), targetApp.getCode()));
-            idMapThreadLocal.get().forEach((oldId, newId) ->
-                    ultForm.setSetting(ultForm.getSetting().replace(oldId.toString(), newId.toString()))
-            );
+            ultForm.setSetting(CopyTenantApp15To20Business.replaceIds(ultForm.getSetting(), idMapThreadLocal.get()));
         }
     }
 
     /**
      * Sets the target tenant fields on the page. Then, in its setting text, replaces the source
-     * app code with the target app code, and afterwards every old id string with its new id. For
-     * example, "app1" becomes "app2" and "101" becomes "9001". Blank or null settings are left
+     * app code with the target app code, and afterwards each whole number that is an old id with its
+     * new id. For example, "app1" becomes "app2" and "101" becomes "9001". Blank or null settings are left
      * untouched.
      */
     private void updatePageSetting(UltPage ultPage, App sourceApp, App targetApp) {
         ultPage.setTenantId(targetApp.getTenantId()).setTenantCode(targetApp.getTenantCode()).setTenantName(targetApp.getTenantName());
         if (StringUtils.isNotEmpty(ultPage.getSetting())) {
             ultPage.setSetting(ultPage.getSetting().replace(sourceApp.getCode(), targetApp.getCode()));
-            idMapThreadLocal.get().forEach((oldId, newId) ->
-                    ultPage.setSetting(ultPage.getSetting().replace(oldId.toString(), newId.toString()))
-            );
+            ultPage.setSetting(CopyTenantApp15To20Business.replaceIds(ultPage.getSetting(), idMapThreadLocal.get()));
         }
     }
     /**
@@ -443,9 +439,7 @@ public class CopyTenantAppToTenantAppBusiness {
     private void updatePageBoSetting(PageBoSetting pageBoSetting, App sourceApp, App targetApp) {
         if (StringUtils.isNotEmpty(pageBoSetting.getSetting())) {
             pageBoSetting.setSetting(pageBoSetting.getSetting().replace(sourceApp.getCode(), targetApp.getCode()));
-            idMapThreadLocal.get().forEach((oldId, newId) ->
-                    pageBoSetting.setSetting(pageBoSetting.getSetting().replace(oldId.toString(), newId.toString()))
-            );
+            pageBoSetting.setSetting(CopyTenantApp15To20Business.replaceIds(pageBoSetting.getSetting(), idMapThreadLocal.get()));
         }
     }
     /**
@@ -456,11 +450,7 @@ public class CopyTenantAppToTenantAppBusiness {
         ultPageSetting.setTenantId(targetApp.getTenantId()).setTenantCode(targetApp.getTenantCode()).setTenantName(targetApp.getTenantName());
         if (StringUtils.isNotEmpty(ultPageSetting.getSetting())) {
             ultPageSetting.setSetting(ultPageSetting.getSetting().replace(sourceApp.getCode(), targetApp.getCode()));
-            idMapThreadLocal.get().forEach((oldId, newId) ->
-                    ultPageSetting.setSetting(ultPageSetting.getSetting().replace(oldId.toString(), newId.toString()))
-            );
+            ultPageSetting.setSetting(CopyTenantApp15To20Business.replaceIds(ultPageSetting.getSetting(), idMapThreadLocal.get()));
         }
     }
-
-
 }
