@@ -45,23 +45,24 @@ public class SchemaServiceSqlServerImpl extends AbstractSchemaService {
 
     @Override
     protected String getQueryColumnSql() {
-        // Takes one parameter, the table name, and does not filter by catalog or schema. Comments
-        // come from the MS_Description extended property under schema dbo and are null when unset.
+        // Takes two parameters, the catalog (the configured schema, the database of the url) and the
+        // table name. Comments come from the MS_Description extended property under schema dbo and
+        // are null when unset.
         return "SELECT TABLE_NAME AS tableName, COLUMN_NAME AS columnName, DATA_TYPE AS columnType, "
                 + "(SELECT value FROM fn_listextendedproperty"
                 + "('MS_Description', 'schema', 'dbo', 'table', TABLE_NAME, 'column', COLUMN_NAME)) AS columnComment "
-                + "FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_NAME = ?";
+                + "FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_CATALOG = ? AND TABLE_NAME = ?";
     }
 
     @Override
     protected String getQueryTableSql() {
-        // Takes no parameters. Only base tables are listed, not views, and their descriptions are
-        // read from MS_Description under dbo.
+        // Takes one parameter, the catalog. Only base tables are listed, not views, and their
+        // descriptions are read from MS_Description under dbo.
         return "SELECT TABLE_NAME AS tableName, "
                 + "(SELECT value FROM fn_listextendedproperty"
                 + "('MS_Description', 'schema', 'dbo', 'table', TABLE_NAME, null, null)) AS tableComment, "
                 + "TABLE_CATALOG AS databaseName "
-                + "FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_TYPE = 'BASE TABLE'";
+                + "FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_TYPE = 'BASE TABLE' AND TABLE_CATALOG = ?";
     }
 
     @Override
