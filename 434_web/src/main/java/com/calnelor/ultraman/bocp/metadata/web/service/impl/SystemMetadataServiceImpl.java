@@ -329,6 +329,8 @@ public class SystemMetadataServiceImpl implements ISystemMetadataService {
             if (dictCodeIdMapping.containsKey(dictVo.getCode())) {
                 Dict dict = dictMap.get(dictVo.getCode());
                 DictStructMapper.MAPPER.updateEntityFromVo(dictVo, dict);
+                // The shared setting keeps the app id of the last app it created a dict for.
+                dict.setAppId(targetAppId);
                 dictsForUpdate.add(dict);
                 // Existing details are keyed by code, while the options below are keyed by value,
                 // so an option's value is matched against a detail's code.
