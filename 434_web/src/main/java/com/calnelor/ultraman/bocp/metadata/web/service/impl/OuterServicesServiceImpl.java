@@ -213,8 +213,8 @@ public class OuterServicesServiceImpl implements IOuterServicesService {
                 boFieldVo.setName(element.getDesc());
                 boFieldVo.setCode(element.getCode());
                 boFieldVo.setRequired(element.getRequired());
-                // A non-string default value fails this cast with ClassCastException.
-                boFieldVo.setDefaultValue(element.getDefaultValue() == null ? null : (String) element.getDefaultValue());
+                // A non-string default value is stored as its string form.
+                boFieldVo.setDefaultValue(element.getDefaultValue() == null ? null : String.valueOf(element.getDefaultValue()));
                 // For arrays the stored type comes from the element's subType, and the array
                 // nature goes into isArray.
                 if (ValueType.ARRAY == element.getType()) {
@@ -247,7 +247,7 @@ public class OuterServicesServiceImpl implements IOuterServicesService {
                     }
                     Bo joinBo = boCodeIdMap.get(toOneRel);
                     BoRelationship boRelationship = createBoRelationship(appId, bo, joinBo, "OneToOne");
-                    boRelationshipService.save(boRelationship);
+                    saveBoRelationshipIfAbsent(boRelationship);
                 });
             }
 
@@ -259,7 +259,7 @@ public class OuterServicesServiceImpl implements IOuterServicesService {
                     }
                     Bo joinBo = boCodeIdMap.get(toManyRel);
                     BoRelationship boRelationship = createBoRelationship(appId, bo, joinBo, "OneToMany");
-                    boRelationshipService.save(boRelationship);
+                    saveBoRelationshipIfAbsent(boRelationship);
                 });
             }
         });
@@ -545,5 +545,20 @@ public class OuterServicesServiceImpl implements IOuterServicesService {
         boRelationship.setRelationName(bo.getName() + relationType + joinBo.getName());
         boRelationship.setDeleteFlag("1");
         return boRelationship;
+    }
+
+    /**
+     * A live relationship of the same objects and type, saved by an earlier call, is kept as it is.
+     */
+    private void saveBoRelationshipIfAbsent(BoRelationship boRelationship) {
+        QueryWrapper<BoRelationship> wrapper = new QueryWrapper<>();
+        wrapper.eq("app_id", boRelationship.getAppId())
+            .eq("bo_id", boRelationship.getBoId())
+            .eq("join_bo_id", boRelationship.getJoinBoId())
+            .eq("relation_type", boRelationship.getRelationType())
+            .eq("delete_flag", "1");
+        if (boRelationshipService.count(wrapper) == 0) {
+            boRelationshipService.save(boRelationship);
+        }
     }
 }
