@@ -4,8 +4,8 @@ import com.calnelor.ultraman.bocp.metadata.dto.DataSourceConfig;
 import com.calnelor.ultraman.bocp.metadata.enums.DataBaseType;
 import com.calnelor.ultraman.action.constant.DataValueType;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.springframework.stereotype.Service;
 
@@ -19,7 +19,7 @@ public class SchemaServiceOracleImpl extends AbstractSchemaService {
 
     @Override
     protected Map<String, DataValueType> getValueMapping() {
-        return new HashMap<String, DataValueType>() {
+        return new TreeMap<String, DataValueType>(String.CASE_INSENSITIVE_ORDER) {
             {
                 put("char", DataValueType.STRING);
                 put("nchar", DataValueType.STRING);
