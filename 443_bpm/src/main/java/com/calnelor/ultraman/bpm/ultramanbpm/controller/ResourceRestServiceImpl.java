@@ -170,6 +170,9 @@ public class ResourceRestServiceImpl extends BaseAppController implements Resour
     @Override
     public DataResult<Boolean> deleteDraft(String tenantId,Long id) {
         ProcessDefinitionWithBLOBs processDefinitionWithBLOBs = processDefinitionMapper.selectByPrimaryKey(id);
+        if(null == processDefinitionWithBLOBs){
+            throw new CommonException(CommonStatusCode.REQUEST_PARAMS_INVALID_ERROR.status,"流程定义不存在, id : " + id);
+        }
         if(processDefinitionWithBLOBs.getProcessVersion() != -1){//仅草稿可删除
             throw new CommonException(CommonStatusCode.NO_PERMISSION.status,"该流程已发布, 无法删除!");
         }
