@@ -121,6 +121,12 @@ public class TriggerNotificationRestServiceImpl extends BaseAppController implem
         if(null != processNotify){
             processNotifyRspDto = new ProcessNotifyRspDto();
             BeanUtils.copyProperties(processNotify,processNotifyRspDto);
+            if(null != processNotify.getCreateTime()){
+                processNotifyRspDto.setCreateTime(processNotify.getCreateTime().getTime());
+            }
+            if(null != processNotify.getUpdateTime()){
+                processNotifyRspDto.setUpdateTime(processNotify.getUpdateTime().getTime());
+            }
         }
 
         return DataResult.ok(processNotifyRspDto);
