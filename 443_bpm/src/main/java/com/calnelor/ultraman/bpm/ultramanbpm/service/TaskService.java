@@ -484,7 +484,11 @@ public class TaskService {
                         taskLifeCycleDto.setTenantId(source.getTenantId());
                         taskLifeCycleDto.setStartTime(TimeUtils.dateToLong(source.getStartTime()));
                         taskLifeCycleDto.setEndTime(TimeUtils.dateToLong(source.getEndTime()));
-                        taskLifeCycleDto.setTaskVariables(queryUnDoTaskVariablesFromEngine(source.getId()));
+                        // A finished task has no runtime variables in the engine: it is listed without them.
+                        try {
+                            taskLifeCycleDto.setTaskVariables(queryUnDoTaskVariablesFromEngine(source.getId()));
+                        } catch (Exception e) {
+                        }
                         processLifeCycleTask.add(taskLifeCycleDto);
                     }
                 });
@@ -560,7 +564,7 @@ public class TaskService {
 
     public Map<String,Map<String, Object>> queryProcessInstancesVariables(String tenantId, List<String> processInstanceId) {
         Map<String, Map<String, Object>> pMap = Maps.newHashMap();
-        if(null == processInstanceId) return pMap;
+        if(null == processInstanceId || processInstanceId.isEmpty()) return pMap;
         ProcessApprovalDataExample processApprovalDataExample = new ProcessApprovalDataExample();
         ProcessApprovalDataExample.Criteria criteria = processApprovalDataExample.createCriteria();
         criteria.andProcessInstanceIdIn(processInstanceId).andTenantIdEqualTo(tenantId);
