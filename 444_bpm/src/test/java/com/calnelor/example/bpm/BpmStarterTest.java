@@ -5,6 +5,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import com.calnelor.ultraman.bpm.starter.aop.BpmExternalTask;
+import com.calnelor.ultraman.bpm.starter.context.UserTaskContext;
+import com.calnelor.ultraman.bpm.starter.service.UserTaskService;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpServer;
@@ -53,7 +55,9 @@ class BpmStarterTest {
             server.createContext("/", exchange -> {
                 CALLS.put(exchange.getRequestMethod() + " " + exchange.getRequestURI(),
                         new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-                byte[] reply = "{\"code\":\"0\",\"message\":\"ok\",\"result\":{\"processInstanceId\":\"pi-1\"}}".getBytes(StandardCharsets.UTF_8);
+                // a task submit answers, as the service does, without a result
+                byte[] reply = (exchange.getRequestURI().getPath().contains("/approval/task/") ? "{\"code\":\"0\",\"message\":\"ok\"}"
+                        : "{\"code\":\"0\",\"message\":\"ok\",\"result\":{\"processInstanceId\":\"pi-1\"}}").getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().add("Content-Type", "application/json");
                 exchange.sendResponseHeaders(200, reply.length);
                 exchange.getResponseBody().write(reply);
@@ -124,6 +128,9 @@ class BpmStarterTest {
     @Autowired
     Approvals approvals;
 
+    @Autowired
+    UserTaskService userTasks;
+
     ObjectMapper json = new ObjectMapper();
 
     @Test
@@ -150,5 +157,14 @@ class BpmStarterTest {
         assertThat(callback.path("taskInstanceId").asText()).isEqualTo("task-9");
         assertThat(callback.path("taskFlag").asInt()).isEqualTo(2);
         assertThat(callback.path("variables").path("orderNo").asText()).isEqualTo("order-7");
+    }
+
+    @Test
+    void userTaskSubmitSucceedsWhenTheServiceAnswersNoResult() {
+        UserTaskContext task = new UserTaskContext();
+        task.setTenantId("t1");
+        task.setTaskInstanceId("task-3");
+        assertThat(userTasks.userTaskSubmit(task)).isNull();
+        assertThat(CALLS).containsKey("POST /t1/bpm/v1/approval/task/task-3");
     }
 }

@@ -80,7 +80,7 @@ public class ServiceTaskService  {
         // Passing true makes a BpmServerException from the remote call always reach the caller
         // instead of yielding null.
         rspDto = call(bpmCallBackRspDto, true);
-        log.info("外部任务处理成功：" + "rspDto [" + rspDto.getResult().toString() + "]");
+        log.info("外部任务处理成功：" + "rspDto [" + rspDto.getResult() + "]");
         return rspDto.getResult();
     }
 

@@ -63,7 +63,7 @@ public class UserTaskService{
             }
         }
         
-        log.info("用户任务处理成功：" + "rspDto [" + rspDto.getResult().toString() + "]");
+        log.info("用户任务处理成功：" + "rspDto [" + rspDto.getResult() + "]");
         return rspDto.getResult();
     } 
 }

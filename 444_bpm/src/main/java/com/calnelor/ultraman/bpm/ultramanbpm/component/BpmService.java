@@ -133,7 +133,7 @@ public class BpmService {
             log.error("用户任务处理失败,taskId:" + bpmContext.getTaskId() + "原因:" + e.getMessage());
             throw new BpmServerException(CommonStatusCode.BPM_SERVER_ERROR.status, e.getMessage());
         }
-        log.info("用户任务处理成功：rspDto [" + rspDto.getResult().toString() + "]");
+        log.info("用户任务处理成功：rspDto [" + rspDto.getResult() + "]");
 
         return rspDto.getResult();
     }
@@ -174,7 +174,7 @@ public class BpmService {
             log.error("外部任务处理失败, 调用Bpm服务失败, taskId:" + bpmContext.getTaskId() + ", 原因:" + e.getMessage());
             throw new BpmServerException(CommonStatusCode.BPM_SERVER_ERROR.status, e.getMessage());
         }
-        log.info("外部任务处理成功：rspDto [" + rspDto.getResult().toString() + "]");
+        log.info("外部任务处理成功：rspDto [" + rspDto.getResult() + "]");
 
         return rspDto.getResult();
     }

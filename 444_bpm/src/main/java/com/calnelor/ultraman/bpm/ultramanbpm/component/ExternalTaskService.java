@@ -59,7 +59,7 @@ public class ExternalTaskService {
             throw new BpmServerException(CommonStatusCode.BPM_SERVER_ERROR.status, e.getMessage());
         }
         // Reached only after a SERVICE_OK response.
-        log.info("外部任务处理成功：rspDto [" + rspDto.getResult().toString() + "]");
+        log.info("外部任务处理成功：rspDto [" + rspDto.getResult() + "]");
         return rspDto.getResult();
     }
 
