@@ -43,7 +43,7 @@ public class ServiceTaskService {
             throw new BpmServerException(CommonStatusCode.BPM_SERVER_ERROR.status, "taskInstanceId不能为空.");
         }
 
-        if (StringUtils.isBlank(bpmCallBackRspDto.getTaskInstanceId())) {
+        if (StringUtils.isBlank(bpmCallBackRspDto.getTenantId())) {
             throw new BpmServerException(CommonStatusCode.BPM_SERVER_ERROR.status, "tenantId不能为空.");
         }
 

@@ -64,7 +64,7 @@ public class BpmConvertUtils {
         if (StringUtils.isBlank(bpmContext.getTaskInstanceId())) {
             throw new BpmServerException(CommonStatusCode.BPM_SERVER_ERROR.status, "taskInstanceId不能为空.");
         }
-        if (StringUtils.isBlank(bpmContext.getTaskInstanceId())) {
+        if (StringUtils.isBlank(bpmContext.getTenantId())) {
             throw new BpmServerException(CommonStatusCode.BPM_SERVER_ERROR.status, "tenantId不能为空.");
         }
         BpmCallBackRspDto reqDto = new BpmCallBackRspDto();
