@@ -71,9 +71,8 @@ public class ActionRegisterPostProcesser implements PriorityOrdered, BeanDefinit
           }
         } catch (Throwable ex) {
           logger.error("", ex);
-          // break leaves the loop over all bean definitions, so a class that cannot be loaded ends
-          // the scan for every definition after it.
-          break;
+          // Only the definition whose class cannot be loaded is skipped.
+          continue;
         }
         for (Method method : methods) {
           Annotation[] annotations = method.getDeclaredAnnotations();

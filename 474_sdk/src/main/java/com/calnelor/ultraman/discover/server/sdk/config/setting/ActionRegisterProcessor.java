@@ -61,7 +61,7 @@ public class ActionRegisterProcessor implements PriorityOrdered, BeanDefinitionR
                     methods = beanClass.getDeclaredMethods();
                 }catch(Throwable e) {
                     logger.error("", e);
-                    return;
+                    continue;
                 }
 
                 for(Method method : methods) {
