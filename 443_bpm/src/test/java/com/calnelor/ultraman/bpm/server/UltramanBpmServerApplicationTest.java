@@ -164,6 +164,7 @@ class UltramanBpmServerApplicationTest {
         assertEquals("0", submitted.path("code").asText(), submitted.toString());
         JsonNode instance = MAPPER.readTree(rest.getForObject("/1001/bpm/v1/approval/process-instances/" + processInstanceId + "?userId=2", String.class));
         assertEquals("agree", instance.path("result").path("tasks").get(0).path("action").asText(), instance.toString());
+        assertEquals("fine", instance.path("result").path("tasks").get(0).path("taskVariables").path("comment").asText(), instance.toString());
         assertTrue(waitForCall("/callback").startsWith("/callback"), CALLS.toString());
     }
 
@@ -190,6 +191,20 @@ class UltramanBpmServerApplicationTest {
             LockSupport.parkNanos(100_000_000L);
         }
         assertTrue(output.getAll().contains(scheduled), scheduled);
+    }
+
+    @Test
+    @Order(7)
+    void historyOfATenantIsReadByItsTenantCode() throws IOException {
+        String bpmn = StreamUtils.copyToString(new ClassPathResource("purchase.bpmn").getInputStream(), StandardCharsets.UTF_8);
+        Map<String, Object> request = map("processCode", "purchase", "processCodeName", "purchase-request", "processBpmnDraft", bpmn);
+        for (int version = 1; version <= 2; version++) {
+            String id = post("/global/bpm/v1/approval/draft?tenantId=1001", request).path("result").path("id").asText();
+            assertEquals("0", post("/global/bpm/v1/approval/process-definition?id=" + id, null).path("code").asText());
+        }
+        // the tenant's first version is kept in the history under its tenant code
+        JsonNode history = MAPPER.readTree(rest.getForObject("/global/bpm/v1/approval/history/process-definition?tenantId=1001&processCode=purchase", String.class));
+        assertTrue(history.path("result").findValuesAsText("tenantId").contains("acme"), history.toString());
     }
 
     private static String waitForCall(String path) {

@@ -72,7 +72,7 @@ public class ServiceTaskService  {
             throw new BpmServerException(CommonStatusCode.BPM_SERVER_ERROR.status,
                     "taskInstanceId不能为空.");
         }
-        if (StringUtils.isBlank(bpmCallBackRspDto.getTaskInstanceId())) {
+        if (StringUtils.isBlank(bpmCallBackRspDto.getTenantId())) {
             throw new BpmServerException(CommonStatusCode.BPM_SERVER_ERROR.status,
                     "tenantId不能为空.");
         }
@@ -80,7 +80,7 @@ public class ServiceTaskService  {
         // Passing true makes a BpmServerException from the remote call always reach the caller
         // instead of yielding null.
         rspDto = call(bpmCallBackRspDto, true);
-        log.info("外部任务处理成功：" + "rspDto [" + rspDto.getResult().toString() + "]");
+        log.info("外部任务处理成功：" + "rspDto [" + rspDto.getResult() + "]");
         return rspDto.getResult();
     }
 

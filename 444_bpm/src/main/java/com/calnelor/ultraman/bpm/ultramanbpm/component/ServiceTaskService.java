@@ -43,7 +43,7 @@ public class ServiceTaskService {
             throw new BpmServerException(CommonStatusCode.BPM_SERVER_ERROR.status, "taskInstanceId不能为空.");
         }
 
-        if (StringUtils.isBlank(bpmCallBackRspDto.getTaskInstanceId())) {
+        if (StringUtils.isBlank(bpmCallBackRspDto.getTenantId())) {
             throw new BpmServerException(CommonStatusCode.BPM_SERVER_ERROR.status, "tenantId不能为空.");
         }
 
@@ -66,7 +66,7 @@ public class ServiceTaskService {
             log.error("外部任务处理失败, 调用Bpm服务失败, taskId:" + bpmCallBackRspDto.getTaskInstanceId() + ", 原因:" + e.getMessage());
             throw new BpmServerException(CommonStatusCode.BPM_SERVER_ERROR.status, e.getMessage());
         }
-        log.info("外部任务处理成功：rspDto [" + rspDto.getResult().toString() + "]");
+        log.info("外部任务处理成功：rspDto [" + rspDto.getResult() + "]");
         return rspDto.getResult();
     }
 

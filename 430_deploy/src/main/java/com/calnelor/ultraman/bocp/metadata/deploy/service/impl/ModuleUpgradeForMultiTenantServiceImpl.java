@@ -198,7 +198,7 @@ public class ModuleUpgradeForMultiTenantServiceImpl implements IModuleUpgradeFor
                 Optional.ofNullable(boFieldMapping.get(tenantBo.getRefBoId()))
                         .ifPresent(boNoProfileFields -> Optional.ofNullable(boFieldMapping.get(tenantBo.getId()))
                                 .ifPresent(boProfileFields -> {
-                                    boProfileFields.forEach(o -> Optional.ofNullable(tenantBo.getTenantCode()).orElse(""));
+                                    boProfileFields.forEach(o -> o.setTenantCode(Optional.ofNullable(tenantBo.getTenantCode()).orElse("")));
                                     boNoProfileFields.addAll(boProfileFields);
                                 }));
                 // 接口
@@ -275,8 +275,12 @@ public class ModuleUpgradeForMultiTenantServiceImpl implements IModuleUpgradeFor
         if (null != bucket) {
             // bucket is non-null only when getBucket succeeded. The entry lives one hour from this
             // write.
-            bucket.set(moduleUpResultList);
-            bucket.expire(1, TimeUnit.HOURS);
+            try {
+                bucket.set(moduleUpResultList);
+                bucket.expire(1, TimeUnit.HOURS);
+            } catch (Exception e) {
+                log.error("redis cache failed", e);
+            }
         }
         return moduleUpResultList;
     }
@@ -296,9 +300,9 @@ public class ModuleUpgradeForMultiTenantServiceImpl implements IModuleUpgradeFor
                         .setRefFlowId(Optional.ofNullable(flow.getRefFlowId()).orElse(0L))
                         .setAppId(flow.getAppId())
                         .setCode(flow.getCode())
-                        .setExtendAttribute(flow.getExtendAttribute())
+                        .setExtendAttribute(Optional.ofNullable(flow.getExtendAttribute()).orElse(""))
                         .setName(flow.getName())
-                        .setRemark(flow.getRemark())
+                        .setRemark(Optional.ofNullable(flow.getRemark()).orElse(""))
                         .setTenantCode(Optional.ofNullable(flow.getTenantCode()).orElse(""))
                         .setTenantId(Optional.ofNullable(flow.getTenantId()).orElse(0L))
                         .setTenantName(Optional.ofNullable(flow.getTenantName()).orElse(""))

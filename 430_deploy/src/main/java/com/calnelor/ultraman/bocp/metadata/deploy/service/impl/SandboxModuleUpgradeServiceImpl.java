@@ -377,8 +377,11 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
                 // bucket is null only when getBucket threw; the result is then returned without
                 // caching. Entries live 30 seconds.
                 if(null!=bucket) {
-                    bucket.set(moduleUpResultList);
-                    bucket.expire(30, TimeUnit.SECONDS);
+                    try {
+                        bucket.set(moduleUpResultList);
+                        bucket.expire(30, TimeUnit.SECONDS);
+                    }catch(Exception ignore) {
+                    }
                 }
 
                 return moduleUpResultList;
@@ -393,7 +396,7 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
     /**
      * Lists enabled, unpublished flows of the app with delete_flag "1". The flow_setting_front
      * column is left out of the select, so it is never loaded. Missing publish, ref and tenant ids
-     * are sent as 0 and a missing tenant code as "".
+     * are sent as 0 and a missing tenant code, tenant name, remark or extend attribute as "".
      */
     @NotNull
     private List<FlowUpInfo> buildFlows(String finalAppId) {
@@ -419,12 +422,12 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
                     .setCode(flow.getCode())
                     .setAppId(flow.getAppId())
                     .setCode(flow.getCode())
-                    .setExtendAttribute(flow.getExtendAttribute())
+                    .setExtendAttribute(Strings.nullToEmpty(flow.getExtendAttribute()))
                     .setName(flow.getName())
-                    .setRemark(flow.getRemark())
+                    .setRemark(Strings.nullToEmpty(flow.getRemark()))
                     .setTenantCode(flow.getTenantCode() == null ? "" : flow.getTenantCode())
                     .setTenantId(flow.getTenantId() == null ? 0L : flow.getTenantId())
-                    .setTenantName(flow.getTenantName())
+                    .setTenantName(Strings.nullToEmpty(flow.getTenantName()))
                     .setStatus(flow.getStatus())
                     .setCode(flow.getCode())
                     .setVersion(flow.getVersion())
@@ -498,12 +501,12 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
             RBucket<ModuleUpResult.Builder> bucket = null;
 
             try {
-                // Cache key is app id plus module version; Redis errors are swallowed and the
-                // module is rebuilt from the database.
-                bucket = redissonClient.getBucket(String.format("sandboxsdksync-moduleupgrade-app-%s-version-%s", authorization.getAppId(), module.getVersion()));
+                // Cache key is app id, module id and module version; Redis errors are swallowed and
+                // the module is rebuilt from the database.
+                bucket = redissonClient.getBucket(String.format("sandboxsdksync-moduleupgrade-app-%s-module-%s-version-%s", authorization.getAppId(), moduleId, module.getVersion()));
                 if(bucket.isExists()) {
                     logger.debug("SDK UPGRADE MODULE END find redis cache, app-{} env-{} moduleversion-{}", authorization.getAppId(), authorization.getEnv(), module.getVersion());
-                    return bucket.get().build();
+                    return bucket.get().setAuth(authorization).build();
                 }
             }catch(Exception ignore) {
 
@@ -612,8 +615,11 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
             // Stored for 30 seconds; bucket is null only when getBucket threw, and then nothing is
             // cached.
             if(null!=bucket) {
-                bucket.set(moduleUpResult);
-                bucket.expire(30, TimeUnit.SECONDS);
+                try {
+                    bucket.set(moduleUpResult);
+                    bucket.expire(30, TimeUnit.SECONDS);
+                }catch(Exception ignore) {
+                }
             }
 
             return moduleUpResult.setAuth(authorization).build();

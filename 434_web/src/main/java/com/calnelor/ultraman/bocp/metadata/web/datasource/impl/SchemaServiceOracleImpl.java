@@ -4,8 +4,8 @@ import com.calnelor.ultraman.bocp.metadata.dto.DataSourceConfig;
 import com.calnelor.ultraman.bocp.metadata.enums.DataBaseType;
 import com.calnelor.ultraman.action.constant.DataValueType;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.springframework.stereotype.Service;
 
@@ -19,7 +19,7 @@ public class SchemaServiceOracleImpl extends AbstractSchemaService {
 
     @Override
     protected Map<String, DataValueType> getValueMapping() {
-        return new HashMap<String, DataValueType>() {
+        return new TreeMap<String, DataValueType>(String.CASE_INSENSITIVE_ORDER) {
             {
                 put("char", DataValueType.STRING);
                 put("nchar", DataValueType.STRING);
@@ -61,7 +61,7 @@ public class SchemaServiceOracleImpl extends AbstractSchemaService {
                 "cols.nullable AS nullable, " +
                 "com.comments AS columnComment " +
                 "FROM all_tab_columns cols " +
-                "LEFT JOIN all_col_comments com ON cols.table_name = com.table_name AND cols.column_name = com.column_name " +
+                "LEFT JOIN all_col_comments com ON cols.owner = com.owner AND cols.table_name = com.table_name AND cols.column_name = com.column_name " +
                 "WHERE cols.owner = ? AND cols.table_name = ?";
     }
 
@@ -72,7 +72,7 @@ public class SchemaServiceOracleImpl extends AbstractSchemaService {
                 "tabs.tablespace_name AS databaseName, " +
                 "com.comments AS tableComment " +
                 "FROM all_tables tabs " +
-                "LEFT JOIN all_tab_comments com ON tabs.table_name = com.table_name " +
+                "LEFT JOIN all_tab_comments com ON tabs.owner = com.owner AND tabs.table_name = com.table_name " +
                 "WHERE tabs.owner = ?";
     }
 
