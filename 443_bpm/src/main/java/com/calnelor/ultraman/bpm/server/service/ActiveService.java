@@ -252,8 +252,8 @@ public class ActiveService {
             // for the same tasks therefore reuses rows instead of inserting duplicates.
             Map<String, TaskInstance> exists = getExists(lockedExternalTasks, tenantId);
 
-            // Triggers are fetched once for all fetched activities to see whether any exist. Each
-            // instance created in this call gets the first trigger of its own activity.
+            // Triggers are fetched once for all fetched activities. Each instance created in this
+            // call gets the first trigger of its own activity.
             List<TriggerInfo> triggerInfoList = triggerInfoService.queryTriggers(processDefinition.getId(),
                     lockedExternalTasks.stream().map(LockedExternalTask::getActivityId).collect(Collectors.toList()),
                     TriggerType.TIME_OUT, StartEndType.START);
@@ -276,12 +276,9 @@ public class ActiveService {
                         insertTaskInstances.add(taskInstance);
 
                         if (null != triggerInfoList && triggerInfoList.size() > 0) {
-                            List<TriggerInfo> activityTriggers = triggerInfoService.queryTriggers(processDefinition.getId(),
-                                    Lists.newArrayList(lockedExternalTask.getActivityId()),
-                                    TriggerType.TIME_OUT, StartEndType.START);
-                            if (null != activityTriggers && activityTriggers.size() > 0) {
-                                timeOutHandler.addTimeoutTrigger(activityTriggers.get(0), taskInstance.getTaskInstanceId());
-                            }
+                            String taskInstanceId = taskInstance.getTaskInstanceId();
+                            triggerInfoList.stream().filter(trigger -> lockedExternalTask.getActivityId().equals(trigger.getNodeId())).findFirst()
+                                    .ifPresent(trigger -> timeOutHandler.addTimeoutTrigger(trigger, taskInstanceId));
                         }
                     }
 

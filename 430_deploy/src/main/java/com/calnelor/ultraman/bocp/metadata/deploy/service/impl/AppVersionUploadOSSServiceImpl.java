@@ -374,7 +374,7 @@ public class AppVersionUploadOSSServiceImpl implements IAppVersionUploadOSSServi
 
             // Pages already stored for this ref id and version are skipped unless force is set.
             // Forms, page settings, flows and i18n resources have no such check here.
-            if (metadataAliyunOSSClient.isMetadataSPathExist(appVersion.getAppId(), SchemaMetadataType.PAGE, o.getPublishRefPageId(), o.getVersion()) && !force) {
+            if (!force && metadataAliyunOSSClient.isMetadataSPathExist(appVersion.getAppId(), SchemaMetadataType.PAGE, o.getPublishRefPageId(), o.getVersion())) {
 
                 log.debug("OSS 应用{}配置{}版本{}已存在，跳过", appVersion.getAppId(), SchemaMetadataType.PAGE.code(), o.getVersion());
 

@@ -576,13 +576,15 @@ public class CopyTenantApp15To20Business {
         }
     }
 
+    private static final Pattern NUMBER = Pattern.compile("\\d+");
+
     /**
      * Replaces each whole number of the setting that is an old id of the map by its new id, in one pass.
      */
     static String replaceIds(String setting, Map<Long, Long> idMap) {
         Map<String, String> ids = idMap.entrySet().stream()
             .collect(Collectors.toMap(e -> e.getKey().toString(), e -> e.getValue().toString()));
-        Matcher matcher = Pattern.compile("\\d+").matcher(setting);
+        Matcher matcher = NUMBER.matcher(setting);
         StringBuffer sb = new StringBuffer();
         while (matcher.find()) {
             matcher.appendReplacement(sb, Matcher.quoteReplacement(ids.getOrDefault(matcher.group(), matcher.group())));
