@@ -101,9 +101,13 @@ public class StreamSdkHandler implements ObserverHandler<ServerAction, Void>, Sd
 
   @Override
   public void notReady() {
+    if (status == STATUS.SHUTDOWN)
+      return;
+
     status = STATUS.NOT_READY;
 
-    defaultStreamWatcher.streamObserver().onError(new DiscoverClientException("sdk not ready..."));
+    if (null != defaultStreamWatcher)
+      defaultStreamWatcher.streamObserver().onError(new DiscoverClientException("sdk not ready..."));
   }
 
   @Override
