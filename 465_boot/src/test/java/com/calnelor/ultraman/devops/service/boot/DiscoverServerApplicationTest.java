@@ -78,7 +78,7 @@ class DiscoverServerApplicationTest {
         headers.set("x-userinfo", "{\"id\":7,\"tenantId\":1,\"username\":\"ann\",\"roles\":[]}");
         Map<?, ?> result = rest.postForObject("/ultraman/action/example-1/greeter.hello",
                 new HttpEntity<>(Map.of("name", "bob"), headers), Map.class);
-        assertEquals("\"hello bob\"", result.get("data"), String.valueOf(result));
+        assertEquals("hello bob", result.get("data"), String.valueOf(result));
     }
 
     @Test

@@ -86,7 +86,7 @@ public class StreamActionProvider implements ActionProvider {
 
         String resultString = null;
         if (result != null) {
-          if (result.getClass().equals(Object.class)) {
+          if (result instanceof String) {
             resultString = (String) result;
           } else {
             resultString = JsonUtils.toJsonString(result);
