@@ -32,7 +32,7 @@ public class StreamSdkHandler implements ObserverHandler<ServerAction, Void>, Sd
 
     private AtomicLong streamId = new AtomicLong(0);
 
-    private STATUS status = STATUS.NOT_READY;
+    private volatile STATUS status = STATUS.NOT_READY;
 
     /**
      * 心跳时间
@@ -111,6 +111,9 @@ public class StreamSdkHandler implements ObserverHandler<ServerAction, Void>, Sd
     }
 
     public void notReady() {
+        if (this.status == STATUS.SHUTDOWN) {
+            return;
+        }
         this.status = STATUS.NOT_READY;
 
         defaultStreamWatcher.streamObserver().onError(new DiscoverClientException("sdk not ready..."));
