@@ -251,9 +251,9 @@ public class ChangeLogEventListener {
         statement.setInt(11, ver);
         statement.setString(12, profile);
 
-        // Wall-clock time in the JVM default zone is read as a time in ZONE_ID, then stored as
+        // Wall-clock time in ZONE_ID is read as a time in ZONE_ID, then stored as
         // epoch milliseconds.
-        final LocalDateTime now = LocalDateTime.now();
+        final LocalDateTime now = LocalDateTime.now(MasterStorageHelper.ZONE_ID);
         final Instant instant = now.atZone(MasterStorageHelper.ZONE_ID).toInstant();
         statement.setLong(13, instant.toEpochMilli());
         statement.setLong(14, operator.getUserId());
