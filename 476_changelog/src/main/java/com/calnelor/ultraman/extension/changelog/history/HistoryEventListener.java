@@ -231,7 +231,10 @@ public class HistoryEventListener {
             if (data == null) {
                 return;
             }
-            QueueOfferResult join = queue.offer(entityDeleted).toCompletableFuture().join();
+            QueueOfferResult join;
+            synchronized (queue) {
+                join = queue.offer(entityDeleted).toCompletableFuture().join();
+            }
 
             if (join == QueueOfferResult.dropped()) {
             }
