@@ -42,8 +42,8 @@ public class DefaultChangelogFacadeImpl implements ChangelogFacade {
      */
     private static final String QUERY_BY_ID_SQL = "SELECT * FROM %s_history_log WHERE ID = ?";
     private static final String QUERY_BY_KEY1_SQL = "SELECT * FROM %s_history_log WHERE KEY1 = ?";
-    private static final String QUERY_BY_KEY2_SQL = "SELECT * FROM %s_history_log WHERE KEY1 = ?";
-    private static final String QUERY_BY_KEY3_SQL = "SELECT * FROM %s_history_log WHERE KEY1 = ?";
+    private static final String QUERY_BY_KEY2_SQL = "SELECT * FROM %s_history_log WHERE KEY2 = ?";
+    private static final String QUERY_BY_KEY3_SQL = "SELECT * FROM %s_history_log WHERE KEY3 = ?";
 
     private static final String QUERY_CHANGELOG_BY_ID_SQL = "SELECT * FROM %s_changelog WHERE ID = ? ORDER BY CREATE_TIME ASC";
     /**

@@ -46,7 +46,7 @@ class DefaultChangelogFacadeImplTest {
     @Test
     void historyRowIsReadBackByIdAndKey() {
         new JdbcTemplate(dataSource).update("INSERT INTO demo_history_log VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
-            7L, 1L, 5L, 0L, 0L, 0L, "p1", "a%%b", null, null, 1000L, 42L, "ann", "{\"name\":\"x\"}");
+            7L, 1L, 5L, 0L, 0L, 0L, "p1", "a%%b", "c", "d", 1000L, 42L, "ann", "{\"name\":\"x\"}");
         EntityClassEngine engine = mock(EntityClassEngine.class);
         IEntityClass child = mock(IEntityClass.class);
         when(child.id()).thenReturn(5L);
@@ -61,6 +61,8 @@ class DefaultChangelogFacadeImplTest {
         assertEquals("ann", history.getDelUser());
         assertEquals(42L, history.getDelUid());
         assertEquals(7L, facade.findHistoryByKey1(5L, "a", "b").getId());
+        assertEquals(7L, facade.findHistoryByKey2(5L, "c").getId());
+        assertEquals(7L, facade.findHistoryByKey3(5L, "d").getId());
         assertNull(facade.findHistoryById(8L));
     }
 }
