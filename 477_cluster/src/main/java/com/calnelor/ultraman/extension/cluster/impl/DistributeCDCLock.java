@@ -77,13 +77,17 @@ public class DistributeCDCLock implements CDCDestinationLock {
         } else { // 启动 失败重试获锁线程
             demon.scheduleAtFixedRate(() -> {
                 // Once a token is held, later runs of this task do nothing.
-                if (token.get() == null) {
-                    String getLock = lockService.acquire(key, retryTime * 60 * 1000);
-                    if (getLock != null) {
-                        token.set(getLock);
-                        onFail.run();
-                        refresh();
+                try {
+                    if (token.get() == null) {
+                        String getLock = lockService.acquire(key, retryTime * 60 * 1000);
+                        if (getLock != null) {
+                            token.set(getLock);
+                            onFail.run();
+                            refresh();
+                        }
                     }
+                } catch (RuntimeException e) {
+                    // Keep the task scheduled; acquisition is tried again on the next run.
                 }
             }, 0, period, TimeUnit.MINUTES);
         }
@@ -93,7 +97,11 @@ public class DistributeCDCLock implements CDCDestinationLock {
         // Renew every minute while the lease lasts expire minutes, so several missed renewals are
         // tolerated.
         demon.scheduleAtFixedRate(() -> {
-            lockService.refresh(key, token.get(), expire * 60 * 1000);
+            try {
+                lockService.refresh(key, token.get(), expire * 60 * 1000);
+            } catch (RuntimeException e) {
+                // Keep renewing; the lease tolerates several missed renewals.
+            }
         }, 0, 1, TimeUnit.MINUTES);
     }
 
