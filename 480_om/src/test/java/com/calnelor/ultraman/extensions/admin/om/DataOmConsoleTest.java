@@ -92,6 +92,7 @@ public class DataOmConsoleTest {
                 CustomWebSecurityConfigurerAdapter.class, MyBasicAuthenticationEntryPoint.class, OmTenantUtil.class,
                 QOmBoApiController.class, QOmBulkApiController.class, QOmDataController.class, EnableOmAuditLogAspect.class,
                 OmAuditLogServiceImpl.class))
+            .withPropertyValues("xplat.oqsengine.sdk.basic.pass=calnelor")
             .withBean("entityServiceHandler", EntityHandlerService.class, () -> handler)
             .withBean(EntityFacade.class, () -> facade)
             .withBean(EntityClassEngine.class, () -> engine)

@@ -4,6 +4,7 @@ import com.calnelor.ultraman.extensions.admin.om.security.MyBasicAuthenticationE
 
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.UUID;
 
 import javax.servlet.FilterChain;
 import javax.servlet.ServletException;
@@ -41,7 +42,7 @@ public class CustomWebSecurityConfigurerAdapter {
   @Value("${xplat.oqsengine.sdk.basic.user:admin}")
   private String user;
 
-  @Value("${xplat.oqsengine.sdk.basic.pass:calnelor}")
+  @Value("${xplat.oqsengine.sdk.basic.pass:}")
   private String password;
 
   @Bean
@@ -55,7 +56,7 @@ public class CustomWebSecurityConfigurerAdapter {
       throws Exception {
     auth.inMemoryAuthentication()
         .withUser(user)
-        .password(passwordEncoder.encode(password))
+        .password(passwordEncoder.encode(password.isEmpty() ? UUID.randomUUID().toString() : password))
         .authorities("ROLE_USER");
   }
 
