@@ -5,12 +5,14 @@ import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 import static org.springframework.security.test.web.servlet.request.SecurityMockMvcRequestPostProcessors.httpBasic;
 import static org.springframework.security.test.web.servlet.setup.SecurityMockMvcConfigurers.springSecurity;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -82,6 +84,7 @@ public class DataOmConsoleTest {
         EntityHandlerService handler = mock(EntityHandlerService.class);
         when(handler.singleQuery(any())).thenReturn(Either.right(Map.of("id", 1, "title", "first")));
         when(handler.singleCreate(any())).thenReturn(Either.right(7L));
+        when(handler.conditionSearch(any())).thenReturn(Either.right(io.vavr.Tuple.of(2, java.util.List.of(Map.of("id", "1")))));
         EntityFacade facade = mock(EntityFacade.class);
         when(facade.loadByCode(eq("oqsengineSdkOmAuditLog"), any())).thenReturn(java.util.Optional.of(auditLog));
         doReturn(CompletableFuture.completedFuture(Either.right(1L))).when(facade).create(any(), any(), any());
@@ -92,7 +95,7 @@ public class DataOmConsoleTest {
                 CustomWebSecurityConfigurerAdapter.class, MyBasicAuthenticationEntryPoint.class, OmTenantUtil.class,
                 QOmBoApiController.class, QOmBulkApiController.class, QOmDataController.class, EnableOmAuditLogAspect.class,
                 OmAuditLogServiceImpl.class))
-            .withPropertyValues("xplat.oqsengine.sdk.basic.pass=calnelor")
+            .withPropertyValues("xplat.oqsengine.sdk.basic.pass=calnelor", "xplat.meta.oqsengine.data.om.modify-limit=1")
             .withBean("entityServiceHandler", EntityHandlerService.class, () -> handler)
             .withBean(EntityFacade.class, () -> facade)
             .withBean(EntityClassEngine.class, () -> engine)
@@ -117,6 +120,12 @@ public class DataOmConsoleTest {
                 assertEquals("SINGLE_CREATE", record.getValue().get("operate_type"));
                 assertEquals("7", record.getValue().get("entity_id"));
                 assertEquals("order", record.getValue().get("bo_code"));
+
+                // two rows match, one over the limit: nothing is modified
+                mvc.perform(put("/data-om/bos/100/entities/all").with(httpBasic("admin", "calnelor")).contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"condition\":{\"conditions\":{\"fields\":[{\"code\":\"title\",\"operation\":\"eq\",\"value\":[\"a\"]}]}},\"body\":{\"title\":\"b\"}}"))
+                    .andExpect(jsonPath("$.message").value("筛选结果超过修改上限1条"));
+                verify(handler, never()).singleUpdate(any());
             });
     }
 }

@@ -153,8 +153,10 @@ public class QOmDataController {
         modifyPayload.getCondition().setPageSize(10000);
         ResponseEntity<Response<RowItem<Map<String, Object>>>> result = qOmBoApiController.conditionQuery(boId, version, modifyPayload.getCondition(), null, profile);
         List<Map<String, Object>> rows = result.getBody().getResult().getRows();
-        if(rows.size() > modifyLimit) {
-            return new ResponseEntity(Response.Error("筛选结果超过修改上限" + modifyLimit + "条"), HttpStatus.ACCEPTED);
+        // the query pages no further than its first 10000 rows, so the limit counts every matching row
+        int limit = Math.min(modifyLimit, 10000);
+        if(result.getBody().getResult().getSummary().getTotal() > limit) {
+            return new ResponseEntity(Response.Error("筛选结果超过修改上限" + limit + "条"), HttpStatus.ACCEPTED);
         }
         logger.info("batch modify all datas: "+ JSON.toJSONString(rows));
         Map<Object, String> respMap = Maps.newHashMap();
