@@ -83,7 +83,11 @@ public class DBUserCenterCacheImpl<T> implements UserCenterCache<T> {
                 .mapAsync(10, batch -> {
                     // Blocking JDBC runs on the pool, and at most 10 batches are in flight.
                     return CompletableFuture.supplyAsync(() -> {
-                        dbCacheService.writeToDbBatch(batch);
+                        try {
+                            dbCacheService.writeToDbBatch(batch);
+                        } catch (Exception e) {
+                            log.error("Batch write to db failed, {} tasks dropped", batch.size(), e);
+                        }
                         return 1;
                     }, executorService);
                 })
