@@ -68,7 +68,10 @@ public class AuthTemplateProcessor {
     public List<Template> load(String yamlFilePath) {
         InputStream inputStream = this.getClass().getClassLoader().getResourceAsStream(yamlFilePath);
         // The root must be a YAML sequence; ListConstructor turns its items into Template objects.
-        List<AuthTemplateProcessor.Template> templates = yaml.load(inputStream);
+        List<AuthTemplateProcessor.Template> templates;
+        synchronized (yaml) {
+            templates = yaml.load(inputStream);
+        }
         return templates;
     }
 
