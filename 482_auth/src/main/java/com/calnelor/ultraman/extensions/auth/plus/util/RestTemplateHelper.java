@@ -197,11 +197,10 @@ public class RestTemplateHelper {
     }
 
     public <R, T> T post(String env, String subUrl, R request, Class<T> responseClass, Object... params) {
-        getUserCenterHeader(env);
+        HttpHeaders httpHeaders = getUserCenterHeader(env);
         Map<String, Object> variables = templateProcessor.get(env, USER_CENTER_TPL_CODE);
         if (variables != null) {
-            HttpHeaders httpHeaders = new HttpHeaders();
-            httpHeaders.add("Content-Type", "application/json");
+            httpHeaders.set("Content-Type", "application/json");
             String apiHost = variables.get("apiHost").toString();
             String url = apiHost + subUrl;
             log.info("post, url: {}, request: {}", url, JsonHelper.toJsonStr(request));
