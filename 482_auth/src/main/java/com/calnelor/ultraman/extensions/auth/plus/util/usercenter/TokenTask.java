@@ -74,8 +74,8 @@ public class TokenTask {
             }
         } catch (Throwable throwable) {
             log.error("scheduledGetToken exception", throwable);
-            // Unlike null, an empty string is cached like a real token until the next refresh.
-            retToken = "";
+            // Null is not cached, so the next read tries again.
+            retToken = null;
         }
 
         return retToken;
