@@ -6,6 +6,7 @@ import com.calnelor.ultraman.datarule.domain.enums.EntityActionType;
 import com.calnelor.ultraman.sdk.core.auth.AuthBuilder;
 import com.calnelor.ultraman.sdk.core.pipeline.OperationType;
 import com.calnelor.ultraman.sdk.core.pipeline.TransformerPipeline;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpCondition;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpContext;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpNode;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
@@ -80,7 +81,8 @@ public class UltramanAuth implements AuthBuilder {
             return permissionExpRel;
 
         } catch (Throwable e) {
-            return null;
+            log.error("Failed to build permission condition.", e);
+            return new ExpQuery().filters(Collections.singletonList(ExpCondition.alwaysFalse()));
         }
     }
 }

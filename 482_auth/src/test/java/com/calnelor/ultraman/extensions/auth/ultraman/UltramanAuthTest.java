@@ -22,6 +22,7 @@ import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.anyList;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.mock;
@@ -56,7 +57,8 @@ class UltramanAuthTest {
         assertEquals("owner", ((ExpField) condition.getExpNodes().get(0)).getName());
         assertEquals(5L, ((ExpValue) condition.getExpNodes().get(1)).getValue());
 
-        assertNull(auth.getPermissionTreeCondition(involved, new ExpContext(), "p", OperationType.QUERY));
+        assertTrue(((ExpCondition) auth.getPermissionTreeCondition(involved, new ExpContext(), "p", OperationType.QUERY).getFilters().get(0))
+            .isAlwaysFalse(), "rules not read, no rows");
         assertNull(auth.getPermissionTreeCondition(involved, new ExpContext(), "p", OperationType.DELETE), "no rules, no condition");
         context.close();
     }
