@@ -32,6 +32,7 @@ public class DefaultTreeBuilder implements TreeBuilder<ConditionDTO> {
     public BinaryTreeNode<ConditionNode> build(List<ConditionDTO> conditions, String relation) {
 
         LinkedBinaryTreeNode root = null;
+        boolean linked = false;
 
         for (ConditionDTO condition : conditions) {
 
@@ -58,17 +59,19 @@ public class DefaultTreeBuilder implements TreeBuilder<ConditionDTO> {
                         // 如果有条件节点, 则本条件节点为relationNode的左节点
                         root = relationNode;
                         root.setLeft(expandSqlField(leafNode, relation));
+                        linked = true;
                     } else {
                         // next为null,则无法掌握下一条关系,有可能只有一个条件, 所以直接成为根
                         root = (LinkedBinaryTreeNode) expandSqlField(leafNode, relation);
                     }
                     // 条件关系是有实体关系的,（主题, 或者从体（left, 或者右体）, 所以不可能从左体连线,父节点往右体连
                 } else {
-                    if (root.getData() instanceof ConditionDTO) {
+                    if (!linked) {
                         // TODO 如果出现这种情况是以为没有操作符, 即没办法表达条件树, 尽管不会抛错,但还是当作错误处理
                         throw new RuntimeException("Condition Tree has no link, TODO");
                     } else {
                         root.setRight(expandSqlField(leafNode, relation));
+                        linked = relationNode != null;
 
                         if (relationNode != null) {
                             relationNode.setLeft(root);
@@ -84,6 +87,7 @@ public class DefaultTreeBuilder implements TreeBuilder<ConditionDTO> {
     private BinaryTreeNode<ConditionNode> buildSubTree(List<Tuple2<String, List<SqlFieldConditionDTO>>> sqlConditions) {
 
         LinkedBinaryTreeNode root = null;
+        boolean linked = false;
 
         for (Tuple2<String, List<SqlFieldConditionDTO>> tuple : sqlConditions) {
             for (SqlFieldConditionDTO condition : tuple._2) {
@@ -113,17 +117,19 @@ public class DefaultTreeBuilder implements TreeBuilder<ConditionDTO> {
                         // 如果有条件节点, 则本条件节点为relationNode的左节点
                         root = relationNode;
                         root.setLeft(leafNode);
+                        linked = true;
                     } else {
                         // next为null,或为UN_KNOW,则无法掌握下一条关系,有可能只有一个条件, 所以直接成为根
                         root = leafNode;
                     }
                     // 条件关系是有实体关系的,（主题, 或者从体（left, 或者右体）, 所以不可能从左体连线,父节点往右体连
                 } else {
-                    if (root.getData() instanceof SqlFieldConditionDTO) {
+                    if (!linked) {
                         // TODO 如果出现这种情况是以为没有操作符, 即没办法表达条件树, 尽管不会抛错,但还是当作错误处理
                         throw new RuntimeException("Condition Tree has no link, TODO");
                     } else {
                         root.setRight(leafNode);
+                        linked = relationNode != null;
 
                         if (relationNode != null) {
                             relationNode.setLeft(root);
