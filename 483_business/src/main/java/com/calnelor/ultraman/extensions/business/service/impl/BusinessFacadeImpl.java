@@ -652,7 +652,7 @@ public class BusinessFacadeImpl implements BusinessFacade {
     public Optional<EntityInstance> findOneByKey(EntityKey entityKey) {
         Map<String, Object> businessKey = entityKey.getBusinessKey();
         ExpQuery expQuery = ExpFactory.createFrom(businessKey);
-        ExpContext expContext = new ExpContext().setSchema(entityFacade.getReader(entityKey.getSchema(), contextService.getAll())).withContext(getContext());
+        ExpContext expContext = new ExpContext().setSchema(entityFacade.getReader(entityKey.getSchema(), getContext())).withContext(getContext());
         // Only a small first page is fetched, which is enough to use the first row and to notice
         // duplicates.
         Either<QueryResult, DataCollection<Record>> dataCollections = get(entityFacade.query(expContext, ExpFactory.withRange(expQuery, new ExpRange(1,10))));
