@@ -266,6 +266,9 @@ public class DBStatusServiceImpl extends StatusServiceSupport {
         log.debug("Query Status at {}", requestTimestamp);
         CurrentStatus overview = getOverview();
         log.debug("Current Pending List {}", overview);
+        if (overview == null) {
+            return;
+        }
         List<CountDownLatch> countDownLatches = new ArrayList<>();
 
         for (Tuple2<Long, String> entityClass : profiledEntityClass) {
@@ -332,6 +335,8 @@ public class DBStatusServiceImpl extends StatusServiceSupport {
     }
 
     public void shutDown() {
+        scheduledExecutorService.shutdownNow();
+        scheduledExecutorServiceNotifier.shutdownNow();
     }
 
     private void cleanTimeout() {
@@ -346,12 +351,11 @@ public class DBStatusServiceImpl extends StatusServiceSupport {
             jdbcTemplate.update(CLEAN_SQL, currentTime);
 
             // 仅仅执行轻量级的触发检查
-            lockMap.values()
-                .removeIf(x -> {
-                    // 去除已经被处理的
-                    x.removeIf(y -> y._2.getCount() == 0);
-                    return x.size() == 0;
-                });
+            lockMap.keySet().forEach(k -> lockMap.computeIfPresent(k, (key, x) -> {
+                // 去除已经被处理的
+                x.removeIf(y -> y._2.getCount() == 0);
+                return x.size() == 0 ? null : x;
+            }));
         } catch (Throwable throwable) {
             LoggingUtils.logErrorPattern(log, LoggingPattern.UNKNOWN_ERROR, "cleanTimeout", throwable);
         }
