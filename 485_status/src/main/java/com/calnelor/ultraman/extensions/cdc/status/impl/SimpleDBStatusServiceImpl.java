@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.OptionalLong;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -141,7 +142,7 @@ public class SimpleDBStatusServiceImpl extends StatusServiceSupport {
                 countDownLatches.add(countDownLatch);
                 lockMap.compute(requestTimestamp, (k, v) -> {
                     if (v == null) {
-                        v = new ArrayList<>();
+                        v = new CopyOnWriteArrayList<>();
                     }
                     v.add(countDownLatch);
                     return v;
@@ -215,12 +216,12 @@ public class SimpleDBStatusServiceImpl extends StatusServiceSupport {
             jdbcTemplate.update(CLEAN_SQL_BY_UPDATE_TIME, currentTime);
 
             // 仅仅执行轻量级的触发检查
-            lockMap.values()
-                .removeIf(x -> {
+            lockMap.keySet()
+                .forEach(k -> lockMap.computeIfPresent(k, (key, x) -> {
                     // 去除已经被处理的
                     x.removeIf(y -> y.getCount() == 0);
-                    return x.isEmpty();
-                });
+                    return x.isEmpty() ? null : x;
+                }));
         } catch (Throwable throwable) {
             LoggingUtils.logErrorPattern(log, LoggingPattern.UNKNOWN_ERROR, "CleanTimeout", throwable);
         }
