@@ -61,9 +61,9 @@ public class NodeReportAutoConfiguration {
     }
 
     /**
-     * This bean is skipped whenever a NodeReportServerService bean is present.
+     * This bean is skipped whenever a NodeReporterService bean is present.
      */
-    @ConditionalOnMissingBean(NodeReportServerService.class)
+    @ConditionalOnMissingBean(NodeReporterService.class)
     @Bean
     public NodeReporterService nodeReporterService(
             AuthConfig authConfig,
