@@ -61,13 +61,13 @@ public class AutomaticFlowConfiguration {
   @Value("${xxl.job.admin.addresses:\"\"}")
   private String adminAddresses;
 
-  @Value("${xxl.job.accessToken:\"\"}")
+  @Value("${xxl.job.accessToken:}")
   private String accessToken;
 
   @Value("${xxl.job.executor.appname:\"\"}")
   private String appname;
 
-  @Value("${xxl.job.executor.address:\"\"}")
+  @Value("${xxl.job.executor.address:}")
   private String address;
 
   @Value("${xxl.job.executor.ip:\"\"}")
