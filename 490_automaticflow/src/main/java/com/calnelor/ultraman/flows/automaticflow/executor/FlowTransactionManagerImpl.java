@@ -42,6 +42,7 @@ public class FlowTransactionManagerImpl implements FlowTransactionManager {
                     logger.info("Success commit transaction!");
                 } catch (Throwable t) {
                     logger.error("Commit failed", t);
+                    throw t;
                 } finally {
                     transactionStatusThreadLocal.remove();
                 }
@@ -73,7 +74,7 @@ public class FlowTransactionManagerImpl implements FlowTransactionManager {
             if (getCurrent().get().isCompleted()) {
                 //do nothing
             } else {
-                // As with commit, rollback failures are only logged and the thread slot is always
+                // Rollback failures are only logged, and as with commit the thread slot is always
                 // cleared.
                 try {
                     transactionManager.rollback(getCurrent().get());
