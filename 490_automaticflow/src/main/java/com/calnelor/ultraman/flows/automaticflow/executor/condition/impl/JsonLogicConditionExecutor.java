@@ -36,7 +36,7 @@ public class JsonLogicConditionExecutor implements ConditionExecutor {
         }
         // Only a result whose string form is "true", ignoring case, counts as true; a truthy
         // number or non-empty list yields false.
-        return Boolean.parseBoolean(result.toString());
+        return Boolean.parseBoolean(String.valueOf(result));
     }
 
     @Override
