@@ -80,7 +80,7 @@ public class AutomaticFlowExecutor implements AutomaticExecutor<Object> {
         }
 
         try {
-            boolean conditionPassed = true;
+            boolean conditionPassed = conditionGroups.isEmpty();
 
             for( AutomaticFlow.ConditionGroup group : conditionGroups) {
                 // Every item of every group is evaluated, each one as an action call, in group
