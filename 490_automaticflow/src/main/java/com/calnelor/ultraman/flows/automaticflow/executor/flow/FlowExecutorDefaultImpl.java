@@ -170,8 +170,8 @@ public class FlowExecutorDefaultImpl implements FlowExecutor {
             try {
                 // Async calls to a non-concurrent flow reach this point only through the queue
                 // worker, which passes async false. access records whether the lock is held, so
-                // finally unlocks only what this run took. A failed or timed-out attempt is caught
-                // and logged here, and the run goes on.
+                // finally unlocks only what this run took. A failed or timed-out attempt is logged
+                // here and ends the run with an exception.
                 boolean canAccess = keyLocker.tryLock(flow.getCode(), TRANSACTION_TIME_OUT, TimeUnit.MILLISECONDS);
                 access.set(canAccess);
                 if (!canAccess) {
@@ -179,6 +179,7 @@ public class FlowExecutorDefaultImpl implements FlowExecutor {
                 }
             } catch (Throwable e) {
                 logger.error("get lock failed!", e);
+                throw new FlowExecuteException(FlowUtils.buildFailedMessage(flowCode, "get lock failed!"), e);
             }
         }
         Object flowResponse = null;
@@ -372,7 +373,7 @@ public class FlowExecutorDefaultImpl implements FlowExecutor {
             // Synchronous callers block until the pool task finishes. Any failure, timeout or
             // interrupt is rethrown as FlowExecuteException, with the request id if one was set.
             try {
-                ret = cf.get(TRANSACTION_TIME_OUT, TimeUnit.SECONDS);
+                ret = cf.get(TRANSACTION_TIME_OUT, TimeUnit.MILLISECONDS);
             } catch (InterruptedException | ExecutionException | TimeoutException e) {
                 throw new FlowExecuteException(String.format("Flow with requestId : %s was interrupted! %s", flowRequestId.get(), e.getMessage()), e);
             }
@@ -604,7 +605,9 @@ public class FlowExecutorDefaultImpl implements FlowExecutor {
         final AtomicBoolean success = new AtomicBoolean(true);
         // The work runs on the pool and replay returns without waiting. Failures show up only in
         // the log and in the replay record.
-        CompletableFuture<Object> cf = ThreadPoolManager.getInstance("AUTOMATIC_FLOW_POOL", ultramanFlowSetting.getFlow().getPool().getCorePoolSize(), ultramanFlowSetting.getFlow().getPool().getMaximumPoolSize())
+        Integer corePoolSize = Optional.ofNullable(ultramanFlowSetting.getFlow().getPool()).isPresent() ? ultramanFlowSetting.getFlow().getPool().getCorePoolSize() : null;
+        Integer maximumPoolSize = Optional.ofNullable(ultramanFlowSetting.getFlow().getPool()).isPresent() ? ultramanFlowSetting.getFlow().getPool().getMaximumPoolSize() : null;
+        CompletableFuture<Object> cf = ThreadPoolManager.getInstance("AUTOMATIC_FLOW_POOL", corePoolSize, maximumPoolSize)
                 .addExecuteTask(
                         () -> {
                                 // Unlike innerExecute, the key lock is taken here whether or not
@@ -618,6 +621,7 @@ public class FlowExecutorDefaultImpl implements FlowExecutor {
                                         }
                                     } catch (Throwable e) {
                                         logger.error("Get lock failed!", e);
+                                        throw new FlowExecuteException(String.format("Get lock failed! flow : %s", flow.getCode()), e);
                                     }
                                 }
                                 StopWatch stopWatch = new StopWatch();
@@ -722,13 +726,13 @@ public class FlowExecutorDefaultImpl implements FlowExecutor {
 
     @Override
     public FlowDebugResponse debug(FlowDebugRequest request, Map<String, Object> context) {
-        // The transaction is opened before anything else and is always rolled back in finally, so
+        // The transaction is opened once the flow is found and is always rolled back in finally, so
         // a debug run leaves no business data changed.
-        flowTransactionManager.createNewTransaction(TRANSACTION_TIME_OUT, "");
         String flowCode = request.getFlowCode();
         IntegrationFlow flow = Optional.ofNullable((IntegrationFlow) FlowBus.getFlow(request.getFlowCode(),
                 FlowType.INTEGRATION, ""))
                 .orElseThrow(() -> new FlowExecuteException(FlowUtils.buildFailedMessage(flowCode, "Can not find any flow")));
+        flowTransactionManager.createNewTransaction(TRANSACTION_TIME_OUT, "");
         final AtomicBoolean access = new AtomicBoolean(false);
         final AtomicBoolean success = new AtomicBoolean(true);
         StopWatch stopWatch = new StopWatch();
