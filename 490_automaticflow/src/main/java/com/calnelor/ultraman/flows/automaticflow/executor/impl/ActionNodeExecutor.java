@@ -31,6 +31,7 @@ import com.calnelor.ultraman.flows.common.utils.JsonUtils;
 import com.calnelor.ultraman.flows.common.utils.ReflectUtil;
 import com.calnelor.ultraman.flows.common.utils.SpringContextUtil;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.util.Arrays;
@@ -39,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.apache.commons.lang3.StringUtils;
 import org.jetbrains.annotations.NotNull;
@@ -118,7 +120,7 @@ public class ActionNodeExecutor extends AbstractNodeExecutor implements NodeExec
             return null;
         } else if (ret.getClass().isArray()) {
             //如果是数组类型需要进行改列表转换
-            return Arrays.stream((Object[])ret).map(item -> ReflectUtil.isBasicType(item.getClass()) ? item : beanToMap(item))
+            return IntStream.range(0, Array.getLength(ret)).mapToObj(i -> Array.get(ret, i)).map(item -> ReflectUtil.isBasicType(item.getClass()) ? item : beanToMap(item))
                     .collect(Collectors.toList());
         } else if (ReflectUtil.isArrayType(ret.getClass())) {
             //如果是列表类型需要逐项转换
