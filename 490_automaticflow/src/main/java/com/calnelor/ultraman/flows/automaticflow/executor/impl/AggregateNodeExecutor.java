@@ -138,7 +138,7 @@ public class AggregateNodeExecutor extends AbstractNodeExecutor implements NodeE
             Preconditions.checkArgument(operation.getAggregateType() != null, "聚合类型不能为空");
             if(operation.getAggregateType().equals(AggregateType.EXPRESSION)) {
                 Preconditions.checkArgument(StringUtils.isNotBlank(operation.getExpression()), "公式不能为空");
-                Preconditions.checkArgument(operation.getAliases() != null && operation.getAliases().isEmpty(), "公式数据源不能为空");
+                Preconditions.checkArgument(operation.getAliases() != null && !operation.getAliases().isEmpty(), "公式数据源不能为空");
             } else {
                 Preconditions.checkArgument(StringUtils.isNotBlank(operation.getSourceField()), "数据源字段名不能为空");
             }
