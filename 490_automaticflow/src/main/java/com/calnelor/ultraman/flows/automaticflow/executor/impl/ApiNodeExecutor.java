@@ -151,7 +151,7 @@ public class ApiNodeExecutor extends AbstractNodeExecutor implements NodeExecuto
         } else if (apiNode.getRetryConfig() == null && apiNode.getPollingConfig() != null) {
             response = polling(agentClient, apiNode.getPollingConfig().getMaxPollingTimes(),
                     apiNode.getPollingConfig().getPollingIntervalInSecond(),
-                    apiNode.getPollingConfig().getMaxPollingTimes(),
+                    apiNode.getPollingConfig().getMaxPollingTimes() * apiNode.getPollingConfig().getPollingIntervalInSecond(),
                     apiNode.getPollingConfig().getPollingExitCondition());
         } else{
             // With neither config, there is exactly one call and its exceptions propagate
