@@ -151,7 +151,8 @@ public class ApiNodeV2Executor extends AbstractNodeExecutor implements NodeExecu
         } else if (apiNode.getRetryConfig() == null && apiNode.getPollingConfig() != null) {
             response = this.polling(client, apiNode.getPollingConfig().getMaxPollingTimes(),
                     apiNode.getPollingConfig().getPollingIntervalInSecond(),
-                    apiNode.getPollingConfig().getMaxPollingTimes(),
+                    apiNode.getPollingConfig().getMaxPollingTimes()
+                            * apiNode.getPollingConfig().getPollingIntervalInSecond(),
                     apiNode.getPollingConfig().getPollingExitCondition());
         } else {
             // With neither config present, the call is made once and any failure propagates.
