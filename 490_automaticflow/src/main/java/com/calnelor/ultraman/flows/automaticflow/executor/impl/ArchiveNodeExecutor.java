@@ -67,6 +67,10 @@ public class ArchiveNodeExecutor extends AbstractNodeExecutor {
 
         Long totalCount = 0L;
 
+        if (flowTransactionManager.getCurrent().isPresent()) {
+            throw new FlowExecuteException(FlowUtils.buildFailedMessage(super.getFlowContext(), "归档节点所在的流不可使用事务功能！"));
+        }
+
         // The deadline is checked only before each batch, so a batch started just before it still
         // runs to the end. Example: executeTimeInMinutes 5 gives 5 * 60000 = 300000 ms. The long
         // cast keeps the product from overflowing int.
@@ -89,8 +93,7 @@ public class ArchiveNodeExecutor extends AbstractNodeExecutor {
                             .map(value -> ConvertUtils.parseLong(Optional.ofNullable(value.get("id")).orElse("0")))
                             .map(id -> EntityId.of(fromEntity, id)).collect(Collectors.toList());
                     // Each batch opens and commits its own transaction, so a flow that already
-                    // holds one is refused. Inside this try, the exception is caught below and the
-                    // loop tries again until the time runs out.
+                    // holds one is refused, before the loop.
                     if (flowTransactionManager.getCurrent().isPresent()) {
                         throw new FlowExecuteException(FlowUtils.buildFailedMessage(super.getFlowContext(), "归档节点所在的流不可使用事务功能！"));
                     }
@@ -153,8 +156,11 @@ public class ArchiveNodeExecutor extends AbstractNodeExecutor {
         // Only the first page of up to MAX_PAGE_LIMIT rows is fetched. Rows already deleted drop
         // out of the filter, so the next pass sees the next rows.
         ExpQuery expRel = new ExpQuery().range(1, MAX_PAGE_LIMIT);
-        // Only the id field is projected, and the delete step reads ids from these maps.
-        expRel.project(Lists.newArrayList(ExpField.field("id")));
+        // Only the id field is projected unless rows are migrated, and the delete step reads ids
+        // from these maps.
+        if (!archiveNode.getArchiveType().equals(ArchiveType.MIGRATION)) {
+            expRel.project(Lists.newArrayList(ExpField.field("id")));
+        }
         expRel.filters(expNode);
 
         //查满足条件的数据
