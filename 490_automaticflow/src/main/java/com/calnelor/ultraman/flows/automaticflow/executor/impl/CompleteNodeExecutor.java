@@ -109,8 +109,10 @@ public class CompleteNodeExecutor extends AbstractNodeExecutor implements NodeEx
         Map<String, DataCompletionResult> mapResult = results.get().stream().distinct()
                 .collect(Collectors.toMap(DataCompletionResult::getKey, Function.identity()));
         source.stream().forEach(item -> {
-            if (mapResult.containsKey(item.get(completeNode.getKeyField()))) {
-                DataCompletionResult completionResult = mapResult.get(item.get(completeNode.getKeyField()));
+            Object keyValue = item.get(completeNode.getKeyField());
+            String key = keyValue == null ? null : keyValue.toString();
+            if (mapResult.containsKey(key)) {
+                DataCompletionResult completionResult = mapResult.get(key);
                 // Each mapping copies the result value named by target into the record field named
                 // by source, overwriting any existing value. A missing target writes null.
                 completeNode.getMapping().forEach(mapping -> {
