@@ -94,8 +94,9 @@ public class ConditionalDeleteNodeExecutor extends AbstractNodeExecutor implemen
         long deleteCount = 0;
         try {
             int page = PAGE_START;
-            // The page never advances, so each pass reads the first 1000 rows that still match.
-            // The loop ends only when a query returns no rows.
+            // The page advances only when no row of the page could be deleted, so each pass reads
+            // the first 1000 rows that still match after such pages. The loop ends when a query
+            // returns no rows.
             while (true) {
                 ExpQuery expRel = new ExpQuery().range(page, MAX_QUERY_LIMIT);
                 // A null condition throws before any query runs, so nothing is deleted.
@@ -122,19 +123,28 @@ public class ConditionalDeleteNodeExecutor extends AbstractNodeExecutor implemen
                 // 执行删除
                 Integer num = businessFacade.deleteMulti(ids);
                 log.info("Deleted {} records", num);
-                // The check applies only to partial deletes. A delete of zero rows does not
-                // trigger it.
-                if (num > 0 && num < ids.size() && !conditionalDeleteNode.isAllowPartialSuccess()) {
+                // The check applies to any delete that leaves rows, including a delete of zero rows.
+                if (num < ids.size() && !conditionalDeleteNode.isAllowPartialSuccess()) {
                     throw new FlowExecuteException(FlowUtils.buildFailedMessage(flowContext, "有删除未成功的记录且节点配置为不允许部分成功！"));
+                }
+                if (num == 0) {
+                    page++;
                 }
                 List<Long> idList = ids.stream().map(EntityId::getId).collect(Collectors.toList());
                 if (log.isDebugEnabled()) {
                     log.debug("Delete ids : {}", idList);
                 }
 
-                // Related records are looked up for every id on the page, not only the ids that
-                // were deleted.
+                // Related records are looked up only for the ids that were deleted.
                 if(num > 0) {
+                    if (num < ids.size()) {
+                        ExpNode idFilter = ExpCondition.call(ExpOperator.IN, ExpField.field("id"), ExpValue.from(idList));
+                        List<Long> remaining = businessFacade.findByCondition(entityClass, new ExpQuery().range(PAGE_START, MAX_QUERY_LIMIT).filters(idFilter)).getRows()
+                                .stream()
+                                .map(item -> ConvertUtils.parseLong(item.getRecord().getId()))
+                                .collect(Collectors.toList());
+                        idList = idList.stream().filter(id -> !remaining.contains(id)).collect(Collectors.toList());
+                    }
                     // 删除关联主对象的明细数据
                     logger.info("Delete {} records from {}", num, conditionalDeleteNode.getBoCode());
                     deleteRelated(conditionalDeleteNode.getRelationCodes(), entityClass, idList);
