@@ -124,6 +124,7 @@ public class ConditionalUpdateDataNodeExecutor extends AbstractNodeExecutor impl
         try {
             int page = PAGE_START;
             long updateCount = 0L;
+            List<Object> matchedIds = null;
             while (true) {
                 ExpQuery expRel = new ExpQuery().range(page, MAX_QUERY_LIMIT);
                 // expNode never changes inside the loop, so a null condition fails on the first
@@ -133,14 +134,18 @@ public class ConditionalUpdateDataNodeExecutor extends AbstractNodeExecutor impl
                 } else {
                     expRel.filters(expNode);
                 }
+                // All matching ids are collected before any update, so updates cannot shift later pages.
+                if (matchedIds == null) {
+                    matchedIds = findAllIds(entityClass, expNode);
+                }
+                int from = Math.min((page - PAGE_START) * MAX_QUERY_LIMIT, matchedIds.size());
                 // Only the id is kept from each row. The map then gains only the configured target
                 // fields, so updateMulti receives the id plus those fields.
-                List<Map<String, Object>> resultToUpdate = (List) businessFacade.findByCondition(entityClass, expRel).getRows().stream()
-                        .map(EntityInstance::value)
-                        .map(value -> {
+                List<Map<String, Object>> resultToUpdate = matchedIds.subList(from, Math.min(from + MAX_QUERY_LIMIT, matchedIds.size())).stream()
+                        .map(id -> {
                             //需要更新的属性
                             Map<String, Object> idMap = Maps.newHashMap();
-                            idMap.put("id",value.get("id"));
+                            idMap.put("id", id);
                             return idMap;
                         }).collect(Collectors.toList());
                 // Counts matched rows, not the number that updateMulti reports as updated.
@@ -235,6 +240,22 @@ public class ConditionalUpdateDataNodeExecutor extends AbstractNodeExecutor impl
 
         // Returns the output as stored in the context holder, not the local map.
         return flowContextHolder.get().getOutPut(node.getNodeId());
+    }
+
+    private List<Object> findAllIds(IEntityClass entityClass, ExpNode expNode) {
+        List<Object> ids = Lists.newArrayList();
+        for (int page = PAGE_START; ; page++) {
+            ExpQuery expRel = new ExpQuery().range(page, MAX_QUERY_LIMIT);
+            expRel.filters(expNode);
+            List<Object> pageIds = (List) businessFacade.findByCondition(entityClass, expRel).getRows().stream()
+                    .map(EntityInstance::value)
+                    .map(value -> value.get("id"))
+                    .collect(Collectors.toList());
+            ids.addAll(pageIds);
+            if (pageIds.size() < MAX_QUERY_LIMIT) {
+                return ids;
+            }
+        }
     }
 
     private Map<String, Object> getUpdateResult(Long updatedCount) {
