@@ -111,13 +111,17 @@ public class DeleteDataNodeExecutor extends AbstractNodeExecutor implements Node
                     List<Long> ids = deleteEntities.stream().map(entityId -> entityId.getId()).collect(Collectors.toList());
                     logger.debug("Delete record with ids : {}", ids);
                 }
-                if (result > 0) {
-                    logger.info("Delete {} records from {}", result, del.getBoCode());
-                    deleteRelated(del.getRelationCodes(), boEntity, ((List<?>) nodeOutput).stream().map(entityId -> Long.parseLong(entityId + "")).collect(Collectors.toList()));
-                }
                 //不允许部分删除，而返回值 小于输入的数量 ，并且不 为0 ，则 抛出 异常
                 if (result > 0 && result < deleteEntities.size() && !del.isAllowPartialSuccess()) {
                     throw new FlowExecuteException(FlowUtils.buildFailedMessage(flowContext, "有删除未成功的记录且节点配置为不允许部分成功！"));
+                }
+                if (result > 0) {
+                    logger.info("Delete {} records from {}", result, del.getBoCode());
+                    List<Long> deletedIds = deleteEntities.stream()
+                            .filter(entityId -> !businessFacade.findOne(entityId).isPresent())
+                            .map(entityId -> entityId.getId())
+                            .collect(Collectors.toList());
+                    deleteRelated(del.getRelationCodes(), boEntity, deletedIds);
                 }
             }
         } else {
