@@ -446,7 +446,7 @@ public class ExtractNodeExecutor extends AbstractNodeExecutor implements NodeExe
             nextNodeId = Optional.ofNullable(output.get("result")).orElseThrow(() -> new FlowExecuteException("无法根据sourceKey获取到节点输出!")).toString();
         } else {
             // No next ids ends this iteration normally.
-            if (!Optional.ofNullable(childNode.getNextIds()).isPresent()) {
+            if (CollectionUtils.isEmpty(childNode.getNextIds())) {
                 return Tuple.of(LoopResult.NORMAL, Optional.empty());
             }
             // Apart from gateways, only the first next id is followed.
