@@ -178,8 +178,8 @@ public class HeadDetailNodeExecutor extends AbstractNodeExecutor implements Node
             // 注入头对像中ID至明细对象中相应的关联字段中
             boMapList.stream().forEach(map -> {
                 // Details receive their head's id, whether it is newly generated or found by the
-                // duplicate check. When every head already existed, headListToInsert is empty. ret
-                // cannot then be both equal to its size and above 0, so no details are inserted.
+                // duplicate check. When every head already existed, headListToInsert is empty and
+                // ret is 0; the details are still inserted.
                 Map<String, Object> header = (Map<String, Object>) map.get(HEADER_KEY);
                 ((List<Map<String, Object>>) map.get(DETAIL_KEY)).stream()
                         .forEach(detail -> {
@@ -187,7 +187,7 @@ public class HeadDetailNodeExecutor extends AbstractNodeExecutor implements Node
                         });
             });
             // 只有在成功新增了主表数据才新增明细表数据
-            if (ret == headListToInsert.size() && ret > 0) {
+            if (ret == headListToInsert.size() && (ret > 0 || !detailList.isEmpty())) {
                 // 批量插入明细
                 businessFacade.createMulti(detailEntityClass, removeIds(detailList));
             }
@@ -200,15 +200,16 @@ public class HeadDetailNodeExecutor extends AbstractNodeExecutor implements Node
     }
 
     /**
-     * Builds the duplicate-check key by joining unique-key values with no separator. Null becomes
-     * "". For example, values "ab","c" and "a","bc" both give "abc".
+     * Builds the duplicate-check key by joining unique-key values, each prefixed with its length and
+     * ":". Null becomes "". For example, values "ab","c" give "2:ab1:c" and "a","bc" give "1:a2:bc".
      */
     private String getHeaderUniqueValue(HeadDetailNode headDetailNode, Map map) {
         StringBuilder keyBuilder = new StringBuilder();
         headDetailNode.getHeadUniqueKeys().stream()
                 .forEach(field -> {
-                    keyBuilder.append(Optional.ofNullable(map.get(field)).isPresent() ? String.valueOf(map.get(field))
-                            : "");
+                    String value = Optional.ofNullable(map.get(field)).isPresent() ? String.valueOf(map.get(field))
+                            : "";
+                    keyBuilder.append(value.length()).append(':').append(value);
                 });
         return keyBuilder.toString();
     }
