@@ -82,9 +82,9 @@ public class InsertDataNodeExecutor extends AbstractNodeExecutor implements Node
                     logger.debug("Insert records with ids : {}", ids);
                 }
                 // 如果出现部分成功部分失败的情况且不允许部分成功，则直接抛出异常
-                if (count > 0 && count < result.size() && !insertNode.isAllowPartialSuccess()) {
-                    // Only a partial result throws, for example 3 of 5 inserted. A count of 0 or
-                    // of all 5 passes this check.
+                if (count < result.size() && !insertNode.isAllowPartialSuccess()) {
+                    // Any incomplete result throws, for example 0 or 3 of 5 inserted. A count of
+                    // all 5 passes this check.
                     throw new FlowExecuteException(FlowUtils.buildFailedMessage(flowContextHolder.get(),
                             "批量插入有未成功的记录且节点配置为不允许部分成功！"));
                 }
