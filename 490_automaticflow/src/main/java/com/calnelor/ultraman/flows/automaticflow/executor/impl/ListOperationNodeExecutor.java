@@ -224,7 +224,7 @@ public class ListOperationNodeExecutor extends AbstractNodeExecutor implements N
                 // Left and right rows are grouped by condition key. Every left row in a group gets
                 // the mergeMappping fields copied from one right row with the same key.
                 List<Map<String, Object>> rightList = getRightSource((ListOperationNode) node);
-                List<ListOperationNode.Condition> operatorConditions = ((ListOperationNode) node).getOperatorConditions();
+                List<ListOperationNode.Condition> operatorConditions = conditions;
                 List<ListOperationNode.Condition> mergeConditions = ((ListOperationNode) node).getMergeMappping();
                 Map<String, List<Map<String, Object>>> leftMap = leftList
                         .stream()
