@@ -135,7 +135,7 @@ public class LoopNodeExecutor extends AbstractNodeExecutor implements NodeExecut
         //设置循环变量
         super.getFlowContext().setVariable(loopNode.getLoopItem(), it.next());
         //设置循环下标
-        super.getFlowContext().setVariable(loopNode.getLoopIndex(), it.nextIndex() - 1);
+        super.getFlowContext().setVariable(loopNode.getLoopIndex(), loopNode.getSortType().equals(SortType.ASC) ? it.nextIndex() - 1 : ((List<?>) source).size() - it.nextIndex());
 
         //执行循环节点
         LoopResult result = executeLoopNode(loopNode, !it.hasNext());
@@ -270,12 +270,7 @@ public class LoopNodeExecutor extends AbstractNodeExecutor implements NodeExecut
    * @return
    */
   private ListIterator<?> getReverseIterator(List<?> list) {
-    ListIterator<?> it = list.listIterator(list.size());
-    while (it.hasPrevious()) {
-      it.previous();
-    }
-
-    return it;
+    return Lists.reverse(list).listIterator();
   }
 
   /**
@@ -337,9 +332,9 @@ public class LoopNodeExecutor extends AbstractNodeExecutor implements NodeExecut
     Tuple2<LoopResult, Optional<AbstractNode>> executeOneResult = executeLoopChildNode(loopNode, startNode.get());
     Optional<AbstractNode> currentNode = executeOneResult._2;
 
-    // A BREAK from the start node ends the iteration before any debug bookkeeping.
-    if (executeOneResult._1().equals(LoopResult.BREAK)) {
-      return LoopResult.BREAK;
+    // A BREAK or EXIT from the start node ends the iteration before any debug bookkeeping.
+    if (executeOneResult._1().equals(LoopResult.BREAK) || executeOneResult._1().equals(LoopResult.EXIT)) {
+      return executeOneResult._1();
     }
 
     // The index variable must hold an Integer; all three loop kinds store an int.
