@@ -50,9 +50,10 @@ public class ObjectConvertNodeExecutor extends AbstractNodeExecutor {
                     throw new FlowExecuteException(FlowUtils.buildFailedMessage(getFlowContext(), "给定的数据源必须是集合类型"));
                 }
 
-                // Keeps only the first element. An empty list throws NoSuchElementException, and a
-                // null first element makes findFirst throw NullPointerException.
-                result = ((List<Object>)source).stream().findFirst().get();
+                // Keeps only the first element. An empty list yields null, as does a null first
+                // element.
+                List<Object> sourceList = (List<Object>) source;
+                result = sourceList.isEmpty() ? null : sourceList.get(0);
                 break;
             case MANY_TO_MANY:
                 AtomicReference<Object> reference = new AtomicReference<>();
