@@ -210,7 +210,7 @@ public class ExtractNodeRender {
         continue;
       }
       if (ReflectUtil.isArrayType(replacement.getClass())) {
-        List<String> replacementList = (List<String>) replacement;
+        List<?> replacementList = (List<?>) replacement;
         replacement = replacementList.stream().map(s -> quote(String.valueOf(s))).collect(Collectors.joining(","));
       } else if (!(replacement instanceof Number) && !(replacement instanceof Boolean)) {
         replacement = quote(String.valueOf(replacement));

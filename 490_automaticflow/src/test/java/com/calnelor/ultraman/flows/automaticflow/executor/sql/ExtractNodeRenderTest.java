@@ -1,11 +1,13 @@
 package com.calnelor.ultraman.flows.automaticflow.executor.sql;
 
+import com.calnelor.ultraman.flows.common.core.impl.FlowContextImpl;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.AbstractNode;
 import com.calnelor.ultraman.flows.common.pojo.flow.node.basic.ExtractNode;
 import com.calnelor.ultraman.flows.common.utils.JsonUtils;
 import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -40,6 +42,13 @@ class ExtractNodeRenderTest {
     @Test
     void sqlModeRunsTheAdvanceSqlAsWritten() {
         assertEquals(Arrays.asList("select 1"), ExtractNodeRender.toSql(node("SQL"), null, null, null));
+    }
+
+    @Test
+    void conditionTakesANodeListOfNumbers() {
+        FlowContextImpl context = new FlowContextImpl();
+        context.setOutput("a1", Collections.singletonMap("ids", Arrays.asList(1L, 2L)));
+        assertEquals("b.id in ('1','2')", ExtractNodeRender.renderCondition("b.id in (a1##ids##node)", context, null));
     }
 
     @Test
