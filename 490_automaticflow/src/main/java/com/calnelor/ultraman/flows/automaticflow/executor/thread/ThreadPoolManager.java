@@ -72,9 +72,8 @@ public class ThreadPoolManager {
 
                 // Resubmit parked overflow tasks while there is spare capacity
                 if (taskQueue.size() > 0) {
-                    // Parked tasks go back through execute() only while active threads are below
-                    // the maximum. If the pool's own queue is also full, execute() calls the
-                    // handler again and re-parks the task.
+                    // Parked tasks go back into the pool's own queue only while active threads are
+                    // below the maximum. If that queue is also full, this worker runs the task itself.
                     while (threadPool.getActiveCount() < threadPool.getMaximumPoolSize() && !taskQueue.isEmpty()) {
                         Runnable take = null;
                         try {
@@ -82,7 +81,9 @@ public class ThreadPoolManager {
                         } catch (InterruptedException e) {
                             throw new FlowExecuteException("Get queue task failed!", e);
                         }
-                        threadPool.execute(take);
+                        if (!threadPool.getQueue().offer(take)) {
+                            take.run();
+                        }
                     }
                 }
             }
