@@ -91,6 +91,10 @@ public class SqsMessageFlowListenerRegister implements InitializingBean {
         // Queues are created by handleQueue before any listener is built. Each trigger node gets
         // one base listener, plus one listener per tenant config.
         triggerNodes.forEach(triggerNode -> {
+            if (triggerNode._2().getSqsConfig() == null) {
+                logger.warn("Trigger node {} has no sqs config, listener not registered", triggerNode._2().getNodeId());
+                return;
+            }
             SqsQueueAttributes sqsQueueAttributes = getSqsQueueAttributes(
                     triggerNode._2().getEventCode(),
                     SqsHelper.getRealQueue(event.getAppCode(), triggerNode._2().getEventCode(), triggerNode._1().getCode()),
