@@ -100,9 +100,9 @@ public class AutomaticServiceDefaultImpl implements IAutomaticService {
 
     private Map<String, Object> convertArrayToMap(Object[] array) {
         // Each converted element's toString becomes its key, so {a=1} is stored under "{a=1}". Two
-        // elements with the same string form make Collectors.toMap throw IllegalStateException.
+        // elements with the same string form share one entry, and the first one is kept.
         return Arrays.stream(array).map(this::convertToMap)
-                .collect(Collectors.toMap(Object::toString, item -> item));
+                .collect(Collectors.toMap(Object::toString, item -> item, (first, second) -> first));
     }
 
     @Override
