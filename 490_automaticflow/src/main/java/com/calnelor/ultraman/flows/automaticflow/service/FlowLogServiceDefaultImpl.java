@@ -111,10 +111,10 @@ public class FlowLogServiceDefaultImpl implements IFlowLogService {
                 Long.valueOf(instanceLog.getInstanceId()):0L;
         //上传oss
         String keyFormat = "instanceLogFile/%s/%s/%s/%s.json";
-        // Example key: instanceLogFile/<appId>/<env>/<yyyyMMdd>/123.json. It depends only on app,
-        // env, upload day and instanceId, so startSnapshot does not change the key.
+        // Example key: instanceLogFile/<appId>/<env>/<yyyyMMdd>/123.json. It depends on app, env,
+        // upload day and instanceId, and a start snapshot gets a "_start" suffix on its name.
         String key = String.format(keyFormat, sdkConfiguration.getAuth().getAppId(), sdkConfiguration.getAuth().getEnv(),
-                DateUtil.format(new Date(),"yyyyMMdd"), instanceId);
+                DateUtil.format(new Date(),"yyyyMMdd"), instanceId + (startSnapshot ? "_start" : ""));
         try {
             // The stored object expires after Constant.MAX_SNAPSHOT_FILE_LIFE_TIME_IN_DAYS. A log
             // row can therefore outlive the file its key points to.
@@ -291,11 +291,11 @@ public class FlowLogServiceDefaultImpl implements IFlowLogService {
 
         if(!log.isPresent()){throw new FlowExecuteException(String.format("Can not find any instance log with id %s",instanceLog.getId()));}
 
-        // The old file is deleted before the new snapshot is handled. This happens whenever the
-        // stored format is FILE, even if the update carries no snapshot.
+        // The old file is deleted before the new snapshot is handled. This happens only when the
+        // stored format is FILE and the update carries a snapshot.
         FlowInstanceLog instanceLogOld = log.get().getRecord().into(FlowInstanceLog.class);
         //删除旧文件
-        if (instanceLogOld.getSnapshotFormat() != null) {
+        if (instanceLogOld.getSnapshotFormat() != null && instanceLog.getSnapshot() != null) {
             SnapshotFormat snapshotFormat = SnapshotFormat.fromCode(instanceLogOld.getSnapshotFormat());
 
             if (snapshotFormat.equals(SnapshotFormat.FILE)) {
@@ -346,9 +346,7 @@ public class FlowLogServiceDefaultImpl implements IFlowLogService {
             return JsonUtils.json2Object(snapShot, FlowContextSnapshot.class);
         else {
             String fileId = snapShot;
-            InputStream inputStream = ossComponent.getOSSFileInputStream(fileId);
-
-            try {
+            try (InputStream inputStream = ossComponent.getOSSFileInputStream(fileId)) {
                 String text = IOUtils.toString(inputStream, StandardCharsets.UTF_8.name());
                 return JsonUtils.json2Object(text, FlowContextSnapshot.class);
             } catch (IOException ex) {
