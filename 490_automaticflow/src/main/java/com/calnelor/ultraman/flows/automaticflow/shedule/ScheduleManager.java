@@ -120,11 +120,6 @@ public class ScheduleManager implements InitializingBean {
 
     @Subscribe
     public void init(FlowBusCompletedEvent event) {
-        // With no scheduled flows this returns before cancelling anything, so earlier jobs and the
-        // scheduler stay as they were.
-        if (FlowBus.getSheduleTriggerFlow().isEmpty()) {
-            return;
-        }
         //stop the all the jobs
         if (!scheduledFutureMap.isEmpty()) {
             // cancel(true) interrupts a running job. Entries stay in the map until put replaces
@@ -135,6 +130,18 @@ public class ScheduleManager implements InitializingBean {
                     logger.info("Cancel the flow {}", key);
                 }
             });
+        }
+        // With no scheduled flows the old scheduler is stopped as well and nothing new is scheduled.
+        if (FlowBus.getSheduleTriggerFlow().isEmpty()) {
+            if (scheduler != null) {
+                try {
+                    scheduler.stop();
+                    scheduler = null;
+                } catch (Exception e) {
+                    logger.error("Stop scheduler failed!", e);
+                }
+            }
+            return;
         }
         if (!Optional.ofNullable(dataSource).isPresent()) {
             FlowBus.getSheduleTriggerFlow().forEach(flow -> {
