@@ -96,7 +96,7 @@ public class ApiTokenManager {
         private String type;
     }
     private String getToken(String authInfo) {
-        String[] authArrays = authInfo.split(",");
+        String[] authArrays = authInfo.split(",", -1);
         try {
             Resty resty = Resty.create(authArrays[0], Maps.newHashMap());
             Map<String,String> params = Maps.newHashMap();
