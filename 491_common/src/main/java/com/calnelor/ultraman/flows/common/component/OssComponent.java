@@ -29,6 +29,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Date;
@@ -182,6 +183,7 @@ public class OssComponent {
                 out.write(bufs, 0, byteread);
             }
         } catch (IOException e) {
+            throw new UncheckedIOException(e);
         } finally {
             try {
                 if (null != in || null != out) {
@@ -250,8 +252,10 @@ public class OssComponent {
     public void deleteObjectBatch(String path,String dateStr) {
         String tmpDateStr = path + dateStr; //注意只删除当前文件夹以前的数据,当前文件夹的不删除
         logger.info("正在删除的文件夹为：" + path);
-        ObjectListing listing = client.listObjects(bucketName, path);
-        listing.setMaxKeys(10000);
+        ObjectListing listing;
+        String marker = null;
+        do {
+        listing = client.listObjects(new ListObjectsRequest(bucketName).withPrefix(path).withMarker(marker).withMaxKeys(1000));
         //遍历所有Object
         for (OSSObjectSummary object : listing.getObjectSummaries()) {
             String key = object.getKey();
@@ -272,6 +276,8 @@ public class OssComponent {
                 e.printStackTrace();
             }
         }
+        marker = listing.getNextMarker();
+        } while (listing.isTruncated());
     }
 
     /**
