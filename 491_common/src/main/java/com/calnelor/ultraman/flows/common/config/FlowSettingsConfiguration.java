@@ -57,7 +57,7 @@ public class FlowSettingsConfiguration {
             case "yaml":
             case "yml":
                 Yaml yaml = new Yaml();
-                return yaml.load(in);
+                return yaml.loadAs(in, FlowSettings.class);
             // Not reached from flowsSettings, which passes only json, yaml or yml.
             default:
                 return null;
