@@ -234,6 +234,17 @@ class ApplicationTest {
     }
 
     /**
+     * A browser that still holds a stale token cookie from an earlier session signs in.
+     */
+    @Test
+    void aStaleTokenCookieDoesNotStopTheSignIn() throws Exception {
+        HttpHeaders headers = new HttpHeaders();
+        headers.add(HttpHeaders.COOKIE, "xforce_cloud_token=stale");
+        assertEquals(0, restTemplate.postForObject("/api/global/v1/login", new HttpEntity<>(Map.of("loginName", "sysapp@vendor.example",
+            "password", AesHelp.encrypt(AesHelp.CREDENTIAL_KEY, "1")), headers), JsonNode.class).get("code").asInt());
+    }
+
+    /**
      * A start of the program (its seed listener, as the program makes it, on the system app's metadata) while the app's
      * data rules cannot be read: the seed check finds the app's config and the admin is not seeded a second time.
      */

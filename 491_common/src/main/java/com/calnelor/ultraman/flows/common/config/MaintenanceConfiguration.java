@@ -29,6 +29,7 @@ import com.calnelor.ultraman.transfer.storage.aggregator.extend.ExtendMetadataSt
 import com.fasterxml.jackson.annotation.JsonAlias;
 import com.usthe.sureness.util.JsonWebTokenUtil;
 import io.jsonwebtoken.Claims;
+import io.jsonwebtoken.JwtException;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -197,7 +198,13 @@ public class MaintenanceConfiguration implements WebMvcConfigurer {
                 if (token == null) {
                     return true;
                 }
-                Claims claims = JsonWebTokenUtil.parseJwt(token.replace(SecurityConstants.TOKEN_PREFIX, "").trim());
+                Claims claims;
+                try {
+                    claims = JsonWebTokenUtil.parseJwt(token.replace(SecurityConstants.TOKEN_PREFIX, "").trim());
+                } catch (JwtException | IllegalArgumentException e) {
+                    // an expired or unreadable token runs like a request without a token
+                    return true;
+                }
                 Map.of(ContextKeys.LongKeys.ID, SecurityConstants.JWT_CLAIM_KEY_SUB,
                         ContextKeys.LongKeys.ACCOUNT_ID, SecurityConstants.ACCOUNT_ID_KEY,
                         ContextKeys.LongKeys.TENANT_ID, SecurityConstants.TENANT_ID_KEY)
