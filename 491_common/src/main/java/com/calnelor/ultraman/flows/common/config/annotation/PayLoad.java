@@ -19,4 +19,7 @@ public @interface PayLoad {
     @AliasFor("name")
     String value() default "";
 
+    @AliasFor("value")
+    String name() default "";
+
 }
