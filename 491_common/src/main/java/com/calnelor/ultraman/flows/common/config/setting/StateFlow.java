@@ -48,6 +48,7 @@ public class StateFlow extends AbstractFlow {
 
     public StateFlow(String code, String tenantCode, String version, String objectCode) {
         super(code, tenantCode, version, objectCode);
+        this.objectCode = objectCode;
     }
 
     @Data
