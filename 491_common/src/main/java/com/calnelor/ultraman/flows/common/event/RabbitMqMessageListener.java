@@ -29,8 +29,8 @@ public class RabbitMqMessageListener implements ChannelAwareMessageListener {
     private ContextService contextService;
 
     /**
-     * Acknowledges manually. The message is acked only after the event is posted, and nacked with
-     * requeue on any throwable.
+     * Acknowledges manually. The message is acked only after the event is posted, and nacked on any
+     * throwable, with requeue only on its first delivery.
      */
     @Override
     public void onMessage(Message message, Channel channel) throws Exception {
@@ -40,9 +40,10 @@ public class RabbitMqMessageListener implements ChannelAwareMessageListener {
             logDebugInfo(message);
 
             Map<String, Object> payload = this.getMessageBody(message);
-            // An empty payload returns without basicAck or basicNack. This also covers a non-JSON
+            // An empty payload is nacked without requeue. This also covers a non-JSON
             // content type, since getMessageBody then yields an empty map.
             if (payload.isEmpty()) {
+                channel.basicNack(message.getMessageProperties().getDeliveryTag(), false, false);
                 return;
             }
             // This is the AMQP header map itself, not a copy. requestName and tenant fields stay
@@ -60,11 +61,12 @@ public class RabbitMqMessageListener implements ChannelAwareMessageListener {
 
         }catch (Throwable e) {
 
+            log.error("Failed to process message", e);
             try {
-                // requeue=true asks the broker to deliver the message again. A failure to nack is
-                // only logged.
+                // requeue asks the broker to deliver the message again, only when it has not been
+                // redelivered already. A failure to nack is only logged.
                 channel.basicNack(message.getMessageProperties().getDeliveryTag(), false,
-                        true);
+                        !message.getMessageProperties().isRedelivered());
             } catch (Exception ex) {
                 log.error("", ex);
             }
