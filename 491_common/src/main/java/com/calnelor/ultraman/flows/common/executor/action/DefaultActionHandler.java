@@ -46,7 +46,7 @@ public class DefaultActionHandler implements ActionHandler {
     private Object process(Method action, Object... args) throws Exception {
         Object returnValue = null;
         try {
-            returnValue = action.invoke(args);
+            returnValue = action.invoke(null, args);
         } catch (Exception e) {
             LOG.warn("executed error", e);
             throw new Exception("executed action error");
