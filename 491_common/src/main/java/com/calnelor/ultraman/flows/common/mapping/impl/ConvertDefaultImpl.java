@@ -323,10 +323,10 @@ public class ConvertDefaultImpl implements FlowConverter {
         onDuplicateFuncValue.setRawObject(value);
         switch (fieldFunction) {
             case INCR:
-                onDuplicateFuncValue.setOnDuplicateObject(fieldType.equals(DataValueType.BIG_DECIMAL) ? new Incr(field, convertToBigDecimal(value)) : new Incr(field, Long.valueOf(Long.parseLong(String.valueOf(value)))));
+                onDuplicateFuncValue.setOnDuplicateObject(DataValueType.BIG_DECIMAL.equals(fieldType) ? new Incr(field, convertToBigDecimal(value)) : new Incr(field, Long.valueOf(Long.parseLong(String.valueOf(value)))));
                 break;
             case DECR:
-                onDuplicateFuncValue.setOnDuplicateObject(fieldType.equals(DataValueType.BIG_DECIMAL) ? new Decr(field, convertToBigDecimal(value)) : new Decr(field, Long.valueOf(Long.parseLong(String.valueOf(value)))));
+                onDuplicateFuncValue.setOnDuplicateObject(DataValueType.BIG_DECIMAL.equals(fieldType) ? new Decr(field, convertToBigDecimal(value)) : new Decr(field, Long.valueOf(Long.parseLong(String.valueOf(value)))));
                 break;
             case CONCAT://TODO
                 break;
@@ -549,7 +549,7 @@ public class ConvertDefaultImpl implements FlowConverter {
             return ((JsonLogicString) ((JsonLogicVariable) node).getKey()).getValue(); //变量返回变量名
         }
         if (node instanceof JsonLogicNumber) {
-            return formatter.format(((JsonLogicNumber) node).getValue());               //数字格式化
+            return ((DecimalFormat) formatter.clone()).format(((JsonLogicNumber) node).getValue());               //数字格式化
         }
         if (node instanceof JsonLogicBoolean) {
             return ((JsonLogicBoolean) node).getValue();       //false or true
