@@ -23,6 +23,7 @@ import com.calnelor.ultraman.starter.autoconfigure.SdkConfiguration;
 import java.io.ByteArrayInputStream;
 import java.util.Date;
 import java.util.Optional;
+import java.util.UUID;
 
 import lombok.Builder;
 import lombok.Data;
@@ -147,15 +148,15 @@ public class FlowInstanceLogHandler implements MessageHandler<AbstractMessageBin
 
 
     /**
-     * Key layout is instanceLogFile/appId/env/yyyyMMdd/instanceId.json, so every oversized
-     * snapshot of one instance on the same day gets the same key.
+     * Key layout is instanceLogFile/appId/env/yyyyMMdd/instanceId-uuid.json, so every oversized
+     * snapshot of one instance gets its own key.
      */
     public SnapShotSaveFormat checkString(String snapshot, String instanceId) {
         if (snapshot.length() > MAX_DIRECT_SNAPSHOT_SIZE) {
-            String keyFormat = "instanceLogFile/%s/%s/%s/%s.json";
+            String keyFormat = "instanceLogFile/%s/%s/%s/%s-%s.json";
 
             String key = String.format(keyFormat, sdkConfiguration.getAuth().getAppId(), sdkConfiguration.getAuth().getEnv(),
-                    DateUtil.format(new Date(), "yyyyMMdd"), instanceId);
+                    DateUtil.format(new Date(), "yyyyMMdd"), instanceId, UUID.randomUUID().toString());
 
             // getBytes() uses the platform default charset.
             ossComponent.putObjectWithExpiredDays(key, new ByteArrayInputStream(snapshot.getBytes()),
