@@ -203,6 +203,9 @@ public class FlowDebugInfo {
      * Drops the contexts of the given nodes. Ids that have no context are skipped.
      */
     public void clearContext(List<String> nodeIdList) {
+        if (loopNodeDebugContext == null) {
+            return;
+        }
         nodeIdList.forEach(nodeId -> {
             if (loopNodeDebugContext.containsKey(nodeId)) {
                 loopNodeDebugContext.remove(nodeId);
