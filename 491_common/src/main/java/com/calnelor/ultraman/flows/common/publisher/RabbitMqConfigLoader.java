@@ -118,7 +118,8 @@ public class RabbitMqConfigLoader implements InitializingBean {
 
     private void registListener(List<EventDefinition> events) {
         List<String> queues = events.stream()
-                .map(EventDefinition::getEventCode)
+                .filter(eventDefinition -> eventDefinition.getEventType().equals(EventType.RABBITMQ))
+                .map(EventDefinition::getName)
                 .collect(Collectors.toList());
         SimpleMessageListenerContainer simpleMessageListenerContainer = new SimpleMessageListenerContainer(connectionFactory);
         simpleMessageListenerContainer.setMessageListener(rabbitMqMessageListener);
