@@ -31,7 +31,7 @@ public class SqsTemplate {
 
     private SdkConfiguration sdkConfiguration;
 
-    private final static Integer MAX_DELAY_SECONDS = 1296000;
+    private final static Integer MAX_DELAY_SECONDS = 900;
 
     public SqsTemplate(SqsClient sqsClient, UltramanFlowSetting ultramanFlowSetting, SdkConfiguration sdkConfiguration) {
         this.sqsClient = sqsClient;
@@ -63,7 +63,7 @@ public class SqsTemplate {
                     .messageBody(message)
                     .messageAttributes(SqsHelper.buildMessageAttributes(properties));
             // A zero or negative delay leaves delaySeconds unset; a larger one is capped, e.g.
-            // 2000000 becomes 1296000.
+            // 2000000 becomes 900.
             if (delayInSeconds > 0) {
                 if (delayInSeconds > MAX_DELAY_SECONDS) {
                     delayInSeconds = MAX_DELAY_SECONDS;

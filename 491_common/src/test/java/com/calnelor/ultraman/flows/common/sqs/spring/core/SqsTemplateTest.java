@@ -49,6 +49,7 @@ class SqsTemplateTest {
             assertEquals(id, received.get(0).messageId());
             assertEquals("{\"id\":1}", received.get(0).body());
             assertEquals("approve", received.get(0).messageAttributes().get("flowCode").stringValue());
+            assertFalse(template.sendMessage("orders", "{}", Map.of(), 3600).isEmpty(), "a delay past the service's 900 s is capped");
         } finally {
             server.stopAndWait();
         }
