@@ -44,7 +44,10 @@ public class StateFlowService {
         try {
             executor.callWithoutTransaction(transition.getActionCode(), context);
         } catch (Exception e) {
-            return;
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new RuntimeException(e);
         } finally {
             // Runs on success and on failure, so the holder is cleared on every path out of
             // transit.
