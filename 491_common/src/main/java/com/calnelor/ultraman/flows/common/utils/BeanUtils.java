@@ -22,7 +22,14 @@ public class BeanUtils {
             .configure(SerializationFeature.FAIL_ON_EMPTY_BEANS, false);
 
     private static final ObjectMapper TYPED_MAPPER = MAPPER.copy()
-            .activateDefaultTyping(BasicPolymorphicTypeValidator.builder().allowIfBaseType(Object.class).build(),
+            .activateDefaultTyping(BasicPolymorphicTypeValidator.builder()
+                            .allowIfSubType("com.calnelor.")
+                            .allowIfSubType("java.util.")
+                            .allowIfSubType("java.time.")
+                            .allowIfSubType("java.math.")
+                            .allowIfSubType("java.lang.")
+                            .allowIfSubTypeIsArray()
+                            .build(),
                     ObjectMapper.DefaultTyping.NON_FINAL);
 
     /**
