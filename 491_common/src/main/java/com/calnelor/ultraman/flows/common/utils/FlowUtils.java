@@ -77,6 +77,7 @@ public class FlowUtils {
 
     public static FlowSettings getFlowSetting(final String type, final String path) throws IOException {
         final File settingFile;
+        InputStream in = null;
         if (path.startsWith("classpath")) {
             // Skips "classpath" plus one separator character, so "classpath:flows/" yields
             // "flows/" and the resource "flows/flows.json". Paths must end with a separator
@@ -90,15 +91,16 @@ public class FlowUtils {
                 throwNotFound(path);
             }
             settingFile = new File(url.get().getFile());
+            in = url.get().openStream();
         } else {
             settingFile = new File(String.format("%sflows.%s", path, type));
         }
 
-        if (!settingFile.exists()) {
+        if (in == null && !settingFile.exists()) {
             logger.error(String.format("流配置文件不存在! 请检查路径 %s", path));
         }
 
-        final InputStream in = new FileInputStream(settingFile);
+        in = in != null ? in : new FileInputStream(settingFile);
         FlowSettings result;
         // Types match case-sensitively. Any type other than json, yaml or yml returns null instead
         // of failing.
