@@ -34,6 +34,7 @@ public class HttpServletRequestWrapper extends javax.servlet.http.HttpServletReq
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        headers.put("content-length", String.valueOf(body.length));
     }
 
     public void putHeader(String name, String value) {
@@ -67,6 +68,11 @@ public class HttpServletRequestWrapper extends javax.servlet.http.HttpServletReq
 
     @Override
     public int getContentLength() {
+        return body.length;
+    }
+
+    @Override
+    public long getContentLengthLong() {
         return body.length;
     }
 
