@@ -7,6 +7,7 @@ import com.calnelor.ultraman.action.entity.JsonSchema;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
@@ -16,8 +17,10 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import sun.reflect.generics.reflectiveObjects.ParameterizedTypeImpl;
 
@@ -34,6 +37,10 @@ public class JsonSchemaConverter {
      * @param actualType 泛型参数的实际类型
      */
     public static JsonSchema fromType(Type type, Type actualType) {
+        return fromType(type, actualType, new HashSet<>());
+    }
+
+    private static JsonSchema fromType(Type type, Type actualType, Set<List<Type>> visiting) {
         JsonSchema schema = new JsonSchema();
         schema.setType(toDataValueType(type));
 
@@ -99,7 +106,7 @@ public class JsonSchemaConverter {
             type = actualType;
             // actualType is cleared so the resolved type does not also pass it to its own fields.
             actualType = null;
-            return fromType(type, actualType);
+            return fromType(type, actualType, visiting);
         }
 
         // Only the first type argument is kept, and it is handed down as actualType. Page<User>,
@@ -107,7 +114,15 @@ public class JsonSchemaConverter {
         if (type instanceof ParameterizedTypeImpl) {
             actualType = ((ParameterizedTypeImpl) type).getActualTypeArguments()[0];
             type = ((ParameterizedTypeImpl) type).getRawType();
-            return fromType(type, actualType);
+            return fromType(type, actualType, visiting);
+        }
+
+        if (!(type instanceof Class)) {
+            return schema;
+        }
+        List<Type> key = Arrays.asList(type, actualType);
+        if (!visiting.add(key)) {
+            return schema;
         }
 
         Map<String, JsonSchema> props = Maps.newHashMap();
@@ -118,10 +133,12 @@ public class JsonSchemaConverter {
 
             // Skips the synthetic field that inner classes use to hold their enclosing instance.
             if (field.getName().contains("this$")) continue;
+            if (Modifier.isStatic(field.getModifiers())) continue;
             // Every field gets the same actualType, whether or not its type uses the type
             // variable.
-            props.put(field.getName(), fromType(field.getGenericType(), actualType));
+            props.put(field.getName(), fromType(field.getGenericType(), actualType, visiting));
         }
+        visiting.remove(key);
         schema.setProperties(props);
         return schema;
     }
