@@ -57,7 +57,8 @@ public class MethodInvocationStatistics {
      */
     public Long getCount(String methodName){
         // This is the count since the last reset, not a lifetime total.
-        return methodStatsMap.get(methodName).count.longValue();
+        MethodStats stats = methodStatsMap.get(methodName);
+        return stats == null ? 0L : stats.count.longValue();
     }
 
     private static class MethodStats {
