@@ -10,6 +10,7 @@ import com.calnelor.ultraman.action.annotation.BusinessId;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
@@ -208,7 +209,7 @@ public class ReflectUtil {
 
         FieldAccess fieldAccess = getFieldAccess(object.getClass());
 
-        Optional<Field> field =  Arrays.stream(fieldAccess.getFields()).filter(item -> {
+        Optional<Field> field =  Arrays.stream(acquireAllFields(object.getClass())).filter(item -> {
             for (Annotation annotation : item.getAnnotations()) {
                 if (annotation.annotationType().equals(BusinessId.class)) {
                     return true;
@@ -228,10 +229,10 @@ public class ReflectUtil {
     public static Optional<Field> acquireBusinessField(Object data) {
         FieldAccess fieldAccess = getFieldAccess(data.getClass());
 
-        Optional<Field> field = Arrays.stream(fieldAccess.getFields()).filter(
+        Optional<Field> field = Arrays.stream(acquireAllFields(data.getClass())).filter(
             item -> {return item.getName().equals("id");}).findAny();
         if (!field.isPresent()) {
-            field = Arrays.stream(fieldAccess.getFields()).filter(item -> {
+            field = Arrays.stream(acquireAllFields(data.getClass())).filter(item -> {
                 for (Annotation annotation : item.getAnnotations()) {
                     if (annotation.annotationType().equals(BusinessId.class)) {
                         return true;
@@ -263,6 +264,18 @@ public class ReflectUtil {
 
     private static boolean isClassArrayType(Class cls) {
         return List.class.isAssignableFrom(cls) || Collection.class.isAssignableFrom(cls) || cls.isArray();
+    }
+
+    private static Field[] acquireAllFields(Class aClass) {
+        List<Field> fields = Lists.newArrayList();
+        for (Class type = aClass; type != null && type != Object.class; type = type.getSuperclass()) {
+            for (Field item : type.getDeclaredFields()) {
+                if (!Modifier.isStatic(item.getModifiers())) {
+                    fields.add(item);
+                }
+            }
+        }
+        return fields.toArray(new Field[0]);
     }
 
 }
