@@ -28,7 +28,7 @@ public class VersionUtils {
    * FIRST_PUBLISHED_VERSION.
    */
   public static String nextVersion(String version) {
-    if (!checkVersion(version)) {
+    if (!checkVersion(version) || !Pattern.matches("^\\d+\\.\\d+\\.\\d+$", version)) {
       return FIRST_PUBLISHED_VERSION;
     }
     final String[] vs = version.split("\\.");
@@ -58,7 +58,7 @@ public class VersionUtils {
    * For example, MEDIUM turns 1.2.3 into 1.3.0.
    */
   public static String nextVersion(String version, AppVersionType appVersionType) {
-    if (!checkVersion(version)) {
+    if (!checkVersion(version) || !Pattern.matches("^\\d+\\.\\d+\\.\\d+$", version)) {
       return FIRST_PUBLISHED_VERSION;
     }
     final String[] vs = version.split("\\.");
