@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.calnelor.ultraman.flows.configserver.client.XxlJobClient;
 import com.calnelor.ultraman.flows.configserver.config.XxlJobSetting;
+import com.calnelor.ultraman.flows.configserver.controller.JobController;
 import com.calnelor.ultraman.flows.configserver.entity.job.XxlJobInfo;
 import com.calnelor.ultraman.flows.configserver.service.impl.XxlJobServiceImpl;
+import com.calnelor.ultraman.flows.pojo.common.HttpResponse;
 import com.sun.net.httpserver.HttpServer;
 
 import java.math.BigInteger;
@@ -95,5 +97,14 @@ class XxlJobServiceTest {
         assertTrue(calls.get(0).startsWith("/xxl-job-admin/jobinfo/start") && calls.get(0).contains("\r\n\r\n9\r\n"));
         assertTrue(calls.get(1).startsWith("/xxl-job-admin/jobinfo/stop"));
         assertTrue(calls.get(2).startsWith("/xxl-job-admin/jobinfo/remove"));
+    }
+
+    @Test
+    void deletingAnUnknownJobAnswersFailed() throws Exception {
+        JobController controller = new JobController();
+        ReflectionTestUtils.setField(controller, "jobService", service(200, "{\"code\":500,\"msg\":\"job not found\"}"));
+        XxlJobInfo job = new XxlJobInfo();
+        job.setId(9);
+        assertEquals(HttpResponse.FAILED, controller.removeJob(job).getCode());
     }
 }

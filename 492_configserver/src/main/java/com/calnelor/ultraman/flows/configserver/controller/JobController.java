@@ -103,8 +103,12 @@ public class JobController {
     public HttpResponse removeJob(@RequestBody XxlJobInfo jobInfo) {
 
         // Only the id field of the DELETE body is read.
-        jobService.remove(jobInfo.getId());
-        return HttpResponse.ok("Stop job success!");
+        boolean result = jobService.remove(jobInfo.getId());
+        if (result) {
+            return HttpResponse.ok("Stop job success!");
+        } else {
+            return HttpResponse.failed("Remove job failed");
+        }
     }
 
 }

@@ -70,7 +70,9 @@ public class XxlJobServiceImpl implements XxlJobService {
     public boolean remove(int jobId) {
         var request = buildRequest(jobId, DELETE_URL_TEMP);
         var response = client.call(request);
-        return response.isSuccessful() && response.code() == 200;
+        // The admin answers an unknown job with HTTP 200 and an error code in the body.
+        return response.isSuccessful() && response.code() == 200
+            && JacksonUtil.readValue(response.body().string(), XxlJobResponse.class).getCode() == 200;
     }
 
     @SneakyThrows
