@@ -43,7 +43,7 @@ public class StateFlowImpl implements StateFlow {
     @Override
     public boolean verify(String statusCode, String event) {
         State souceState = getState(statusCode);
-        Collection<Transition> transitions = souceState.getAllTransitions();
+        Collection<Transition> transitions = souceState.getEventTransitions(event);
         return null != transitions && !transitions.isEmpty();
     }
 
