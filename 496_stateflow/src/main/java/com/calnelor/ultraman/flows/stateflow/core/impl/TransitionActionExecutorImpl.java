@@ -76,7 +76,7 @@ public class TransitionActionExecutorImpl implements FlowActionExecutor<Object> 
 
         } else if(type.equals(ActionType.EXPRESSION)) {
 
-            ExpressionRule rule = new ExpressionRule(actionCode, RuleType.AVIATOR_RULE);
+            ExpressionRule rule = new ExpressionRule(actionDefinition.get().getActionContent(), RuleType.AVIATOR_RULE);
 
             // The context is turned into a map so expression variables resolve against its
             // properties.
