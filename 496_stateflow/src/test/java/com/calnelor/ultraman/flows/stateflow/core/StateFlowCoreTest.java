@@ -1,6 +1,9 @@
 package com.calnelor.ultraman.flows.stateflow.core;
 
+import com.calnelor.ultraman.flows.common.constant.ConditionType;
+import com.calnelor.ultraman.flows.stateflow.core.impl.StateFlowContextImpl;
 import com.calnelor.ultraman.flows.stateflow.core.impl.StateFlowImpl;
+import com.calnelor.ultraman.flows.stateflow.core.impl.TransitionConditionImpl;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -24,4 +27,10 @@ class StateFlowCoreTest {
         assertFalse(flow.verify("1", "approve"));
     }
 
+    @Test
+    void anExpressionConditionReadsTheStateFlowContext() {
+        StateFlowContext context = new StateFlowContextImpl();
+        context.setObjectCode("bill");
+        assertTrue(new TransitionConditionImpl(null, null, null, null).isSatisfied(context, ConditionType.EXPRESSION, "objectCode == 'bill'"));
+    }
 }

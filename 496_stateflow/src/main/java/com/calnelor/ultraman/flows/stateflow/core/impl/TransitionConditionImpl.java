@@ -8,6 +8,7 @@ import com.calnelor.ultraman.flows.common.constant.RuleType;
 import com.calnelor.ultraman.flows.common.executor.action.FlowActionExecutor;
 import com.calnelor.ultraman.flows.common.script.ExpressionRule;
 import com.calnelor.ultraman.flows.common.script.helper.ExpressionHelper;
+import com.calnelor.ultraman.flows.common.utils.BeanUtils;
 import com.calnelor.ultraman.flows.stateflow.core.Condition;
 import com.calnelor.ultraman.flows.stateflow.core.StateFlowContext;
 
@@ -49,8 +50,9 @@ public class TransitionConditionImpl implements Condition {
             case EXPRESSION:
                 // 基于aviator的条件判断
                 ExpressionRule rule = new ExpressionRule(condition, RuleType.AVIATOR_RULE);
-                // Runs with no variables, so the expression cannot read the state flow context.
-                return getBooleanResult(ExpressionHelper.compile(rule).execute());
+                // The state flow context is turned into a map so expression variables resolve against its
+                // properties.
+                return getBooleanResult(ExpressionHelper.compile(rule).execute(BeanUtils.beanToMap(context)));
             case AUTOMAITC_FLOW:
                 // The flow gets its own copy of the context map, so entries it adds or removes do
                 // not reach the map returned by getAll.
