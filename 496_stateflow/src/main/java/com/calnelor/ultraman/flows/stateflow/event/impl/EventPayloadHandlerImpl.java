@@ -245,9 +245,10 @@ public class EventPayloadHandlerImpl implements EventPayloadHandler {
                                 Collectors.groupingBy(item -> Optional
                                         .ofNullable(item.get(code.getRelationCode() + ".id"))
                                         .map(Object::toString).map(Long::parseLong).orElse(0L)));
-                        // The row's raw id object is the lookup key, so it matches only when that
-                        // object equals a Long key; only the first related record is attached.
-                        payload.forEach(item -> Optional.ofNullable(groupRelatedRecords.get(item.get("id")))
+                        // The row's id is converted to a Long to match the group keys; only the
+                        // first related record is attached.
+                        payload.forEach(item -> Optional.ofNullable(
+                                        groupRelatedRecords.get(ConvertUtils.parseLong(item.get("id"))))
                                 .ifPresent(list -> list.stream().findFirst()
                                         .ifPresent(relatedMap -> item.put(code.getRelationCode(), relatedMap))));
                     }
