@@ -140,7 +140,7 @@ public class DefaultStateFlowServiceImpl implements StateFlowService<Map<String,
       Set<Object> result = contextResult.getStateValues();
       StateFlowContext context = contextResult.getContext();
       // 查找 transition
-      String currentState = String.valueOf(result.stream().findFirst().get());
+      String currentState = String.valueOf(Optional.ofNullable(result.iterator().next()).orElse(""));
       Optional<Transition> transition = getTransition(stateFlowCode, event, currentState, context);
       // 变迁
       transition.ifPresent(tr -> transit(tr, context));
@@ -170,7 +170,7 @@ public class DefaultStateFlowServiceImpl implements StateFlowService<Map<String,
       Set<Object> result = contextResult.getStateValues();
       StateFlowContext context = contextResult.getContext();
       // 查找 transition
-      String currentState = String.valueOf(result.stream().findFirst().get());
+      String currentState = String.valueOf(Optional.ofNullable(result.iterator().next()).orElse(""));
       Optional<Transition> transition = getTransition(stateFlowCode, currentState, obj, context);
       // 变迁
       transition.ifPresent(tr -> transit(tr, context));
@@ -302,7 +302,11 @@ public class DefaultStateFlowServiceImpl implements StateFlowService<Map<String,
     StateFlow runtimeStateFlow = buildStateFlow(stateFlowDefinition);
     // createContext requires an ACTIVE flow, so listing transitions for a PASSIVE flow throws.
     ContextResult contextResult = createContext(stateFlowCode, obj, StateFlowTriggerType.ACTIVE);
-    return runtimeStateFlow.getAvailableTransitions(currentState, contextResult.getContext());
+    try {
+      return runtimeStateFlow.getAvailableTransitions(currentState, contextResult.getContext());
+    } finally {
+      stateFlowContextHolder.clear();
+    }
   }
 
   private Optional<Transition> getTransitionByTarget(StateFlowDefinition stateFlowDefinition, String currentState, String targetState, StateFlowContext context) throws Throwable {
