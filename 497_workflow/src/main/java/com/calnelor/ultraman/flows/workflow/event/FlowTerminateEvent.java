@@ -15,4 +15,8 @@ public class FlowTerminateEvent extends ApplicationEvent {
         super(source);
         this.userTask = task;
     }
+
+    public SysFlowTask getUserTask() {
+        return userTask;
+    }
 }
