@@ -201,8 +201,9 @@ public class WorkflowExecutorDefaultImpl implements WorkflowExecutor {
                                 "Please check ultraman.workflow.pool.maximumPoolSize must not be null!")))
                 .getMaximumPoolSize();
         try {
-            CompletableFuture<Object> cf = ThreadPoolManager.getInstance("WORK_FLOW_POOL", corePoolSize, maximumPoolSize)
-                    .addExecuteTask(() -> innerExecute.apply(businessKey, instance, flowData, consumer, context, async, flowRequestId))
+            CompletableFuture<Object> task = ThreadPoolManager.getInstance("WORK_FLOW_POOL", corePoolSize, maximumPoolSize)
+                    .addExecuteTask(() -> innerExecute.apply(businessKey, instance, flowData, consumer, context, async, flowRequestId));
+            CompletableFuture<Object> cf = task
                     .exceptionally(ex -> {
                         log.error("execute flow failed!", ex);
                         return null;
@@ -210,7 +211,7 @@ public class WorkflowExecutorDefaultImpl implements WorkflowExecutor {
 
             if (!async) {
                 try {
-                    ret = cf.get(TRANSACTION_TIME_OUT, TimeUnit.SECONDS);
+                    ret = task.get(TRANSACTION_TIME_OUT, TimeUnit.MILLISECONDS);
                 } catch (InterruptedException | ExecutionException | TimeoutException e) {
                     throw new FlowExecuteException(String.format("Flow with requestId : %s was interrupted! %s",
                             flowRequestId.get(), e.getMessage()), e);
@@ -278,8 +279,8 @@ public class WorkflowExecutorDefaultImpl implements WorkflowExecutor {
                     .orElseThrow(() -> new FlowExecuteException("无法根据sourceKey->[result]获取到节点输出!"))
                     .toString();
         } else {
-            // Other nodes follow only their first next id; null next ids end the flow.
-            if (!Optional.ofNullable(node.getNextIds()).isPresent()) {
+            // Other nodes follow only their first next id; null or empty next ids end the flow.
+            if (!Optional.ofNullable(node.getNextIds()).isPresent() || node.getNextIds().isEmpty()) {
                 return Optional.empty();
             }
             nextNodeId = node.getNextIds().get(0);
