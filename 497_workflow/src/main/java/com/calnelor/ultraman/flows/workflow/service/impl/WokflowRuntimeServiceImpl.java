@@ -76,7 +76,7 @@ public class WokflowRuntimeServiceImpl implements WorkflowRuntimeService {
         // which is true here. The context map is copied with Guava first, so changes the executor
         // makes to its map do not reach contextService.
         final Object result = workflowExecutor.start(flowCode,
-                                                     request.getBusinessKey(),
+                                                     checkRequest(request).getBusinessKey(),
                                                      variableMap,
                                                      Maps.newHashMap(contextService.getAll()),
                 true);
@@ -89,7 +89,7 @@ public class WokflowRuntimeServiceImpl implements WorkflowRuntimeService {
                                 final WorkflowRequestData request) {
         Map<String, Map<String, Object>> variableMap = buildVariableMap(request);
         final Object result = workflowExecutor.start(flowCode,
-                                                     request.getBusinessKey(),
+                                                     checkRequest(request).getBusinessKey(),
                                                      variableMap,
                                                      Maps.newHashMap(contextService.getAll()),
                                                      false);
