@@ -290,7 +290,8 @@ public class WorkflowServiceImpl extends AbstractOqsService implements WorkflowS
 
     /**
      * Moves a finished instance with its node instances, variables and waiting tasks to the history entities.
-     * Completed tasks have their history row since their completion.
+     * Completed tasks have their history row since their completion; a parent task that only counts its
+     * candidates' tasks gets none, as on completion.
      */
     private void archive(SysFlowIns instance, String endNodeId) {
         String flowInstanceId = instance.getFlowInstanceId();
@@ -306,7 +307,8 @@ public class WorkflowServiceImpl extends AbstractOqsService implements WorkflowS
         move(EntityMeta.SysFlowInsVar.code(), EntityMeta.SysFlowInsVarHis.code(), SysFlowInsVar.class, flowInstanceId,
             variable -> true, WorkflowInstanceMapper.INSTANCE::toVariableHistory);
         move(EntityMeta.SysFlowTask.code(), EntityMeta.SysFlowTaskHis.code(), SysFlowTask.class, flowInstanceId,
-            task -> UserTaskStatus.WAIT.value().equals(task.getStatus()) && task.getParentTaskId() != 0L, UserTaskMapper.INSTANCE::toUserTaskHistory);
+            task -> UserTaskStatus.WAIT.value().equals(task.getStatus()) && (task.getParentTaskId() != 0L || task.getSubTaskNum() == 0L),
+            UserTaskMapper.INSTANCE::toUserTaskHistory);
         businessFacade.deleteOne(EntityId.of(entity(EntityMeta.SysFlowIns.code()), instance.getId()));
         log.info("Workflow instance {} moved to history", flowInstanceId);
     }
