@@ -142,8 +142,8 @@ public class PositiveItemDivide implements DiscountAction<NestedSalesBill, Neste
           // 行折扣分摊
           BigDecimal discountPart = AmountUtils.amount(
               AmountUtils.amount(amountWithTax)
-                  .divide(amountWithTaxTotal, RoundingMode.HALF_UP)
-                  .multiply(discountWithTaxTotal));
+                  .multiply(discountWithTaxTotal)
+                  .divide(amountWithTaxTotal, RoundingMode.HALF_UP));
 
           // 获得折扣率
           BigDecimal discountRate = AmountUtils.amount(context.getDiscountRate(x.getItemCode()));
