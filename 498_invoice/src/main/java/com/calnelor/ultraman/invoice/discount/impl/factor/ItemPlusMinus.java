@@ -114,7 +114,7 @@ public class ItemPlusMinus implements Calculator<NestedSalesBill, Tuple2<List<Sa
 
     // This applies only to a bill whose items are all negative. In that case the first branch did
     // not run, so DISCOUNT_RATE is set only here.
-    if (negativeNum == totalSize) {
+    if (negativeNum > 0 && negativeNum == totalSize) {
       BigDecimal itemTotalValueNegative = AmountUtils.amount(positiveAndNegative._2().stream()
               .map(SalesBillItem::getAmountWithTax).reduce(BigDecimal::add).orElse(BigDecimal.ZERO));
       discountContext.put(ITEM_NEGATIVE_SUM, itemTotalValueNegative);
