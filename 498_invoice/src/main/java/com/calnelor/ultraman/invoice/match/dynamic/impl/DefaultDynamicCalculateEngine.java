@@ -20,8 +20,8 @@ public class DefaultDynamicCalculateEngine implements DynamicCalculateEngine {
                 // MIN and MAX return an Optional, which is empty when no element is a BigDecimal.
                 case MIN: return ((Collection<?>) target).stream().filter(x-> x instanceof BigDecimal).map(x -> (BigDecimal)x).min(BigDecimal::compareTo);
                 case MAX: return ((Collection<?>) target).stream().filter(x-> x instanceof BigDecimal).map(x -> (BigDecimal)x).max(BigDecimal::compareTo);
-                // SUM throws on an empty or non-numeric collection rather than returning zero.
-                case SUM: return ((Collection<?>) target).stream().filter(x-> x instanceof BigDecimal).map(x -> (BigDecimal)x).reduce((a,b) -> a.add(b)).orElseThrow(() -> new RuntimeException("FatalError"));
+                // SUM returns zero on an empty or non-numeric collection.
+                case SUM: return ((Collection<?>) target).stream().filter(x-> x instanceof BigDecimal).map(x -> (BigDecimal)x).reduce(BigDecimal.ZERO, (a,b) -> a.add(b));
                 // AVG goes through double, so the result is a Double and BigDecimal scale is lost.
                 // An empty collection gives 0.0.
                 case AVG: return ((Collection<?>) target).stream().filter(x-> x instanceof BigDecimal).map(x -> (BigDecimal)x).collect(Collectors.averagingDouble(BigDecimal::doubleValue));
