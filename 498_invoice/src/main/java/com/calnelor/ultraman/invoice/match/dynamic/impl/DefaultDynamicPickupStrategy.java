@@ -68,6 +68,6 @@ public class DefaultDynamicPickupStrategy implements DynamicPickupStrategy {
                     throw new RuntimeException("Operator" + operator + " not supported");
             }
         }
-        return Optional.empty();
+        return leftSolutions.isEmpty() ? Optional.empty() : Optional.ofNullable(leftSolutions.get(0));
     }
 }
