@@ -106,6 +106,7 @@ public class DynamicGreedyMatch implements DynamicMatchStrategy<NestedSalesBill,
                 match.matchInvoice(invoice,
                         dynamicConfig.getSalesBillItemGroupKeys(),
                         dynamicConfig.getInvoiceItemGroupKeys());
+                break;
             }
         }
     }
