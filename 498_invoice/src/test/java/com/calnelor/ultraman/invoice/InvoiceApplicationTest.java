@@ -25,6 +25,7 @@ import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -102,6 +103,15 @@ class InvoiceApplicationTest {
         assertEquals(List.of(), matched.getResult().get(0).getFirstMatchInvoiceIdList());
         Response<List<MatchValidation>> validated = billMatchService.matchValidationV2(request);
         assertEquals(1, validated.getCode());
+    }
+
+    @Test
+    void matchV2GivesTwoLikeBillsAnInvoiceEachBesideABillThatNoInvoiceFits() throws Exception {
+        String bills = BILL + "," + BILL.replace("\"id\":1,", "\"id\":2,") + "," + BILL.replace("\"id\":1,", "\"id\":3,").replace("\"S1\"", "\"S9\"");
+        String invoices = String.format(INVOICE, "S1") + "," + String.format(INVOICE, "S1").replace("\"id\":101,", "\"id\":102,");
+        List<MatchResult> matched = billMatchService.matchV2(objectMapper.readValue("{\"projectCode\":\"bgy\",\"billList\":[" + bills
+                + "],\"invoiceList\":[" + invoices + "]}", MatchSalesBillRequest.class)).getResult();
+        assertEquals(List.of(1, 1, 0), matched.stream().map(result -> result.getFirstMatchInvoiceIdList().size()).collect(Collectors.toList()));
     }
 
     @Test

@@ -124,7 +124,7 @@ public class OptimizedDynamicBruceMatch implements DynamicMatchStrategy<NestedSa
                     NestedSalesBill nestedSalesBill = context.getLeft().get(i);
                     Long salesBillId = nestedSalesBill.getId();
                     List<Long> invoiceIds = feasibleMapping.get(salesBillId);
-                    if (invoiceIds.contains(invoiceId)) {
+                    if (invoiceIds != null && invoiceIds.contains(invoiceId)) {
                         break;
                     }
                     if (i >= context.getLeft().size()) {
