@@ -85,6 +85,7 @@ public class DefaultItemPhase implements ItemMatchPhase {
       SalesBillItem salesBillItem = billItemMapping.get(entry.getKey());
       if (salesBillItem == null) {
         logger.warn("结算单 {} 中没有该明细: {}", left.getSalesbillNo(), entry.getKey());
+        breakRuleRetList.addAll(rules);
         return false;
       }
 
