@@ -80,14 +80,14 @@ public class GreedyMatch implements MatchStrategy<NestedSalesBill, NestedInvoice
     }
 
     /**
-     * Does not stop at the first accepting bill, so one invoice can be matched to several bills,
-     * which fits supportMultiFootprint returning true. Each check is made against the wrapper,
-     * which carries the invoices matched so far.
+     * Stops at the first accepting bill, so one invoice is matched to at most one bill. Each
+     * check is made against the wrapper, which carries the invoices matched so far.
      */
     private void place(NestedInvoice invoice, List<NestedSalesBillWithMatch> matched) {
         for (NestedSalesBillWithMatch match : matched) {
             if (feasibleStrategy.isSuitable(match, invoice).isRight()) {
                 match.matchInvoice(invoice);
+                return;
             }
         }
     }
