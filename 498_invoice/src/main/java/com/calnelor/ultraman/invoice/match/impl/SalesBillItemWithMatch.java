@@ -249,11 +249,14 @@ public class SalesBillItemWithMatch extends SalesBillItem {
     }
 
     /**
-     * Tax amount is passed through from the wrapped item and is not reduced by matched lines.
+     * Tax amount of the wrapped item (null as zero) reduced by the tax of matched lines, taken as
+     * amount with tax minus amount without tax.
      */
     @Override
     public BigDecimal getTaxAmount() {
-        return this.item.getTaxAmount();
+        BigDecimal sum = matchedInvoiceItem.stream().map(x -> x.getAmountWithTax().subtract(x.getAmountWithoutTax())).reduce((a, b) -> a.add(b)).orElse(BigDecimal.ZERO);
+
+        return ((BigDecimal) Optional.ofNullable(item.getTaxAmount()).orElse(BigDecimal.ZERO)).subtract(sum);
     }
 
     @Override
