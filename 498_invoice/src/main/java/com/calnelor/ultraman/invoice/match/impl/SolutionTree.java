@@ -61,11 +61,15 @@ public class SolutionTree {
         SolutionTree that = (SolutionTree) o;
         return value == that.value
                 && Objects.equals(children, that.children)
-                && Objects.equals(parent, that.parent);
+                && Objects.equals(parentValue(), that.parentValue());
+    }
+
+    private Integer parentValue() {
+        return parent == null ? null : parent.value;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(children, parent, value);
+        return Objects.hash(children, parentValue(), value);
     }
 }
