@@ -178,7 +178,7 @@ public class FixedItemSubCheckMatchRule implements MatchRule<NestedSalesBill, Ne
                     // quantity or equal discount alongside a larger amount falls through and
                     // fails.
                     return true;
-                } else if (quantityCmp == 0
+                } else if ((quantityCmp == 0 || quantityCmp == -2)
                         && amountWithTaxCmp == 0
                         && (discountCmp == 0 || discountCmp == -2)) {
                     // This is an exact cover: the net amount, and the quantity and discount where
