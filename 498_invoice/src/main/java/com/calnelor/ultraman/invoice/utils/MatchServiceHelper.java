@@ -55,7 +55,7 @@ public class MatchServiceHelper {
 
                         InvoiceItemExtended item = first.get();
 
-                        for (InvoiceItem singleItem : v) {
+                        for (InvoiceItemExtended singleItem : v) {
 
                             // Comparing ids keeps the carrier from folding into itself. Ids and
                             // the carrier's discount must be non-null.
@@ -65,8 +65,8 @@ public class MatchServiceHelper {
                                 BigDecimal quantity = item.getQuantity();
                                 BigDecimal discountWithTax = item.getDiscountWithTax();
 
-                                // Other lines that have a quantity of their own are neither merged
-                                // nor added to the output.
+                                // Other lines that have a quantity of their own are not merged
+                                // and are added to the output as they are.
                                 if (singleItem.getQuantity() == null || singleItem.getQuantity().signum() == 0) {
 
                                     //负数行
@@ -75,6 +75,8 @@ public class MatchServiceHelper {
                                     //集合
                                     item.setDiscountWithTax(item.getDiscountWithTax().add(amountWithTax1));
 
+                                } else {
+                                    items.add(singleItem);
                                 }
 
                             }
@@ -277,7 +279,7 @@ public class MatchServiceHelper {
 
                         InvoiceItemExtended item = first.get();
 
-                        for (InvoiceItem singleItem : v) {
+                        for (InvoiceItemExtended singleItem : v) {
 
                             if (!item.getId().equals(singleItem.getId())) {
 
@@ -293,6 +295,8 @@ public class MatchServiceHelper {
                                     //集合
                                     item.setDiscountWithTax(item.getDiscountWithTax().add(amountWithTax1));
 
+                                } else {
+                                    items.add(singleItem);
                                 }
 
                             }
