@@ -2,15 +2,12 @@ package com.calnelor.ultraman.maintenance;
 
 import com.calnelor.ultraman.app.sysapp.entity.SystemExtendField;
 import com.calnelor.ultraman.maintenance.api.model.ExtendModel;
-import com.calnelor.ultraman.maintenance.user.UserMapper;
-
-import org.mapstruct.factory.Mappers;
 
 /**
  * Mapping interface from extend-field API models to system app entities.
  */
 public interface ExtendMapper {
-    UserMapper INSTANCE = Mappers.getMapper(UserMapper.class);
+    ExtendMapper INSTANCE = com.calnelor.ultraman.maintenance.extend.ExtendMapper.INSTANCE::toSystemExtendField;
 
     /**
      * Converts a create-extend-field request into the SystemExtendField entity.
