@@ -57,7 +57,7 @@ public class SamlUtils {
     public static SamlResponse parseSamlResponse(String xml) {
         try {
             SamlResponse response = new SamlResponse();
-            NodeList attributes = parse(xml).getElementsByTagNameNS(SAML_ASSERTION, "Attribute");
+            NodeList attributes = signedElement(parse(xml)).getElementsByTagNameNS(SAML_ASSERTION, "Attribute");
             for (int i = 0; i < attributes.getLength(); i++) {
                 Element attribute = (Element) attributes.item(i);
                 NodeList values = attribute.getElementsByTagNameNS(SAML_ASSERTION, "AttributeValue");
@@ -75,6 +75,30 @@ public class SamlUtils {
         factory.setNamespaceAware(true);
         factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
         return factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    private static Element signedElement(Document document) {
+        Element signature = (Element) document.getElementsByTagNameNS(XMLSignature.XMLNS, "Signature").item(0);
+        Element reference = (Element) signature.getElementsByTagNameNS(XMLSignature.XMLNS, "Reference").item(0);
+        String uri = reference.getAttribute("URI");
+        if (uri.isEmpty()) {
+            return document.getDocumentElement();
+        }
+        Element signed = null;
+        NodeList all = document.getElementsByTagName("*");
+        for (int i = 0; i < all.getLength(); i++) {
+            Element element = (Element) all.item(i);
+            if (uri.equals("#" + element.getAttribute("ID")) || uri.equals("#" + element.getAttribute("AssertionID"))) {
+                if (signed != null) {
+                    throw new IllegalArgumentException("SAML签名引用不唯一");
+                }
+                signed = element;
+            }
+        }
+        if (signed == null) {
+            throw new IllegalArgumentException("SAML签名引用无效");
+        }
+        return signed;
     }
 
     private static PublicKey toPublicKey(String key) throws Exception {
