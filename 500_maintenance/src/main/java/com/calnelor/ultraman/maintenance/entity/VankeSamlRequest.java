@@ -10,6 +10,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
@@ -65,6 +66,7 @@ public class VankeSamlRequest implements AuthRequest {
             callBackUrl = vankeCallbackUrl;
         }
         SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        fmt.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date now = new Date();
 
         final String samlRequestUrl = String.format(SAML_REQUEST_TEMPLATE, callBackUrl, samlAuthUrl, samlAppId, fmt.format(now), callBackUrl);
