@@ -313,6 +313,7 @@ public class ExtendFieldServiceImpl implements ExtendFieldService {
 
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.field(EntityMeta.SystemExtendDict.CODE.code(), ConditionOp.eq, new Object[]{dict.getCode()});
+        requestBuilder.field(EntityMeta.SystemExtendDict.TENANT_ID.code(), ConditionOp.eq, new Object[]{tenantKey});
         requestBuilder.pageNo(IPage.DEFAULT_START_PAGE).pageSize(IPage.DEFAULT_MAX_SIZE);
         List<SystemExtendDict> dicts = businessFacade.findByCondition(dictEntityClass,
             ExpFactory.createFrom(requestBuilder.build())).getRows().stream()
