@@ -337,11 +337,14 @@ class MaintenanceApiTest {
         jdbc.update("INSERT INTO system_user (id, tenant_id, name, email, status) VALUES (?, ?, ?, ?, ?)", 502L, 7L, "Bob", "bob@demo.example", "1");
         jdbc.update("INSERT INTO system_rel_org_user (id, tenant_id, org_id, user_id) VALUES (?, ?, ?, ?)", 1L, 7L, 30L, 501L);
         rows("systemUser").add(new HashMap<>(Map.of("id", 501L, "name", "Ann", "email", "ann@demo.example", "tenant_id", 7L, "status", "1")));
+        rows("systemOrg").add(new HashMap<>(Map.of("id", 30L, "tenant_id", 7L)));
 
         mockMvc.perform(get("/api/global/v1/7/orgs/30/users").param("current", "1").param("size", "10"))
             .andExpect(status().isOk())
             .andExpect(jsonPath("$.result.total").value(1))
             .andExpect(jsonPath("$.result.records[0].name").value("Ann"));
+        mockMvc.perform(get("/api/global/v1/8/orgs/30/users").param("current", "1").param("size", "10"))
+            .andExpect(jsonPath("$.result.total").value(0));
     }
 
     @Test

@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
@@ -234,6 +235,10 @@ public class OrgServiceImpl implements OrgService {
 
     IEntityClass relEntityClass = this.businessFacade.load(EntityMeta.SystemRelOrgUser.code());
     IEntityClass userEntityClass = this.businessFacade.load(EntityMeta.SystemUser.code());
+    IEntityClass orgEntityClass = this.businessFacade.load(EntityMeta.SystemOrg.code());
+    if (!belongsToTenant(orgEntityClass, orgId, tenantKey)) {
+      return new PageImpl<>(pageable.getCurrent(), pageable.getSize(), 0L, Lists.newArrayList());
+    }
 
     //构建SQL
     StringBuilder sqlBuilder = new StringBuilder();
@@ -356,9 +361,9 @@ public class OrgServiceImpl implements OrgService {
     if (orgs.isEmpty()) {
       return new ArrayList<>();
     }
-    Map<String, Tuple2<Long, String>> orgMap = new HashMap<>();
+    Map<String, List<Tuple2<Long, String>>> orgMap = new HashMap<>();
     orgs.forEach(org->{
-      Tuple2 tuple = orgMap.put(org.getOrgAdmin(), Tuple.of(org.getId(), org.getOrgCode()));
+      orgMap.computeIfAbsent(org.getOrgAdmin(), k -> new ArrayList<>()).add(Tuple.of(org.getId(), org.getOrgCode()));
     });
 
     RequestBuilder requestBuilder2 = new RequestBuilder();
@@ -367,17 +372,23 @@ public class OrgServiceImpl implements OrgService {
     requestBuilder2.pageNo(IPage.DEFAULT_START_PAGE).pageSize(IPage.DEFAULT_MAX_SIZE);
     ExpRel expRel2 = ExpFactory.createFrom(requestBuilder2.build());
 
-    List<UserModel.Response.LeaderInfo> leaders = businessFacade.findByCondition(userEntityClass, expRel2).getRows().stream().map(instance -> {
-         UserModel.Response.LeaderInfo leaderInfo = instance.into(UserModel.Response.LeaderInfo.class).orElse(null);
-         if (leaderInfo != null){
-           Tuple2<Long, String> longStringTuple2 = orgMap.get(leaderInfo.getId() + "");
-           if (longStringTuple2 == null) {
-             throw new RuntimeException("未能成功补全用户的组织信息,用户ID:" + leaderInfo.getId() + ",租户ID:" + tenantKey);
-           }
-           leaderInfo.setOrgId(longStringTuple2._1);
-           leaderInfo.setOrgCode(longStringTuple2._2);
+    List<UserModel.Response.LeaderInfo> leaders = businessFacade.findByCondition(userEntityClass, expRel2).getRows().stream().flatMap(instance -> {
+         UserModel.Response.LeaderInfo first = instance.into(UserModel.Response.LeaderInfo.class).orElse(null);
+         if (first == null) {
+           return Stream.<UserModel.Response.LeaderInfo>empty();
          }
-         return leaderInfo;
+         List<Tuple2<Long, String>> orgTuples = orgMap.get(first.getId() + "");
+         if (orgTuples == null) {
+           throw new RuntimeException("未能成功补全用户的组织信息,用户ID:" + first.getId() + ",租户ID:" + tenantKey);
+         }
+         return orgTuples.stream().map(longStringTuple2 -> {
+           UserModel.Response.LeaderInfo leaderInfo = instance.into(UserModel.Response.LeaderInfo.class).orElse(null);
+           if (leaderInfo != null) {
+             leaderInfo.setOrgId(longStringTuple2._1);
+             leaderInfo.setOrgCode(longStringTuple2._2);
+           }
+           return leaderInfo;
+         });
     }).filter(Objects::nonNull).collect(Collectors.toList());
     return leaders;
   }
