@@ -366,18 +366,13 @@ public class RoleServiceImpl implements RoleService {
     IEntityClass relEntityClass = businessFacade.load(EntityMeta.SystemRelRoleUser.code());
 
     RequestBuilder requestBuilder = new RequestBuilder();
-    requestBuilder
-        .pageSize(Integer.parseInt(String.valueOf(pageable.getSize())))
-        .pageNo(Integer.parseInt(String.valueOf(pageable.getCurrent())));
 
     requestBuilder.field(EntityMeta.SystemRelRoleUser.ROLE_ID.code(), ConditionOp.eq, roleKey);
     requestBuilder.field(EntityMeta.SystemRelRoleUser.TENANT_ID.code(), ConditionOp.eq, tenantKey);
 
     List<String> userIds =
         businessFacade
-            .findByCondition(relEntityClass, ExpFactory.createFrom(requestBuilder.build()))
-            .getRows()
-            .stream()
+            .findAllStream(relEntityClass, ExpFactory.createFrom(requestBuilder.build()))
             .map(e -> e.into(SystemRelRoleUser.class).orElse(null))
             .filter(Objects::nonNull)
             .map(SystemRelRoleUser::getUserId)
@@ -389,13 +384,14 @@ public class RoleServiceImpl implements RoleService {
           pageable.getCurrent(), pageable.getSize(), 0L, Lists.newArrayList());
     }
 
-    Long count = businessFacade.count(relEntityClass, ExpFactory.createFrom(requestBuilder.build()));
-
     // step 2 : 从SystemUser表查詢出具体的用户信息
     IEntityClass userEntityClass = businessFacade.load(EntityMeta.SystemUser.code());
 
     // step 2-1: 根据条件去查询
     RequestBuilder userRequestBuilder = new RequestBuilder();
+    userRequestBuilder
+        .pageSize(Integer.parseInt(String.valueOf(pageable.getSize())))
+        .pageNo(Integer.parseInt(String.valueOf(pageable.getCurrent())));
     userRequestBuilder.field(EntityMeta.SystemUser.ID.code(), ConditionOp.in, userIds);
     if (userQuery.getAccountId() != null) {
       userRequestBuilder.field(EntityMeta.SystemUser.ACCOUNT_ID.code(), ConditionOp.eq, userQuery.getAccountId());
@@ -435,9 +431,14 @@ public class RoleServiceImpl implements RoleService {
           userQuery.isActiveStatus());
     }
 
+    ExpRel userRel = ExpFactory.createFrom(userRequestBuilder.build());
+    Long count = businessFacade.count(userEntityClass, userRel);
+
     List<SystemUser> users =
         businessFacade
-            .findAllStream(userEntityClass, ExpFactory.createFrom(userRequestBuilder.build()))
+            .findByCondition(userEntityClass, userRel)
+            .getRows()
+            .stream()
             .map(e -> e.into(SystemUser.class).orElse(null))
             .collect(Collectors.toList());
 
@@ -535,6 +536,7 @@ public class RoleServiceImpl implements RoleService {
     if (bindUsers.isOverwrite()) {
       requestBuilder = new RequestBuilder();
       requestBuilder.field(EntityMeta.SystemRelRoleUser.ROLE_ID.code(), ConditionOp.eq, roleKey);
+      requestBuilder.field(EntityMeta.SystemRelRoleUser.TENANT_ID.code(), ConditionOp.eq, tenantKey);
       requestBuilder.pageNo(IPage.DEFAULT_START_PAGE).pageSize(IPage.DEFAULT_MAX_SIZE);
       // 根据传入的条件删除数据
       Integer deletedCount =
@@ -631,6 +633,7 @@ public class RoleServiceImpl implements RoleService {
     if (bindResourceRequest.isOverwrite()) {
       requestBuilder = new RequestBuilder();
       requestBuilder.field(EntityMeta.SystemRelRoleResource.ROLE_ID.code(), ConditionOp.eq, roleKey);
+      requestBuilder.field(EntityMeta.SystemRelRoleResource.TENANT_ID.code(), ConditionOp.eq, tenantKey);
       requestBuilder.pageNo(IPage.DEFAULT_START_PAGE).pageSize(IPage.DEFAULT_MAX_SIZE);
       // 根据传入的条件删除数据
       Integer deletedCount =
