@@ -25,6 +25,9 @@ import com.calnelor.ultraman.extensions.business.EntityInstance;
 import com.calnelor.ultraman.extensions.business.EntityKey;
 import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
 import com.calnelor.ultraman.maintenance.MaintenanceTestApplication;
+import com.calnelor.ultraman.maintenance.api.model.TenantInfo;
+import com.calnelor.ultraman.maintenance.api.model.UserModel;
+import com.calnelor.ultraman.maintenance.user.UserService;
 import com.calnelor.ultraman.maintenance.utils.AesHelp;
 import com.calnelor.ultraman.metadata.domain.vo.DataCollection;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
@@ -117,6 +120,9 @@ class MaintenanceApiTest {
 
     @Autowired
     private ContextService contextService;
+
+    @Autowired
+    private UserService userService;
 
     @MockBean
     private BusinessFacade businessFacade;
@@ -345,6 +351,20 @@ class MaintenanceApiTest {
             .andExpect(jsonPath("$.result.records[0].name").value("Ann"));
         mockMvc.perform(get("/api/global/v1/8/orgs/30/users").param("current", "1").param("size", "10"))
             .andExpect(jsonPath("$.result.total").value(0));
+    }
+
+    @Test
+    void upsertTakesTheAccountOfTheEmailWhenThePhoneHasNone() {
+        account("ann@demo.example", "secret", "1");
+        rows("systemAccount").get(0).put("status", "1");
+        TenantInfo tenant = new TenantInfo();
+        tenant.setTenantId("7");
+        UserModel.Request.CreateUserRequest request = new UserModel.Request.CreateUserRequest();
+        request.setPhone("13900000000");
+        request.setEmail("ann@demo.example");
+
+        assertThat(userService.upsertUserAccountInfo(tenant, request)).hasValueSatisfying(user -> assertThat(user.getId()).isEqualTo(21L));
+        assertThat(rows("systemAccount")).hasSize(1);
     }
 
     @Test

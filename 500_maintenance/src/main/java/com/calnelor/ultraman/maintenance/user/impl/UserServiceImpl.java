@@ -282,7 +282,9 @@ public class UserServiceImpl implements UserService {
             if (Objects.nonNull(accountByPhone)) {
                 return accountByPhone;
             }
-            return null;
+            if (StringUtils.isEmpty(email)) {
+                return null;
+            }
         }
         if (StringUtils.isNotEmpty(email)) {
             return getAccount(email, false);
