@@ -98,6 +98,6 @@ public interface MenuApi {
      * @param menuId
      */
     @ResponseBody
-    @RequestMapping(value = Path.INFO, method = RequestMethod.GET, name = "子菜单")
+    @RequestMapping(value = Path.CHILDREN, method = RequestMethod.GET, name = "子菜单")
     com.calnelor.ultraman.maintenance.api.model.ResponseBody<List<SystemMenu>> children(@PathVariable("menuId") String menuId);
 }

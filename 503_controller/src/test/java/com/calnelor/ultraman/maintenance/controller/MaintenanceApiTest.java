@@ -368,6 +368,11 @@ class MaintenanceApiTest {
     }
 
     @Test
+    void menuChildrenHaveTheirPath() throws Exception {
+        mockMvc.perform(get("/api/global/v1/menus/5/children")).andExpect(status().isOk());
+    }
+
+    @Test
     void roleIsCreatedForTheTenant() throws Exception {
         mockMvc.perform(post("/api/7/v1/roles").contentType(MediaType.APPLICATION_JSON)
                 .content("{\"roleName\":\"审核员\",\"roleLabel\":\"auditor\"}"))
