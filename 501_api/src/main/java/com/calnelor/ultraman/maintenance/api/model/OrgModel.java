@@ -2,6 +2,8 @@ package com.calnelor.ultraman.maintenance.api.model;
 
 import com.calnelor.ultraman.app.sysapp.entity.SystemOrg;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
+
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.util.List;
@@ -61,6 +63,7 @@ public interface OrgModel {
         @Builder
         class BindUserRequest {
             @Schema(name = "isOverwrite", description = "是否覆盖: 是则删除报文中不包含的用户关系")
+            @JsonAlias("isOverwrite")
             private boolean isOverwrite;
             private List<String> userIds;
         }
