@@ -354,6 +354,20 @@ class MaintenanceApiTest {
     }
 
     @Test
+    void roleUsersAreFilteredAndOverwritten() throws Exception {
+        rows("systemUser").add(new HashMap<>(Map.of("id", 21L, "tenant_id", 7L, "status", "1")));
+        rows("systemUser").add(new HashMap<>(Map.of("id", 22L, "tenant_id", 7L, "status", "0")));
+        rows("systemRelRoleUser").add(new HashMap<>(Map.of("id", 81L, "role_id", "80", "user_id", "21", "tenant_id", 7L)));
+        rows("systemRelRoleUser").add(new HashMap<>(Map.of("id", 82L, "role_id", "80", "user_id", "22", "tenant_id", 7L)));
+
+        mockMvc.perform(get("/api/7/v1/roles/80/users").param("current", "1").param("size", "10").param("status", "1"))
+            .andExpect(jsonPath("$.result.total").value(1));
+        mockMvc.perform(post("/api/7/v1/roles/80/users").contentType(MediaType.APPLICATION_JSON)
+            .content("{\"isOverwrite\":true,\"userIds\":[\"22\"]}")).andExpect(status().isOk());
+        assertThat(rows("systemRelRoleUser")).singleElement().satisfies(row -> assertThat(row).containsEntry("user_id", "22"));
+    }
+
+    @Test
     void upsertTakesTheAccountOfTheEmailWhenThePhoneHasNone() {
         account("ann@demo.example", "secret", "1");
         rows("systemAccount").get(0).put("status", "1");

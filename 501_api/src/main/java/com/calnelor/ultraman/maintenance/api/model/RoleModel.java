@@ -2,6 +2,8 @@ package com.calnelor.ultraman.maintenance.api.model;
 
 import com.calnelor.ultraman.app.sysapp.entity.SystemRole;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
+
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.util.List;
@@ -83,10 +85,12 @@ public interface RoleModel {
 
             /**
              * Lombok generates isOverwrite() and setOverwrite() for this primitive field, so
-             * bean-based binding exposes the property as overwrite. When the flag is absent it
+             * bean-based binding exposes the property as overwrite, and reads the documented name
+             * isOverwrite too. When the flag is absent it
              * stays false, which means the bind only adds relations.
              */
             @Schema(name = "isOverwrite", description = "是否覆盖 是:表示报文中的用户id集合中不包含的关系会被删除,包含的会新增, 否:只新增报文中包含的关系 ")
+            @JsonAlias("isOverwrite")
             private boolean isOverwrite;
 
             @Schema(name = "userIds", description = "要绑定的用户id列表" , requiredMode = Schema.RequiredMode.NOT_REQUIRED)
@@ -112,6 +116,7 @@ public interface RoleModel {
         class BindResourceRequest {
 
             @Schema(name = "isOverwrite", description = "是否覆盖 是:表示报文中的资源集合中不包含的关系会被删除,包含的会新增, 否:只新增报文中包含的关系 ")
+            @JsonAlias("isOverwrite")
             private boolean isOverwrite;
 
             /**
