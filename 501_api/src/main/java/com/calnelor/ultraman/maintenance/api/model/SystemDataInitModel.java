@@ -25,7 +25,7 @@ public interface SystemDataInitModel {
              * The schema name only labels the property in the generated OpenAPI docs. JSON binding
              * still uses the field name tenantInfo.
              */
-            @Schema(name = "tenantKey", description = "租户ID", requiredMode = Schema.RequiredMode.REQUIRED)
+            @Schema(name = "tenantInfo", description = "租户ID", requiredMode = Schema.RequiredMode.REQUIRED)
             private TenantInfo tenantInfo;
 
             @Schema(name = "systemConfig", description = "系统配置", requiredMode = Schema.RequiredMode.REQUIRED)
