@@ -64,7 +64,7 @@ public class InboxController implements InboxApi {
     public ResponseBody<Boolean> queryHasNewMsg(Long appId, Long tenantId, Long lastMsgId, QueryType queryType) {
 
         final Long userId = contextService.get(ContextKeys.LongKeys.ID);
-        return ResponseBody.ok(inboxService.queryHasNewMsg(appId, tenantId, lastMsgId, QueryType.SINGLE,userId));
+        return ResponseBody.ok(inboxService.queryHasNewMsg(appId, tenantId, lastMsgId, queryType != null ? queryType : QueryType.SINGLE, userId));
     }
 
     @Parameters({
