@@ -479,7 +479,7 @@ public class DdlGenBase {
             // The parent is looked up in the deploy version, preferring the tenant-aware child map
             // over the uid-parent map. A BO without a parent table gets no view update.
             TableMeta parentTableMeta = getParentTableMeta(boIdStr, deployTableMetaMap, deployBoUidParentUidMapping, deployBoParentUidChildUidsMapping);
-            if (null != parentTableMeta) {
+            if (null != parentTableMeta && currentTableMetaMap.containsKey(boIdStr)) {
                 // The forward view is built from the deploy table meta and the reverse view from
                 // the current one, so each side sees its own column list.
                 TableMeta tableMeta = deployTableMetaMap.get(boIdStr);
