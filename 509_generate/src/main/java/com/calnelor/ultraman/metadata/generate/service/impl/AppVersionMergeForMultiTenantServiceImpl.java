@@ -183,10 +183,10 @@ public class AppVersionMergeForMultiTenantServiceImpl implements IAppVersionMerg
         // 租户各应用版本对应的版本id
         List<Long> tenantAppVersionIds = Lists.newArrayList();
 
-        // Every map entry is resolved here, including tenant apps outside prodTenantDeployAppIds.
+        // Only map entries whose tenant app is in prodTenantDeployAppIds are resolved here.
         // A version that cannot be found is skipped without error.
         tenantAppVersionMap.entrySet().stream()
-                .filter(e -> tenantAppVersionMap.containsKey(e.getKey()))
+                .filter(e -> prodTenantDeployAppIds.contains(e.getKey()))
                 .forEach(e -> appVersionQuery.getAppVersion(e.getKey(), tenantAppVersionMap.get(e.getKey()))
                         .ifPresent(v -> tenantAppVersionIds.add(v.getId())));
 
