@@ -24,10 +24,10 @@ public class TenantDdlGenServiceImpl implements ITenantDdlGenService {
     @Override
     public String genDdlByAppVersion(Long appVersionId) {
         // The app id comes from AppContextHolder, so a context must be set before calling. The app
-        // code here is looked up by app id alone, not by appVersionId as in genDdlListByAppVersion
+        // code here is resolved for appVersionId, as in genDdlListByAppVersion
         // below.
         Tuple2<List<StringBuilder>, List<StringBuilder>> tpl = tenantDdlGenExecutor.genDdlListByAppVersion(AppContextHolder.get().getAppId(), appVersionId,
-                ddlGenBaseService.getAppCodeForDBForTenantApp(AppContextHolder.get().getAppId()));
+                ddlGenBaseService.getAppCodeForDBForTenantApp(AppContextHolder.get().getAppId(), appVersionId));
 
         // Only the forward DDL list is checked. When it is empty the message is returned instead
         // of SQL, even if the rollback list has entries.
