@@ -69,7 +69,7 @@ public class MessageRouter<R, Q> extends AbstractActor {
                     // A ref that was never registered, or was already removed, gives null and
                     // leaves mapping unchanged.
                     if (key != null) {
-                        mapping.remove(key);
+                        mapping.remove(key, ref);
                     }
                 })
                 .match(respClazz, (x) -> {
