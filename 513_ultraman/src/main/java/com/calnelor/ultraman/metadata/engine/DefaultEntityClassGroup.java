@@ -261,9 +261,11 @@ public class DefaultEntityClassGroup implements EntityClassGroup {
         // another id is not used and the field is set to null.
         fieldsList.forEach(x -> record.set(x, body.get(Tuple.of(x.name(), x.id()))));
 
-        Object id = body.get("id");
+        Object id = body.entrySet().stream()
+                .filter(e -> e.getKey() != null && "id".equals(e.getKey()._1) && e.getValue() != null)
+                .map(Map.Entry::getValue).findFirst().orElse(null);
         if (id != null) {
-            record.setId((Long) id);
+            record.setId(Long.parseLong(id.toString()));
         }
         return record;
     }
@@ -285,7 +287,7 @@ public class DefaultEntityClassGroup implements EntityClassGroup {
         // Main class columns come before parent columns; children are not included.
         Stream<ColumnField> mainFields = mainEntityClass.fields().stream().map(x -> new ColumnField(x.name(), x, mainEntityClass));
         Stream<ColumnField> fatherFields = fatherEntityClass.stream().flatMap(x -> x.fields().stream().map(
-                field -> new ColumnField(x.name(), field, x)
+                field -> new ColumnField(field.name(), field, x)
                 )
         );
 

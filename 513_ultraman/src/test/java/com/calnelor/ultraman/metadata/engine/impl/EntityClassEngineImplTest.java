@@ -9,6 +9,8 @@ import com.calnelor.metadata.schema.rels.MetadataRelationType;
 import com.calnelor.metadata.schema.runtime.MetadataEngine;
 import com.calnelor.metadata.schema.utils.MetadataEngineHolder;
 import com.calnelor.ultraman.metadata.domain.record.Record;
+import com.calnelor.ultraman.metadata.engine.DefaultEntityClassGroup;
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
 import com.calnelor.ultraman.metadata.engine.dsl.ResourcePath;
 import com.calnelor.ultraman.metadata.entity.FieldType;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
@@ -16,9 +18,11 @@ import com.calnelor.ultraman.metadata.entity.legacy.impl.ColumnField;
 
 import io.vavr.Tuple;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
+import java.util.stream.Collectors;
 
 import org.apache.tinkerpop.gremlin.structure.Graph;
 import org.apache.tinkerpop.gremlin.structure.T;
@@ -115,5 +119,17 @@ class EntityClassEngineImplTest {
         assertEquals(7L, record.getId());
         assertEquals(42L, record.get("AMOUNT").get());
         assertEquals(42L, record.getTypedValue("amount").get().valueToLong());
+    }
+
+    @Test
+    void defaultGroupTakesIdEntryAndNamesParentColumnsByField() {
+        IEntityClass order = engine.loadByCode("order", null).get();
+        IEntityClass customer = engine.loadByCode("customer", null).get();
+        EntityClassGroup group = new DefaultEntityClassGroup(engine, order,
+                Collections.singletonList(customer), Collections.emptyList(), null);
+        Map<io.vavr.Tuple2<String, Long>, Object> body = new HashMap<>();
+        body.put(Tuple.of("id", 1001L), "7");
+        assertEquals(7L, group.toRecordNew(body, 0).getId());
+        assertTrue(group.columns().stream().map(ColumnField::name).collect(Collectors.toSet()).contains("name"));
     }
 }
