@@ -1,6 +1,7 @@
 package com.calnelor.ultraman.metadata.entity;
 
 import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -87,7 +88,7 @@ public interface IEntityClass {
     @JsonGetter(value = "fields")
     Collection<IEntityField> fields();
     //无视extends的自有字段
-    @JsonGetter(value = "fields")
+    @JsonIgnore
     Collection<IEntityField> selfFields();
 
     Collection<IEntityClass> family();
