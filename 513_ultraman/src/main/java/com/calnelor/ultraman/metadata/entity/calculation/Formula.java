@@ -2,6 +2,7 @@ package com.calnelor.ultraman.metadata.entity.calculation;
 
 import com.calnelor.ultraman.metadata.entity.CalculationType;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -58,6 +59,7 @@ public class Formula extends AbstractCalculation {
         private int level;
         private FailedPolicy failedPolicy;
         private Object failedDefaultValue;
+        private List<String> arguments = new ArrayList<>();
 
         private Builder() {
         }
@@ -86,12 +88,18 @@ public class Formula extends AbstractCalculation {
             return this;
         }
 
+        public Builder withArguments(List<String> arguments) {
+            this.arguments = arguments;
+            return this;
+        }
+
         public Formula build() {
             Formula formula = new Formula();
             formula.expression = expression;
             formula.level = level;
             formula.failedPolicy = failedPolicy;
             formula.failedDefaultValue = failedDefaultValue;
+            formula.arguments = arguments;
             return formula;
         }
     }
