@@ -8,11 +8,13 @@ import com.calnelor.ultraman.metadata.domain.vo.dto.Conditions;
 import com.calnelor.ultraman.metadata.domain.vo.dto.FieldCondition;
 import com.calnelor.ultraman.metadata.domain.vo.dto.FieldSort;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
 /**
@@ -53,6 +55,9 @@ public class RequestBuilder {
         }
         if (value instanceof Object[]) {
             return Arrays.stream((Object[]) value);
+        }
+        if (value != null && value.getClass().isArray()) {
+            return IntStream.range(0, Array.getLength(value)).mapToObj(i -> Array.get(value, i));
         }
         return Stream.of(value);
     }
