@@ -2,6 +2,7 @@ package com.calnelor.ultraman.metadata.values;
 
 import com.calnelor.ultraman.metadata.entity.IEntityField;
 
+import java.util.Arrays;
 import java.util.Objects;
 
 /**
@@ -50,12 +51,12 @@ public abstract class AbstractValue<V> implements IValue<V> {
             return false;
         }
         AbstractValue<?> that = (AbstractValue<?>) o;
-        return Objects.equals(field, that.field) && Objects.equals(value, that.value);
+        return Objects.equals(field, that.field) && Objects.deepEquals(value, that.value);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(field, value);
+        return Arrays.deepHashCode(new Object[]{field, value});
     }
 
     @Override
