@@ -106,10 +106,10 @@ public class Attachment {
                 buff.delete(0, buff.length());
             } else if (']' == point) {
                 valueArea = false;
-                String[] kv = buff.toString().split(Character.toString('_'));
+                String[] kv = buff.toString().split(Character.toString('_'), 2);
 
-                // Exactly one underscore per element: "[a_b_c]" and "[a_]" both throw, since split
-                // drops trailing empty strings.
+                // Split at the first underscore only: "[a_b_c]" gives key "a" and value "b_c";
+                // an element without an underscore throws.
                 if (kv.length != 2) {
                     throw new RuntimeException(String.format("Attachment element: %s can not split to attachmentKey and attachmentValue.", buff));
                 }

@@ -19,4 +19,11 @@ class ValuesTest {
         assertEquals(a.hashCode(), b.hashCode());
     }
 
+    @Test
+    void attachmentValueWithUnderscoreReadsBack() {
+        Attachment attachment = new Attachment(field);
+        attachment.add("file", "a_b.txt");
+        assertEquals("a_b.txt", Attachment.fromAttachmentString(attachment.toAttachmentString(), field)
+                .getAttachmentValue("file").get());
+    }
 }
