@@ -30,27 +30,28 @@ public class QueryViewServiceImpl implements QueryViewService {
     private EntityClassEngine engine;
 
     /**
-     * onRefresh clears and refills this list in place rather than replacing it.
+     * onRefresh builds a new list and then replaces this one with it.
      */
-    private List<QueryView> queryViewList = new ArrayList<>();
+    private volatile List<QueryView> queryViewList = new ArrayList<>();
 
     public QueryViewServiceImpl(List<QueryViewConverter> viewConverters) {
         this.viewConverters = viewConverters;
     }
 
     public void onRefresh(Object t) {
-        // Clearing first keeps views from the previous refresh from staying next to the new ones.
-        queryViewList.clear();
+        // Building a fresh list keeps views from the previous refresh from staying next to the new ones.
+        List<QueryView> newViewList = new ArrayList<>();
         List<IEntityClass> allEntities = engine.findAllEntities("");
         allEntities.forEach(entityClass -> {
             viewConverters.forEach(queryViewConverter -> {
                 QueryView queryView = queryViewConverter.buildQueryView(entityClass);
                 // Null results are dropped, so each converter adds zero or one view per entity.
                 if (null != queryView) {
-                    queryViewList.add(queryView);
+                    newViewList.add(queryView);
                 }
             });
         });
+        queryViewList = newViewList;
     }
 
     @Override
