@@ -677,15 +677,7 @@ public class JsonSchemaServiceImpl implements IJsonSchemaService {
                     schemaBoApi.setDetails(schemaBoApiDetails);
                     return schemaBoApi;
                 }).collect(Collectors.toList());
-        List<SchemaBoDataRule> schemaBoDataRules = dataRuleRepository.getDefaultDataRules(bo.getId()).stream().map(o -> {
-            SchemaBoDataRule schemaBoDataRule = SchemaStructMapper.MAPPER.toSchemaObj(o);
-            List<SchemaBoDataRuleDetail> schemaBoDataRuleDetails = boDataRuleDetailRepository.getDetails(o.getId())
-                    .stream()
-                    .map(SchemaStructMapper.MAPPER::toSchemaObj)
-                    .collect(Collectors.toList());
-            schemaBoDataRule.setDetails(schemaBoDataRuleDetails);
-            return schemaBoDataRule;
-        }).collect(Collectors.toList());
+        List<SchemaBoDataRule> schemaBoDataRules = buildSchemaBoDataRules(bo);
         List<SchemaBoIndex> schemaBoIndexes = boIndexRepository.getBoIndexes(bo.getId()).stream()
                 .map(SchemaStructMapper.MAPPER::toSchemaObj)
                 .collect(Collectors.toList());
@@ -723,9 +715,7 @@ public class JsonSchemaServiceImpl implements IJsonSchemaService {
         List<SchemaBoIndex> schemaBoIndexes = boIndexRepository.getBoIndexes(bo.getId()).stream()
                 .map(SchemaStructMapper.MAPPER::toSchemaObj)
                 .collect(Collectors.toList());
-        List<SchemaBoDataRule> schemaBoDataRules = dataRuleRepository.getDefaultDataRules(bo.getId()).stream()
-            .map(SchemaStructMapper.MAPPER::toSchemaObj)
-            .collect(Collectors.toList());
+        List<SchemaBoDataRule> schemaBoDataRules = buildSchemaBoDataRules(bo);
 
         schemaBo.setBoFields(schemaBoFields);
         schemaBo.setBoRelationships(schemaBoRelationships);
@@ -734,6 +724,21 @@ public class JsonSchemaServiceImpl implements IJsonSchemaService {
         schemaBo.setBoDataRules(schemaBoDataRules);
 
         return schemaBo;
+    }
+
+    /**
+     * Builds the default data rules of a BO with their details.
+     */
+    private List<SchemaBoDataRule> buildSchemaBoDataRules(Bo bo) {
+        return dataRuleRepository.getDefaultDataRules(bo.getId()).stream().map(o -> {
+            SchemaBoDataRule schemaBoDataRule = SchemaStructMapper.MAPPER.toSchemaObj(o);
+            List<SchemaBoDataRuleDetail> schemaBoDataRuleDetails = boDataRuleDetailRepository.getDetails(o.getId())
+                    .stream()
+                    .map(SchemaStructMapper.MAPPER::toSchemaObj)
+                    .collect(Collectors.toList());
+            schemaBoDataRule.setDetails(schemaBoDataRuleDetails);
+            return schemaBoDataRule;
+        }).collect(Collectors.toList());
     }
 
     /**
