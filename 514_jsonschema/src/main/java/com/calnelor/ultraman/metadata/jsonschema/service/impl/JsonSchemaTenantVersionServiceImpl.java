@@ -378,14 +378,15 @@ public class JsonSchemaTenantVersionServiceImpl implements IJsonSchemaTenantVers
                     fields.forEach(field -> {
                         field.setId(idStrMapThreadLocal.get().get(field.getId()));
                         // Aggregation and lookup references go through the same map as bo and
-                        // field ids.
+                        // field ids; relation references keep their value when no pair exists,
+                        // as relationship ids are not remapped.
                         Optional.ofNullable(field.getCalculator()).ifPresent(calculator -> {
                             calculator.setAggregationBoId(idStrMapThreadLocal.get().get(calculator.getAggregationBoId()));
                             calculator.setAggregationFieldId(idStrMapThreadLocal.get().get(calculator.getAggregationFieldId()));
-                            calculator.setAggregationRelationId(idStrMapThreadLocal.get().get(calculator.getAggregationRelationId()));
+                            calculator.setAggregationRelationId(idStrMapThreadLocal.get().getOrDefault(calculator.getAggregationRelationId(), calculator.getAggregationRelationId()));
                             calculator.setLookupBoId(idStrMapThreadLocal.get().get(calculator.getLookupBoId()));
                             calculator.setLookupFieldId(idStrMapThreadLocal.get().get(calculator.getLookupFieldId()));
-                            calculator.setLookupRelationId(idStrMapThreadLocal.get().get(calculator.getLookupRelationId()));
+                            calculator.setLookupRelationId(idStrMapThreadLocal.get().getOrDefault(calculator.getLookupRelationId(), calculator.getLookupRelationId()));
                         });
                     });
                 });
