@@ -381,10 +381,9 @@ public class JsonSchemaVersionServiceImpl implements IJsonSchemaVersionService {
         List<UltPage> tenantPages = pageVersionQuery.getTenantPages(appId, vUltPage.getId());
         schemaPage.setTenantPages(tenantPages.stream().map(t -> {
             SchemaTenantPage schemaTenantPage = SchemaStructMapper.MAPPER.toSchemaTenantObj(t);
-            t.setId(t.getPublishRefPageId());
-            t.setRefPageId(vUltPage.getPublishRefPageId());
-            // t.getId() was just set to the publish reference id, so these settings are looked up
-            // by that id, not by the tenant row id.
+            schemaTenantPage.setId(String.valueOf(t.getPublishRefPageId()));
+            schemaTenantPage.setRefPageId(String.valueOf(vUltPage.getPublishRefPageId()));
+            // These settings are looked up by the tenant row id.
             List<SchemaPageBoSetting> schemaTenantPageBoSettings = pageBoSettingRepository.getPageBoSettingsByPageId(t.getId())
                     .stream().map(o -> {
                         SchemaPageBoSetting schemaPageBoSetting = SchemaStructMapper.MAPPER.toSchemaObj(o);
