@@ -377,7 +377,11 @@ public class TenantJsonSchemaServiceImpl implements ITenantJsonSchemaService {
     }
 
     private List<SchemaTenantAppI18nLocale> buildSchemaAppI18nLocales(final List<AppI18nLocale> entitys, final Long[] includeIds, final Long[] excludeIds) {
-        return entitys.stream().map(SchemaStructMapper.MAPPER::toSchemaTenantObj).collect(Collectors.toList());
+        final boolean hasInclude = null != includeIds && includeIds.length > 0;
+        return entitys.stream()
+                .filter(e -> hasInclude ? Arrays.asList(includeIds).contains(Long.valueOf(e.getId()))
+                        : null == excludeIds || !Arrays.asList(excludeIds).contains(Long.valueOf(e.getId())))
+                .map(SchemaStructMapper.MAPPER::toSchemaTenantObj).collect(Collectors.toList());
     }
     private List<SchemaTenantAppI18nResource> buildSchemaAppI18nResources(final List<AppI18nResource> entitys, final Long[] includeIds, final Long[] excludeIds) {
         return entitys.stream().map(SchemaStructMapper.MAPPER::toSchemaTenantObj).collect(Collectors.toList());
