@@ -871,6 +871,9 @@ public class TenantStandaloneJsonSchemaVersionServiceImpl implements ITenantStan
         result.addAll(tenantList.stream().filter(o -> null != o.getRefBoId()).map(o -> {
             SchemaBo schemaBo = SchemaStructMapper.MAPPER.toSchemaObj(o);
             SchemaBo stdBo = standardBoMap.get(o.getRefBoId());
+            if (null == stdBo) {
+                return schemaBo;
+            }
             // Tenant entries come first and the standard ones are appended into the tenant's own
             // list. When the tenant list is null, the standard list object itself is used.
             schemaBo.setBoApis(Optional.ofNullable(o.getBoApis()).map(l -> {l.addAll(stdBo.getBoApis());return l;}).orElse(stdBo.getBoApis()));

@@ -6,15 +6,22 @@ import com.calnelor.ultraman.bocp.metadata.version.query.MetadataVersionQuery;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppI18nLocale;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppVersion;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.Bo;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.Dict;
 import com.calnelor.ultraman.metadata.jsonschema.enums.SchemaMetadataType;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaApp;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaAppI18nLocale;
+import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaBo;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaDict;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaTenantStandaloneMergeApp;
 import com.calnelor.ultraman.metadata.jsonschema.service.IJsonSchemaVersionService;
 import com.calnelor.ultraman.metadata.jsonschema.vo.SchemaContextVo;
+import com.calnelor.ultraman.metadata.repository.bocp.mapper.BoFieldExMapper;
 import com.calnelor.ultraman.metadata.repository.bocp.repository.AppRepository;
+import com.calnelor.ultraman.metadata.repository.bocp.repository.BoApiRepository;
+import com.calnelor.ultraman.metadata.repository.bocp.repository.BoIndexRepository;
+import com.calnelor.ultraman.metadata.repository.bocp.repository.BoRelationshipRepository;
+import com.calnelor.ultraman.metadata.repository.bocp.repository.DataRuleRepository;
 import com.calnelor.ultraman.metadata.repository.bocp.repository.DictDetailRepository;
 
 import java.util.Arrays;
@@ -46,6 +53,16 @@ class TenantStandaloneJsonSchemaVersionServiceImplTest {
     private MetadataVersionCommonQuery metadataVersionCommonQuery;
     @Mock
     private DictDetailRepository dictDetailRepository;
+    @Mock
+    private BoRelationshipRepository boRelationshipRepository;
+    @Mock
+    private BoIndexRepository boIndexRepository;
+    @Mock
+    private DataRuleRepository dataRuleRepository;
+    @Mock
+    private BoFieldExMapper boFieldExMapper;
+    @Mock
+    private BoApiRepository boApiRepository;
     @InjectMocks
     private TenantStandaloneJsonSchemaVersionServiceImpl service;
 
@@ -102,5 +119,30 @@ class TenantStandaloneJsonSchemaVersionServiceImplTest {
         assertEquals(Arrays.asList("30", "8"), merged.getAppI18nLocales().stream().map(SchemaAppI18nLocale::getId).collect(Collectors.toList()));
         assertEquals("1", merged.getRefAppId());
         assertEquals("3.0.0", merged.getRefAppVersion());
+    }
+
+    @Test
+    void tenantBoWhoseStandardBoIsAbsentIsKept() {
+        AppVersion appVersion = new AppVersion();
+        appVersion.setAppId(2L);
+        appVersion.setVersion("1.0.0");
+        appVersion.setRefAppId(1L);
+        appVersion.setRefVersion("3.0.0");
+        when(appVersionQuery.getAppVersionWithValidate(2L, "1.0.0")).thenReturn(appVersion);
+        when(jsonSchemaVersionService.getSchemaAppData(any(SchemaContextVo.class))).thenReturn(new SchemaApp());
+        when(appRepository.getAppWithValidate(2L)).thenReturn(new App());
+        Bo tenantBo = new Bo();
+        tenantBo.setId(40L);
+        tenantBo.setPublishBoId(41L);
+        tenantBo.setRefBoId(99L);
+        when(metadataVersionQuery.getBos(2L, "1.0.0")).thenReturn(Collections.singletonList(tenantBo));
+
+        SchemaContextVo context = new SchemaContextVo();
+        context.setAppId(2L);
+        context.setVersion("1.0.0");
+        context.setMetadataTypes(Collections.singletonList(SchemaMetadataType.ENTITY));
+
+        assertEquals(Collections.singletonList("41"), service.getSchemaAppMergeData(context).getBos().stream()
+                .map(SchemaBo::getId).collect(Collectors.toList()));
     }
 }
