@@ -4,6 +4,7 @@ import com.alibaba.fastjson2.JSON;
 import com.google.common.collect.Maps;
 import com.calnelor.ultraman.bocp.metadata.international.I18nResource;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -28,11 +29,11 @@ public class SchemaI18nResourceUtil {
             // A locale with several resources appears several times in i18nLocales. Each repeat
             // rebuilds and overwrites the same entry with identical content.
             i18nLocales.forEach(i18nLocale -> {
-                // A repeated resource key within one locale, or a null value, makes toMap throw.
-                // The catch below then discards every locale, not just that one.
+                // A repeated resource key within one locale keeps its last value, and a null
+                // value is kept as null, so one locale cannot discard the others.
                 Map<String, String> i18nResourceMap = i18nResources.stream()
                         .filter(o -> i18nLocale.equals(buildI18nLocale(o.getLanguageCode(), o.getRegionCode())))
-                        .collect(Collectors.toMap(I18nResource::getResourceKey, I18nResource::getResourceValue));
+                        .collect(HashMap<String, String>::new, (m, o) -> m.put(o.getResourceKey(), o.getResourceValue()), HashMap::putAll);
                 result.put(i18nLocale, i18nResourceMap);
             });
 
