@@ -11,7 +11,8 @@ import org.springframework.context.annotation.Configuration;
 @Configuration
 public class SkipAutoAuditAspect {
 
-    @Around("@annotation(com.calnelor.ultraman.metadata.repository.aop.annotation.SkipAutoAudit)")
+    @Around("@annotation(com.calnelor.ultraman.metadata.repository.aop.annotation.SkipAutoAudit)"
+            + " || @within(com.calnelor.ultraman.metadata.repository.aop.annotation.SkipAutoAudit)")
     public Object around(ProceedingJoinPoint joinPoint) throws Throwable {
         // If an outer annotated call already set the flag, leave it alone so that only the
         // outermost call clears it.
