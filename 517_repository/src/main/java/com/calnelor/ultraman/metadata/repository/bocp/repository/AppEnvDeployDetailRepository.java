@@ -64,6 +64,7 @@ public class AppEnvDeployDetailRepository {
         AppEnv appEnv = appEnvService.getOne(Wrappers.<AppEnv>lambdaQuery()
                 .eq(AppEnv::getAppId, stdAppId)
                 .eq(AppEnv::getEnvId, envId)
+                .eq(AppEnv::getDeleteFlag, "1")
         );
 
         if(null == appEnv){
