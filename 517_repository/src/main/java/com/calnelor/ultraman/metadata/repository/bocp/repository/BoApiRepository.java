@@ -43,6 +43,7 @@ public class BoApiRepository {
 
         List<BoApi> apiList = boApiService.list(Wrappers.<BoApi>lambdaQuery()
                 .eq(BoApi::getBoId, boId)
+                .eq(BoApi::getApiType, ApiType.SYSTEM.getValue())
                 .eq(BoApi::getDeleteFlag, "1") // 删除标记
         );
         return apiList;
