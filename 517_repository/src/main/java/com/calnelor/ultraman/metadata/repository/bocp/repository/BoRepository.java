@@ -295,12 +295,12 @@ public class BoRepository {
         // excluded so that only a custom copy in another app, owned by this tenant, can match.
         // More than one match makes getOne fail rather than pick one.
         LambdaQueryWrapper<Bo> queryWrapper = Wrappers.<Bo>lambdaQuery()
-                .eq(item -> item.getDeleteFlag() , "1")
-                .eq(item -> item.getPublishFlag(), PublishFlag.UNPUBLISHED.code())
-                .eq(item -> item.getCustomType(), CustomType.CUSTOM.code())
-                .eq(item -> item.getRefBoId(), bo.getId())
-                .eq(item -> item.getTenantCode(), tenantCode)
-                .ne(item -> item.getAppId(), bo.getAppId());
+                .eq(Bo::getDeleteFlag, "1")
+                .eq(Bo::getPublishFlag, PublishFlag.UNPUBLISHED.code())
+                .eq(Bo::getCustomType, CustomType.CUSTOM.code())
+                .eq(Bo::getRefBoId, bo.getId())
+                .eq(Bo::getTenantCode, tenantCode)
+                .ne(Bo::getAppId, bo.getAppId());
         return Optional.ofNullable(this.boService.getOne(queryWrapper));
     }
 
