@@ -56,7 +56,7 @@ public class BoTenantQuery {
      */
     public List<Bo> getDirectChildBos(Long mainBoId, String tenantCode) {
         List<Bo> directChildBos = boExtendQuery.getDirectChildBos(mainBoId);
-        return directChildBos.isEmpty() ? Lists.newArrayList() : boService.list(Wrappers.<Bo>lambdaQuery()
+        return directChildBos.isEmpty() ? Lists.newArrayList() : boService.list(Wrappers.<Bo>lambdaQuery().eq(Bo::getDeleteFlag, "1")
                 .in(Bo::getRefBoId, directChildBos.stream().map(Bo::getId).collect(Collectors.toList())).eq(Bo::getTenantCode, tenantCode));
     }
 }
