@@ -5,7 +5,9 @@ import com.baomidou.mybatisplus.extension.handlers.AbstractSqlParserHandler;
 
 import java.io.StringReader;
 import java.sql.Connection;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.sf.jsqlparser.expression.Alias;
 import net.sf.jsqlparser.expression.Expression;
@@ -18,8 +20,11 @@ import net.sf.jsqlparser.schema.Table;
 import net.sf.jsqlparser.statement.delete.Delete;
 import net.sf.jsqlparser.statement.insert.Insert;
 import net.sf.jsqlparser.statement.select.FromItem;
+import net.sf.jsqlparser.statement.select.PlainSelect;
 import net.sf.jsqlparser.statement.select.Select;
 import net.sf.jsqlparser.statement.select.SelectBody;
+import net.sf.jsqlparser.statement.select.SelectExpressionItem;
+import net.sf.jsqlparser.statement.select.SelectItem;
 import net.sf.jsqlparser.statement.select.SubSelect;
 import net.sf.jsqlparser.statement.update.Update;
 import net.sf.jsqlparser.util.TablesNamesFinder;
@@ -153,18 +158,28 @@ public class MybatisAliasAndAuthInterceptor extends AbstractSqlParserHandler imp
         TablesNamesFinder tablesNamesFinder = new TablesNamesFinder();
         List<String> tableList = tablesNamesFinder.getTableList(select);
         // 多表查询不做别名处理
-        if(tableList.size() > 1) {
-            return;
+        boolean aliasEnabled = tableList.size() <= 1;
+        PlainSelect plainSelect = select.getSelectBody() instanceof PlainSelect ? (PlainSelect) select.getSelectBody() : null;
+        String tableAlias = plainSelect != null && plainSelect.getFromItem() instanceof Table
+                && plainSelect.getFromItem().getAlias() != null ? plainSelect.getFromItem().getAlias().getName() : null;
+        Set<String> selectAliases = new HashSet<>();
+        if (plainSelect != null && plainSelect.getSelectItems() != null) {
+            for (SelectItem item : plainSelect.getSelectItems()) {
+                if (item instanceof SelectExpressionItem && ((SelectExpressionItem) item).getAlias() != null) {
+                    selectAliases.add(((SelectExpressionItem) item).getAlias().getName().toLowerCase());
+                }
+            }
         }
         // 用来替代sql的内容
         StringBuilder buffer = new StringBuilder();
         ExpressionDeParser expressionDeParser = new ExpressionDeParser() {
             @Override
             public void visit(Column tableColumn) {
-                // An unqualified column gets the table abbreviation, e.g. "name" on "user" becomes
-                // "ust1.name".
-                if (!tableColumn.getFullyQualifiedName().contains(".")) {
-                    String tableAbbr = MySqlParserUtil.getTableNameAbbr(tableList.get(0));
+                // An unqualified column gets the table's own alias or else the table abbreviation,
+                // e.g. "name" on "user" becomes "ust1.name".
+                if (aliasEnabled && !tableColumn.getFullyQualifiedName().contains(".")
+                        && !selectAliases.contains(tableColumn.getColumnName().toLowerCase())) {
+                    String tableAbbr = tableAlias != null ? tableAlias : MySqlParserUtil.getTableNameAbbr(tableList.get(0));
                     tableColumn.setColumnName(tableAbbr + "." + tableColumn.getColumnName());
                 }
                 super.visit(tableColumn);
@@ -175,8 +190,8 @@ public class MybatisAliasAndAuthInterceptor extends AbstractSqlParserHandler imp
             public void visit(Table tableName) {
                 String tableAbbr = MySqlParserUtil.getTableNameAbbr(tableName.getName());
                 tableName.setSchemaName(MySqlParserUtil.getSchemaName(tableName.getName()));
-                // An existing alias is kept, while columns still get the abbreviation prefix.
-                if (tableName.getAlias() == null) {
+                // An existing alias is kept and used as the column prefix.
+                if (aliasEnabled && tableName.getAlias() == null) {
                     Alias alias = new Alias(tableAbbr);
                     // 设置别名
                     tableName.setAlias(alias);
