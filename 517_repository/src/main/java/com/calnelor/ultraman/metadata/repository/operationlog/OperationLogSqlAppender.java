@@ -99,9 +99,11 @@ public class OperationLogSqlAppender {
 
             StringValue diff = getDiff(metaObject, operationType, primaryId, diffMap);
 
-            // The logic-delete check scans the whole diffMap, so one item anywhere in the batch
-            // that sets /deleteFlag to "0" turns every row into LOGIC_DELETE.
-            String finalOperationType = getOperationType(operationType, diffMap);
+            // The logic-delete check only looks at this row's entry in diffMap, so a row becomes
+            // LOGIC_DELETE only when its own changes set /deleteFlag to "0".
+            Map<String, List<ChangedItem>> rowDiffMap = null == diffMap ? null
+                    : Maps.filterKeys(diffMap, String.valueOf(primaryId.getValue())::equals);
+            String finalOperationType = getOperationType(operationType, rowDiffMap);
 
             return new ExpressionList(new Expression[]{
                     Optional.ofNullable(OperationLogThreadLocal.getInstance().getUUID()).map(OperationLogSqlAppender::toStringValue).orElse(new StringValue()),
