@@ -73,7 +73,7 @@ public class MetadataReflectionUtil {
         if (clazz.isAssignableFrom(App.class)) {
             return "ref_app_id";
         } else if (clazz.isAssignableFrom(Bo.class)) {
-            return "ref_dict_id";
+            return "ref_bo_id";
         } else if (clazz.isAssignableFrom(Dict.class)) {
             return "ref_dict_id";
         } else if (clazz.isAssignableFrom(UltPage.class)) {
