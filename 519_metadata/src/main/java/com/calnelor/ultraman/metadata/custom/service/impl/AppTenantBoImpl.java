@@ -109,6 +109,7 @@ public class AppTenantBoImpl implements IAppTenantBoService {
         // as a failure response.
         if (appTenantOptl.isPresent() && !StringUtils.isBlank(appTenantOptl.get().getTenantCode())) {
             //数据校验
+            boInfoVo.setTenantCode(appTenantOptl.get().getTenantCode());
             ServiceResponse serviceResponse = validataStandardBo(boInfoVo);
             if (!serviceResponse.isSuccess()) {
                 return serviceResponse;
