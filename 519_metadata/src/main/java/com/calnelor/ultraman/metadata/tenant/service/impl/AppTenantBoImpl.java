@@ -126,6 +126,7 @@ public class AppTenantBoImpl implements IAppTenantBoService {
 
         // On success the response data holds the standard Bo. That object is cloned into the
         // tenant copy.
+        boInfoVo.setTenantCode(appTenantOptl.get().getTenantCode());
         ServiceResponse serviceResponse = validataStandardBo(boInfoVo);
         if(!serviceResponse.isSuccess()){
             return serviceResponse;
