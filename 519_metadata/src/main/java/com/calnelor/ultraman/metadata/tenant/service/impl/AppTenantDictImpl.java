@@ -59,14 +59,15 @@ public class AppTenantDictImpl implements IAppTenantDictService {
                 .stream().map(DictStructMapper.MAPPER::toVo).collect(Collectors.toList());
 
         List<Long> existRefDictIds = tenantDicts.stream().map(DictVo::getRefDictId).collect(Collectors.toList());
-        // Standard dictionaries are rows of the referenced app with no refDictId, highest id
-        // first. Those this tenant already customised are skipped by matching their id against the
+        // Standard dictionaries are rows of the referenced app with no refDictId and no tenant code,
+        // highest id first. Those this tenant already customised are skipped by matching their id against the
         // tenant rows' refDictId.
         List<DictVo> standardDicts = dictService.list(Wrappers.<Dict>lambdaQuery().eq(Dict::getAppId,appTenantOptl.get().getRefAppId())
                 .isNull(Dict::getRefDictId)
                 .eq(Dict::getDeleteFlag, "1")
                 .orderByDesc(Dict::getId)
-        ).stream().filter(d->!existRefDictIds.contains(d.getId()))
+        ).stream().filter(d->StringUtils.isBlank(d.getTenantCode()))
+                .filter(d->!existRefDictIds.contains(d.getId()))
                 .map(dt->DictStructMapper.MAPPER.toVo(dt).setCustomType(CustomType.STANDARD.code()))
                 .collect(Collectors.toList());
 
