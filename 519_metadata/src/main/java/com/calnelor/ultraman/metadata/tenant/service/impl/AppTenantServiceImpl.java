@@ -114,8 +114,11 @@ public class AppTenantServiceImpl implements IAppTenantService {
         if (!AppCustomType.STANDARD.code().equals(standardApp.getCustomType())) {
             return ServiceResponse.fail("根据传参标准应用ID查到的应用不是标准应用");
         }
-        // The duplicate check sees only the apps getApps returns for the current user.
-        List<App> appTenants = getApps(appTenant.getRefAppId());
+        // The duplicate check sees every tenant app of the standard app, whatever the current user's roles.
+        List<App> appTenants = appService.list(Wrappers.<App>lambdaQuery()
+                .eq(App::getDeleteFlag, "1")
+                .eq(App::getCustomType, AppCustomType.TENANT.code())
+                .eq(App::getRefAppId, appTenant.getRefAppId()));
         if (appTenants.stream().filter(at -> appTenant.getTenantCode().equals(at.getTenantCode())).count() > 0) {
             return ServiceResponse.fail("该应用租户定制已存在");
         }
