@@ -20,6 +20,7 @@ import com.calnelor.ultraman.metadata.tenant.service.ICustomAppBoService;
 import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -71,7 +72,8 @@ public class CustomAppBoImpl implements ICustomAppBoService {
         );
         // These are ids of standard Bos this tenant already redefines, and those Bos are dropped
         // from the standard list below.
-        List<Long> existRefBoIds = tenantBos.stream().map(Bo::getRefBoId).collect(Collectors.toList());
+        List<Long> existRefBoIds = Stream.concat(customBos.stream(), tenantBos.stream())
+                .map(Bo::getRefBoId).collect(Collectors.toList());
 
         // 未定义自定义的对象定义 应用Id， 非删除，标准版对象，标准自定义类型
         List<Bo> standardBos = boService.list(Wrappers.<Bo>lambdaQuery()
