@@ -153,7 +153,7 @@ public class TenantAppMetadataReferenceService implements ITenantAppMetadataRefe
     @Override
     public ServiceResponse updateBoReferences(Long appId, Bo originBo, Bo bo) {
         // References are looked up with the new bo's id. The setting rewrites below match on
-        // originBo's id and code.
+        // originBo's ref id (pages) or id (forms), and its code.
         ServiceResponse serviceResponse = getBoReferences(appId, bo.getId());
         if (!serviceResponse.isSuccess()) {
             return serviceResponse;
@@ -171,7 +171,7 @@ public class TenantAppMetadataReferenceService implements ITenantAppMetadataRefe
                         eq(PageBoSetting::getDeleteFlag, "1").
                         in(PageBoSetting::getPageId, pageIds)).
                         stream().
-                        filter(pageSetting -> !StringUtils.isEmpty(pageSetting.getSetting()) && pageSetting.getSetting().contains("\"entityId\":\"" + originBo.getId() + "\"")).
+                        filter(pageSetting -> !StringUtils.isEmpty(pageSetting.getSetting()) && pageSetting.getSetting().contains("\"entityId\":\"" + originBo.getRefBoId() + "\"")).
                         forEach(pageSetting -> {
                             pageSetting.
                                     setBoName(bo.getName()).
@@ -211,7 +211,7 @@ public class TenantAppMetadataReferenceService implements ITenantAppMetadataRefe
                             // exactly this order and quoting. The flow's boCode text is replaced
                             // either way, and the row is still written.
                             flow
-                                    .setFlowSettingFront(flow.getFlowSettingFront().replace("\"boId\":\"" + originBo.getId() + "\",\"name\":\"" + originBo.getName() + "\",\"code\":\"" + originBo.getCode() + "\"",
+                                    .setFlowSettingFront(flow.getFlowSettingFront() == null ? null : flow.getFlowSettingFront().replace("\"boId\":\"" + originBo.getId() + "\",\"name\":\"" + originBo.getName() + "\",\"code\":\"" + originBo.getCode() + "\"",
                                             "\"boId\":\"" + bo.getId() + "\",\"name\":\"" + bo.getName() + "\",\"code\":\"" + bo.getCode() + "\""))
                                     .setFlowSetting(flow.getFlowSetting().replace("\"boCode\":\"" + originBo.getCode() + "\"", "\"boCode\":\"" + bo.getCode() + "\""));
                             flowSettingMapper.updateById(flow);
