@@ -144,9 +144,12 @@ public class TenantAppServiceImpl implements ITenantAppService {
                 return ServiceResponse.fail(String.format("标准应用的%s存在租户定制，不允许创建租户定制应用", resourceType.desc()));
             }
         }
-        // For non-admins, getApps returns only apps the caller has a role on, so this duplicate
-        // check covers only those apps.
-        List<App> tenantApps = getApps(tenantApp.getRefAppId());
+        // The duplicate check covers every tenant app of the standard app, whatever roles the
+        // caller holds.
+        List<App> tenantApps = appService.list(Wrappers.<App>lambdaQuery()
+                .eq(App::getDeleteFlag, "1")
+                .eq(App::getCustomType, AppCustomType.TENANT.code())
+                .eq(App::getRefAppId, tenantApp.getRefAppId()));
         if (tenantApps.stream().anyMatch(at -> tenantApp.getTenantCode().equals(at.getTenantCode()))) {
             return ServiceResponse.fail("租户定制应用已存在");
         }
