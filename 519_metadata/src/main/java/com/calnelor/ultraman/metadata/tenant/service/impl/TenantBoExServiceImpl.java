@@ -164,9 +164,9 @@ public class TenantBoExServiceImpl implements ITenantBoExService {
         }
 
         final Bo stdBo = boRepository.getBo(tenantBo.getRefBoId()).orElse(null);
-        // When the standard BO has no module, the whole result is null rather than a partial
-        // BoInfoVo, and callers must handle that.
-        final Module module = defaultModuleService.getModuleByBoId(stdBo.getId());
+        // When the standard BO is missing or has no module, the whole result is null rather than
+        // a partial BoInfoVo, and callers must handle that.
+        final Module module = stdBo == null ? null : defaultModuleService.getModuleByBoId(stdBo.getId());
         if (module == null) {
             return null;
         }
