@@ -172,20 +172,25 @@ public class TenantDictExServiceImpl implements ITenantDictExService {
         }
         // 租户字典
         List<DictVo> tenantDictVos = dictRepository.getDicts(dictIds).stream().
-                map(o -> DictStructMapper.MAPPER.toVo(o).setAppCustomType(AppCustomType.TENANT.code()).setId(o.getRefDictId()))
+                map(o -> DictStructMapper.MAPPER.toVo(o).setAppCustomType(AppCustomType.TENANT.code()))
                 .collect(Collectors.toList());
 
         // 标准字典
+        if (tenantDictVos.isEmpty()) {
+            return Lists.newArrayList();
+        }
         AppRef appRef = appCustomValidator.validateAppRef(tenantDictVos.get(0).getAppId());
         List<Long> excludeDictIds = tenantDictVos.stream().map(DictVo::getRefDictId).collect(Collectors.toList());
         List<Dict> stdDicts = metadataVersionQuery.getMetadataByTypeSkipDataAuth(appRef.getRefAppId(),
                 appRef.getRefAppVersion(), Dict.class).stream().filter(o -> StringUtils.isBlank(o.getTenantCode())).collect(Collectors.toList());
-        List<DictVo> stdDictVos = stdDicts.stream().filter(dict -> !excludeDictIds.contains(dict.getPublishDictId())).
+        List<DictVo> stdDictVos = stdDicts.stream().filter(dict -> !excludeDictIds.contains(dict.getPublishDictId())
+                && dictIds.contains(dict.getUniqueId())).
                 map(r -> DictStructMapper.MAPPER.toVo(r).setAppCustomType(AppCustomType.STANDARD.code())).collect(Collectors.toList());
-        // Tenant VOs already carry refDictId as their id, so their details are looked up under
-        // that id.
+        // Tenant VOs are filled under their own id first and then report refDictId as their
+        // id.
         this.fillDictDetailVos(tenantDictVos);
         this.fillDictDetailVos(stdDictVos);
+        tenantDictVos.forEach(o -> o.setId(o.getRefDictId()));
         // 复制唯一id
         stdDictVos.forEach(o -> o.setId(o.getUniqueId()));
         return ListUtils.union(tenantDictVos, ListUtils.union(
