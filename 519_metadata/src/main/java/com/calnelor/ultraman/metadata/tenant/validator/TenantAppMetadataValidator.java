@@ -37,7 +37,7 @@ public class TenantAppMetadataValidator {
             // Deployment is blocked only when both hold: the standard app's production deploy
             // version differs from the referenced version, and the reference change status is
             // FAIL. Either condition alone lets the deploy proceed.
-            if (!stdAppEnvOptional.get().getDeployVersion().equals(appRefOptional.get().getRefAppVersion())
+            if (!StringUtils.equals(stdAppEnvOptional.map(AppEnv::getDeployVersion).orElse(null), appRefOptional.get().getRefAppVersion())
                     && AppRefChangeStatus.FAIL.code().equals(appRefOptional.get().getChangeStatus())){
                 throw new RuntimeException("变更标准应用版本失败，请先到应用定制页面处理");
             }
