@@ -106,14 +106,14 @@ public class BoValidator {
         List<String> indexFieldCodes = BoIndexUtil.getFieldCodeList(null == bo.getRefBoId() ? boIndexRepository.getBoIndexes(bo.getId())
                 : boIndexTenantQuery.getBoIndexesNoParent(bo.getRefBoId(), bo.getTenantCode()));
         List<String> currentCodes = indexFieldCodes.stream().filter(updateFieldLengthMap::containsKey).collect(Collectors.toList());
-        if (indexFieldCodes.isEmpty() || (parentCodes.isEmpty() && currentCodes.isEmpty())) {
+        if (indexFieldCodes.isEmpty()) {
             return new java.util.AbstractMap.SimpleEntry<>(parentCodes, parentLength);
         }
         Map<String, Integer> fieldLengthMap = BoFieldUtil.getFieldLengthsMap(null == bo.getRefBoId() ? boFieldExtendQuery.getAllFieldAttrsMap(bo.getId())
                 : boFieldTenantQuery.getAllFieldAttrsMap(bo.getRefBoId(), bo.getTenantCode()));
         int length = indexFieldCodes.stream().mapToInt(code -> currentCodes.contains(code) ? length(updateFieldLengthMap.get(code)) : fieldLengthMap.getOrDefault(code, 0)).sum() + parentLength;
         List<String> codes = ListUtils.union(parentCodes, currentCodes);
-        if (length > FIELD_CODES_LENGTH) {
+        if (!codes.isEmpty() && length > FIELD_CODES_LENGTH) {
             String comment = codes.stream().map(code -> code + "（" + updateFieldLengthMap.get(code).getName() + "）").collect(Collectors.joining("、"));
             throw new BocpMetadataException(String.format("%s%s（%s）的业务主键受影响，参与构成业务主键的字段长度之和不能超过%s，请调整：%s的长度！",
                     BoUtil.getBoDesc(bo), bo.getName(), bo.getCode(), FIELD_CODES_LENGTH, comment));
