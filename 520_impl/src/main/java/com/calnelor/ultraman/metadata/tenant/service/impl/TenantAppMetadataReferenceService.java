@@ -209,7 +209,7 @@ public class TenantAppMetadataReferenceService implements ITenantAppMetadataRefe
     if (CollectionUtils.isNotEmpty(boReferenceInfo.getFlowSettings())) {
       List<Long> flowIds = boReferenceInfo.getFlowSettings().stream().map(FlowSetting::getId).collect(Collectors.toList());
       if (!flowIds.isEmpty()) {
-        flowSettingRepository.getFlowSettingsByIdsWithoutFrontSetting(flowIds).forEach(flow -> {
+        flowSettingMapper.selectList(Wrappers.<FlowSetting>lambdaQuery().in(FlowSetting::getId, flowIds)).forEach(flow -> {
           // The front setting changes only where the exact contiguous boId, name and code triple
           // in this order appears. For example, with originBo id 7 and code "a" renamed to "b",
           // "boCode":"a" in the flow setting becomes "boCode":"b".
