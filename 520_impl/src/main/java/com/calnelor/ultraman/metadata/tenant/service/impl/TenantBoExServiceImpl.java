@@ -216,9 +216,6 @@ public class TenantBoExServiceImpl implements ITenantBoExService {
                 .getBoFieldVidUidMapping(new ArrayList<>(stdBoUidVidMapping.values()));
 
         Bo tenantBo = boRepository.getBoWithValidate(boId);
-        // A customization reaches its standard object through refBoId. Any other object serves as
-        // its own standard for relationships, APIs, indexes and children.
-        Bo stdBo = null == tenantBo.getRefBoId() ? tenantBo : boRepository.getBoWithValidate(tenantBo.getRefBoId());
         //未发布对象的id映射为标准版本id
         if (PublishFlag.UNPUBLISHED.code().equals(tenantBo.getPublishFlag())) {
             // Unpublished tenant objects carry references as standard uids. This rewrites them to
@@ -227,6 +224,9 @@ public class TenantBoExServiceImpl implements ITenantBoExService {
             // ids.
             IdConvertForTenantBoUtil.convertId(tenantBo, stdBoUidVidMapping);
         }
+        // A customization reaches its standard object through refBoId. Any other object serves as
+        // its own standard for relationships, APIs, indexes and children.
+        Bo stdBo = null == tenantBo.getRefBoId() ? tenantBo : boRepository.getBoWithValidate(tenantBo.getRefBoId());
         //1.对象获取，并对id进行映射或变更
         BoInfoVo boInfoVo = BoStructMapper.MAPPER.toInfoVo(tenantBo);
         List<BoRelationship> boRelationships = Lists.newArrayList();
@@ -1073,7 +1073,7 @@ public class TenantBoExServiceImpl implements ITenantBoExService {
             //标准关系
             tpl._2.addAll(boRelationshipRepository.getBoRelationships(AppContextHolder.get().getRefAppId(), mainBo.getId()));
             // 租户定制对象的属性和关系
-            Optional<Bo> tenantBoOptional = boRepository.getBoByTenantAppIdAndRefId(AppContextHolder.get().getAppId(), mainBo.getId());
+            Optional<Bo> tenantBoOptional = boRepository.getBoByTenantAppIdAndRefId(AppContextHolder.get().getAppId(), mainBo.getUniqueId());
             if (tenantBoOptional.isPresent()) {
                 Bo tenantBo = tenantBoOptional.get();
                 tpl._1.addAll(commonService.convertBoFieldsToBoFieldVos(boFieldRepository.getBoFields(tenantBo.getId()), true, true));
