@@ -132,7 +132,7 @@ public class TenantBoRelationshipExServiceImpl implements ITenantBoRelationshipE
         }
         // 验证自定义对象关系是否存在
         BoRelationship boRelationship = boRelationshipRepository.getBoRelationshipWithValidate(relVo.getId());
-        Bo tenantBo = boRepository.getBoWithValidate(relVo.getBoId());
+        Bo tenantBo = boRepository.getBoWithValidate(boRelationship.getBoId());
 
         if ("0.0.0".equals(tenantBo.getVersion())) {
             // 如果租户对象未发布, 那么只能修改名称与代码
