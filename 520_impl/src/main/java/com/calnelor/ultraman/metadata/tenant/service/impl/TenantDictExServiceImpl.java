@@ -83,7 +83,7 @@ public class TenantDictExServiceImpl implements ITenantDictExService {
                         .setAppCustomType(AppContextHolder.current().getCustomType()))
                 .collect(Collectors.toList());
 
-        List<Long> customDisabledIds = appRefSettingRepository.getAppRefSettingsByAppIdAndResourceType(AppContextHolder.current().getRefAppId(), MetadataType.BO)
+        List<Long> customDisabledIds = appRefSettingRepository.getAppRefSettingsByAppIdAndResourceType(AppContextHolder.current().getRefAppId(), MetadataType.DICT)
                 .stream().map(AppRefSetting::getResourceId).collect(Collectors.toList());
 
         // Standard dicts the tenant has customized are hidden, so each appears once, as its tenant
