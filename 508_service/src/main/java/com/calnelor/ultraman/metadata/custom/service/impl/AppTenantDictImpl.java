@@ -69,6 +69,7 @@ public class AppTenantDictImpl implements IAppTenantDictService {
                     .eq(Dict::getDeleteFlag, "1")
                     .orderByDesc(Dict::getId)
             ).stream()
+                    .filter(d -> StringUtils.isBlank(d.getTenantCode()))
                     .filter(d -> !existRefDictIds.contains(d.getId()))
                     .map(dt -> DictStructMapper.MAPPER.toVo(dt).setCustomType(CustomType.STANDARD.code()))
                     .collect(Collectors.toList());
