@@ -153,7 +153,7 @@ public class TenantAppMetadataReferenceService implements ITenantAppMetadataRefe
     @Override
     public ServiceResponse updateBoReferences(Long appId, Bo originBo, Bo bo) {
         // References are looked up with the new bo's id. The setting rewrites below match on
-        // originBo's ref id (pages) or id (forms), and its code.
+        // originBo's ref id and code.
         ServiceResponse serviceResponse = getBoReferences(appId, bo.getId());
         if (!serviceResponse.isSuccess()) {
             return serviceResponse;
@@ -189,7 +189,7 @@ public class TenantAppMetadataReferenceService implements ITenantAppMetadataRefe
                         eq(UltForm::getDeleteFlag, "1").
                         in(UltForm::getId, formIds)).
                         stream().
-                        filter(form -> !StringUtils.isEmpty(form.getSetting()) && form.getSetting().contains("\"entityId\":\"" + originBo.getId() + "\"")).
+                        filter(form -> !StringUtils.isEmpty(form.getSetting()) && form.getSetting().contains("\"entityId\":\"" + originBo.getRefBoId() + "\"")).
                         forEach(form -> {
                             form.
                                     setBoName(bo.getName()).
