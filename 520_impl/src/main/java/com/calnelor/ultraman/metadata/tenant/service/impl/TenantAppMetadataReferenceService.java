@@ -168,7 +168,7 @@ public class TenantAppMetadataReferenceService implements ITenantAppMetadataRefe
   @Override
   public void updateBoReferences(Long appId, Bo originBo, Bo bo) {
     // References are looked up by bo's id. The rewrites below then keep only settings that mention
-    // originBo's id, with no trailing comma required.
+    // originBo's ref id, with no trailing comma required.
     BoReferenceInfoVo boReferenceInfo = getBoReferences(appId, bo.getId());
     if (CollectionUtils.isNotEmpty(boReferenceInfo.getPages())) {
       List<Long> pageIds = boReferenceInfo.getPages().stream().map(UltPage::getId).collect(Collectors.toList());
@@ -176,7 +176,7 @@ public class TenantAppMetadataReferenceService implements ITenantAppMetadataRefe
         // Settings are reloaded by page id because UltPage rows do not carry them. A page can hold
         // several settings, and each matching one is rewritten and saved separately.
         pageBoSettingRepository.getPageBoSettingsByPageIds(pageIds).stream()
-                .filter(pageSetting ->  !StringUtils.isEmpty(pageSetting.getSetting()) && pageSetting.getSetting().contains("\"entityId\":\"" + originBo.getId() + "\""))
+                .filter(pageSetting ->  !StringUtils.isEmpty(pageSetting.getSetting()) && pageSetting.getSetting().contains("\"entityId\":\"" + originBo.getRefBoId() + "\""))
                 .forEach(pageSetting -> {
                   // String.replace swaps every occurrence of the old entity-code fragment in the
                   // setting, not just the first.
@@ -195,7 +195,7 @@ public class TenantAppMetadataReferenceService implements ITenantAppMetadataRefe
       if (!formIds.isEmpty()) {
         // Forms are reloaded here because the ones in boReferenceInfo had their setting cleared.
         ultFormRepository.getFormsByIds(formIds).stream()
-                .filter(form ->  !StringUtils.isEmpty(form.getSetting()) && form.getSetting().contains("\"entityId\":\"" + originBo.getId() + "\""))
+                .filter(form ->  !StringUtils.isEmpty(form.getSetting()) && form.getSetting().contains("\"entityId\":\"" + originBo.getRefBoId() + "\""))
                 .forEach(form -> {
                   form.setBoName(bo.getName())
                           .setBoCode(bo.getCode())
@@ -213,7 +213,7 @@ public class TenantAppMetadataReferenceService implements ITenantAppMetadataRefe
           // The front setting changes only where the exact contiguous boId, name and code triple
           // in this order appears. For example, with originBo id 7 and code "a" renamed to "b",
           // "boCode":"a" in the flow setting becomes "boCode":"b".
-          flow.setFlowSettingFront(flow.getFlowSettingFront()
+          flow.setFlowSettingFront(flow.getFlowSettingFront() == null ? null : flow.getFlowSettingFront()
                   .replace("\"boId\":\"" + originBo.getId() + "\",\"name\":\"" + originBo.getName() + "\",\"code\":\"" + originBo.getCode() + "\"",
                           "\"boId\":\"" + bo.getId() + "\",\"name\":\"" + bo.getName() + "\",\"code\":\"" + bo.getCode() + "\""))
                   .setFlowSetting(flow.getFlowSetting().replace("\"boCode\":\"" + originBo.getCode() + "\"",
