@@ -196,7 +196,7 @@ public class TenantBoRelationshipExServiceImpl implements ITenantBoRelationshipE
             return ServiceResponse.fail("关系不存在");
         }
 
-        Bo tenantBo = boRepository.getBoWithValidate(relVo.getBoId());
+        Bo tenantBo = boRepository.getBoWithValidate(boRelationship.getBoId());
         // Draft BO: the code may be renamed, after the same validation that save performs.
         if ("0.0.0".equals(tenantBo.getVersion()) ){
             // If both code and name are unchanged, return success without writing. A null incoming
