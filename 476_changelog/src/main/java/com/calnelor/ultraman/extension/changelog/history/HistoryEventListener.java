@@ -202,9 +202,9 @@ public class HistoryEventListener {
         statement.setString(9, keys.get(1));
         statement.setString(10, keys.get(2));
 
-        // Wall-clock time in the JVM default zone is read as a time in ZONE_ID, then stored as
+        // Wall-clock time in ZONE_ID is read as a time in ZONE_ID, then stored as
         // epoch milliseconds.
-        final LocalDateTime now = LocalDateTime.now();
+        final LocalDateTime now = LocalDateTime.now(MasterStorageHelper.ZONE_ID);
         final Instant instant = now.atZone(MasterStorageHelper.ZONE_ID).toInstant();
         statement.setLong(11, instant.toEpochMilli());
         statement.setLong(12, userid);
