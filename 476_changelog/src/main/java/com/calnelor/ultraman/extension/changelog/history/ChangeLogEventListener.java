@@ -283,7 +283,10 @@ public class ChangeLogEventListener {
     @TransactionalEventListener(fallbackExecution = true)
     public void recordHistory(EntityEvent evt) {
         try {
-            QueueOfferResult join = queue.offer(evt).toCompletableFuture().join();
+            QueueOfferResult join;
+            synchronized (queue) {
+                join = queue.offer(evt).toCompletableFuture().join();
+            }
 
             if (join == QueueOfferResult.dropped()) {
             }
