@@ -33,6 +33,7 @@ public class DefaultTreeBuilder implements TreeBuilder<ConditionDTO> {
     public BinaryTreeNode<ConditionNode> build(List<ConditionDTO> conditions, String relation) {
         // Returned as null when no condition is VALID.
         LinkedBinaryTreeNode node = null;
+        boolean linked = false;
 
         // Example: A(AND), B(OR), C(no relation) gives OR(AND(A, B), C), with each leaf replaced
         // by its SQL-field subtree.
@@ -57,19 +58,21 @@ public class DefaultTreeBuilder implements TreeBuilder<ConditionDTO> {
                     if (operationLinkNode != null) {
                         node = operationLinkNode;
                         operationLinkNode.setLeft(expandSqlField(leafNode, relation));
+                        linked = true;
                     } else {
                         node = leafNode;
                     }
 
                 } else {
                     //无法执行
-                    if (node.getData() instanceof ConditionDTO) {
+                    if (!linked) {
                         //n->leaf
                         throw new RuntimeException("Condition Tree has no link, TODO");
                     } else {
                         // expandSqlField may return null, which leaves this operand empty when the
                         // condition has no VALID SQL fields.
                         node.setRight(expandSqlField(leafNode, relation));
+                        linked = operationLinkNode != null;
                         // Without a relation this condition ends the chain, and the root stays the
                         // current operator.
                         if (operationLinkNode != null) {
@@ -90,6 +93,7 @@ public class DefaultTreeBuilder implements TreeBuilder<ConditionDTO> {
      */
     private BinaryTreeNode<ConditionNode> buildSubTree(List<Tuple2<String, List<SqlFieldConditionDTO>>> sqlConditions) {
         LinkedBinaryTreeNode node = null;
+        boolean linked = false;
 
         for (Tuple2<String, List<SqlFieldConditionDTO>> tuple : sqlConditions) {
             for (SqlFieldConditionDTO condition: tuple._2()) {
@@ -114,17 +118,19 @@ public class DefaultTreeBuilder implements TreeBuilder<ConditionDTO> {
                         if (operationLinkNode != null) {
                             node = operationLinkNode;
                             operationLinkNode.setLeft(leafNode);
+                            linked = true;
                         } else {
                             node = leafNode;
                         }
 
                     } else {
                         //无法执行
-                        if (node.getData() instanceof SqlFieldConditionDTO) {
+                        if (!linked) {
                             //n->leaf
                             throw new RuntimeException("Condition Tree has no link, TODO");
                         } else {
                             node.setRight(leafNode);
+                            linked = operationLinkNode != null;
                             if (operationLinkNode != null) {
                                 operationLinkNode.setLeft(node);
                                 node = operationLinkNode;
