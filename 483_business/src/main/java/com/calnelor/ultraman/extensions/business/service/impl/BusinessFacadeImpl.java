@@ -754,7 +754,7 @@ public class BusinessFacadeImpl implements BusinessFacade {
             // The relation must be ONE2MANY and is matched by name ignoring case.
             Optional<IRelation> related = type.relations().stream().filter(x -> x.getRelationType().equalsIgnoreCase(FieldLikeRelationType.ONE2MANY.getName()) && x.getName().equalsIgnoreCase(toManyRelationCode)).findAny();
             if (related.isPresent()) {
-                Optional<IEntityClass> relatedEntityClassOp = entityFacade.getReader(type, contextService.getAll()).relatedEntityClass(related.get().getName());
+                Optional<IEntityClass> relatedEntityClassOp = entityFacade.getReader(type, getContext()).relatedEntityClass(related.get().getName());
                 if (relatedEntityClassOp.isPresent()) {
                     IEntityClass relatedEntityClass = relatedEntityClassOp.get();
                     EntityClassGroup group = engine.describe(relatedEntityClass, fetcher.getProfile(getContext()));
@@ -860,7 +860,7 @@ public class BusinessFacadeImpl implements BusinessFacade {
             EntityId id = entityInstance.id();
             Optional<IRelation> related = type.relations().stream().filter(x -> x.getRelationType().equalsIgnoreCase(FieldLikeRelationType.ONE2MANY.getName()) && x.getName().equalsIgnoreCase(toManyRelationCode)).findAny();
             if (related.isPresent()) {
-                Optional<IEntityClass> relatedEntityClassOp = entityFacade.getReader(type, contextService.getAll()).relatedEntityClass(related.get().getName());
+                Optional<IEntityClass> relatedEntityClassOp = entityFacade.getReader(type, getContext()).relatedEntityClass(related.get().getName());
                 if (relatedEntityClassOp.isPresent()) {
                     IEntityClass relatedEntityClass = relatedEntityClassOp.get();
                     ExpQuery expQuery = new ExpQuery();
@@ -890,7 +890,7 @@ public class BusinessFacadeImpl implements BusinessFacade {
             EntityId id = entityInstance.id();
             Optional<IRelation> related = type.relations().stream().filter(x -> x.getRelationType().equalsIgnoreCase(FieldLikeRelationType.ONE2MANY.getName()) && x.getName().equalsIgnoreCase(toManyRelationCode)).findAny();
             if (related.isPresent()) {
-                Optional<IEntityClass> relatedEntityClassOp = entityFacade.getReader(type, contextService.getAll()).relatedEntityClass(related.get().getName());
+                Optional<IEntityClass> relatedEntityClassOp = entityFacade.getReader(type, getContext()).relatedEntityClass(related.get().getName());
                 if (relatedEntityClassOp.isPresent()) {
                     IEntityClass relatedEntityClass = relatedEntityClassOp.get();
                     ExpQuery expQuery = new ExpQuery();
@@ -916,7 +916,7 @@ public class BusinessFacadeImpl implements BusinessFacade {
             // MANY2ONE and ONE2ONE are both treated as to-one, matched by name ignoring case.
             Optional<IRelation> related = type.relations().stream().filter(x -> (x.getRelationType().equalsIgnoreCase(FieldLikeRelationType.MANY2ONE.getName()) || x.getRelationType().equalsIgnoreCase(FieldLikeRelationType.ONE2ONE.getName())) && x.getName().equalsIgnoreCase(toOneRelationCode)).findAny();
             if (related.isPresent()) {
-                Optional<IEntityClass> relatedEntityClassOp = entityFacade.getReader(type, contextService.getAll()).relatedEntityClass(related.get().getName());
+                Optional<IEntityClass> relatedEntityClassOp = entityFacade.getReader(type, getContext()).relatedEntityClass(related.get().getName());
                 if (!relatedEntityClassOp.isPresent()) {
                     throw new RuntimeException("Cannot find related entityClass");
                 }
