@@ -116,7 +116,9 @@ public class StreamSdkHandler implements ObserverHandler<ServerAction, Void>, Sd
         }
         this.status = STATUS.NOT_READY;
 
-        defaultStreamWatcher.streamObserver().onError(new DiscoverClientException("sdk not ready..."));
+        if (null != defaultStreamWatcher) {
+            defaultStreamWatcher.streamObserver().onError(new DiscoverClientException("sdk not ready..."));
+        }
     }
 
     public STATUS status() {
