@@ -58,25 +58,25 @@ public class AutomaticFlowConfiguration {
 
   private Logger logger = LoggerFactory.getLogger(AutomaticFlowConfiguration.class);
 
-  @Value("${xxl.job.admin.addresses:\"\"}")
+  @Value("${xxl.job.admin.addresses:}")
   private String adminAddresses;
 
   @Value("${xxl.job.accessToken:}")
   private String accessToken;
 
-  @Value("${xxl.job.executor.appname:\"\"}")
+  @Value("${xxl.job.executor.appname:}")
   private String appname;
 
   @Value("${xxl.job.executor.address:}")
   private String address;
 
-  @Value("${xxl.job.executor.ip:\"\"}")
+  @Value("${xxl.job.executor.ip:}")
   private String ip;
 
   @Value("${xxl.job.executor.port:8088}")
   private int port;
 
-  @Value("${xxl.job.executor.logpath:\"\"}")
+  @Value("${xxl.job.executor.logpath:}")
   private String logPath;
 
   @Value("${xxl.job.executor.logretentiondays:0}")
