@@ -726,13 +726,12 @@ public class FlowExecutorDefaultImpl implements FlowExecutor {
 
     @Override
     public FlowDebugResponse debug(FlowDebugRequest request, Map<String, Object> context) {
-        // The transaction is opened once the flow is found and is always rolled back in finally, so
+        // The transaction is opened just before the try and is always rolled back in finally, so
         // a debug run leaves no business data changed.
         String flowCode = request.getFlowCode();
         IntegrationFlow flow = Optional.ofNullable((IntegrationFlow) FlowBus.getFlow(request.getFlowCode(),
                 FlowType.INTEGRATION, ""))
                 .orElseThrow(() -> new FlowExecuteException(FlowUtils.buildFailedMessage(flowCode, "Can not find any flow")));
-        flowTransactionManager.createNewTransaction(TRANSACTION_TIME_OUT, "");
         final AtomicBoolean access = new AtomicBoolean(false);
         final AtomicBoolean success = new AtomicBoolean(true);
         StopWatch stopWatch = new StopWatch();
@@ -747,8 +746,10 @@ public class FlowExecutorDefaultImpl implements FlowExecutor {
                 }
             } catch (Throwable e) {
                 logger.error("Get lock failed!", e);
+                throw new FlowExecuteException(FlowUtils.buildFailedMessage(flowCode, "get lock failed!"), e);
             }
         }
+        flowTransactionManager.createNewTransaction(TRANSACTION_TIME_OUT, "");
         try {
             ContextUtil.fillContextFromEvent(contextService, context);
             flowContextHolder.create(flowCode, flow.getName(), request.getFlowData());
