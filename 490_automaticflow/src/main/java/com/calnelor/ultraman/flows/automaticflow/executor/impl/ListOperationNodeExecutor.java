@@ -177,7 +177,8 @@ public class ListOperationNodeExecutor extends AbstractNodeExecutor implements N
                         .filter(distinctByKey(item -> {
                             StringBuilder keyBuilder = new StringBuilder();
                             listOperationNode.getKeys().stream().forEach(key -> {
-                                keyBuilder.append(ConvertDefaultImpl.getFieldValue(key, item));
+                                String value = String.valueOf(ConvertDefaultImpl.getFieldValue(key, item));
+                                keyBuilder.append(value.length()).append(':').append(value);
                             });
                             return keyBuilder.toString();
                         })).collect(Collectors.toList());
@@ -277,13 +278,14 @@ public class ListOperationNodeExecutor extends AbstractNodeExecutor implements N
     }
 
     /**
-     * Joins the right-key values of all conditions with no separator. For example, values 12 and 3
-     * give "123", and a missing value appends "null".
+     * Joins the right-key values of all conditions, each prefixed with its length and ":". For
+     * example, values 12 and 3 give "2:121:3", and a missing value appends "4:null".
      */
     private String getRightValue(Map<String, Object> source, List<ListOperationNode.Condition> conditions) {
         StringBuilder result = new StringBuilder();
         conditions.stream().forEach(condition -> {
-            result.append(source.get(condition.getRightKey()));
+            String value = String.valueOf(source.get(condition.getRightKey()));
+            result.append(value.length()).append(':').append(value);
         });
         return result.toString();
     }
@@ -295,7 +297,8 @@ public class ListOperationNodeExecutor extends AbstractNodeExecutor implements N
     private String getLeftValue(Map<String, Object> source, List<ListOperationNode.Condition> conditions) {
         StringBuilder result = new StringBuilder();
         conditions.stream().forEach(condition -> {
-            result.append(source.get(condition.getLeftKey()));
+            String value = String.valueOf(source.get(condition.getLeftKey()));
+            result.append(value.length()).append(':').append(value);
         });
         return result.toString();
     }
