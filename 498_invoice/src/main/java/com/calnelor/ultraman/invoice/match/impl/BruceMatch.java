@@ -195,7 +195,7 @@ public class BruceMatch implements MatchStrategy<NestedSalesBill, NestedInvoice>
                         NestedSalesBill nestedSalesBill = context.getLeft().get(i);
                         Long salesBillId = nestedSalesBill.getId();
                         List<Long> invoiceIds = feasibleMapping.get(salesBillId);
-                        if (invoiceIds.contains(invoiceId)) {
+                        if (invoiceIds != null && invoiceIds.contains(invoiceId)) {
                             break;
                         }
                         if (i >= context.getLeft().size()) {
