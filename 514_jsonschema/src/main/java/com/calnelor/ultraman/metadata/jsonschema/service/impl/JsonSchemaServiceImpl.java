@@ -563,7 +563,10 @@ public class JsonSchemaServiceImpl implements IJsonSchemaService {
 
     private List<SchemaAppI18nLocale> buildSchemaAppI18nLocales(List<AppI18nLocale> entitys
             , Long[] includeIds, Long[] excludeIds) {
+        final boolean hasInclude = null != includeIds && includeIds.length > 0;
         return entitys.stream()
+                .filter(e -> hasInclude ? Arrays.asList(includeIds).contains(e.getId())
+                        : null == excludeIds || !Arrays.asList(excludeIds).contains(e.getId()))
                 .map(SchemaStructMapper.MAPPER::toSchemaObj)
                 .collect(Collectors.toList());
     }
