@@ -164,15 +164,15 @@ public class TenantStandaloneDdlGenBase extends DdlGenBase {
 					}
 
 					else if (DiffType.REMOVE.code().equals(item.getOp())) {
-						VersionBo bo = deployVersionBoMap.get(paths[1]);
+						VersionBo bo = currentVersionBoMap.get(paths[1]);
 						TableMeta tableMeta = new TableMeta();
 						tableMeta.setCode(AppDBUtil.getTableName(appCodeForDB, bo.getCode()));
 						tableMeta.setName(bo.getName());
 						sql.append(sqlGenerator.table(tableMeta, DdlOpEnum.REMOVE).getSql()).append("\n");
 						rSql.append(sqlGenerator.table(tableMeta, DdlOpEnum.REMOVE).getRSql()).append("\n");
 						//跟新视图
-						if (currentTableMetaMap.containsKey(deployBoUidParentUidMapping.get(paths[1]))) {
-							tableMeta.setParentTableMeta(currentTableMetaMap.get(deployBoUidParentUidMapping.get(paths[1])));
+						if (currentTableMetaMap.containsKey(currentBoUidParentUidMapping.get(paths[1]))) {
+							tableMeta.setParentTableMeta(currentTableMetaMap.get(currentBoUidParentUidMapping.get(paths[1])));
 							viewSqls.add(new StringBuilder(sqlGenerator.view(tableMeta, DdlOpEnum.REMOVE).getSql() + "\n"));
 							viewRSqls.add(new StringBuilder(sqlGenerator.view(tableMeta, DdlOpEnum.REMOVE).getRSql() + "\n"));
 						}
@@ -214,7 +214,7 @@ public class TenantStandaloneDdlGenBase extends DdlGenBase {
 					rSql.append(sqlGenerator.field(fieldMeta, DdlOpEnum.CREATE).getRSql()).append("\n");
 
 				} else if (DiffType.REMOVE.code().equals(item.getOp())) {
-					VersionBo bo = deployVersionBoMap.get(paths[1]);
+					VersionBo bo = currentVersionBoMap.get(paths[1]);
 					VersionBoField field = bo.getBoFields().get(paths[3]);
 					if (systemSettingsHolder.getSystemFieldCodes().contains(field.getCode()) ||
 							systemSettingsHolder.getSystemFieldCodesForDB().contains(field.getCode())) {
@@ -304,7 +304,7 @@ public class TenantStandaloneDdlGenBase extends DdlGenBase {
 					rSql.append(sqlGenerator.index(indexMeta, DdlOpEnum.CREATE).getRSql()).append("\n");
 
 				} else if (DiffType.REMOVE.code().equals(item.getOp())) {
-					VersionBo bo = deployVersionBoMap.get(paths[1]);
+					VersionBo bo = currentVersionBoMap.get(paths[1]);
 					IndexMeta indexMeta = DdlGenUtil.buildIndexMeta(appCodeForDB, bo.getCode(),
 							bo.getBoIndexes().get(paths[3]));
 					sql.append(sqlGenerator.index(indexMeta, DdlOpEnum.REMOVE).getSql()).append("\n");
