@@ -359,7 +359,7 @@ public class TenantStandaloneDdlGenBase extends DdlGenBase {
 		// schema.
 		for (String boIdStr : boIdStrsForViewUpdate) {
 			TableMeta parentTableMeta = getParentTableMeta(boIdStr, deployTableMetaMap, deployBoUidParentUidMapping, deployBoParentUidChildUidsMapping);
-			if(null != parentTableMeta){
+			if(null != parentTableMeta && currentTableMetaMap.containsKey(boIdStr)){
 				TableMeta tableMeta = deployTableMetaMap.get(boIdStr);
 				// This mutates the TableMeta held in the map, so its parent stays set for any
 				// later use of that map.
