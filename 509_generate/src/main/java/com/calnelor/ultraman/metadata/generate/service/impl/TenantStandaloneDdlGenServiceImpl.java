@@ -24,10 +24,10 @@ public class TenantStandaloneDdlGenServiceImpl implements ITenantStandaloneDdlGe
     @Override
     public String genDdlByAppVersion(Long appVersionId) {
         // The app id is read from AppContextHolder, which must be populated first. The app code is
-        // resolved from the app id only, without appVersionId.
+        // resolved for appVersionId.
         Tuple2<List<StringBuilder>, List<StringBuilder>> tpl = tenantStandaloneDdlGenExecutor.genDdlListByAppVersion(
                 AppContextHolder.get().getAppId(), appVersionId,
-                ddlGenBaseService.getAppCodeForDBForTenantApp(AppContextHolder.get().getAppId()));
+                ddlGenBaseService.getAppCodeForDBForTenantApp(AppContextHolder.get().getAppId(), appVersionId));
 
         // The decision rests on the forward list alone. An empty forward list yields the
         // no-difference message, whatever the rollback list holds.
@@ -38,7 +38,7 @@ public class TenantStandaloneDdlGenServiceImpl implements ITenantStandaloneDdlGe
 
     @Override
     public String genDdlByDiff(Long currentVersionId, Long comparedVersionId) {
-        // This uses the same app-id-only code lookup as above, so currentVersionId and
+        // This uses the app-id-only code lookup, so currentVersionId and
         // comparedVersionId do not affect the table prefix.
         Tuple2<List<StringBuilder>, List<StringBuilder>> tpl = tenantStandaloneDdlGenExecutor
                 .genDdlListByDiff(AppContextHolder.get().getAppId(), currentVersionId, comparedVersionId,
