@@ -446,7 +446,7 @@ public class EntityFacadeImpl implements EntityFacade {
             if (ex instanceof PermissionFatalException){
                 throw ex;
             }
-            return null;
+            return new ExpQuery().filters(Collections.singletonList(ExpCondition.alwaysFalse()));
         }
     }
 
@@ -743,7 +743,7 @@ public class EntityFacadeImpl implements EntityFacade {
 
         } catch (Exception ex) {
             log.error("permission process error {}", ex);
-            return null;
+            return new ExpQuery().filters(Collections.singletonList(ExpCondition.alwaysFalse()));
         }
     }
 

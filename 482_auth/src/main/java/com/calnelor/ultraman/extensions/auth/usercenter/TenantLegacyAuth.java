@@ -142,7 +142,7 @@ public class TenantLegacyAuth implements AuthBuilder {
                 throw ex;
             }
 
-            return null;
+            return new ExpQuery().filters(Collections.singletonList(ExpCondition.alwaysFalse()));
         }
     }
 }

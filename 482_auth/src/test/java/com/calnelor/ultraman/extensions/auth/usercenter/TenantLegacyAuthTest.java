@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
@@ -87,7 +87,7 @@ class TenantLegacyAuthTest {
         assertEquals("10", ((ExpValue) greater.getExpNodes().get(1)).getValue());
 
         when(rules.currentUserDataRules()).thenThrow(new DataCoreException(DataRuleErrorCode.RULE_ERROR, new IllegalStateException()));
-        assertNull(auth.getPermissionTreeCondition(involved, new ExpContext(), "p", OperationType.QUERY));
+        assertTrue(((ExpCondition) auth.getPermissionTreeCondition(involved, new ExpContext(), "p", OperationType.QUERY).getFilters().get(0)).isAlwaysFalse());
         ReflectionTestUtils.setField(auth, "failOnEx", true);
         assertThrows(PermissionFatalException.class, () -> auth.getPermissionTreeCondition(involved, new ExpContext(), "p", OperationType.QUERY));
         context.close();
