@@ -25,6 +25,9 @@ import com.calnelor.ultraman.extensions.business.EntityInstance;
 import com.calnelor.ultraman.extensions.business.EntityKey;
 import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
 import com.calnelor.ultraman.maintenance.MaintenanceTestApplication;
+import com.calnelor.ultraman.maintenance.api.model.TenantInfo;
+import com.calnelor.ultraman.maintenance.api.model.UserModel;
+import com.calnelor.ultraman.maintenance.user.UserService;
 import com.calnelor.ultraman.maintenance.utils.AesHelp;
 import com.calnelor.ultraman.metadata.domain.vo.DataCollection;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
@@ -117,6 +120,9 @@ class MaintenanceApiTest {
 
     @Autowired
     private ContextService contextService;
+
+    @Autowired
+    private UserService userService;
 
     @MockBean
     private BusinessFacade businessFacade;
@@ -337,11 +343,47 @@ class MaintenanceApiTest {
         jdbc.update("INSERT INTO system_user (id, tenant_id, name, email, status) VALUES (?, ?, ?, ?, ?)", 502L, 7L, "Bob", "bob@demo.example", "1");
         jdbc.update("INSERT INTO system_rel_org_user (id, tenant_id, org_id, user_id) VALUES (?, ?, ?, ?)", 1L, 7L, 30L, 501L);
         rows("systemUser").add(new HashMap<>(Map.of("id", 501L, "name", "Ann", "email", "ann@demo.example", "tenant_id", 7L, "status", "1")));
+        rows("systemOrg").add(new HashMap<>(Map.of("id", 30L, "tenant_id", 7L)));
 
         mockMvc.perform(get("/api/global/v1/7/orgs/30/users").param("current", "1").param("size", "10"))
             .andExpect(status().isOk())
             .andExpect(jsonPath("$.result.total").value(1))
             .andExpect(jsonPath("$.result.records[0].name").value("Ann"));
+        mockMvc.perform(get("/api/global/v1/8/orgs/30/users").param("current", "1").param("size", "10"))
+            .andExpect(jsonPath("$.result.total").value(0));
+    }
+
+    @Test
+    void roleUsersAreFilteredAndOverwritten() throws Exception {
+        rows("systemUser").add(new HashMap<>(Map.of("id", 21L, "tenant_id", 7L, "status", "1")));
+        rows("systemUser").add(new HashMap<>(Map.of("id", 22L, "tenant_id", 7L, "status", "0")));
+        rows("systemRelRoleUser").add(new HashMap<>(Map.of("id", 81L, "role_id", "80", "user_id", "21", "tenant_id", 7L)));
+        rows("systemRelRoleUser").add(new HashMap<>(Map.of("id", 82L, "role_id", "80", "user_id", "22", "tenant_id", 7L)));
+
+        mockMvc.perform(get("/api/7/v1/roles/80/users").param("current", "1").param("size", "10").param("status", "1"))
+            .andExpect(jsonPath("$.result.total").value(1));
+        mockMvc.perform(post("/api/7/v1/roles/80/users").contentType(MediaType.APPLICATION_JSON)
+            .content("{\"isOverwrite\":true,\"userIds\":[\"22\"]}")).andExpect(status().isOk());
+        assertThat(rows("systemRelRoleUser")).singleElement().satisfies(row -> assertThat(row).containsEntry("user_id", "22"));
+    }
+
+    @Test
+    void upsertTakesTheAccountOfTheEmailWhenThePhoneHasNone() {
+        account("ann@demo.example", "secret", "1");
+        rows("systemAccount").get(0).put("status", "1");
+        TenantInfo tenant = new TenantInfo();
+        tenant.setTenantId("7");
+        UserModel.Request.CreateUserRequest request = new UserModel.Request.CreateUserRequest();
+        request.setPhone("13900000000");
+        request.setEmail("ann@demo.example");
+
+        assertThat(userService.upsertUserAccountInfo(tenant, request)).hasValueSatisfying(user -> assertThat(user.getId()).isEqualTo(21L));
+        assertThat(rows("systemAccount")).hasSize(1);
+    }
+
+    @Test
+    void menuChildrenHaveTheirPath() throws Exception {
+        mockMvc.perform(get("/api/global/v1/menus/5/children")).andExpect(status().isOk());
     }
 
     @Test

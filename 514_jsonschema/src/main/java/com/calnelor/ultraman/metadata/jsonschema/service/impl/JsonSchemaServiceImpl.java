@@ -563,7 +563,10 @@ public class JsonSchemaServiceImpl implements IJsonSchemaService {
 
     private List<SchemaAppI18nLocale> buildSchemaAppI18nLocales(List<AppI18nLocale> entitys
             , Long[] includeIds, Long[] excludeIds) {
+        final boolean hasInclude = null != includeIds && includeIds.length > 0;
         return entitys.stream()
+                .filter(e -> hasInclude ? Arrays.asList(includeIds).contains(e.getId())
+                        : null == excludeIds || !Arrays.asList(excludeIds).contains(e.getId()))
                 .map(SchemaStructMapper.MAPPER::toSchemaObj)
                 .collect(Collectors.toList());
     }
@@ -677,15 +680,7 @@ public class JsonSchemaServiceImpl implements IJsonSchemaService {
                     schemaBoApi.setDetails(schemaBoApiDetails);
                     return schemaBoApi;
                 }).collect(Collectors.toList());
-        List<SchemaBoDataRule> schemaBoDataRules = dataRuleRepository.getDefaultDataRules(bo.getId()).stream().map(o -> {
-            SchemaBoDataRule schemaBoDataRule = SchemaStructMapper.MAPPER.toSchemaObj(o);
-            List<SchemaBoDataRuleDetail> schemaBoDataRuleDetails = boDataRuleDetailRepository.getDetails(o.getId())
-                    .stream()
-                    .map(SchemaStructMapper.MAPPER::toSchemaObj)
-                    .collect(Collectors.toList());
-            schemaBoDataRule.setDetails(schemaBoDataRuleDetails);
-            return schemaBoDataRule;
-        }).collect(Collectors.toList());
+        List<SchemaBoDataRule> schemaBoDataRules = buildSchemaBoDataRules(bo);
         List<SchemaBoIndex> schemaBoIndexes = boIndexRepository.getBoIndexes(bo.getId()).stream()
                 .map(SchemaStructMapper.MAPPER::toSchemaObj)
                 .collect(Collectors.toList());
@@ -723,9 +718,7 @@ public class JsonSchemaServiceImpl implements IJsonSchemaService {
         List<SchemaBoIndex> schemaBoIndexes = boIndexRepository.getBoIndexes(bo.getId()).stream()
                 .map(SchemaStructMapper.MAPPER::toSchemaObj)
                 .collect(Collectors.toList());
-        List<SchemaBoDataRule> schemaBoDataRules = dataRuleRepository.getDefaultDataRules(bo.getId()).stream()
-            .map(SchemaStructMapper.MAPPER::toSchemaObj)
-            .collect(Collectors.toList());
+        List<SchemaBoDataRule> schemaBoDataRules = buildSchemaBoDataRules(bo);
 
         schemaBo.setBoFields(schemaBoFields);
         schemaBo.setBoRelationships(schemaBoRelationships);
@@ -734,6 +727,21 @@ public class JsonSchemaServiceImpl implements IJsonSchemaService {
         schemaBo.setBoDataRules(schemaBoDataRules);
 
         return schemaBo;
+    }
+
+    /**
+     * Builds the default data rules of a BO with their details.
+     */
+    private List<SchemaBoDataRule> buildSchemaBoDataRules(Bo bo) {
+        return dataRuleRepository.getDefaultDataRules(bo.getId()).stream().map(o -> {
+            SchemaBoDataRule schemaBoDataRule = SchemaStructMapper.MAPPER.toSchemaObj(o);
+            List<SchemaBoDataRuleDetail> schemaBoDataRuleDetails = boDataRuleDetailRepository.getDetails(o.getId())
+                    .stream()
+                    .map(SchemaStructMapper.MAPPER::toSchemaObj)
+                    .collect(Collectors.toList());
+            schemaBoDataRule.setDetails(schemaBoDataRuleDetails);
+            return schemaBoDataRule;
+        }).collect(Collectors.toList());
     }
 
     /**
