@@ -286,6 +286,14 @@ public abstract class AbstractNodeExecutor implements NodeExecutor {
     }
 
     /**
+     * Appends one value of a key of several fields, prefixed with its length and ":", so values
+     * that join to the same text stay apart: "ab","c" give "2:ab1:c" and "a","bc" give "1:a2:bc".
+     */
+    protected static void appendKeyPart(StringBuilder key, String value) {
+        key.append(value.length()).append(':').append(value);
+    }
+
+    /**
      * As above, with the entries of variables (when given) added beside the aliases.
      */
     protected Object getExpressionResult(List<ConditionNode.Alias> aliasList, String condition, Map<String, Object> variables) {

@@ -15,6 +15,10 @@ public class VersionUtils {
    * Accepts one to three dot-separated parts, and the last part may be "*".
    */
   static final String PATTERN = "^(\\d+\\.)?(\\d+\\.)?(\\*|\\d+)$";
+  /**
+   * The versions that can be bumped: exactly three numeric parts.
+   */
+  static final String BUMP_PATTERN = "^\\d+\\.\\d+\\.\\d+$";
   static final Integer MAX_VERSION_NUMVER = 99;
   static final Integer VERSION_LENGTH = 3;
 
@@ -28,7 +32,7 @@ public class VersionUtils {
    * FIRST_PUBLISHED_VERSION.
    */
   public static String nextVersion(String version) {
-    if (!checkVersion(version) || !Pattern.matches("^\\d+\\.\\d+\\.\\d+$", version)) {
+    if (!checkVersion(version) || !Pattern.matches(BUMP_PATTERN, version)) {
       return FIRST_PUBLISHED_VERSION;
     }
     final String[] vs = version.split("\\.");
@@ -58,7 +62,7 @@ public class VersionUtils {
    * For example, MEDIUM turns 1.2.3 into 1.3.0.
    */
   public static String nextVersion(String version, AppVersionType appVersionType) {
-    if (!checkVersion(version) || !Pattern.matches("^\\d+\\.\\d+\\.\\d+$", version)) {
+    if (!checkVersion(version) || !Pattern.matches(BUMP_PATTERN, version)) {
       return FIRST_PUBLISHED_VERSION;
     }
     final String[] vs = version.split("\\.");

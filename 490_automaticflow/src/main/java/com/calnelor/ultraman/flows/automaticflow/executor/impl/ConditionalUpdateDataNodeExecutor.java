@@ -124,20 +124,13 @@ public class ConditionalUpdateDataNodeExecutor extends AbstractNodeExecutor impl
         try {
             int page = PAGE_START;
             long updateCount = 0L;
-            List<Object> matchedIds = null;
+            // A null condition fails before any update.
+            if (!Optional.ofNullable(expNode).isPresent()) {
+                throw new RuntimeException("条件更新节点的条件不能为空！");
+            }
+            // All matching ids are collected before any update, so updates cannot shift later pages.
+            List<Object> matchedIds = findAllIds(entityClass, expNode);
             while (true) {
-                ExpQuery expRel = new ExpQuery().range(page, MAX_QUERY_LIMIT);
-                // expNode never changes inside the loop, so a null condition fails on the first
-                // page, before any update.
-                if (!Optional.ofNullable(expNode).isPresent()) {
-                    throw new RuntimeException("条件更新节点的条件不能为空！");
-                } else {
-                    expRel.filters(expNode);
-                }
-                // All matching ids are collected before any update, so updates cannot shift later pages.
-                if (matchedIds == null) {
-                    matchedIds = findAllIds(entityClass, expNode);
-                }
                 int from = Math.min((page - PAGE_START) * MAX_QUERY_LIMIT, matchedIds.size());
                 // Only the id is kept from each row. The map then gains only the configured target
                 // fields, so updateMulti receives the id plus those fields.

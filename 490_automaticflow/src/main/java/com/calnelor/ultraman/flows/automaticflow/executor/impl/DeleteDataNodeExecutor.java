@@ -117,8 +117,10 @@ public class DeleteDataNodeExecutor extends AbstractNodeExecutor implements Node
                 }
                 if (result > 0) {
                     logger.info("Delete {} records from {}", result, del.getBoCode());
+                    // Only a partial delete needs each id looked up again to find the rows really gone.
+                    boolean partial = result < deleteEntities.size();
                     List<Long> deletedIds = deleteEntities.stream()
-                            .filter(entityId -> !businessFacade.findOne(entityId).isPresent())
+                            .filter(entityId -> !partial || !businessFacade.findOne(entityId).isPresent())
                             .map(entityId -> entityId.getId())
                             .collect(Collectors.toList());
                     deleteRelated(del.getRelationCodes(), boEntity, deletedIds);

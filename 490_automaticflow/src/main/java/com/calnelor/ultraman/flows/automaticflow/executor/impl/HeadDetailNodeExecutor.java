@@ -200,16 +200,15 @@ public class HeadDetailNodeExecutor extends AbstractNodeExecutor implements Node
     }
 
     /**
-     * Builds the duplicate-check key by joining unique-key values, each prefixed with its length and
-     * ":". Null becomes "". For example, values "ab","c" give "2:ab1:c" and "a","bc" give "1:a2:bc".
+     * Builds the duplicate-check key by joining unique-key values with appendKeyPart. Null becomes
+     * "".
      */
     private String getHeaderUniqueValue(HeadDetailNode headDetailNode, Map map) {
         StringBuilder keyBuilder = new StringBuilder();
         headDetailNode.getHeadUniqueKeys().stream()
                 .forEach(field -> {
-                    String value = Optional.ofNullable(map.get(field)).isPresent() ? String.valueOf(map.get(field))
-                            : "";
-                    keyBuilder.append(value.length()).append(':').append(value);
+                    appendKeyPart(keyBuilder, Optional.ofNullable(map.get(field)).isPresent() ? String.valueOf(map.get(field))
+                            : "");
                 });
         return keyBuilder.toString();
     }

@@ -177,8 +177,7 @@ public class ListOperationNodeExecutor extends AbstractNodeExecutor implements N
                         .filter(distinctByKey(item -> {
                             StringBuilder keyBuilder = new StringBuilder();
                             listOperationNode.getKeys().stream().forEach(key -> {
-                                String value = String.valueOf(ConvertDefaultImpl.getFieldValue(key, item));
-                                keyBuilder.append(value.length()).append(':').append(value);
+                                appendKeyPart(keyBuilder, String.valueOf(ConvertDefaultImpl.getFieldValue(key, item)));
                             });
                             return keyBuilder.toString();
                         })).collect(Collectors.toList());
@@ -284,8 +283,7 @@ public class ListOperationNodeExecutor extends AbstractNodeExecutor implements N
     private String getRightValue(Map<String, Object> source, List<ListOperationNode.Condition> conditions) {
         StringBuilder result = new StringBuilder();
         conditions.stream().forEach(condition -> {
-            String value = String.valueOf(source.get(condition.getRightKey()));
-            result.append(value.length()).append(':').append(value);
+            appendKeyPart(result, String.valueOf(source.get(condition.getRightKey())));
         });
         return result.toString();
     }
@@ -297,8 +295,7 @@ public class ListOperationNodeExecutor extends AbstractNodeExecutor implements N
     private String getLeftValue(Map<String, Object> source, List<ListOperationNode.Condition> conditions) {
         StringBuilder result = new StringBuilder();
         conditions.stream().forEach(condition -> {
-            String value = String.valueOf(source.get(condition.getLeftKey()));
-            result.append(value.length()).append(':').append(value);
+            appendKeyPart(result, String.valueOf(source.get(condition.getLeftKey())));
         });
         return result.toString();
     }

@@ -80,14 +80,27 @@ class TenantStandaloneJsonSchemaVersionServiceImplTest {
         return locale;
     }
 
-    @Test
-    void tenantDictsAndLocalesReplaceTheStandardOnesTheyOverride() {
+    /** Version 1.0.0 of tenant app 2 refers to version 3.0.0 of standard app 1. */
+    private void givenTenantVersionOfStandard3() {
         AppVersion appVersion = new AppVersion();
         appVersion.setAppId(2L);
         appVersion.setVersion("1.0.0");
         appVersion.setRefAppId(1L);
         appVersion.setRefVersion("3.0.0");
         when(appVersionQuery.getAppVersionWithValidate(2L, "1.0.0")).thenReturn(appVersion);
+    }
+
+    private static SchemaContextVo context(SchemaMetadataType... types) {
+        SchemaContextVo context = new SchemaContextVo();
+        context.setAppId(2L);
+        context.setVersion("1.0.0");
+        context.setMetadataTypes(Arrays.asList(types));
+        return context;
+    }
+
+    @Test
+    void tenantDictsAndLocalesReplaceTheStandardOnesTheyOverride() {
+        givenTenantVersionOfStandard3();
         SchemaApp standard = new SchemaApp();
         standard.setDicts(Arrays.asList(stdDict("100"), stdDict("101")));
         standard.setAppI18nLocales(Arrays.asList(stdLocale("7", "en", "US"), stdLocale("8", "zh", "CN")));
@@ -107,11 +120,7 @@ class TenantStandaloneJsonSchemaVersionServiceImplTest {
         tenantLocale.setRegionCode("US");
         when(metadataVersionCommonQuery.listByAppIdAndAppVersion(2L, "1.0.0", AppI18nLocale.class)).thenReturn(Collections.singletonList(tenantLocale));
 
-        SchemaContextVo context = new SchemaContextVo();
-        context.setAppId(2L);
-        context.setVersion("1.0.0");
-        context.setMetadataTypes(Arrays.asList(SchemaMetadataType.DICT, SchemaMetadataType.APP_I18N_LOCALE));
-        SchemaTenantStandaloneMergeApp merged = service.getSchemaAppMergeData(context);
+        SchemaTenantStandaloneMergeApp merged = service.getSchemaAppMergeData(context(SchemaMetadataType.DICT, SchemaMetadataType.APP_I18N_LOCALE));
 
         // the tenant dict (under its published id) replaces standard dict 100; 101 stays
         assertEquals(Arrays.asList("21", "101"), merged.getDicts().stream().map(SchemaDict::getId).collect(Collectors.toList()));
@@ -123,12 +132,7 @@ class TenantStandaloneJsonSchemaVersionServiceImplTest {
 
     @Test
     void tenantBoWhoseStandardBoIsAbsentIsKept() {
-        AppVersion appVersion = new AppVersion();
-        appVersion.setAppId(2L);
-        appVersion.setVersion("1.0.0");
-        appVersion.setRefAppId(1L);
-        appVersion.setRefVersion("3.0.0");
-        when(appVersionQuery.getAppVersionWithValidate(2L, "1.0.0")).thenReturn(appVersion);
+        givenTenantVersionOfStandard3();
         when(jsonSchemaVersionService.getSchemaAppData(any(SchemaContextVo.class))).thenReturn(new SchemaApp());
         when(appRepository.getAppWithValidate(2L)).thenReturn(new App());
         Bo tenantBo = new Bo();
@@ -137,12 +141,7 @@ class TenantStandaloneJsonSchemaVersionServiceImplTest {
         tenantBo.setRefBoId(99L);
         when(metadataVersionQuery.getBos(2L, "1.0.0")).thenReturn(Collections.singletonList(tenantBo));
 
-        SchemaContextVo context = new SchemaContextVo();
-        context.setAppId(2L);
-        context.setVersion("1.0.0");
-        context.setMetadataTypes(Collections.singletonList(SchemaMetadataType.ENTITY));
-
-        assertEquals(Collections.singletonList("41"), service.getSchemaAppMergeData(context).getBos().stream()
+        assertEquals(Collections.singletonList("41"), service.getSchemaAppMergeData(context(SchemaMetadataType.ENTITY)).getBos().stream()
                 .map(SchemaBo::getId).collect(Collectors.toList()));
     }
 }
