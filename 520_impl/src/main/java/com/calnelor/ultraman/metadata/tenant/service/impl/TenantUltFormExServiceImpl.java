@@ -98,7 +98,7 @@ public class TenantUltFormExServiceImpl implements ITenantUltFormExService {
 
         // 视图标准应用的表单
         List<UltFormExVo> stdFormExVos = stdForms.stream()
-                .filter(stdForm -> !existStdFormIds.contains(stdForm.getPublishRefFormId())) // 排除已定制的
+                .filter(stdForm -> !existStdFormIds.contains(stdForm.getUniqueId())) // 排除已定制的
                 .map(stdForm -> {
                     UltFormExVo ultFormExVo = UltFormStructMapper.MAPPER.toUltFormExVo(stdForm);
                     ultFormExVo.setAppCustomType(AppCustomType.STANDARD.code());
