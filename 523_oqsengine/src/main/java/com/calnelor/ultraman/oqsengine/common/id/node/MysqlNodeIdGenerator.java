@@ -56,7 +56,7 @@ public class MysqlNodeIdGenerator implements NodeIdGenerator, Lifecycle {
     private long heartbeatIntervalMs;
     private int maxId = DEFAULT_MAX_ID;
 
-    private NodeId nodeId;
+    private volatile NodeId nodeId;
 
     public DataSource getDs() {
         return ds;
@@ -84,8 +84,8 @@ public class MysqlNodeIdGenerator implements NodeIdGenerator, Lifecycle {
 
             heartBearWheel = new TimerWheel<>(new HeartbeatTimeoutNotification());
             // The heartbeat is scheduled only after an id has been taken. Until then nodeId is
-            // null and next() throws.
-            heartBearWheel.add(this.nodeId, heartbeatIntervalMs);
+            // null and next() throws. Renewal runs at half the interval so the row never looks stale.
+            heartBearWheel.add(this.nodeId, heartbeatIntervalMs / 2);
 
         } else {
             throw new IllegalStateException("A valid node number could not be found.");
@@ -250,14 +250,20 @@ public class MysqlNodeIdGenerator implements NodeIdGenerator, Lifecycle {
             boolean result = false;
             try {
                 //续期持有.
-                // 失败也不阻断, 继续用.
+                // 失败则不再使用该编号.
                 result = takeUp(nodeId, true);
             } catch (SQLException e) {
                 logger.error(e.getMessage(), e);
             }
-            // A failed renewal is only logged. The node keeps using its id, and the same interval
-            // is returned.
-            return heartbeatIntervalMs;
+            // A failed renewal gives the id up, so next() throws until a later renewal succeeds.
+            // Renewal runs at half the interval.
+            if (result) {
+                MysqlNodeIdGenerator.this.nodeId = nodeId;
+            } else {
+                MysqlNodeIdGenerator.this.nodeId = null;
+                logger.error("Renewal of the node information {} failed, the node number is no longer held.", nodeId);
+            }
+            return heartbeatIntervalMs / 2;
         }
     }
 
