@@ -78,7 +78,7 @@ public class CommitIdStatusBuffer extends RdbBufferWriter {
         }
 
         // Wal entries are loaded first so that the rdb pass below compares against them.
-        wal.getUnCommitIds().forEach((k, v) -> commitIdBufferData.resetOne(k, 0L, v));
+        commitIdBufferData = wal;
 
         /**
          * rdb 为空的话就直接返回了.
@@ -100,7 +100,7 @@ public class CommitIdStatusBuffer extends RdbBufferWriter {
                     /**
                      * 如果接受到rdb并且wal 日志中没有已删除的内容, 则判定 rdb 和 wal 的sort set中 的数据为后续数据.
                      */
-                    if (commitIdStatus.getSymbol() < v.getSymbol()) {
+                    if (null == commitIdStatus || commitIdStatus.getSymbol() < v.getSymbol()) {
                         commitIdBufferData.getUnCommitIds().put(k, v);
                     }
                 }
