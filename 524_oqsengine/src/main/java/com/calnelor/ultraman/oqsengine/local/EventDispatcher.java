@@ -222,9 +222,9 @@ public class EventDispatcher {
                             Map<String, Object> map = describe.toRecord(entityUp).toMap(null);
 
                             list.add(map);
-                            // The fourth argument is always true here, while publishUpdate passes
-                            // whether the payload holds more than one entity.
-                            publisher.publishEvent(new EntityCreated(code, iEntity.id(), map, true, Collections.emptyMap()));
+                            // The fourth argument tells, as in publishUpdate, whether the payload
+                            // holds more than one entity.
+                            publisher.publishEvent(new EntityCreated(code, iEntity.id(), map, entities.length > 1, Collections.emptyMap()));
                         }
 
                         if (list.size() > 1) {
@@ -345,7 +345,7 @@ public class EventDispatcher {
                             Map<String, Object> map = describe.toRecord(entityUp).toMap(null);
 
                             list.add(map);
-                            publisher.publishEvent(new EntityDeleted(code, iEntity.id(), map, true, Collections.emptyMap()));
+                            publisher.publishEvent(new EntityDeleted(code, iEntity.id(), map, entities.length > 1, Collections.emptyMap()));
                         }
 
                         if (list.size() > 1) {
