@@ -67,6 +67,7 @@ public class QueryResultHandler extends OqsEngineReusltAction<OperationResult, C
         // An empty projection list makes this set empty, which leaves every entity with no values.
         Set<Long> idSet = projects.stream().map(QueryFieldsUp::getId).collect(Collectors.toSet());
         return rawEntities.stream().map(x -> {
+            if(x == null) { return x; }
             Collection<IValue> values = x.entityValue().values();
             values.removeIf(item -> !idSet.contains(item.getField().id()));
             return x;
