@@ -43,8 +43,8 @@ public class ReplaceResultHandler extends OqsEngineReusltAction<OperationResult,
                 .setAffectedRow(1)
                 .setCode(OperationResult.Code.OK)
                 .setOriginStatus(ResultStatus.SUCCESS.name())
-                .addIds(0L)
-                .addIds(0L);
+                .addIds(entity.id())
+                .addIds(entity.entityClassRef().getId());
 
         return  Optional.of(builder.buildPartial());
     }
@@ -73,8 +73,8 @@ public class ReplaceResultHandler extends OqsEngineReusltAction<OperationResult,
                 .setCode(OperationResult.Code.OTHER)
                 .setOriginStatus(ResultStatus.HALF_SUCCESS.name())
                 .setMessage(failedValues)
-                .addIds(0L)
-                .addIds(0L);
+                .addIds(entity.id())
+                .addIds(entity.entityClassRef().getId());
 
         return  Optional.of(builder.buildPartial());
     }
