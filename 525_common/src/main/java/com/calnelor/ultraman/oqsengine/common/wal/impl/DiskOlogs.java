@@ -726,6 +726,12 @@ public class DiskOlogs implements Ologs {
             sync();
         } catch (IOException ex) {
             notice(probes, ex);
+        } catch (RuntimeException ex) {
+            notice(probes, new IOException(ex));
+        } finally {
+            // The cache count drops once the batch is handled, whether or not it was written, which
+            // lets append callers blocked on maxCacheSize continue.
+            cacheSize.add(-1L * probes.size());
         }
 
         /*
@@ -798,9 +804,6 @@ public class DiskOlogs implements Ologs {
         }
 
         sinceSyncLogSize += probes.size();
-        // The cache count drops only after a successful append, which lets append callers blocked
-        // on maxCacheSize continue.
-        cacheSize.add(-1L * probes.size());
     }
 
     private void notice(List<OlogProbe> probes, IOException ex) {
