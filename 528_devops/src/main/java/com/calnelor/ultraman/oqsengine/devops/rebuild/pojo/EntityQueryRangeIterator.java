@@ -221,6 +221,11 @@ public class EntityQueryRangeIterator implements DataIterator<Long> {
             try {
                 entityIterator.init();
             } catch (Exception e) {
+                try {
+                    entityIterator.destroy();
+                } catch (Exception ex) {
+                    e.addSuppressed(ex);
+                }
                 throw new RuntimeException(e);
             }
             return entityIterator;
