@@ -530,9 +530,11 @@ public class ExternalServiceImpl implements ExternalFacade {
       Map<String, Object> wrapped = this.convertWrapper.wrapped(
           httpServiceConfig.getResponseBodyRules(), mapEither.get());
 
-      // The code is compared with the String "1", so an Integer 1 counts as failure. A missing
-      // "_code" counts as success.
-      if (wrapped.containsKey("_code") && !"1".equals(wrapped.get("_code"))) {
+      // A String "1" and a number equal to 1 (the remote agent reads JSON numbers as Double, so
+      // 1 arrives as 1.0) count as success. A missing "_code" counts as success.
+      Object code = wrapped.get("_code");
+      boolean success = code instanceof Number ? ((Number) code).doubleValue() == 1 : "1".equals(code);
+      if (wrapped.containsKey("_code") && !success) {
         Object msg = wrapped.get("_msg");
         // A null "_msg" becomes an empty message.
         return new RemoteExecutionResponse(-1, Optional.ofNullable(msg).map(Object::toString).orElse(""), null);
