@@ -59,10 +59,10 @@ public class BaitedaAuthHandler implements AuthHandler {
                 throw new RuntimeException("Cannot convert request mapping");
             }
 
-            // The credential fields are read from the original body. The whole original map is
-            // then serialized unchanged into biz_params.
+            // The credential fields are read from the original body. app_secret is taken out and
+            // the rest of the original map is serialized into biz_params.
             Object app_id    = originMapping.get("app_id");
-            Object appSecret = originMapping.get("app_secret");
+            Object appSecret = originMapping.remove("app_secret");
             Object tenant_id = originMapping.get("tenant_id");
             LocalDateTime now          = LocalDateTime.now();
 
