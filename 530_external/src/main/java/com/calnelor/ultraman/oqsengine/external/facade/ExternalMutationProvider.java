@@ -196,10 +196,10 @@ public class ExternalMutationProvider implements MutationProvider {
     public String custom(IEntityClass entityClass, String actionName, Map<String, Object> argument, Map<String, Object> context) {
 
         // The argument map is sent as given, with no _classId added, and the raw result's toString
-        // is returned.
+        // is returned, or null when the response carries no result.
         RemoteExecutionResponse queryOne = externalFacade.remoteExecute(entityClass, actionName, argument, context);
         if (queryOne.getCode() == 1) {
-            return queryOne.getResult().toString();
+            return queryOne.getResult() != null ? queryOne.getResult().toString() : null;
         } else {
             throw new RuntimeException(queryOne.getMessage());
         }
