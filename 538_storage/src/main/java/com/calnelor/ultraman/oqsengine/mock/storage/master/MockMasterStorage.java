@@ -45,7 +45,7 @@ public class MockMasterStorage implements MasterStorage {
     @Override
     public Optional<IEntity> selectOne(EntityId id) throws SQLException {
         checkError();
-        return Optional.ofNullable(pool.get(id.getId()).entity());
+        return Optional.ofNullable(pool.get(id.getId())).map(EntityHolder::entity);
     }
 
     @Override
