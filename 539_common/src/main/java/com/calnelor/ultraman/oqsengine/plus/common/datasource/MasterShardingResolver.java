@@ -11,6 +11,7 @@ import io.vavr.Tuple;
 import io.vavr.Tuple2;
 
 import java.io.Closeable;
+import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,9 +58,13 @@ public class MasterShardingResolver implements DataConfigResolver {
             try {
                 if (target instanceof LoggerDataSource) {
                     LoggerDataSource real = (LoggerDataSource) target;
-                    dataSourceMap.put(real.getConnection().getCatalog(), real.getDelegate());
+                    try (Connection conn = real.getConnection()) {
+                        dataSourceMap.put(conn.getCatalog(), real.getDelegate());
+                    }
                 } else {
-                    dataSourceMap.put(target.getConnection().getCatalog(), target);
+                    try (Connection conn = target.getConnection()) {
+                        dataSourceMap.put(conn.getCatalog(), target);
+                    }
                 }
 
             } catch (Throwable ex) {
@@ -88,8 +93,12 @@ public class MasterShardingResolver implements DataConfigResolver {
                 properties.put("sql-show", true);
                 // The catalog is read from the current delegate before it is replaced, so the
                 // default database name is the one the wrapper pointed at.
+                String catalog;
+                try (Connection conn = ((LoggerDataSource) first).getDelegate().getConnection()) {
+                    catalog = conn.getCatalog();
+                }
                 DataSource dataSource = ShardingSphereDataSourceFactory.createDataSource(
-                    ((LoggerDataSource) first).getDelegate().getConnection().getCatalog(),
+                    catalog,
                     modeConfig,
                     dataSourceMap,
                     rules, properties);
