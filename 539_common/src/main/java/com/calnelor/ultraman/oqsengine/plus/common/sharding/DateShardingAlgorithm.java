@@ -82,9 +82,10 @@ public class DateShardingAlgorithm implements StandardShardingAlgorithm<Comparab
         String columnName = shardingValue.getColumnName();
         Range<Comparable<?>> valueRange = shardingValue.getValueRange();
 
-        // A missing bound keeps its default, so only the bounded side narrows the year span.
+        // A missing bound keeps its default, so only the bounded side narrows the year span. An
+        // open upper end stops at year 9999, which keeps the scan of years below short.
         int leftYear = 0;
-        int rightYear = Integer.MAX_VALUE;
+        int rightYear = 9999;
         if (valueRange.hasLowerBound()) {
             Comparable<?> comparable = valueRange.lowerEndpoint();
             Temporal time = getTime(comparable, columnName);
@@ -98,7 +99,7 @@ public class DateShardingAlgorithm implements StandardShardingAlgorithm<Comparab
         int finalLeftYear = leftYear;
         int finalRightYear = rightYear;
         // keep targets whose name contains any year within the range
-        return availableTargetNames.stream().filter(x -> IntStream.range(finalLeftYear, finalRightYear + 1).anyMatch(year -> x.contains(String.valueOf(year)))).collect(Collectors.toList());
+        return availableTargetNames.stream().filter(x -> IntStream.rangeClosed(finalLeftYear, finalRightYear).anyMatch(year -> x.contains(String.valueOf(year)))).collect(Collectors.toList());
     }
 
     public Properties getProps() {
