@@ -12,7 +12,8 @@ public enum Status implements BatchStatus {
     FINISH_DOCUMENTATION(1),
     RUNNING_DELETE(2),
     FINISH_DELETE(3),
-    ERROR(4);
+    ERROR(4),
+    RUNNING_DOCUMENTATION(0);
 
     private final int code;
 
