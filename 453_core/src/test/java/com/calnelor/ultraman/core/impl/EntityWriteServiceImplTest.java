@@ -2,6 +2,7 @@ package com.calnelor.ultraman.core.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.calnelor.metadata.schema.rels.MetadataRelationType;
@@ -19,16 +20,23 @@ import com.calnelor.ultraman.metadata.entity.impl.Entity;
 import com.calnelor.ultraman.metadata.values.LongValue;
 import com.calnelor.ultraman.oqsengine.plus.common.datasource.MasterResolver;
 import com.calnelor.ultraman.oqsengine.plus.master.mysql.SQLMasterStorage;
+import com.calnelor.ultraman.sdk.core.calcite.UltramanSchema;
 import com.calnelor.ultraman.sdk.core.datasource.DataSourceFactory;
 import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicDataSource;
 import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicRouteMappingProvider;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
 import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
+import com.calnelor.ultraman.sdk.infra.event.impl.EventEngineImpl;
+import com.calnelor.ultraman.sdk.infra.exceptions.InvalidInputsException;
+import com.calnelor.ultraman.sdk.invocation.invoke.impl.SimpleInvocationManager;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.concurrent.Executors;
 
+import org.apache.calcite.schema.SchemaPlus;
+import org.apache.calcite.tools.Frameworks;
 import org.apache.tinkerpop.gremlin.structure.T;
 import org.apache.tinkerpop.gremlin.structure.Vertex;
 import org.apache.tinkerpop.gremlin.tinkergraph.structure.TinkerGraph;
@@ -73,6 +81,10 @@ public class EntityWriteServiceImplTest {
             + " _sys_deleted BOOLEAN, _sys_profile VARCHAR(64), _sys_dynamic JSON, amount BIGINT)");
         DataSourceTransactionManager manager = new DataSourceTransactionManager(ds);
         SQLMasterStorage storage = new SQLMasterStorage(manager, ds, new ObjectMapper(), Executors.newSingleThreadExecutor(), engine, 30000, 60, 300);
+        SchemaPlus root = Frameworks.createRootSchema(true);
+        root.add("demo", new UltramanSchema("demo", MetadataEngineHolder.get(), engine, null, new SimpleInvocationManager(),
+            new ProfileFetcher() { }, new ContextService(), new EventEngineImpl(null)));
+        storage.setFrameworkConfig(Frameworks.newConfigBuilder().defaultSchema(root).build());
 
         ProxyFactory proxy = new ProxyFactory(new EntityWriteServiceImpl(storage, engine, false, null));
         proxy.addAdvice(new TransactionInterceptor(manager, new AnnotationTransactionAttributeSource()));
@@ -98,6 +110,10 @@ public class EntityWriteServiceImplTest {
         // a class the metadata does not hold
         assertEquals(ResultStatus.NOT_EXIST_META,
             service.build(entity(new EntityClassRef(999L, "demo", "none"), 5L, 1L), new HashMap<>()).getResultStatus());
+        // a delete without a condition is held to its row limit as well
+        assertThrows(InvalidInputsException.class, () -> service.deleteByCondition(order, new ExpQuery().range(1, 2), new HashMap<>()));
+        assertEquals(3, jdbc.queryForObject("SELECT COUNT(*) FROM oqs_demo_order", Integer.class));
+        assertEquals(3L, service.deleteByCondition(order, new ExpQuery().range(1, 10), new HashMap<>()).getValue().get());
     }
 
     private IEntity entity(EntityClassRef ref, long id, long amount) {

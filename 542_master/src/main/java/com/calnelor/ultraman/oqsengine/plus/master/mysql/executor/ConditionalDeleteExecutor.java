@@ -89,7 +89,8 @@ public class ConditionalDeleteExecutor extends AbstractMasterTaskExecutor<List<C
                         // package is over its limit, nothing in this call has been executed yet.
                         if (isCheckConditionalLimit && x.getLimit() > 0) {
 
-                            String limitSql = String.format(LIMIT_COUNT, x.getMainTableName(), x.getConditionSql());
+                            String limitSql = String.format(LIMIT_COUNT, x.getMainTableName(),
+                                    StringUtils.isEmpty(x.getConditionSql()) ? "1 = 1" : x.getConditionSql());
                             ResultSet resultSet = st.executeQuery(limitSql);
                             if (resultSet.next()) {
                                 int limit = resultSet.getInt(1);
@@ -125,7 +126,8 @@ public class ConditionalDeleteExecutor extends AbstractMasterTaskExecutor<List<C
 
                 if (isCheckConditionalLimit && targetStoragePackage.getLimit() > 0) {
 
-                    String limitSql = String.format(LIMIT_COUNT, targetStoragePackage.getMainTableName(), targetStoragePackage.getConditionSql());
+                    String limitSql = String.format(LIMIT_COUNT, targetStoragePackage.getMainTableName(),
+                            StringUtils.isEmpty(targetStoragePackage.getConditionSql()) ? "1 = 1" : targetStoragePackage.getConditionSql());
 
                     ResultSet resultSet = st.executeQuery(limitSql);
                     if (resultSet.next()) {
@@ -228,6 +230,11 @@ public class ConditionalDeleteExecutor extends AbstractMasterTaskExecutor<List<C
         }
 
         base.append(" where ").append(conditionSql);
+
+        // Same limit as the DELETE, so only the rows it removes are stamped.
+        if (storagePackage.getLimit() > 0 && storagePackage.getRelatedTable().size() < 2) {
+            base.append(" limit ").append(storagePackage.getLimit());
+        }
         return base.toString();
     }
 }
