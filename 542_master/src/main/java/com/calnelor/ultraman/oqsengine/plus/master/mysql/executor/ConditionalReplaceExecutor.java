@@ -55,9 +55,20 @@ public class ConditionalReplaceExecutor extends AbstractMasterTaskExecutor<List<
             return 0;
         }
         try (Statement st = getConnection().createStatement()) {
-            // With several packages, every UPDATE goes into one batch and the per-package count
-            // check is not run. The result is the sum of all batch counts.
+            // With several packages, each package's count is checked first, then every UPDATE
+            // goes into one batch. The result is the sum of all batch counts.
             if (storagePackage.size() > 1) {
+                if (isCheckConditionalLimit) {
+                    for (ConditionalStoragePackage x : storagePackage) {
+                        if (x.getLimit() > 0) {
+                            String limitSql = String.format(LIMIT_COUNT, x.getMainTableName(), x.getConditionSql());
+                            ResultSet resultSet = st.executeQuery(limitSql);
+                            if (resultSet.next() && resultSet.getInt(1) > x.getLimit()) {
+                                throw new InvalidInputsException(InvalidInputsException.getMsg("Conditional replace exceed the request limit"));
+                            }
+                        }
+                    }
+                }
                 storagePackage.forEach(x -> {
                     try {
                         String sql = buildSql(x);
@@ -85,7 +96,7 @@ public class ConditionalReplaceExecutor extends AbstractMasterTaskExecutor<List<
                     }
                 }
 
-                // Only a lone package is checked against its limit before the update runs.
+                // The lone package is checked against its limit before the update runs.
                 return st.executeUpdate(buildSql(targetStoragePackage));
             }
         }
