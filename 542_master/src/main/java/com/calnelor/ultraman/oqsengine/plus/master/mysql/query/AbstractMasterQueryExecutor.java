@@ -48,6 +48,7 @@ import org.apache.calcite.plan.hep.HepProgram;
 import org.apache.calcite.rel.RelFieldCollation;
 import org.apache.calcite.rel.RelNode;
 import org.apache.calcite.rel.core.AggregateCall;
+import org.apache.calcite.rel.core.Filter;
 import org.apache.calcite.rel.rel2sql.RelToSqlConverter;
 import org.apache.calcite.rel.type.RelDataType;
 import org.apache.calcite.rel.type.RelDataTypeField;
@@ -58,6 +59,7 @@ import org.apache.calcite.rex.RexInputRef;
 import org.apache.calcite.rex.RexLiteral;
 import org.apache.calcite.rex.RexNode;
 import org.apache.calcite.rex.RexVisitorImpl;
+import org.apache.calcite.sql.SqlKind;
 import org.apache.calcite.sql.SqlNode;
 import org.apache.calcite.sql.fun.SqlStdOperatorTable;
 import org.apache.calcite.sql.type.SqlTypeName;
@@ -484,19 +486,23 @@ public abstract class AbstractMasterQueryExecutor<T, R> extends AbstractMasterTa
 
             switch (call.getKind()) {
                 case AND: {
-                    builder = builder.filter(
-                            builder.and(
-                                    call.getOperands()
-                                            .stream().map(operand -> (RexNode) operand.accept(this)).toArray(RexNode[]::new)
-                            ));
+                    travel(call);
                     return call;
                 }
                 case OR: {
-                    builder = builder.filter(
-                            builder.or(
-                                    call.getOperands()
-                                            .stream().map(operand -> (RexNode) operand.accept(this)).toArray(RexNode[]::new)
-                            ));
+                    RelNode base = builder.peek();
+                    List<RexNode> alternatives = new ArrayList<>();
+                    for (RexNode operand : call.getOperands()) {
+                        operand.accept(this);
+                        List<RexNode> conditions = new ArrayList<>();
+                        while (builder.peek() != base) {
+                            Filter filter = (Filter) builder.build();
+                            conditions.add(filter.getCondition());
+                            builder.push(filter.getInput());
+                        }
+                        alternatives.add(builder.and(conditions));
+                    }
+                    builder = builder.filter(builder.or(alternatives));
                     return call;
                 }
                 case EQUALS: {
@@ -545,6 +551,11 @@ public abstract class AbstractMasterQueryExecutor<T, R> extends AbstractMasterTa
                 case SEARCH: case BETWEEN: {
                     travel(call);
                     RexNode[] rexNodes = refNameValue.toRexLiterals();
+                    if (call.getKind() == SqlKind.SEARCH
+                            && ((Sarg) ((RexLiteral) call.getOperands().get(1)).getValue2()).isPoints()) {
+                        builder = builder.filter(builder.in(refNameValue.toRexField(), rexNodes));
+                        return call;
+                    }
                     // Exactly two literals are needed, the lower and upper bound. A one-sided
                     // range such as `a > 5` written as a SEARCH yields a single literal and is
                     // rejected here.
