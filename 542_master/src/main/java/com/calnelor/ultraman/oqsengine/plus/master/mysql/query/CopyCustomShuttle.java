@@ -123,7 +123,7 @@ public class CopyCustomShuttle implements RelShuttle {
         // The second segment of the qualified name is the entity name, so a name with fewer than
         // two segments fails here.
         String schema = qualifiedName.get(1);
-        EntityClassGroup group = entityClass.relatedEntityClassWithRawName(schema);
+        EntityClassGroup group = entityClass;
         EntityClassGroup entityClassGroup = group.relatedEntityClassWithRawName(schema.toLowerCase());
 
         if (null == entityClassGroup) {
@@ -252,10 +252,7 @@ public class CopyCustomShuttle implements RelShuttle {
     @Override
     public RelNode visit(LogicalSort sort) {
         // gen Input;
-        sort.getInput(0).accept(this);
-        // Orders by every field of the rebuilt input, ascending, in column order.
-        builder.sort(builder.fields());
-        return null;
+        return visit((RelNode) sort);
     }
 
     @Override
