@@ -168,11 +168,11 @@ public class CopyVisitor extends RexVisitorImpl<RexNode> {
                         // 'a' and 'b' give the literal ["a","b"].
                         String collect = (String) rangeSet.asRanges().stream()
                             .map(x -> ((Range) x).upperEndpoint())
-                            .map(x -> ((NlsString) x).getValue())
-                            .map(x -> "\"".concat(x.toString()).concat("\"")).collect(Collectors.joining(","));
+                            .map(x -> x instanceof NlsString ? ((NlsString) x).getValue() : x.toString())
+                            .map(x -> "\"".concat(escapeJson(x.toString())).concat("\"")).collect(Collectors.joining(","));
                         newValues = builder.literal("[".concat(collect).concat("]"));
                     } else if (value instanceof String) {
-                        newValues = builder.literal("[\"".concat((String) value).concat("\"]"));
+                        newValues = builder.literal("[\"".concat(escapeJson((String) value)).concat("\"]"));
                     } else if (value instanceof Number) {
                         // Numbers are quoted like strings, so 5 becomes ["5"].
                         newValues = builder.literal("[\"".concat(value.toString()).concat("\"]"));
@@ -331,6 +331,15 @@ public class CopyVisitor extends RexVisitorImpl<RexNode> {
         return reduce.orElse(0);
     }
 
+    /**
+     * Escapes a value for a JSON string inside a MySQL string literal. String values reach here
+     * with their backslashes already doubled for MySQL, so backslashes are doubled once more and a
+     * quote takes an escaped backslash: a"b gives a\\"b in the literal and a\"b in the JSON.
+     */
+    private static String escapeJson(String value) {
+        return value.replace("\\", "\\\\").replace("\"", "\\\\\"");
+    }
+
 
     private Either<String, Tuple2<String, String>> checkIfMultiValue(RexInputRef rexInputRef, RelNode currentNode) {
         Queue<Boolean> footprint = new LinkedList<>();
@@ -352,7 +361,11 @@ public class CopyVisitor extends RexVisitorImpl<RexNode> {
         // field. Other nodes pass the same field on.
         while (!field.isPresent() && !(cNode instanceof TableScan)) {
             if (cNode instanceof Project) {
-                int target = ((Project) cNode).getMapping().getSourceOpt(relDataTypeField.getIndex());
+                RexNode projected = ((Project) cNode).getProjects().get(relDataTypeField.getIndex());
+                if (!(projected instanceof RexInputRef)) {
+                    break;
+                }
+                int target = ((RexInputRef) projected).getIndex();
                 relDataTypeField = ((Project) cNode).getInput().getRowType().getFieldList().get(target);
                 name = relDataTypeField.getName();
                 field = entityClassGroup.column(name);
@@ -392,7 +405,11 @@ public class CopyVisitor extends RexVisitorImpl<RexNode> {
 
         while (!field.isPresent() && !(cNode instanceof TableScan)) {
             if (cNode instanceof Project) {
-                int target = ((Project) cNode).getMapping().getSourceOpt(relDataTypeField.getIndex());
+                RexNode projected = ((Project) cNode).getProjects().get(relDataTypeField.getIndex());
+                if (!(projected instanceof RexInputRef)) {
+                    break;
+                }
+                int target = ((RexInputRef) projected).getIndex();
                 relDataTypeField = ((Project) cNode).getInput().getRowType().getFieldList().get(target);
                 name = relDataTypeField.getName();
                 field = entityClassGroup.column(name);
