@@ -102,12 +102,12 @@ public class OqsSpringTransactionManager extends DataSourceTransactionManager
     @Override
     protected void doCommit(DefaultTransactionStatus status) {
         try {
-            // Assumes doBegin bound a hint. rollback(status) runs doRollback while resources are
+            // Assumes doBegin bound a hint. doRollback(status) runs while resources are
             // still bound, so rollback events carry the id; the finally below then finds nothing
             // to unbind.
             if (getHint().isRollback()) {
                 status.setRollbackOnly();
-                rollback(status);
+                doRollback(status);
                 return;
             }
 
