@@ -113,21 +113,27 @@ public class MultiTenantAutoConfiguration {
             );
         }
 
-        // Either key alone enters this block, but both are then read. A key missing from both the
-        // client block and "*" throws ConfigException.
+        // Either key alone enters this block; only the keys that are present are read and applied.
         if (clientConfig.hasPath("keepalive") || clientConfig.hasPath("keepalive-without-call")) {
-            int keepAliveTime = clientConfig.getInt("keepalive");
-            boolean isKeepAliveWithoutCall = clientConfig.getBoolean("keepalive-without-call");
+            boolean hasKeepAlive = clientConfig.hasPath("keepalive");
+            boolean hasKeepAliveWithoutCall = clientConfig.hasPath("keepalive-without-call");
+            int keepAliveTime = hasKeepAlive ? clientConfig.getInt("keepalive") : 0;
+            boolean isKeepAliveWithoutCall =
+                hasKeepAliveWithoutCall && clientConfig.getBoolean("keepalive-without-call");
 
             Function1<NettyChannelBuilder, NettyChannelBuilder> originFunc = settings.channelBuilderOverrides();
 
             settings = settings.withChannelBuilderOverrides(
                 originFunc.andThen(
                     builder -> {
-                        builder.keepAliveWithoutCalls(isKeepAliveWithoutCall);
+                        if (hasKeepAliveWithoutCall) {
+                            builder.keepAliveWithoutCalls(isKeepAliveWithoutCall);
+                        }
                         // Value is in seconds, e.g. keepalive = 30 gives a 30-second ping
                         // interval.
-                        builder.keepAliveTime(keepAliveTime, TimeUnit.SECONDS);
+                        if (hasKeepAlive) {
+                            builder.keepAliveTime(keepAliveTime, TimeUnit.SECONDS);
+                        }
 
                         return builder;
                     }
