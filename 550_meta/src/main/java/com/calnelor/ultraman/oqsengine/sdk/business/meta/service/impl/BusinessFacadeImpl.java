@@ -77,6 +77,7 @@ import java.util.Optional;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -1196,6 +1197,7 @@ public class BusinessFacadeImpl implements BusinessFacade {
     @Override
     public <T> T tryLockGet(List<Long> ids, Function<List<Long>, T> mapper, LockConfig config) {
         if (config.getOpenTrans()) {
+            AtomicReference<T> holder = new AtomicReference<>();
             try {
                 transactionManager.transactionExecution(Propagation.REQUIRES_NEW, -1, "lock multi", new Class[]{}, new Class[]{Exception.class}, new Callable<T>() {
 
@@ -1205,7 +1207,8 @@ public class BusinessFacadeImpl implements BusinessFacade {
                         RemoteMultiLock lock = new RemoteMultiLock(ids, synchronizer, config);
                         try {
                             lock.lock();
-                            return mapper.apply(ids);
+                            holder.set(mapper.apply(ids));
+                            return holder.get();
 
                         } finally {
                             lock.unlock();
@@ -1215,7 +1218,7 @@ public class BusinessFacadeImpl implements BusinessFacade {
             } catch (Throwable throwable) {
                 throw new RuntimeException(throwable);
             }
-            return null;
+            return holder.get();
         } else {
             // Without a transaction the mapper runs while the lock is held, and its result is
             // returned after unlock.
