@@ -90,9 +90,9 @@ public class ExtraController {
 
         List<Map<String, String>> resultMapping = differenceView.stream().map(x -> {
 
-            // split drops trailing empty strings, so the joined form is expected to hold a value
-            // for every key.
-            String[] split = x.split("%%");
+            // a negative limit keeps trailing empty strings, so every key gets a value even when
+            // it is empty.
+            String[] split = x.split("%%", -1);
             Map<String, String> mapping = new HashMap<>();
             int i = 0;
             for (String key : keys) {
@@ -125,7 +125,9 @@ public class ExtraController {
             StringBuilder sb = new StringBuilder();
             keySet.forEach(k -> {
                 Object o = x.get(k);
-                sb.append(o.toString());
+                if (o != null) {
+                    sb.append(o.toString());
+                }
                 sb.append("%%");
             });
             return sb.toString();

@@ -42,6 +42,7 @@ class ExtraControllerTest {
         EntityInstance found = mock(EntityInstance.class);
         when(facade.load(1001L)).thenReturn(order);
         when(found.getValue("code")).thenReturn(Optional.of("A"));
+        when(found.getValue("name")).thenReturn(Optional.of("x"));
         when(facade.findByCondition(eq(order), any(ExpRel.class)))
             .thenReturn(new DataCollection<>(1, Collections.singletonList(found)));
 
@@ -50,6 +51,14 @@ class ExtraControllerTest {
             .andExpect(status().isOk())
             .andExpect(jsonPath("$.result.rows.length()").value(1))
             .andExpect(jsonPath("$.result.rows[0].code").value("B"));
+
+        // A key whose last value is empty or missing is answered too.
+        mvc(facade, 1000).perform(post("/extra/1001/entities/nonExists").contentType(MediaType.APPLICATION_JSON).accept(MediaType.APPLICATION_JSON)
+                .content("{\"conditions\":[{\"code\":\"A\",\"name\":\"x\"},{\"code\":\"B\",\"name\":\"\"},{\"code\":\"C\",\"name\":null}]}"))
+            .andExpect(status().isOk())
+            .andExpect(jsonPath("$.result.rows.length()").value(2))
+            .andExpect(jsonPath("$.result.rows[?(@.code == 'B')].name").value(""))
+            .andExpect(jsonPath("$.result.rows[?(@.code == 'C')].name").value(""));
     }
 
     @Test
