@@ -5,10 +5,12 @@ import com.calnelor.ultraman.sdk.core.facade.QueryProvider;
 
 import io.vavr.Tuple2;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionStage;
 import java.util.stream.Collectors;
 
@@ -38,6 +40,10 @@ public class BatchDataLoader implements BatchLoaderWithContext<Tuple2<IEntityCla
             merged.put(k, ids);
         });
 
+        if (merged.size() > 1) {
+            return loadGrouped(keys, merged);
+        }
+
         Optional<Map.Entry<IEntityClass, List<String>>> first = merged.entrySet().stream().findFirst();
 
         if (first.isPresent()) {
@@ -58,5 +64,25 @@ public class BatchDataLoader implements BatchLoaderWithContext<Tuple2<IEntityCla
             // An empty key list throws instead of returning an empty result.
             throw new RuntimeException("Size not ok");
         }
+    }
+
+    private CompletionStage<List<Object>> loadGrouped(List<Tuple2<IEntityClass, String>> keys,
+                                                      Map<IEntityClass, List<String>> merged) {
+        Map<IEntityClass, CompletableFuture<List<Object>>> results = new HashMap<>();
+        for (Map.Entry<IEntityClass, List<String>> entry : merged.entrySet()) {
+            IEntityClass key = entry.getKey();
+            QueryProvider provider = queryProviders.stream().filter(x -> x.accept(key)).findFirst()
+                .orElseThrow(() -> new RuntimeException("No suitable Batch Query for entity " + key.code()));
+            results.put(key, provider.batchQuery(key, entry.getValue()).toCompletableFuture());
+        }
+        return CompletableFuture.allOf(results.values().toArray(new CompletableFuture[0])).thenApply(v -> {
+            Map<IEntityClass, Integer> positions = new HashMap<>();
+            List<Object> out = new ArrayList<>(keys.size());
+            for (Tuple2<IEntityClass, String> k : keys) {
+                int i = positions.merge(k._1, 1, Integer::sum) - 1;
+                out.add(results.get(k._1).join().get(i));
+            }
+            return out;
+        });
     }
 }
