@@ -266,12 +266,17 @@ public class OqsDataFetcher implements DataFetcher {
 
                 // The data loader registered under the entity class code batches lookups keyed by
                 // entity class and id string. With no loader registered, execution falls through
-                // to a plain paged query that uses only the user filter.
+                // to a paged query that combines the user filter with the related id.
                 DataLoader<Object, Object> dataLoader = environment.getDataLoader(entityClass.code());
                 if (dataLoader != null) {
                     return dataLoader.load(
                         Tuple.of(entityClass, id.toString()), environment);
                 }
+
+                ExpCondition relatedIdCondition = ExpCondition.call(ExpOperator.EQUALS, ExpField.field("id"),
+                    ExpValue.from(id));
+
+                finalCondition = ExpCondition.call(ExpOperator.AND, new ExpNode[]{fromGraphQLMap, relatedIdCondition});
 
             } else if (one2Many) {
                 // 如果是one2many
