@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Optional;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -73,18 +74,27 @@ public class TransactionalExecutionStrategy extends AsyncSerialExecutionStrategy
             if (context instanceof GraphQLContext) {
                 ((GraphQLContext) context).put("transactional", transactionResult);
 
-                return super.execute(executionContext, parameters).thenApply(
-                    executionResult -> {
+                return super.execute(executionContext, parameters).handle(
+                    (executionResult, throwable) -> {
 
                         //这里要特殊处理 要根据执行结果来commit或者rollback
-                        if (!executionResult.getErrors().isEmpty()) {
+                        if (throwable != null || !executionResult.getErrors().isEmpty()) {
                             SingleResponseRequestBuilder<TransactionUp, OperationResult> request = entityServiceClient.rollBack();
-                            request.addHeader("sticky-session", sticky);
+                            request = request.addHeader("sticky-session", sticky);
                             request.invoke(TransactionUp.newBuilder().setId(transactionResult).build());
                         } else {
                             SingleResponseRequestBuilder<TransactionUp, OperationResult> request = entityServiceClient.commit();
-                            request.addHeader("sticky-session", sticky);
-                            request.invoke(TransactionUp.newBuilder().setId(transactionResult).build());
+                            request = request.addHeader("sticky-session", sticky);
+                            OperationResult commitResult = request.invoke(TransactionUp.newBuilder().setId(transactionResult).build())
+                                .toCompletableFuture().join();
+                            if (commitResult.getCode() != OperationResult.Code.OK) {
+                                throw new IllegalStateException(commitResult.getMessage());
+                            }
+                        }
+
+                        if (throwable != null) {
+                            throw throwable instanceof CompletionException
+                                ? (CompletionException) throwable : new CompletionException(throwable);
                         }
 
                         return executionResult;
