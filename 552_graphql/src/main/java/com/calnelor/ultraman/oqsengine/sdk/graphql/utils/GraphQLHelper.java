@@ -90,7 +90,7 @@ public class GraphQLHelper {
 
         String jsonStr = toJson(normalize(body));
 
-        return String.format(UPDATE_TEMPLATE, code, id, jsonStr);
+        return String.format(UPDATE_TEMPLATE, code, Long.parseLong(id), jsonStr);
     }
 
     public static String singleCreateString(IEntityClass entityClass, SingleCreateCmd cmd) {
