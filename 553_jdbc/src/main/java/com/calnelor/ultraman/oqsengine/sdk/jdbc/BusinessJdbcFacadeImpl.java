@@ -57,7 +57,7 @@ import io.vavr.Tuple2;
 import io.vavr.Tuple3;
 import io.vavr.control.Either;
 
-import java.sql.Date;
+import java.sql.Timestamp;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -82,6 +82,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.InitializingBean;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.dao.EmptyResultDataAccessException;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 import org.springframework.transaction.annotation.Transactional;
@@ -182,7 +183,7 @@ public class BusinessJdbcFacadeImpl implements BusinessFacade, InitializingBean 
                     }
                 } else {
                     if (v.isPresent() && v.get() instanceof LocalDateTime) {
-                        row[index] = new Date(((LocalDateTime) v.get()).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+                        row[index] = new Timestamp(((LocalDateTime) v.get()).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
                     } else {
                         row[index] = v.orElse(null);
                     }
@@ -250,7 +251,7 @@ public class BusinessJdbcFacadeImpl implements BusinessFacade, InitializingBean 
                             }
                         } else {
                             if (null != v && v instanceof LocalDateTime) {
-                                row[index] = new Date(((LocalDateTime) v).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+                                row[index] = new Timestamp(((LocalDateTime) v).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
                             } else {
                                 row[index] = v;
                             }
@@ -435,6 +436,8 @@ public class BusinessJdbcFacadeImpl implements BusinessFacade, InitializingBean 
             GeneralRecord record = new GeneralRecord(entityId.getiEntityClass().fields());
             record.fromMap(map);
             result = new ValueBasedEntityInstance(record);
+        } catch (EmptyResultDataAccessException e) {
+            return Optional.empty();
         } catch (Exception e) {
             log.error("查询出错{}", e);
             e.printStackTrace();
@@ -861,7 +864,7 @@ public class BusinessJdbcFacadeImpl implements BusinessFacade, InitializingBean 
 
         String leftString = sqlTransformer.getSqlBuilder().toString();
 
-        if (!leftString.trim().startsWith("order by")) {
+        if (!leftString.trim().startsWith("order by") && !leftString.trim().startsWith("and")) {
             sql += (" and " + leftString);
         } else {
             sql += leftString;
