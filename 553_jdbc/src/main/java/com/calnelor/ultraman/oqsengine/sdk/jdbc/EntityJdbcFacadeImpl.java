@@ -90,7 +90,7 @@ import io.vavr.Tuple2;
 import io.vavr.Tuple3;
 import io.vavr.control.Either;
 
-import java.sql.Date;
+import java.sql.Timestamp;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -293,7 +293,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
     }
 
     public Optional<IEntityClass> loadByCode(String boCode, String profile, String version) {
-        return entityClassEngine.loadByCode(boCode, version);
+        return entityClassEngine.loadByCode(boCode, profile, version);
     }
 
     private void publish(Supplier<Object> eventSupplier) {
@@ -529,7 +529,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
                         row[index] = id;
                     }
                 } else if (v.isPresent() && (v.get() instanceof LocalDateTime)) {
-                    row[index] = new Date(((LocalDateTime) v.get()).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+                    row[index] = new Timestamp(((LocalDateTime) v.get()).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
                 } else {
                     row[index] = v.orElse(null);
                 }
@@ -596,7 +596,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
                             }
 
                         } else if ((null != v) && (v instanceof LocalDateTime)) {
-                            row[index] = new Date(((LocalDateTime) v).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+                            row[index] = new Timestamp(((LocalDateTime) v).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
 
                         } else {
                             row[index] = v;
@@ -912,7 +912,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
 
             if (CollectionUtils.isEmpty(expRel.getFilters())) {
                 logger.warn("过滤条件不能为空!");
-                return null;
+                return CompletableFuture.completedFuture(Either.left(QueryResult.from(new IllegalArgumentException("过滤条件不能为空!"))));
             }
             expRel.accept(sqlTransformer);
             sql += " where  m.is_valid= 1";
