@@ -209,10 +209,14 @@ public class SQLTransformer implements ExpVisitor<String> {
     }
 
     /**
-     * 转义sql字符串字面值中的单引号
+     * 转义sql字符串字面值中的单引号(MySQL 下同时转义反斜杠)
      */
     private String escape(String value) {
-        return value == null ? null : value.replace("'", "''");
+        if (value == null) {
+            return null;
+        }
+        String escaped = isMySQL ? value.replace("\\", "\\\\") : value;
+        return escaped.replace("'", "''");
     }
 
     private String getParams(String name, Object value) {
@@ -353,7 +357,7 @@ public class SQLTransformer implements ExpVisitor<String> {
                             .stream()
                             .map(x -> (String) x.accept(this)).filter(Objects::nonNull)
                             .collect(Collectors.joining(operator == ExpOperator.OR ? " or " : " and "));
-                    return sql;
+                    return sql.isEmpty() ? sql : "(".concat(sql).concat(")");
                 } else {
                     isRoot = false;
 
@@ -409,6 +413,10 @@ public class SQLTransformer implements ExpVisitor<String> {
                     sql = "d.".concat(covertToFiledName(columnField.name()).concat(" is null"));
                 } else {
                     sql = "m.".concat(covertToFiledName(columnField.name())).concat(" is null");
+                }
+                if (relatedConditions) {
+                    putRelatedCondition(field.get()._1, sql, covertToTableName(columnField.originEntityClass().code()), field.get()._3);
+                    return null;
                 }
                 if (isRoot) {
                     sqlBuilder.append(sql);
@@ -544,6 +552,11 @@ public class SQLTransformer implements ExpVisitor<String> {
                                 .concat(covertToFiledName(columnField.name())).concat(" in (").concat(value).concat(")");
                     }
 
+                    if (relatedConditions) {
+                        putRelatedCondition(field.get()._1, sql, covertToTableName(columnField.originEntityClass().code()), field.get()._3);
+                        return null;
+                    }
+
                     if (isRoot) {
                         sqlBuilder.append(sql);
                         return null;
@@ -596,6 +609,11 @@ public class SQLTransformer implements ExpVisitor<String> {
                                 .concat(covertToFiledName(columnField.name())).concat(" not in (").concat(value).concat(")");
                     }
 
+                    if (relatedConditions) {
+                        putRelatedCondition(field.get()._1, sql, covertToTableName(columnField.originEntityClass().code()), field.get()._3);
+                        return null;
+                    }
+
                     if (isRoot) {
                         sqlBuilder.append(sql);
                         return null;
@@ -610,9 +628,13 @@ public class SQLTransformer implements ExpVisitor<String> {
                     if (isNumberLike(columnField.type())) {
                         String fieldName = covertToFiledName(columnField.name());
                         String valueParam = getParamsRandom(fieldName, expValue.getStrValue());
-                        String sql = "m."
+                        String sql = (relatedConditions ? "d." : "m.")
                                 .concat(fieldName.concat(" & ").concat(valueParam))
                                 .concat(" = ").concat(valueParam);
+                        if (relatedConditions) {
+                            putRelatedCondition(field.get()._1, sql, covertToTableName(columnField.originEntityClass().code()), field.get()._3);
+                            return null;
+                        }
                         if (isRoot) {
                             sqlBuilder.append(sql);
                             return null;
@@ -716,7 +738,7 @@ public class SQLTransformer implements ExpVisitor<String> {
             if (!sqlBuilder.toString().toLowerCase().contains("order by")) {
                 if (sqlBuilder.length() >= 4) {
                     String last = sqlBuilder.substring(sqlBuilder.length() - 4, sqlBuilder.length());
-                    if (last.contains("and")) {
+                    if ("and".equals(last.trim())) {
                         sqlBuilder.replace(sqlBuilder.length() - 4, sqlBuilder.length(), "");
                     }
                     sqlBuilder.append(" order by m.id");
