@@ -31,6 +31,7 @@ public class SQLTransformerEx implements ExpVisitor<String> {
     public static final String IS_VALID = "is_valid";
     public static final String PID = "pid";
     StringBuilder sqlBuilder = new StringBuilder();
+    private int groupDepth = 0;
 
     // 记录明细表中查询的条件
     List<ExpCondition> detailConditionList = new ArrayList<>();
@@ -77,9 +78,19 @@ public class SQLTransformerEx implements ExpVisitor<String> {
         if (operator == ExpOperator.OR || operator == ExpOperator.AND) {
             List<ExpNode> expNodes = rel.getExpNodes();
             if (expNodes != null && expNodes.size() > 0) {
+                groupDepth++;
+                String group;
+                try {
+                    group = "(" + rel.getExpNodes().stream().map(x -> x.accept(this)).collect(
+                            Collectors.joining(operator == ExpOperator.OR ? " or " : " and ")) + ")";
+                } finally {
+                    groupDepth--;
+                }
+                if (groupDepth > 0) {
+                    return group;
+                }
                 sqlBuilder.append(" and ");
-                sqlBuilder.append(rel.getExpNodes().stream().map(x -> x.accept(this)).collect(
-                        Collectors.joining(operator == ExpOperator.OR ? " or " : " and ")));
+                sqlBuilder.append(group);
                 return sqlBuilder.toString();
             }
         } else if (operator == ExpOperator.DUMMY) {
@@ -182,7 +193,7 @@ public class SQLTransformerEx implements ExpVisitor<String> {
             if (!sqlBuilder.toString().toLowerCase().contains("order by")) {
                 // 没有排序
                 if (sqlBuilder.length() >= 4) {
-                    if (sqlBuilder.substring(sqlBuilder.length() - 4, sqlBuilder.length()).contains("and")) {
+                    if (sqlBuilder.substring(sqlBuilder.length() - 4, sqlBuilder.length()).equals("and ")) {
                         sqlBuilder.replace(sqlBuilder.length() - 4, sqlBuilder.length(), "");
                     }
                     // 默认id排序
