@@ -141,7 +141,9 @@ public class ImportResult {
                 // Error row indexes are 1-based and sheet rows are 0-based. An error at rowIndex 5
                 // keeps sheet row 4.
                 if (!errorRowMap.containsKey(i + 1)) {
-                    srcSheet.removeRow(srcSheet.getRow(i));
+                    if (srcSheet.getRow(i) != null) {
+                        srcSheet.removeRow(srcSheet.getRow(i));
+                    }
 
                     int lastRowNum = srcSheet.getLastRowNum();
                     if (i >= 0 && i < lastRowNum) {
