@@ -50,6 +50,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 
 import lombok.SneakyThrows;
@@ -351,12 +352,10 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
                 if (isTrigger(dynamicRow, record)) {
                     Row row = sheetAt.createRow(nextIndex.getAndIncrement());
                     Iterator<Cell> cellIterator = dynamicRow.cellIterator();
-                    int cellIndex = 0;
                     while (cellIterator.hasNext()) {
                         Cell next = cellIterator.next();
-                        // The copy is positional: the n-th cell returned by the iterator goes to
-                        // column n.
-                        Cell cell = row.createCell(cellIndex++);
+                        // Each cell is copied to the same column index it has in the template row.
+                        Cell cell = row.createCell(next.getColumnIndex());
                         if (next.getCellType() == CellType.STRING &&
                             (next.getStringCellValue().startsWith("$") || next.getStringCellValue()
                                 .startsWith("@"))) {
@@ -414,9 +413,8 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
                 if (!target.isEmpty()) {
                     Tuple2<IEntityField, Object> t = target.get(0);
                     fieldOp = Optional.of((ColumnField) t._1);
-                    // Optional.of throws on a null field value, so a null value ends up as a
-                    // #VALUE! error cell.
-                    valueOp = Optional.of(t._2);
+                    // A null field value leaves the cell empty.
+                    valueOp = Optional.ofNullable(t._2);
                 }
             } else if (parts.length == 2) {
                 if (realDynamicVariable.startsWith("$src.") && record.getSourceRecord() != null) {
@@ -427,7 +425,7 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
                     if (!target.isEmpty()) {
                         Tuple2<IEntityField, Object> t = target.get(0);
                         fieldOp = Optional.of((ColumnField) t._1);
-                        valueOp = Optional.of(t._2);
+                        valueOp = Optional.ofNullable(t._2);
                     }
                 } else {
                     String fieldCode = realDynamicVariable.substring(1);
@@ -436,7 +434,7 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
                     if (!target.isEmpty()) {
                         Tuple2<IEntityField, Object> t = target.get(0);
                         fieldOp = Optional.of((ColumnField) t._1);
-                        valueOp = Optional.of(t._2);
+                        valueOp = Optional.ofNullable(t._2);
                     }
                 }
             }
@@ -460,7 +458,7 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
                 } else {
                     cell.setCellValue(value);
                 }
-            } else {
+            } else if (!fieldOp.isPresent()) {
                 // An unresolved placeholder is written as its literal text.
                 cell.setCellValue(dynamicVariable);
             }
@@ -550,7 +548,17 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
         SXSSFWorkbook wb =
             new SXSSFWorkbook(excelConfig.getInMemRow());
         PipedOutputStream out = new PipedOutputStream();
-        PipedInputStream in = new PipedInputStream();
+        AtomicReference<Throwable> writeFailure = new AtomicReference<>();
+        PipedInputStream in = new PipedInputStream() {
+            @Override
+            public synchronized int read() throws IOException {
+                int c = super.read();
+                if (c < 0 && writeFailure.get() != null) {
+                    throw new IOException(writeFailure.get());
+                }
+                return c;
+            }
+        };
         AtomicBoolean useTemplate = new AtomicBoolean(false);
         Map<String, Tuple2<Sheet, AtomicInteger>> sheetMapping = null;
         File tempTemplateFile = null;
@@ -612,12 +620,15 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
             }
         })
             .mapMaterializedValue(completionStage -> {
-                // thenRunAsync runs only when the record stream completes normally. Writing blocks
+                // whenCompleteAsync runs when the record stream completes or fails. Writing blocks
                 // until the returned source reads the pipe, so it must not run on the thread that
                 // drains it.
-                completionStage.thenRunAsync(() -> {
+                completionStage.whenCompleteAsync((done, failure) -> {
 
                     try {
+                        if (failure != null) {
+                            throw failure;
+                        }
                         wb.write(out);
                         wb.close();
                         // Dispose removes the temporary files the streaming workbook used for rows
@@ -625,10 +636,12 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
                         wb.dispose();
                     } catch (Throwable ex) {
                         ex.printStackTrace();
+                        writeFailure.set(ex);
+                        wb.dispose();
                     } finally {
                         try {
-                            // Closing the write end in finally is what gives the reader
-                            // end-of-stream, even when writing the workbook throws.
+                            // Closing the write end in finally is what ends the reader's stream;
+                            // a recorded failure is then raised to the reader as an IOException.
                             out.close();
                         } catch (IOException e) {
                             e.printStackTrace();
