@@ -417,7 +417,9 @@ public class ExcelImportService implements ImportService {
                         Object rawValue = getRawValue(cell);
 
                         Cell headerCell = headerRow.getCell(i);
-                        if (headerCell.getCellComment() != null) {
+                        if (headerCell.getCellComment() != null
+                                && contextMap.get(sheetName) instanceof List
+                                && ((List<?>) contextMap.get(sheetName)).contains(headerCell.getCellComment().getString().getString())) {
                             if (sb.length() > 0) {
                                 sb.append("%^%");
                             }
@@ -466,7 +468,6 @@ public class ExcelImportService implements ImportService {
                                                           List<String> relatedCode, Map<String, Object> contextMap) {
         Iterator<Row> rowIterator;
         rowIterator = sheet.rowIterator();
-        Map<String, Object> map = new HashMap<>();
         Row headerRow = null;
         boolean isFirstRow = true;
         short size = 0;
@@ -478,7 +479,7 @@ public class ExcelImportService implements ImportService {
                 isFirstRow = false;
                 size = headerRow.getLastCellNum();
             } else {
-                map.clear();
+                Map<String, Object> map = new HashMap<>();
                 for (int i = 0; i < size; i++) {
                     Cell cell = row.getCell(i);
                     map.put(getKeyFromHeader(headerRow.getCell(i).getStringCellValue()), cell == null ? null : getRawValue(cell));
@@ -502,9 +503,9 @@ public class ExcelImportService implements ImportService {
 
                 // Index entries are written only after the create completes. A half success still
                 // has an id, so it is indexed with a warning. Any other failure throws inside this
-                // callback, which fails only the stage thenAccept returns; insertResult in the
-                // list keeps its own result.
-                insertResult.thenAccept(result -> {
+                // callback, which fails only the stage thenAccept returns; the list holds a stage
+                // that completes after this callback with insertResult's own result.
+                CompletableFuture<Void> indexed = insertResult.thenAccept(result -> {
                     List<String> finalRelatedCodeList = relatedCode;
                         result.peek(x -> {
                             for (String related : finalRelatedCodeList){
@@ -526,7 +527,7 @@ public class ExcelImportService implements ImportService {
                         );
                 });
 
-                futures.add(insertResult);
+                futures.add(indexed.handle((v, e) -> insertResult.join()));
             }
 
         }
@@ -539,7 +540,7 @@ public class ExcelImportService implements ImportService {
      * seq] and values "A01" and 2 the key is "A01%^%2". Null values are dropped from the join. A
      * second row with the same key throws.
      */
-    private void buildIndex(String code, Map<String, Object> contextMap, Map<String, Object> body, long id) {
+    private synchronized void buildIndex(String code, Map<String, Object> contextMap, Map<String, Object> body, long id) {
             Object index = contextMap.get("index");
             Object codeMapping = contextMap.get(code);
             if (index != null && codeMapping != null) {
@@ -625,12 +626,12 @@ public class ExcelImportService implements ImportService {
                             if (orderedCode.isEmpty()) {
                                 relatedCode.add(sheetAt.getSheetName());
                             } else {
-                                relatedCode.addAll(orderedCode);
+                                relatedCode.add(sheetAt.getSheetName());
                             }
                         }
-                        // Related sheets are started without waiting for these main-row futures to
-                        // complete.
-                        insertMain(entityClass, mainSheet, relatedCode, contextMap);
+                        // Related sheets are started only after these main-row futures, and the
+                        // index entries they add, have completed.
+                        CompletableFutureUtils.sequence(insertMain(entityClass, mainSheet, relatedCode, contextMap)).join();
                         for (int i = 1; i < numberOfSheets; i++) {
                             XSSFSheet sheetAt = xssfwb.getSheetAt(i);
                             String code;
@@ -714,9 +715,9 @@ public class ExcelImportService implements ImportService {
                         if (orderedCode.isEmpty()) {
                             relatedCode.add(sheetAt.getSheetName());
                         } else {
-                            // orderedCode replaces the sheet-name list as a whole; it is not
-                            // appended to per sheet.
-                            relatedCode = orderedCode;
+                            // Index entries are keyed by sheet name, like the code lists and
+                            // the lookups in insertRelated.
+                            relatedCode.add(sheetAt.getSheetName());
                         }
                     }
 
