@@ -254,11 +254,12 @@ public class ImportDefaultExcelServiceImpl implements ImportService {
                     }
                     // Every main-row future has already been joined, so sequence is complete at
                     // this point and the related sheets are inserted at once. The futures returned
-                    // by insertRelated are not collected, so neither the join below nor the
-                    // EntityImported event waits for related rows.
+                    // by insertRelated are collected, so both the join below and the
+                    // EntityImported event wait for related rows.
                     CompletableFuture<List<Either<CreateOneResult, Long>>> sequence = CompletableFutureUtils.sequence(futures);
                     final XSSFWorkbook finalXssfwb = xssfwb;
-                    sequence.thenAccept(result -> {
+                    CompletableFuture<Void> relatedDone = sequence.thenCompose(result -> {
+                        List<CompletableFuture<Either<CreateOneResult, Long>>> relatedFutures = new ArrayList<>();
                         for (int i = 1; i < numberOfSheets; i++) {
                             XSSFSheet sheetAt = finalXssfwb.getSheetAt(i);
                             String code = sheetAt.getSheetName();
@@ -266,17 +267,31 @@ public class ImportDefaultExcelServiceImpl implements ImportService {
                             // relatedEntityClass. Otherwise get() throws NoSuchElementException
                             // inside the callback.
                             Optional<IEntityClass> iEntityClass = entityClassGroup.relatedEntityClass(code);
-                            insertRelated(iEntityClass.get(), sheetAt, contextRelatedHeaderMap, cmd.getSheets(), cmd.getToManyRelations());
+                            relatedFutures.addAll(insertRelated(iEntityClass.get(), sheetAt, contextRelatedHeaderMap, cmd.getSheets(), cmd.getToManyRelations()));
+                        }
+                        return CompletableFutureUtils.sequence(relatedFutures);
+                    }).thenAccept(relatedResults -> {
+                        boolean silent = cmd.getExtra() != null && Boolean.TRUE.equals(cmd.getExtra().get("silent"));
+                        for (Either<CreateOneResult, Long> relatedResult : relatedResults) {
+                            if (relatedResult.isLeft() && relatedResult.getLeft().getOriginCause() != ResultStatus.OriginStatus.HALF_SUCCESS) {
+                                logger.error("related import error {}", relatedResult.getLeft().getMessage());
+                                if (!silent) {
+                                    throw new RuntimeException(relatedResult.getLeft().getMessage());
+                                }
+                            }
                         }
                     });
-                    // In sync mode the call waits for all main rows; in async mode it returns as
-                    // soon as the rows are queued.
+                    relatedDone.exceptionally(e -> {
+                        logger.error("related import failed", e);
+                        return null;
+                    });
+                    // In sync mode the call waits for all main and related rows; in async mode it
+                    // returns as soon as the rows are queued.
                     if (!cmd.getIsAsync()) {
-                        sequence.join();
+                        relatedDone.join();
                     }
-                    // This is a separate dependent of sequence, not of the thenAccept stage, so
-                    // its ordering relative to the related-sheet inserts is not fixed.
-                    sequence.thenRun(() -> {
+                    // This runs only after the related-sheet inserts have completed successfully.
+                    relatedDone.thenRun(() -> {
                         Map<String, Object> notifyContext = new HashMap<>();
                         notifyContext.put("appId", cmd.getAppId());
                         publisher.publishEvent(new EntityImported(
@@ -406,7 +421,7 @@ public class ImportDefaultExcelServiceImpl implements ImportService {
                 for (int j = 0; j < size; j++) {
                     Cell headerCell = headerRow.getCell(j);
                     if (headerCell.getCellComment() != null) {
-                        if (((List)contextMap.get(sheetName)).contains(headerCell.getCellComment().getString().getString())) {
+                        if (contextMap.get(sheetName) != null && ((List)contextMap.get(sheetName)).contains(headerCell.getCellComment().getString().getString())) {
                             relationCodeColIndexList.add(j);
                         }
                     }
