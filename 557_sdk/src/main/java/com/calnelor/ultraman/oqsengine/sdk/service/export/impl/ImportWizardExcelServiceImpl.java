@@ -361,14 +361,14 @@ public class ImportWizardExcelServiceImpl implements ImportService {
             Row row = rowIterator.next();
             currentBatchCount++;
             Long relatedId = getRelatedIdAndSetContent(contextMap, cmd.getToManyRelations(), headerFiledMapping, size, relationCodeColIndexList, row, boMap);
-            // Each data row appends exactly one map to every list in boMap, so list position
-            // rowNum - 1 matches this row only when data rows run without gaps from row 1 under a
-            // header at row 0.
-            int index = row.getRowNum() - 1;
+            // Each data row appends exactly one map to every list in boMap, so the last position
+            // in any list belongs to this row.
+            int index = boMap.values().iterator().next().size() - 1;
             // Null when no main row with these key values is in the index yet.
             if (relatedId == null) {
                 logger.error("{} has no related value,body: {}", cmd.getToManyRelations().get(0).getRelationCode(), boMap);
-                //todo result
+                sheetImportResult.getFailedCount().incrementAndGet();
+                sheetImportResult.addErrorResult(row.getRowNum() + 1, "未找到关联主数据，跳过");
             } else {
                 //关联前提：
                 //  1.主表单个bo
@@ -391,14 +391,14 @@ public class ImportWizardExcelServiceImpl implements ImportService {
                     // Each related BO keeps its own batch, and all are flushed together at a step
                     // boundary or on the last row.
                     batchRowContentMap.put(row.getRowNum() + 1, v.get(index));
-                    batchListMap.get(k).add(batchRowContentMap);
+                    if (relatedId != null) batchListMap.get(k).add(batchRowContentMap);
                     //来一批处理一批
                     if (finalCurrentBatchCount % cmd.getStep() == 0 || !rowIterator.hasNext()) {
                         insertBatchRecord(contextMap, k, batchListMap.get(k), sheetImportResult);
                         //清空批次
                         batchListMap.get(k).clear();
                     }
-                } else {
+                } else if (relatedId != null) {
                     insertRecord(contextMap, row.getRowNum() + 1, k, v.get(index), sheetImportResult);
                 }
             });
@@ -543,7 +543,7 @@ public class ImportWizardExcelServiceImpl implements ImportService {
                 String boCode = headerFiledMapping.get(j).getBoCode();
                 if (boCode != null && boMap.containsKey(boCode)) {
                     boMap.get(boCode)
-                            .get(row.getRowNum() - 1)
+                            .get(boMap.get(boCode).size() - 1)
                             .put(headerFiledMapping.get(j).getCode(), readCellRawValue(cell));
                 }
             }
