@@ -255,6 +255,7 @@ public class ImprovedImportDefaultExcelServiceImpl extends ImportDefaultExcelSer
         short size = 0;
         Iterator<Row> rowIterator = sheet.rowIterator();
         String sheetName = sheet.getSheetName();
+        contextMap.remove("unresolved-key");
 
         // 批量写入队列，刷新前补全未解析的主表 id
         RecordTaskQueue queue = createQueue(entityClass, step, contextMap);
@@ -273,7 +274,10 @@ public class ImprovedImportDefaultExcelServiceImpl extends ImportDefaultExcelSer
                         Object o2 = body.get(unresolvedKey.toString());
 
                         // 写入数据库前补全 related id 字段
-                        body.put(relatedCode.concat(".id"), mapping.get(o2.toString()));
+                        Long foundId = mapping.get(o2.toString());
+                        if (foundId != null) {
+                            body.put(relatedCode.concat(".id"), foundId);
+                        }
                     });
                     unresolvedKeys.clear();
                 }
@@ -339,7 +343,7 @@ public class ImprovedImportDefaultExcelServiceImpl extends ImportDefaultExcelSer
             } else {
                 // 为-1 表示未找到，不设置关联 id
                 if (related != -1L) {
-                    map.put(sheetName.concat(".id"), related);
+                    map.put(relatedCode.concat(".id"), related);
                 }
             }
 
@@ -355,6 +359,9 @@ public class ImprovedImportDefaultExcelServiceImpl extends ImportDefaultExcelSer
                             .thenApplyAsync(x -> x, importThreadPool);
 
                     Either<CreateOneResult, Long> join = insertResult.join();
+                    if (join.isLeft() && join.getLeft().getOriginCause() != ResultStatus.OriginStatus.HALF_SUCCESS) {
+                        throw new RuntimeException(join.getLeft().getMessage());
+                    }
                 } else {
                     logger.error("{}, {}, {} is not execute", entityClass.code(), map, contextMap);
                 }
@@ -563,7 +570,10 @@ public class ImprovedImportDefaultExcelServiceImpl extends ImportDefaultExcelSer
                                     = entityFacade.create(entityClass, map, contextMap).toCompletableFuture()
                                     .thenApplyAsync(x -> x, importThreadPool);
 
-                            insertResult.join();
+                            Either<CreateOneResult, Long> join = insertResult.join();
+                            if (join.isLeft() && join.getLeft().getOriginCause() != ResultStatus.OriginStatus.HALF_SUCCESS) {
+                                throw new RuntimeException(join.getLeft().getMessage());
+                            }
                             count += 1;
                         } else {
                             logger.error("{}, {}, {} is not execute", entityClass.code(), map, contextMap);
