@@ -88,8 +88,8 @@ public class SqlConditionHelper {
                     "范围查询必须包含between/and2个值"));
         }
 
-        // The lower bound is inclusive and the upper bound exclusive. "x BETWEEN 1 AND 5" yields x
-        // >= 1 and x < 5, so a row with x = 5 does not match. Both conditions are returned
+        // Both bounds are inclusive. "x BETWEEN 1 AND 5" yields x
+        // >= 1 and x <= 5, so a row with x = 5 matches. Both conditions are returned
         // together and the caller adds them with the same AND/OR mode.
         Collection<Condition> conditions = new ArrayList<>();
         conditions.add(toCondition(ctx.fullColumnName(),
@@ -98,7 +98,7 @@ public class SqlConditionHelper {
 
         conditions.add(toCondition(ctx.fullColumnName(),
             ctx.value().get(1),
-            ConditionOperator.LESS_THAN, result, entityClassCode));
+            ConditionOperator.LESS_THAN_EQUALS, result, entityClassCode));
         return conditions;
     }
 
