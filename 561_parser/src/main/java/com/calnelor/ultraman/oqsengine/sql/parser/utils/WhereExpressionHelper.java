@@ -52,6 +52,11 @@ public class WhereExpressionHelper {
                 if (and) {
                     // Both BETWEEN conditions go in with the same mode.
                     cs.forEach(conditions::addAnd);
+                } else if (cs.size() > 1) {
+                    // A range is OR-ed in as one group so its bounds stay AND-ed together.
+                    Conditions range = Conditions.buildEmtpyConditions();
+                    cs.forEach(range::addAnd);
+                    conditions.addOr(range, true);
                 } else {
                     cs.forEach(conditions::addOr);
                 }
