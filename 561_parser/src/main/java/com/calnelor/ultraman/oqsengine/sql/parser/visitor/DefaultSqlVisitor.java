@@ -498,15 +498,17 @@ public class DefaultSqlVisitor<T> extends AbstractParseTreeVisitor<T> implements
                 }
 
                 // Page number times page size is capped at the maximum page size by shrinking the
-                // page size by the excess. With a maximum of 10000, page 2 and limit 6000 give
-                // 12000, so limits becomes 4000. Page 3 and limit 5000 give 15000, so limits
-                // becomes 0, which is still accepted.
+                // page size by the excess. With a maximum of 10000, page 1 and limit 20000 give
+                // limits 10000. Page 2 and limit 6000 give 12000, so limits becomes 4000, which is
+                // rejected. Page 3 and limit 5000 give 15000, so limits becomes 0, which is still
+                // accepted.
                 if (offset * limits > sqlContext.pageContext().getMaxPageSize()) {
                     limits -= (offset * limits - sqlContext.pageContext().getMaxPageSize());
-                    // Only a negative result is rejected. That happens when (page - 1) * limit
-                    // alone exceeds the maximum: page 3 and limit 6000 give 6000 - 8000 = -2000
-                    // and throw.
-                    if (limits < 0) {
+                    // After page 1 any result other than 0 is rejected, since a smaller size on the
+                    // same page number would start the page earlier. A negative result happens
+                    // when (page - 1) * limit alone exceeds the maximum: page 3 and limit 6000 give
+                    // 6000 - 8000 = -2000 and throw.
+                    if (offset > 1 && limits != 0) {
                         throw new SQLParseException(
                                 String.format("%s[错误:LIMIT查询数据上限为%d条数据]", ErrorMessageDefine.UN_SUPPORT_LIMIT, sqlContext.pageContext().getMaxPageSize()));
                     }
