@@ -113,7 +113,7 @@ public class DefaultSQLResultCollector implements SQLResultCollector {
     @Override
     public boolean submit(long requestId) {
         List<AbstractSQLTaskResult> sqlTaskResults = UN_SUBMIT_POOL.remove(requestId);
-        if (null != sqlTaskResults) {
+        if (null != sqlTaskResults && !sqlTaskResults.isEmpty()) {
             // The whole list is keyed by the first result's txPos. The call reports true even for
             // an unknown request.
             SUBMIT_POOL.put(toSubmitKey(requestId, sqlTaskResults.get(0).txPos()), sqlTaskResults);
