@@ -301,8 +301,8 @@ public class DefaultTaskDispatcher implements SQLTaskDispatcher {
      * @param errorSqlTaskResult 错误结果,如何不为 null ,表示事务需要回滚.
      */
     private void transactionEnd(long requestId, long currentTxId, AbstractSQLTaskResult errorSqlTaskResult) {
-        // Commit and rollback failures are swallowed so the remaining statements of the task keep
-        // running.
+        // Rollback failures are swallowed so the remaining statements of the task keep running.
+        // A commit failure is passed on to the caller, which rolls the transaction back.
         try {
             // 从事务管理器中取出该事务进行操作.
             if (null == errorSqlTaskResult) {
@@ -310,7 +310,10 @@ public class DefaultTaskDispatcher implements SQLTaskDispatcher {
             } else {
                 sqlExecutorTransaction.rollback(requestId, currentTxId, errorSqlTaskResult);
             }
-        } catch (SQLException ignored) {
+        } catch (SQLException e) {
+            if (null == errorSqlTaskResult) {
+                throw new IllegalStateException(e.getMessage(), e);
+            }
             // ignore.
         }
     }
