@@ -62,7 +62,8 @@ public class SelectValues {
         }
 
         for (Object value : values.values) {
-            if (this.values.stream().noneMatch(v -> v.toString().equals(value.toString()))) {
+            if (this.values.stream().noneMatch(v -> null == v ? null == value
+                    : null != value && v.toString().equals(value.toString()))) {
                 return false;
             }
         }
