@@ -447,9 +447,13 @@ public class QuerySQLExecutor extends AbstractSQLExecutor implements SQLExecutor
             // minimum of 20 fetches 20 drive rows.
             long pageSize = Math.max(leftSize, sqlContext.pageContext().getMinJoinNextPageSize());
 
-            sqlParseResult.resetPageNode(
-                new SearchAfterPageNode(
-                    ((SearchAfterPageNode) sqlParseResult.pageNode()).entityClassCode(), new Page(1, pageSize), conditions));
+            if (sqlParseResult.pageNode() instanceof SearchAfterPageNode) {
+                sqlParseResult.resetPageNode(
+                    new SearchAfterPageNode(
+                        ((SearchAfterPageNode) sqlParseResult.pageNode()).entityClassCode(), new Page(1, pageSize), conditions));
+            } else {
+                sqlParseResult.resetPageNode(new LimitOffsetPageNode(new Page(1, pageSize)));
+            }
 
             // The need is reset to the real remainder, so merging stops at leftSize even when the
             // page fetched more.
