@@ -26,6 +26,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Pulls an app's dictionaries from the view sync service over gRPC and replaces the local copies
@@ -49,6 +50,7 @@ public class DictSyncByEnvServiceImpl implements IDictSyncByEnvService {
      * dictionaries stay as they were. Upgrade throws in that case instead.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void init(Long appId, Long envId, String deployVersion) {
         log.info("初始化服务启动，获取应用{}，环境{}，版本{}的字典配置信息", appId, envId, deployVersion);
 
