@@ -10,6 +10,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import com.calnelor.ultraman.bocp.grpc.proto.AppDeployInfo;
 import com.calnelor.ultraman.bocp.grpc.proto.AppDictBatchItem;
 import com.calnelor.ultraman.bocp.grpc.proto.AppDictBatchResult;
+import com.calnelor.ultraman.bocp.grpc.proto.AppDictResult;
 import com.calnelor.ultraman.bocp.grpc.proto.AppStatus;
 import com.calnelor.ultraman.bocp.grpc.proto.AppStatusInfo;
 import com.calnelor.ultraman.bocp.grpc.proto.AppStatusResult;
@@ -26,13 +27,18 @@ import com.calnelor.ultraman.bocp.grpc.proto.ViewBatchItem;
 import com.calnelor.ultraman.bocp.grpc.proto.ViewBatchResult;
 import com.calnelor.ultraman.bocp.grpc.proto.ViewSyncServiceGrpc;
 import com.calnelor.ultraman.bocp.grpc.proto.ViewUp;
+import com.calnelor.ultraman.pfcp.runtime.enums.ResourceType;
 import com.calnelor.ultraman.pfcp.runtime.service.IAppDeployInfoExService;
+import com.calnelor.ultraman.pfcp.runtime.service.IEnvSyncService;
 import com.calnelor.ultraman.pfcp.runtime.task.ViewSyncTask;
 import com.calnelor.ultraman.pfcp.runtime.util.VersionsUtils;
 
 import io.grpc.Server;
 import io.grpc.ServerBuilder;
 import io.grpc.stub.StreamObserver;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -54,6 +60,7 @@ import org.springframework.test.web.servlet.MockMvc;
 class PfcpRuntimeServiceApplicationTest {
 
     private static volatile String version = "1.0.1";
+    private static final List<Long> dictEnvIds = new CopyOnWriteArrayList<>();
     private static Server server;
 
     @Autowired
@@ -62,6 +69,8 @@ class PfcpRuntimeServiceApplicationTest {
     private ViewSyncTask viewSyncTask;
     @Autowired
     private IAppDeployInfoExService appDeployInfoExService;
+    @Autowired
+    private IEnvSyncService envSyncService;
 
     static class Platform extends ViewSyncServiceGrpc.ViewSyncServiceImplBase {
         private EnvDeployResult apps() {
@@ -72,6 +81,18 @@ class PfcpRuntimeServiceApplicationTest {
         @Override
         public void check(ViewUp request, StreamObserver<EnvDeployResult> observer) {
             observer.onNext(apps());
+            observer.onCompleted();
+        }
+
+        @Override
+        public void start(ViewUp request, StreamObserver<EnvDeployResult> observer) {
+            check(request, observer);
+        }
+
+        @Override
+        public void initAppDict(ViewUp request, StreamObserver<AppDictResult> observer) {
+            dictEnvIds.add(request.getEnvId());
+            observer.onNext(AppDictResult.newBuilder().setStatus(1).setAppId(request.getAppId()).build());
             observer.onCompleted();
         }
 
@@ -189,6 +210,13 @@ class PfcpRuntimeServiceApplicationTest {
         mvc.perform(get("/apps/7/pages")).andExpect(jsonPath("$.result", hasSize(1)));
         mvc.perform(get("/settings/clear").param("type", "all"));
         mvc.perform(get("/apps")).andExpect(jsonPath("$.result", hasSize(0)));
+    }
+
+    @Test
+    void initOfAnotherEnvSyncsTheDictsOfThatEnv() {
+        // the configured env is 2
+        envSyncService.init(3L, ResourceType.DICT);
+        assertThat(dictEnvIds).containsExactly(3L);
     }
 
     @Test

@@ -83,11 +83,11 @@ public class EnvSyncServiceImpl implements IEnvSyncService {
         }
         log.info("获取应用部署信息列表成功，总共{}个", envDeployResult.getEnvAppInfosList().size());
         // 对比启动时应用部署信息，更新数据库或者保存该数据
-        initByType(envDeployResult, ResourceType.APP);
+        initByType(envDeployResult, ResourceType.APP, envId);
         log.info("保存应用部署信息列表成功");
-        initByType(envDeployResult, ResourceType.VIEW);
+        initByType(envDeployResult, ResourceType.VIEW, envId);
         log.info("保存视图信息列表成功");
-        initByType(envDeployResult, ResourceType.DICT);
+        initByType(envDeployResult, ResourceType.DICT, envId);
         log.info("保存字典信息列表成功");
         return envDeployResult;
     }
@@ -100,7 +100,7 @@ public class EnvSyncServiceImpl implements IEnvSyncService {
             log.error("启动时，获取环境{}的部署信息失败", envId);
         }
         log.info("获取应用部署信息列表成功，总共{}个", envDeployResult.getEnvAppInfosList().size());
-        initByType(envDeployResult, type);
+        initByType(envDeployResult, type, envId);
         return envDeployResult;
     }
 
@@ -192,7 +192,7 @@ public class EnvSyncServiceImpl implements IEnvSyncService {
         }
         log.info("获取应用部署信息列表成功，总共{}个", envDeployResult.getEnvAppInfosList().size());
         // 对比应用部署信息，更新数据库应用部署信息
-        initByType(envDeployResult, ResourceType.APP);
+        initByType(envDeployResult, ResourceType.APP, envId);
         log.info("同步应用部署信息列表结束");
         return envDeployResult;
     }
@@ -215,7 +215,7 @@ public class EnvSyncServiceImpl implements IEnvSyncService {
         }
     }
 
-    private void initByType(EnvDeployResult envDeployResult, ResourceType type) {
+    private void initByType(EnvDeployResult envDeployResult, ResourceType type, Long envId) {
         switch (type) {
             case APP:
                 // toMap throws IllegalStateException if two local rows share an appId.
@@ -251,13 +251,13 @@ public class EnvSyncServiceImpl implements IEnvSyncService {
                 break;
             case DICT:
                 envDeployResult.getEnvAppInfosList().forEach(appDy ->
-                    this.dictSyncByEnvService.init(appDy.getAppId(), this.envId, appDy.getDeployVersion())
+                    this.dictSyncByEnvService.init(appDy.getAppId(), envId, appDy.getDeployVersion())
                 );
                 log.info("同步字典信息列表结束");
                 break;
             case VIEW:
                 envDeployResult.getEnvAppInfosList().forEach(appDy ->
-                    this.viewSyncByEnvService.init(appDy.getAppId(), this.envId, appDy.getDeployVersion())
+                    this.viewSyncByEnvService.init(appDy.getAppId(), envId, appDy.getDeployVersion())
                 );
                 log.info("同步视图信息列表结束");
                 break;
