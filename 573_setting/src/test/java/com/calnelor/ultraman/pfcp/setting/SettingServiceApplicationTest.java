@@ -2,6 +2,7 @@ package com.calnelor.ultraman.pfcp.setting;
 
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.hasSize;
+import static org.springframework.security.test.web.servlet.request.SecurityMockMvcRequestPostProcessors.anonymous;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.patch;
@@ -25,14 +26,16 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
+import org.springframework.security.test.context.support.WithMockUser;
 import org.springframework.test.web.servlet.MockMvc;
 
 /**
  * The settings service against MariaDB on 127.0.0.1 (schema `pfcp`, the one the entities name); each run
- * uses its own app id and removes its rows.
+ * uses its own app id and removes its rows. Requests are signed in unless a test says otherwise.
  */
 @SpringBootTest
 @AutoConfigureMockMvc
+@WithMockUser
 class SettingServiceApplicationTest {
 
     private final long appId = System.nanoTime();
@@ -100,6 +103,11 @@ class SettingServiceApplicationTest {
         mvc.perform(delete("/pages/" + pageId)).andExpect(status().isOk());
         mvc.perform(get("/pages/" + pageId)).andExpect(jsonPath("$.result.deleteFlag").value("0"));
         mvc.perform(get("/apps/" + appId + "/pages")).andExpect(jsonPath("$.result.records", hasSize(0)));
+    }
+
+    @Test
+    void requestsWithoutSignInAreSentToSignIn() throws Exception {
+        mvc.perform(get("/apps/" + appId + "/pages").with(anonymous())).andExpect(status().is3xxRedirection());
     }
 
     @Test

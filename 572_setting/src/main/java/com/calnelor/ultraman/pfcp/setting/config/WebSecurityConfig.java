@@ -17,7 +17,7 @@ public class WebSecurityConfig extends WebSecurityConfigurerAdapter {
   protected void configure(HttpSecurity http) throws Exception {
     http
         .antMatcher("/**").authorizeRequests()
-        .antMatchers("/**", "/oauth/**","/login**","/logout/**")
+        .antMatchers("/oauth/**","/login**","/logout/**")
         .permitAll()
         .anyRequest()
         .authenticated()
