@@ -14,9 +14,11 @@ import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.jayway.jsonpath.JsonPath;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.OqsengineOmAuditLog;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.PageBoSetting;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltForm;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltPage;
 import com.calnelor.ultraman.pfcp.setting.service.IOqsengineOmAuditLogService;
 import com.calnelor.ultraman.pfcp.setting.service.IPageBoSettingService;
+import com.calnelor.ultraman.pfcp.setting.service.IUltFormService;
 import com.calnelor.ultraman.pfcp.setting.service.IUltMenuService;
 import com.calnelor.ultraman.pfcp.setting.service.IUltPageService;
 
@@ -49,6 +51,8 @@ class SettingServiceApplicationTest {
     @Autowired
     private IUltMenuService ultMenuService;
     @Autowired
+    private IUltFormService ultFormService;
+    @Autowired
     private IOqsengineOmAuditLogService auditLogService;
 
     @AfterEach
@@ -58,6 +62,7 @@ class SettingServiceApplicationTest {
             ultPageService.removeById(page.getId());
         });
         ultMenuService.removeById(appId);
+        ultFormService.remove(Wrappers.<UltForm>lambdaQuery().eq(UltForm::getAppId, appId));
         auditLogService.remove(Wrappers.<OqsengineOmAuditLog>lambdaQuery().eq(OqsengineOmAuditLog::getAppId, appId));
     }
 
@@ -108,6 +113,17 @@ class SettingServiceApplicationTest {
     @Test
     void requestsWithoutSignInAreSentToSignIn() throws Exception {
         mvc.perform(get("/apps/" + appId + "/pages").with(anonymous())).andExpect(status().is3xxRedirection());
+    }
+
+    @Test
+    void publishingAFormStoresTheNewVersionOnTheForm() throws Exception {
+        mvc.perform(post("/apps/" + appId + "/form-settings").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"name\":\"订单表单\",\"code\":\"orderForm\",\"version\":\"1\"}"));
+        long formId = ultFormService.getOne(Wrappers.<UltForm>lambdaQuery().eq(UltForm::getAppId, appId)).getId();
+        mvc.perform(post("/form-settings/" + formId + "/publishment").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"version\":\"2\"}")).andExpect(jsonPath("$.result").value(true));
+        mvc.perform(get("/form-settings/" + formId)).andExpect(jsonPath("$.result.version").value("2"));
+        mvc.perform(get("/form-settings/" + formId + "/versions")).andExpect(jsonPath("$.result", hasSize(1)));
     }
 
     @Test

@@ -117,7 +117,7 @@ public class FormController{
             }
         }
         ultForm.setTenantId(id);
-        return XfR.ok(ultFormServiceImpl.save(ultForm));
+        return XfR.ok(ultFormServiceImpl.updateById(reultForm));
     }
 
     @GetMapping("/form-settings/{id}/versions")
