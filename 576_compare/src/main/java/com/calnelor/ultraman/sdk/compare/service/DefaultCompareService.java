@@ -106,7 +106,7 @@ public class DefaultCompareService implements CompareService {
     @Value("${xplat.oqsengine.sdk.compare.fixed.profile:}")
     private String profile;
 
-    private Map<Long, CompareTask> currentRepairs = new HashMap<>();
+    private Map<Long, CompareTask> currentRepairs = new ConcurrentHashMap<>();
 
     private Map<String, Repair> metrics = new ConcurrentHashMap<>();
 
@@ -151,15 +151,16 @@ public class DefaultCompareService implements CompareService {
                         // check.
                         taskOp.get().getRepair().setRepairType(Repair.REPAIR.INIT);
                         // The entry stays after a successful repair, so a later repair request for
-                        // the same id fails in the worker. It is removed only when an SQLException
-                        // is thrown.
+                        // the same id fails in the worker. It is removed when the repair fails.
                         CompareTask pre = currentRepairs.putIfAbsent(taskId, taskOp.get());
                         if(null != pre) {
                             throw new RuntimeException(String.format("task %d is current on repairing or repaired.", taskId));
                         }
                         repairInternal(taskOp.get());
-                    } catch (SQLException e) {
-                        currentRepairs.remove(taskId);
+                        compareTaskStorage.update(taskOp.get());
+                    } catch (Exception e) {
+                        currentRepairs.remove(taskId, taskOp.get());
+                        logger.error("repair task {} failed, message {}", taskId, e.getMessage(), e);
                         throw new RuntimeException(e);
                     }
                 });
@@ -331,7 +332,7 @@ public class DefaultCompareService implements CompareService {
     }
 
     private String genKey(IEntityClass entityClass) {
-        return entityClass.appCode() + "_" + entityClass.appCode() + "_" + entityClass.profile();
+        return entityClass.appCode() + "_" + entityClass.code() + "_" + entityClass.profile();
     }
 
     private void onMetrics(String key, Repair repair) {
