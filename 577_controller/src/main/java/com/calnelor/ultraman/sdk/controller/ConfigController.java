@@ -31,6 +31,7 @@ public class ConfigController {
 
     @ApiOperation(value = "查询元数据更新的历史", notes = "元数据更新历史")
     @ApiResponses(value = {@ApiResponse(code = 200, message = "Map", response = Map.class)})
+    @GetMapping("/refresh")
     @ResponseBody
     public Response refresh() {
         // 清理本地缓存
