@@ -53,6 +53,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 
 import org.apache.commons.io.IOUtils;
@@ -604,7 +605,19 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
             // older rows to temporary files. dispose() removes those files.
             SXSSFWorkbook wb = new SXSSFWorkbook(excelConfig.getInMemRow());
             PipedOutputStream out = new PipedOutputStream();
-            PipedInputStream in = new PipedInputStream();
+            // When the record stream fails, the reader gets that failure at the end of the pipe
+            // instead of an end-of-stream, so the export fails rather than storing an empty file.
+            AtomicReference<Throwable> failed = new AtomicReference<>();
+            PipedInputStream in = new PipedInputStream() {
+                @Override
+                public synchronized int read(byte[] b, int off, int len) throws IOException {
+                    int read = super.read(b, off, len);
+                    if (read < 0 && failed.get() != null) {
+                        throw new IOException(failed.get());
+                    }
+                    return read;
+                }
+            };
 
             AtomicBoolean useTemplate = new AtomicBoolean(false);
 
@@ -679,12 +692,17 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
 
             }).mapMaterializedValue(stage -> {
 
-                // Runs only after the record stream completes normally. Writing goes to
-                // executorService because a pipe writer blocks once its buffer is full, until the
-                // reader drains it.
-                stage.thenRunAsync(() -> {
+                // Runs after the record stream completes, normally or with an error; the workbook
+                // is written only on normal completion. Writing goes to executorService because a
+                // pipe writer blocks once its buffer is full, until the reader drains it.
+                stage.whenCompleteAsync((done, failure) -> {
                     try {
-                        wb.write(out);
+                        if (failure != null) {
+                            failed.set(failure);
+                            LoggingUtils.logErrorPattern(log, LoggingPattern.UNKNOWN_ERROR, failure);
+                        } else {
+                            wb.write(out);
+                        }
                         wb.close();
                         wb.dispose();
                     } catch (Throwable ex) {
