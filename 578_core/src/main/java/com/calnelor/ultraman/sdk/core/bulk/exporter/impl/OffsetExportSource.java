@@ -203,7 +203,7 @@ public class OffsetExportSource implements ExportSource {
                 }
             } catch (final Throwable throwable) {
                 log.error("{}", throwable);
-                return Source.single(ClassifiedRecord.of(tag, GeneralRecord.empty()));
+                return Source.failed(throwable);
             } finally {
                 UserInfoHolder.clearContext();
             }
