@@ -249,11 +249,11 @@ public class SequenceExportSource implements ExportSource {
                             }
                         }
                     } catch (Throwable throwable) {
-                        // Any thrown exception ends the stream without retry. This includes a
+                        // Any thrown exception fails the stream without retry. This includes a
                         // CompletionException from join and a NumberFormatException from a
                         // non-numeric related id.
                         log.error("{}", throwable);
-                        return Source.single(ClassifiedRecord.of(tag, GeneralRecord.empty()));
+                        return Source.<ClassifiedRecord>failed(throwable);
                     } finally {
                         UserInfoHolder.clearContext();
                     }
