@@ -127,7 +127,8 @@ public class ImportResult {
                     // Sheet row i matches error rowIndex i + 1. For example, zero-based sheet row
                     // 3 matches rowIndex 4.
                     if (!errorRowMap.containsKey(i + 1)) {
-                        srcSheet.removeRow(srcSheet.getRow(i));
+                        if (srcSheet.getRow(i) != null)
+                            srcSheet.removeRow(srcSheet.getRow(i));
                         int lastRowNum = srcSheet.getLastRowNum();
                         // Moves the rows below up by one to close the gap left by the removed row.
                         if (i >= 0 && i < lastRowNum)
