@@ -208,25 +208,37 @@ public class ImportDefaultExcelServiceImpl implements ImportService {
                 }
                 CompletableFuture<List<Either<CreateOneResult, Long>>> sequence = CompletableFutureUtils.sequence(futures);
                 XSSFWorkbook finalXssfwb = xssfwb;
-                sequence.thenAccept(result -> {
+                CompletableFuture<Void> relatedStage = sequence.thenAccept(result -> {
+                    List<CompletableFuture<Either<CreateOneResult, Long>>> relatedFutures = new ArrayList<>();
                     for (int sheetIndex = 1; sheetIndex < numberOfSheets; sheetIndex++) {
                         XSSFSheet relatedSheet = finalXssfwb.getSheetAt(sheetIndex);
                         String code = relatedSheet.getSheetName();
                         Optional<IEntityClass> iEntityClass = entityClassGroup.relatedEntityClass(code);
                         // Each extra sheet's name must be a related code of the group, otherwise
                         // get() throws.
-                        insertRelated(iEntityClass.get(), relatedSheet, contextRelatedHeaderMap, cmd.getSheets(), cmd.getToManyRelations());
+                        relatedFutures.addAll(insertRelated(iEntityClass.get(), relatedSheet, contextRelatedHeaderMap, cmd.getSheets(), cmd.getToManyRelations()));
+                    }
+                    for (Either<CreateOneResult, Long> relatedResult : CompletableFutureUtils.sequence(relatedFutures).join()) {
+                        if (relatedResult.isLeft() && relatedResult.getLeft().getOriginCause() != ResultStatus.OriginStatus.HALF_SUCCESS) {
+                            throw new RuntimeException(relatedResult.getLeft().getMessage());
+                        }
                     }
                 });
                 if (!cmd.getIsAsync()) {
-                    sequence.join();
+                    relatedStage.join();
                 }
-                // The import event is published only after all main rows have completed. It is
-                // tagged "async" or "sync" from the command.
-                sequence.thenRun(()->{
+                // The import event is published only after all main and related rows have completed.
+                // It is tagged "async" or "sync" from the command.
+                relatedStage.whenComplete((v, ex)->{
                     Map<String, Object> notifyContext = new HashMap<>();
                     notifyContext.put("appId", cmd.getAppId());
 
+                    if (ex != null) {
+                        logger.error("Related import failed", ex);
+                        publisher.publishEvent(new EntityErrorImported(cmd.getIsAsync() ? "async":"sync",
+                                entityClass.code(), entityClass.code(), ex.getMessage(), notifyContext, contextRelatedHeaderMap));
+                        return;
+                    }
                     publisher.publishEvent(new EntityImported(cmd.getIsAsync() ? "async":"sync",
                             entityClass.code(), entityClass.code(), notifyContext, contextRelatedHeaderMap, cmd));
                 });
@@ -350,7 +362,8 @@ public class ImportDefaultExcelServiceImpl implements ImportService {
                     Cell headerCell = headerRow.getCell(j);
                     // A column is part of the relation key when its header comment is one of the
                     // codes prepareRelatedHeader recorded for this sheet.
-                    if (headerCell.getCellComment() != null && ((List<?>) contextMap.get(sheetName))
+                    if (headerCell.getCellComment() != null && contextMap.get(sheetName) != null
+                            && ((List<?>) contextMap.get(sheetName))
                             .contains(headerCell.getCellComment().getString().getString())) {
                         relationCodeColIndexList.add(j);
                     }
