@@ -250,7 +250,7 @@ public class ImportDefaultExcelTemplateServiceImpl implements ImportTemplateServ
                     int currentIndex = index.getAndIncrement();
                     XSSFCell cell = headerRow.createCell(currentIndex);
                     // A mapping text overrides the field's cnName as the header title.
-                    String title = Optional.ofNullable(nameMapping.get(field.name()).getText()).orElse(field.cnName());
+                    String title = Optional.ofNullable(nameMapping.get(field.name()).getText()).orElse(Optional.ofNullable(field.cnName()).orElse(field.name()));
                     //判断中文名一致 否 直接显示  是 中文+[code]
                     List<IEntityField> duplicateCnNameField = fields.stream().filter(fieldInner -> fieldInner.cnName() != null && fieldInner.cnName().equals(field.cnName())).collect(Collectors.toList());
                     if (duplicateCnNameField.size() > 1) {
