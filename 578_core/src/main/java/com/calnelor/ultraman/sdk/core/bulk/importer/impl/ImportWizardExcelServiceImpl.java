@@ -294,10 +294,9 @@ public class ImportWizardExcelServiceImpl implements ImportService {
             Row row = rowIterator.next();
             currentBatchCount++;
             Long relatedId = getRelatedIdAndSetContent(contextMap, cmd.getToManyRelations(), headerFiledMapping, size, relationCodeColIndexList, row, boMap);
-            // Assumes data rows run contiguously from sheet row 1, so getRowNum() - 1 is the list
-            // position of the map just appended for this row; the same assumption is used inside
-            // getRelatedIdAndSetContent.
-            int index = row.getRowNum() - 1;
+            // getRelatedIdAndSetContent appends one map per iterated row to every list, so the
+            // map for this row sits at position currentBatchCount - 1.
+            int index = currentBatchCount - 1;
             // The row is still inserted below, just without the relation id.
             if (relatedId == null) {
                 log.error("{} has no related value,body: {}", cmd.getToManyRelations().get(0).getRelationCode(), boMap);
@@ -448,7 +447,7 @@ public class ImportWizardExcelServiceImpl implements ImportService {
                 }
                 String boCode = headerFiledMapping.get(j).getBoCode();
                 if (boCode != null && boMap.containsKey(boCode)) {
-                    Map<String, Object> boContent = boMap.get(boCode).get(row.getRowNum() - 1);
+                    Map<String, Object> boContent = boMap.get(boCode).get(boMap.get(boCode).size() - 1);
                     boContent.put(headerFiledMapping.get(j).getCode(), readCellRawValue(cell));
 
                     // 这里，如果有多个boCode的情况，会操作很多次
