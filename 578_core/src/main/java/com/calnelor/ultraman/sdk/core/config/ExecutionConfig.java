@@ -442,5 +442,7 @@ public class ExecutionConfig extends RefreshableConfig<ExecutionConfig> {
         this.cacheMaxSize = executionConfig.getCacheMaxSize();
         this.offsetSize = executionConfig.getOffsetSize();
         this.extractRelatedProjectQuery = executionConfig.getExtractRelatedProjectQuery();
+        this.orgTree = executionConfig.getOrgTree();
+        this.orgTreeCache = executionConfig.getOrgTreeCache();
     }
 }
