@@ -58,7 +58,8 @@ public class DataSourceFactory {
                     config = extend.withFallback(baseConfig).resolve();
 
                 } catch (Throwable throwable) {
-                    log.warn("Cannot find related {}", activeProfile);
+                    log.error("Cannot load datasource config for profile {}", activeProfile, throwable);
+                    throw throwable;
                 }
             }
         }
