@@ -126,12 +126,10 @@ public class QueryTreeBasedInvocationManager implements InvocationManager, SQLTi
             log.warn("{} with {} is slow execute time {} lower {}", sql, hints, executionTime, lowerThreshold);
 
             String key = sql.concat(hints.toString());
-            // Only keys already in the cache are incremented; an absent key is not inserted here.
+            // Keys already in the cache are incremented; an absent key is inserted with a count of 1.
             Integer old = cache.getIfPresent(key);
-            if(old != null) {
-                old += 1;
-                cache.put(key, old);
-            }
+            old = old == null ? 1 : old + 1;
+            cache.put(key, old);
         }
     }
 
