@@ -12,6 +12,7 @@ import com.calnelor.ultraman.sdk.infra.message.MessageConstants;
 import io.vavr.control.Validation;
 
 import java.util.List;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.apache.commons.lang3.StringUtils;
@@ -58,9 +59,9 @@ public class EnumValueValidator implements ConsistFieldValidator<Object> {
       if (field.config().isSplittable() && StringUtils.isNotEmpty(field.config().getDelimiter())) {
         String value = obj.toString();
 
-        // String.split treats the delimiter as a regex, so "A,B" with "," checks A and B
+        // The delimiter is matched literally, so "A,B" with "," checks A and B
         // separately.
-        String[] terms = value.split(field.config().getDelimiter());
+        String[] terms = value.split(Pattern.quote(field.config().getDelimiter()));
         String errMsg = messageSource.res(MessageConstants.VALIDATE_ENUMS_ERROR_MSG,
             new String[]{field.cnName(), field.name(), obj.toString()});
         // Every term must equal some item's value or text; an empty dictionary rejects any
