@@ -101,7 +101,8 @@ public class RegexValidator implements ConsistFieldValidator<Object> {
     }
 
     // Reached only after the date step passes, so a value may have to satisfy both rules.
-    if (obj != null && !StringUtils.isEmpty(field.config().getValidateRegexString())) {
+    if (obj != null && field.config() != null
+        && !StringUtils.isEmpty(field.config().getValidateRegexString())) {
       // The pattern is compiled again on every call.
       Pattern pattern = Pattern.compile(field.config().getValidateRegexString());
 
