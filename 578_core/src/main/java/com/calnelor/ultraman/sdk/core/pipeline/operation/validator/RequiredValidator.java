@@ -79,6 +79,9 @@ public class RequiredValidator implements FieldValidator<Object> {
         }
         // profile will be tenantCode !
         DynamicRequired dynamicRequired = dynamicRequiredConfig.withTenant(profile);
+        if (dynamicRequired == null) {
+            dynamicRequired = dynamicRequiredConfig.withTenant("default");
+        }
         if (dynamicRequired != null) {
             Map<String, List<String>> required = dynamicRequired.getRequired();
             // specific
