@@ -133,6 +133,10 @@ public class ExpFactory {
                                     operator = ExpOperator.from(ConditionOp.valueOf(nestedSubOp));
                                     expNodes = ExpValue.from(map.get(nestedSubOp));
                                     field = ExpField.field("_".concat(key).concat("._").concat(op).concat(".").concat(reNormalize(subOp, group.getAllRelations())));
+                                    // ExpOperator.from may give null, and then no condition is added.
+                                    if (operator != null) {
+                                        currentExpCondition.add(ExpCondition.call(operator, field, expNodes));
+                                    }
                                 }
 
                             } else {
@@ -140,10 +144,10 @@ public class ExpFactory {
                                 operator = ExpOperator.from(ConditionOp.valueOf(subOp));
                                 expNodes = ExpValue.from(sub.get(subOp));
                                 field = ExpField.field("_".concat(key).concat(".").concat(reNormalize(op, group.getAllRelations())));
-                            }
-                            // ExpOperator.from may give null, and then no condition is added.
-                            if (operator != null) {
-                                currentExpCondition.add(ExpCondition.call(operator, field, expNodes));
+                                // ExpOperator.from may give null, and then no condition is added.
+                                if (operator != null) {
+                                    currentExpCondition.add(ExpCondition.call(operator, field, expNodes));
+                                }
                             }
                         }
 
