@@ -655,6 +655,10 @@ public class ExpTreeToRel {
           if (sarg.isPoints()) {
             Set<Range> ranges = sarg.rangeSet.asRanges();
             return ranges.stream().flatMap(range -> ExpValue.from(range.lowerEndpoint()).stream()).collect(Collectors.toList());
+          } else if (sarg.isComplementedPoints()) {
+            // Complemented points yield the excluded points, e.g. NOT IN (1, 3) gives 1, 3.
+            Set<Range> ranges = sarg.rangeSet.complement().asRanges();
+            return ranges.stream().flatMap(range -> ExpValue.from(range.lowerEndpoint()).stream()).collect(Collectors.toList());
           } else {
             Optional<Range> first = sarg.rangeSet.asRanges().stream().findFirst();
             Range range = first.get();
@@ -771,6 +775,9 @@ public class ExpTreeToRel {
         boolean isPoints = isPoints(literals);
         if (isPoints) {
           return Collections.singletonList(ExpCondition.call(ExpOperator.IN, collect));
+        } else if (literals.stream().allMatch(x -> ((RexLiteral) x).getTypeName() == SqlTypeName.SARG
+                && ((Sarg) ((RexLiteral) x).getValue()).isComplementedPoints())) {
+          return Collections.singletonList(ExpCondition.call(ExpOperator.NOT_IN, collect));
         } else {
           return Collections.singletonList(ExpCondition.call(inspectOperator(literals), collect));
         }
