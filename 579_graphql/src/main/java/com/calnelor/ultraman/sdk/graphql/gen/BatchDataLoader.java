@@ -5,10 +5,13 @@ import com.calnelor.ultraman.sdk.core.facade.QueryProvider;
 
 import io.vavr.Tuple2;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionStage;
 import java.util.stream.Collectors;
 
@@ -37,20 +40,32 @@ public class BatchDataLoader implements BatchLoaderWithContext<Tuple2<IEntityCla
             merged.put(k, ids);
         });
 
-        // The result is one provider call for the first group. The returned list must line up with
+        // The result is one provider call per group. The returned list must line up with
         // the requested ids in order and size.
-        Optional<Map.Entry<IEntityClass, List<String>>> first = merged.entrySet().stream().findFirst();
-        if(first.isPresent()){
-            Map.Entry<IEntityClass, List<String>> entry = first.get();
-            List<String> value = entry.getValue();
-            IEntityClass key = entry.getKey();
-            Optional<QueryProvider> provider = queryProviders.stream().filter(x -> x.accept(key)).findFirst();
-            if(provider.isPresent()){
-                return provider.get().batchQuery(key, value);
-            } else {
-                // If no provider accepts the entity class, the whole batch fails.
-                throw new RuntimeException("No suitable Batch Query for entity " + key.code());
+        if(!merged.isEmpty()){
+            List<Object> results = new ArrayList<>(Collections.nCopies(keys.size(), null));
+            CompletionStage<Void> all = CompletableFuture.completedFuture(null);
+            for (Map.Entry<IEntityClass, List<String>> entry : merged.entrySet()) {
+                List<String> value = entry.getValue();
+                IEntityClass key = entry.getKey();
+                Optional<QueryProvider> provider = queryProviders.stream().filter(x -> x.accept(key)).findFirst();
+                if(provider.isPresent()){
+                    CompletionStage<List<Object>> stage = provider.get().batchQuery(key, value);
+                    all = all.thenCombine(stage, (v, list) -> {
+                        int j = 0;
+                        for (int i = 0; i < keys.size(); i++) {
+                            if (key.equals(keys.get(i)._1)) {
+                                results.set(i, list.get(j++));
+                            }
+                        }
+                        return null;
+                    });
+                } else {
+                    // If no provider accepts the entity class, the whole batch fails.
+                    throw new RuntimeException("No suitable Batch Query for entity " + key.code());
+                }
             }
+            return all.thenApply(v -> results);
         } else {
             // An empty key list yields no group and throws.
             throw new RuntimeException("Size not ok");
