@@ -245,7 +245,7 @@ public class OqsDataFetcher implements DataFetcher {
                     return null;
                 }
                 // The loader is looked up by the related entity code. When none is registered, the
-                // field falls through to an ordinary paged query without the id condition.
+                // field falls through to a paged query filtered by that id.
                 DataLoader<Object, Object> dataLoader =
                         environment.getDataLoader(entityClass.code());
 
@@ -253,6 +253,10 @@ public class OqsDataFetcher implements DataFetcher {
                     return dataLoader.load(
                             Tuple.of(entityClass, id.toString()), environment);
                 }
+
+                finalCondition = ExpCondition.call(ExpOperator.AND,
+                        new ExpNode[]{fromGraphQLMap, ExpCondition.call(ExpOperator.EQUALS
+                                , ExpField.field("id"), ExpValue.from(id))});
 
             } else if (one2Many) {
                 // Links by the parent's own "id". The directive's "code" argument, when not null,
