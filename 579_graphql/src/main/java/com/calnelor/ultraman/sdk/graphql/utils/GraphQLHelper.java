@@ -103,7 +103,7 @@ public class GraphQLHelper {
         String jsonStr = toJson(normalize(body));
 
 
-        return String.format(UPDATE_TEMPLATE, code, id, jsonStr);
+        return String.format(UPDATE_TEMPLATE, code, Long.valueOf(id), jsonStr);
     }
 
     /**
@@ -176,7 +176,7 @@ public class GraphQLHelper {
                 k = k.replaceFirst(":", SUB_TOKEN);
                 key = k;
             }
-            map.put(key, v);
+            map.put(checkName(key), v);
         });
 
         return map;
@@ -237,7 +237,7 @@ public class GraphQLHelper {
      * @return String
      */
     public static String customString(IEntityClass entityClass, CustomActionCmd cmd) {
-        String actionCode = cmd.getActionName();
+        String actionCode = checkName(cmd.getActionName());
         String actionCodeFormat = actionCode.substring(0, 1).toUpperCase()
                 + actionCode.substring(1);
 
