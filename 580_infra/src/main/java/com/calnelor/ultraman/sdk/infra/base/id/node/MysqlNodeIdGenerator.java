@@ -54,7 +54,7 @@ public class MysqlNodeIdGenerator implements NodeIdGenerator, SimpleLifecycle {
 
     private int maxId = DEFAULT_MAX_ID;
 
-    private NodeId nodeId;
+    private volatile NodeId nodeId;
 
     public MysqlNodeIdGenerator() {
     }
@@ -96,7 +96,7 @@ public class MysqlNodeIdGenerator implements NodeIdGenerator, SimpleLifecycle {
         this.heartBearWheel = new TimerWheel<>(new HeartbeatTimeoutNotification());
         // The wheel keeps rewriting this node's heartbeat so other instances do not see it as
         // timed out.
-        this.heartBearWheel.add(this.nodeId, this.heartbeatIntervalMs);
+        this.heartBearWheel.add(this.nodeId, this.heartbeatIntervalMs / 2);
     }
 
     @Override
@@ -347,7 +347,12 @@ public class MysqlNodeIdGenerator implements NodeIdGenerator, SimpleLifecycle {
                 logger.error(e.getMessage(), e);
             }
 
-            return heartbeatIntervalMs;
+            if (!result) {
+                logger.error("Heartbeat update failed for node information {}, the node number is no longer served.", nodeId);
+            }
+            MysqlNodeIdGenerator.this.nodeId = result ? nodeId : null;
+
+            return heartbeatIntervalMs / 2;
         }
     }
 }
