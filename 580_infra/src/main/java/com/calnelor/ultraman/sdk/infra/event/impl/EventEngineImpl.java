@@ -108,11 +108,15 @@ public class EventEngineImpl implements EventEngine {
                             .stream()
                             .filter(x -> {
                                         // A refreshable joins the next layer once at least one
-                                        // class it depends on is already placed.
+                                        // class it depends on is already placed and none is still
+                                        // waiting to be placed.
                                         return layered
                                                 .stream()
                                                 .flatMap(y -> y.stream())
-                                                .anyMatch(l -> x.getDependsOn().contains(l.getClass()));
+                                                .anyMatch(l -> x.getDependsOn().contains(l.getClass()))
+                                                && refreshables
+                                                .stream()
+                                                .noneMatch(l -> l != x && x.getDependsOn().contains(l.getClass()));
                                     }
 
                             ).collect(Collectors.toList());
