@@ -355,7 +355,11 @@ public enum MessageConstants implements MessageResource {
             // Newlines in the text are written as the two characters backslash and n, so each
             // resource stays on one row. For example, IMPORT_MSG_ERROR_ROW's leading newline comes
             // out as \n followed by 第{0}行:{1}:.
-            sb.append(item.getMessageValue().replace("\n", "\\n"));
+            String value = item.getMessageValue().replace("\n", "\\n");
+            if (value.contains(",") || value.contains("\"")) {
+                value = "\"" + value.replace("\"", "\"\"") + "\"";
+            }
+            sb.append(value);
         });
         return sb.toString();
     }
