@@ -13,11 +13,14 @@ import com.fasterxml.jackson.databind.cfg.MapperConfig;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.BigIntegerNode;
+import com.fasterxml.jackson.databind.node.BooleanNode;
+import com.fasterxml.jackson.databind.node.DecimalNode;
 import com.fasterxml.jackson.databind.node.DoubleNode;
 import com.fasterxml.jackson.databind.node.FloatNode;
 import com.fasterxml.jackson.databind.node.IntNode;
 import com.fasterxml.jackson.databind.node.LongNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.fasterxml.jackson.databind.node.ShortNode;
 import com.fasterxml.jackson.databind.node.TextNode;
 import com.fasterxml.jackson.dataformat.xml.XmlMapper;
 import com.calnelor.tech.common.utils.StringHelper;
@@ -29,6 +32,7 @@ import io.vavr.Tuple2;
 
 import java.io.IOException;
 import java.io.StringWriter;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.Collection;
@@ -266,6 +270,9 @@ public class JsonHelperEx {
         API.Case(API.$(Predicates.instanceOf(Float.class)), FloatNode::valueOf),
         API.Case(API.$(Predicates.instanceOf(Double.class)), DoubleNode::valueOf),
         API.Case(API.$(Predicates.instanceOf(BigInteger.class)), BigIntegerNode::valueOf),
+        API.Case(API.$(Predicates.instanceOf(Boolean.class)), BooleanNode::valueOf),
+        API.Case(API.$(Predicates.instanceOf(Short.class)), ShortNode::valueOf),
+        API.Case(API.$(Predicates.instanceOf(BigDecimal.class)), DecimalNode::valueOf),
         API.Case(API.$(Predicates.instanceOf(Collection.class)), v -> $arr((Collection<Object>) v)),
         API.Case(API.$(), v -> $obj((Object) v))
     );
@@ -461,6 +468,7 @@ public class JsonHelperEx {
       jp.close(); jg.close();
     } catch (Exception e) {
       e.printStackTrace();
+      return Optional.empty();
     }
     String result = w.toString();
     return StringHelper.toOptional(result);
