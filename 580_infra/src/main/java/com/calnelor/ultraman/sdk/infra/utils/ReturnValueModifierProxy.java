@@ -1,6 +1,7 @@
 package com.calnelor.ultraman.sdk.infra.utils;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -26,7 +27,12 @@ public class ReturnValueModifierProxy<T> implements InvocationHandler {
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-        Object result = method.invoke(target, args);
+        Object result;
+        try {
+            result = method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getTargetException();
+        }
         // Modifiers are looked up by method name only, so all overloads share one. The modifier
         // runs after the target and gets null for void methods.
         Function<Object, Object> modifier = modifiers.get(method.getName());
