@@ -123,13 +123,13 @@ public class ConnectionAutoConfiguration {
         // Registers the factory-built schema under the same name that was passed to the factory.
         rootSchema.add("", schema);
 
-        // register the hint strategies on the converter config used by this thread
-        Hook.SQL2REL_CONVERTER_CONFIG_BUILDER.addThread(
+        // register the hint strategies on the converter config used by every thread
+        Hook.SQL2REL_CONVERTER_CONFIG_BUILDER.add(
                 e -> {
                     // Calcite hands the converter config over in a Holder, so the replacement must
-                    // be set back into it to take effect. These hooks are per-thread and their
-                    // Closeable is dropped, so they stay active only on the thread that created
-                    // this bean.
+                    // be set back into it to take effect. These hooks are global and their
+                    // Closeable is dropped, so they stay active on every thread that queries
+                    // this connection.
                     Holder<SqlToRelConverter.Config> holder = (Holder<SqlToRelConverter.Config>) e;
                     SqlToRelConverter.Config config = holder.get();
                     config = config.withHintStrategyTable(HintTools.HINT_STRATEGY_TABLE);
@@ -137,7 +137,7 @@ public class ConnectionAutoConfiguration {
                 });
 
         // keep the hint strategies on the cluster after trimming
-        Hook.TRIMMED.addThread(
+        Hook.TRIMMED.add(
                 e -> {
                     // The trimmed hook may fire with other payloads; only a RelNode has a cluster
                     // to carry the hint strategies.
