@@ -102,7 +102,7 @@ public class StateController {
         objectState.setDeleteFlag("1");
         objectState.setRefId(id);
         objectState.setPublishFlag("1");
-        return XfR.ok(objectStateServiceImpl.page(page, Wrappers.query(objectState.setRefId(id)).isNull("publish_state_machine_id")));
+        return XfR.ok(objectStateServiceImpl.page(page, Wrappers.query(objectState.setRefId(id)).isNull("publish_state_id")));
     }
 
     @ApiOperation("根据租户新增状态信息表")
