@@ -298,9 +298,11 @@ public class StateMachineServiceImpl implements IStateMachineService {
      */
     @Override
     public boolean publish(Long id) {
+        StateMachineDefinition stored = stateMachineDefinitionServiceImpl.getById(id);
+        String publishFlag = stored == null ? null : stored.getPublishFlag();
         StateMachineDefinition definition = new StateMachineDefinition();
         definition.setId(id);
-        if (StringUtils.isEmpty(definition.getPublishFlag()) || PublishFlag.UNPUBLISHED.code().equals(definition.getPublishFlag())) {
+        if (StringUtils.isEmpty(publishFlag) || PublishFlag.UNPUBLISHED.code().equals(publishFlag)) {
             definition.setPublishStateMachineId(id);
         }
         definition.setPublishFlag(PublishFlag.PUBLISHED.code());
