@@ -84,12 +84,9 @@ public class StateServiceImpl implements IStateService {
     @Override
     public boolean updateDetail(ObjectStateVo objectStateVo) {
         objectStateServiceImpl.updateById(objectStateVo);
-        // Only the value ids carried by the request are removed; stored values not in the request
-        // remain.
-        objectStateValueServiceImpl.removeByIds(objectStateVo.getStateValues()
-                .stream()
-                .map(ObjectStateValue::getId)
-                .collect(Collectors.toList()));
+        // All stored values of this state are removed, so only the values in the request remain.
+        objectStateValueServiceImpl.remove(Wrappers.<ObjectStateValue>lambdaQuery()
+                .eq(ObjectStateValue::getObjectStateId, objectStateVo.getId()));
         objectStateValueServiceImpl.saveBatch(objectStateVo.getStateValues().stream().map(stateValue -> {
             // Ids are cleared so every value is inserted again under a new id, linked to this
             // state.
