@@ -16,7 +16,7 @@ public class ContainerEnvKeys {
 
     //write manticore
     public static final String WRITE_MANTICORE_HOST = "WRITE_MANTICORE_HOST";
-    public static final String WRITE_MANTICORE_ALIAS = "WRITE_MANTICORE_HOST";
+    public static final String WRITE_MANTICORE_ALIAS = "WRITE_MANTICORE_ALIAS";
     public static final String WRITE_MANTICORE_PORT = "WRITE_MANTICORE_PORT";
     public static final String WRITE_MANTICORE_ALIAS_PORT = "WRITE_MANTICORE_ALIAS_PORT";
 
