@@ -87,11 +87,10 @@ public class ContainerUtils {
    * @return 容器环境列表
    */
   public static List<ContainerEnv> getContainerInfo() throws IOException {
-    // Unlike getDefaultContainerEnv, no default or separator is applied here. The setting must end
-    // with a separator, e.g. "/opt/test/" gives "/opt/test/container.json". An unset value formats
-    // as "nullcontainer.json".
+    // The directory comes from getDefaultContainerEnv, so it has a default and a trailing
+    // separator, e.g. "/opt/test/" gives "/opt/test/container.json".
     String filePath =
-        ContainerConfig.getProps("container").getProperty("runtime.configpath");
+        getDefaultContainerEnv();
     File runtimeFile = new File(String.format("%scontainer.json", filePath));
     if (!runtimeFile.exists()) {
       // A missing file surfaces as an unchecked exception, not IOException.
