@@ -448,13 +448,13 @@ public class BocpUtils {
         // BO is saved.
         getDefaultModule(appId);
         XfR saveBosResponse = new XfR();
-        // Repeats the save until the response carries a non-null result, logging every attempt,
-        // with no limit and no pause. A save that never returns a result keeps this loop running.
-        while (saveBosResponse.getResult() == null) {
+        // Sends the save once and logs the response. The test fails unless the code is "0".
+        if (saveBosResponse.getResult() == null) {
             saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(AppModuleExControllerApi.class)
                     .saveBosUsingPOST(appId, boInfoVo);
             LOGGER.info(saveBosResponse.toString());
         }
+        Assert.assertEquals("创建BO", "0", String.valueOf(saveBosResponse.getCode()));
         Map bosMap = (Map) saveBosResponse.getResult();
         Object id = bosMap.get("id");
 
@@ -479,14 +479,14 @@ public class BocpUtils {
      * 删除BO
      */
     public static void deleteBo(Long boId){
-        // Repeats the delete until a non-null result comes back. The delete therefore only ends
-        // once the server returns some result.
+        // Sends the delete once and logs the response. The test fails unless the code is "0".
         XfR saveBosResponse = new XfR();
-        while (saveBosResponse.getResult() == null) {
+        if (saveBosResponse.getResult() == null) {
             saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(BoInfoExControllerApi.class)
                     .removeByIdUsingDELETE20(boId);
             LOGGER.info(saveBosResponse.toString());
         }
+        Assert.assertEquals("删除BO", "0", String.valueOf(saveBosResponse.getCode()));
     }
 
     /**
