@@ -31,6 +31,9 @@ public class MetadataDataHolder {
 
     public synchronized static void update(BocpMetadata update) {
         Preconditions.checkArgument(!StringUtils.isBlank(update.getVersion()), "版本信息不能为空！");
+        Preconditions.checkNotNull(update.getOqsMetadata(), "OQS metadata must not be null");
+        Preconditions.checkNotNull(update.getSdkMetadata(), "SDK metadata must not be null");
+        Preconditions.checkNotNull(update.getDictMetadata(), "Dict metadata must not be null");
         version = update.getVersion();
         metaDataMap.put(MetaDataType.OQS,update.getOqsMetadata());
         metaDataMap.put(MetaDataType.SDK,update.getSdkMetadata());
