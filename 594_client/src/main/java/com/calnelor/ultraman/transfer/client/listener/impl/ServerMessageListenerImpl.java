@@ -121,6 +121,9 @@ public class ServerMessageListenerImpl implements ServerMessageListener, Applica
             }
             publishMetada(metadata);
             MetadataDataHolder.update(metadata);
+            if (replyMessage == null) {
+                replyMessage = buildReplyMessage(message, true, "Handle message success!");
+            }
         } catch (Throwable throwable) {
             logger.error("Save metadata failed!" , throwable);
             replyMessage = buildReplyMessage(message, false, ExceptionUtils.getStackTrace(throwable));
