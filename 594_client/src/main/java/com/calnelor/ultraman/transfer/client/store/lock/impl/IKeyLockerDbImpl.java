@@ -4,6 +4,7 @@ import com.calnelor.ultraman.transfer.client.store.lock.DbLockService;
 import com.calnelor.ultraman.transfer.client.store.lock.IKeyLocker;
 import com.calnelor.ultraman.transfer.client.store.lock.LockConstant;
 
+import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
@@ -16,6 +17,7 @@ public class IKeyLockerDbImpl implements IKeyLocker {
      * Holds this thread's owner UUID, or OPERATION_TRY_LOCK while no lock is held.
      */
     private ThreadLocal<String> ownerThreadLocal = new ThreadLocal<>();
+    private ThreadLocal<String> keyThreadLocal = new ThreadLocal<>();
     private DbLockService dbLockService;
 
     /**
@@ -31,8 +33,12 @@ public class IKeyLockerDbImpl implements IKeyLocker {
     public boolean lock(String lockKey, int expireSeconds, int parallelNum) {
         try {
             String owner = ownerThreadLocal.get();
-            // Any owner already held by this thread returns true, whatever lockKey is asked for.
+            // An owner already held by this thread returns true only for the same lockKey.
             if(owner != null && !owner.equals(LockConstant.OPERATION_TRY_LOCK)) {
+                if(!Objects.equals(lockKey, keyThreadLocal.get())) {
+                    logger.info("already hold lock on another key..");
+                    return false;
+                }
                 logger.info("already hold lock..");
                 return true;
             }
@@ -47,6 +53,7 @@ public class IKeyLockerDbImpl implements IKeyLocker {
             }
 
             ownerThreadLocal.set(owner);
+            keyThreadLocal.set(lockKey);
             return true;
 
         } catch (Exception ex) {
@@ -82,6 +89,7 @@ public class IKeyLockerDbImpl implements IKeyLocker {
         // Thread state is cleared before the delete. If the delete fails, the row stays until it
         // expires.
         ownerThreadLocal.remove();
+        keyThreadLocal.remove();
         if(!LockConstant.OPERATION_TRY_LOCK.equals(owner)) {
             dbLockService.delete(lockKey, owner);
         }
