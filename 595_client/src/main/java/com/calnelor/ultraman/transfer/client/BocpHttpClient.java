@@ -125,9 +125,15 @@ public class BocpHttpClient extends BocpOkHttpClient implements IBocpClient{
             }
         }
 
-        // First poll after 3 minutes, then every minute. If a run throws, the executor cancels all
-        // later runs.
-        this.scheduledExecutorService.scheduleAtFixedRate(() -> requestLastMetadata(appIdLong, envLong),3,1, TimeUnit.MINUTES);
+        // First poll after 3 minutes, then every minute. A failed run is logged and later runs
+        // still happen.
+        this.scheduledExecutorService.scheduleAtFixedRate(() -> {
+            try {
+                requestLastMetadata(appIdLong, envLong);
+            } catch (Exception e) {
+                log.error("request last metadata failed!", e);
+            }
+        },3,1, TimeUnit.MINUTES);
 
         try {
             // Returns only after a listener's future completes. A successful fetch whose version
