@@ -26,8 +26,15 @@ public class BocpClientManager {
     }
 
     public void addSession(String appId, String envId, String clientId, WebSocketSession webSocketSession) {
-        Map<String, WebSocketSession> appSessionMap = getClients(appId, envId);
-        appSessionMap.put(clientId, webSocketSession);
+        String appEnvKey = TransferUtils.getAppEnvKey(appId, envId);
+        Map<String, WebSocketSession> appSessionMap = this.appSessionMap.compute(appEnvKey, (k, v) -> {
+            Map<String, WebSocketSession> sessions = v;
+            if (sessions == null) {
+                sessions = Maps.newConcurrentMap();
+            }
+            sessions.put(clientId, webSocketSession);
+            return sessions;
+        });
         log.info("added session with AppId: {} envId: {} clientId: {}, total session size: {}", appId, envId, clientId, appSessionMap.size());
     }
 
@@ -54,12 +61,12 @@ public class BocpClientManager {
 
     public Map<String, WebSocketSession> getClients(String appId, String envId) {
         String appEnvKey = TransferUtils.getAppEnvKey(appId, envId);
-        return appSessionMap.computeIfAbsent(appEnvKey, s -> Maps.newHashMap());
+        return appSessionMap.computeIfAbsent(appEnvKey, s -> Maps.newConcurrentMap());
     }
 
     private Map<String, WebSocketSession> removeAppEnvKey(String appId, String envId) {
         String appEnvKey = TransferUtils.getAppEnvKey(appId, envId);
-        return appSessionMap.remove(appEnvKey);
+        return appSessionMap.computeIfPresent(appEnvKey, (k, v) -> v.isEmpty() ? null : v);
     }
 
     @PreDestroy
