@@ -292,38 +292,44 @@ public class MetadataTransferServiceImpl implements IMetadataTransferService {
         // sdk配置
         aliyunOssMetadataStorage.saveMetadata(dto, JsonUtils.object2Json(metadata.getSdkSettings()));
 
-        // The version is not set again from here on, so this save and every later one in this
-        // method reuse the version left by the SDK_SETTING step. Moving these steps above it would
-        // change which version they are stored under.
+        // Each of the following steps also sets its own version from versionMap, falling back to
+        // the app version.
         dto.setMetadataType(SchemaMetadataType.APP_I18N_LOCALE);
+        dto.setVersion(versionMap.getOrDefault(SchemaMetadataType.APP_I18N_LOCALE, metadata.getVersion()));
         // 语种
         aliyunOssMetadataStorage.saveMetadata(dto, JsonUtils.object2Json(metadata.getAppI18nLocales()));
 
         dto.setMetadataType(SchemaMetadataType.API_AUTH_TEMPLATE);
+        dto.setVersion(versionMap.getOrDefault(SchemaMetadataType.API_AUTH_TEMPLATE, metadata.getVersion()));
         // 认证模板
         aliyunOssMetadataStorage.saveMetadata(dto, JsonUtils.object2Json(metadata.getAuthTemplates()));
 
         dto.setMetadataType(SchemaMetadataType.FLOW);
+        dto.setVersion(versionMap.getOrDefault(SchemaMetadataType.FLOW, metadata.getVersion()));
         // 流程配置
         aliyunOssMetadataStorage.saveMetadata(dto, metadata.getFlowSettings().stream()
                 .collect(Collectors.toMap(SchemaFlow::getId, JsonUtils::object2Json)));
 
         dto.setMetadataType(SchemaMetadataType.PAGE);
+        dto.setVersion(versionMap.getOrDefault(SchemaMetadataType.PAGE, metadata.getVersion()));
         // UI配置
         aliyunOssMetadataStorage.saveMetadata(dto, metadata.getPages().stream()
                 .collect(Collectors.toMap(SchemaPage::getId, JsonUtils::object2Json)));
 
         dto.setMetadataType(SchemaMetadataType.FORM);
+        dto.setVersion(versionMap.getOrDefault(SchemaMetadataType.FORM, metadata.getVersion()));
         // UI表单配置
         aliyunOssMetadataStorage.saveMetadata(dto, metadata.getForms().stream()
                 .collect(Collectors.toMap(SchemaForm::getId, JsonUtils::object2Json)));
 
         dto.setMetadataType(SchemaMetadataType.PAGE_SETTING);
+        dto.setVersion(versionMap.getOrDefault(SchemaMetadataType.PAGE_SETTING, metadata.getVersion()));
         // 页面配置
         aliyunOssMetadataStorage.saveMetadata(dto, metadata.getPageSettings().stream()
                 .collect(Collectors.toMap(SchemaPageSetting::getId, JsonUtils::object2Json)));
 
         dto.setMetadataType(SchemaMetadataType.APP_I18N_RESOURCE);
+        dto.setVersion(versionMap.getOrDefault(SchemaMetadataType.APP_I18N_RESOURCE, metadata.getVersion()));
         // 国际化资源
         aliyunOssMetadataStorage.saveMetadata(dto, metadata.getAppI18nResources().stream()
                 .collect(Collectors.toMap(SchemaAppI18nResource::getId, JsonUtils::object2Json)));
