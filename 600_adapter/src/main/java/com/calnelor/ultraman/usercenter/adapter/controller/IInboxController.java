@@ -19,6 +19,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.ResponseBody;
 
+import static org.springframework.http.MediaType.ALL_VALUE;
 import static org.springframework.http.MediaType.APPLICATION_JSON_VALUE;
 
 /**
@@ -86,7 +87,7 @@ public interface IInboxController {
     @RequestMapping(
             method = RequestMethod.GET, path = "/new",
             produces = APPLICATION_JSON_VALUE,
-            consumes = APPLICATION_JSON_VALUE
+            consumes = ALL_VALUE
     )
     @ResponseBody
     Response<Boolean> queryHasNewMsg(

@@ -191,6 +191,9 @@ class XforcepaasAdapterTest {
         mockMvc.perform(get("/api/7/user-center/adapter/v1/inbox").param("page", "1").param("size", "10")
                 .contentType(MediaType.APPLICATION_JSON))
             .andExpect(status().isOk());
+        // the new-message poll is a plain GET without a content type
+        mockMvc.perform(get("/api/7/user-center/adapter/v1/inbox/new").param("lastMsgId", "1"))
+            .andExpect(status().isOk());
     }
 
     @Test
