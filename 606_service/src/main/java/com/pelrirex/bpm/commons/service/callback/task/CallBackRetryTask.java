@@ -27,10 +27,9 @@ public class CallBackRetryTask implements Runnable{
     @Override
     public void run() {
         if (null != processCallbackRetry) {
-            // A missing count is treated as 3. With the default maxRetries of 3, 3 < 3 is false,
-            // so such a record is never attempted.
+            // A missing count is treated as 0, so such a record is attempted like a new one.
             if (null == processCallbackRetry.getRetries()) {
-                processCallbackRetry.setRetries(3);
+                processCallbackRetry.setRetries(0);
             }
             // 如果重试过了最大次数, 不再重试
             if (processCallbackRetry.getRetries() < callExternalCoreService.getCallbackRetryProperties().getMaxRetries()) {
