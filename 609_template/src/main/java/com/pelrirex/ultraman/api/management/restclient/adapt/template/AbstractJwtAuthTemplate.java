@@ -23,6 +23,7 @@ import com.pelrirex.ultraman.api.management.restclient.rest.Resty;
 import com.pelrirex.ultraman.api.management.restclient.utils.AuthTemplateHelper;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -238,9 +239,9 @@ public abstract class AbstractJwtAuthTemplate extends AbstractAuthTemplate {
                 AuthTemplateHelper.filterEnv(templateVo, template.getEnv());
                 return Optional.ofNullable(templateVo);
             } catch (IOException e) {
-                e.printStackTrace();
+                logger.error("fetch auth template failed", e);
+                throw new UncheckedIOException(e);
             }
-            return Optional.empty();
         }
     }
 
