@@ -270,9 +270,9 @@ public class TenantBoExServiceImpl implements ITenantBoExService {
         // Resource ids here are unique ids, so each standard BO is checked by its uniqueId.
         final List<Long> customDisabledIds = appRefSettingRepository.getAppRefSettingsByAppIdAndResourceType(appRef.getRefAppId(), ResourceType.BO)
                 .stream().map(AppRefSetting::getResourceId).collect(Collectors.toList());
-        // Standard BOs whose publishBoId already appears as a tenant BO's refBoId are left out, so
+        // Standard BOs whose unique id already appears as a tenant BO's refBoId are left out, so
         // a customized BO shows only once. setId mutates the stdBos entries to expose unique ids.
-        final List<BoEx> stdBoExes = stdBos.stream().filter(o -> !existStdBoIds.contains(o.getPublishBoId())).map(o ->
+        final List<BoEx> stdBoExes = stdBos.stream().filter(o -> !existStdBoIds.contains(o.getUniqueId())).map(o ->
                         BoStructMapper.MAPPER.toBoEx(o.setId(o.getUniqueId())).setAppCustomType(AppCustomType.STANDARD.code())
                                 .setCustomDisabled(customDisabledIds.contains(o.getUniqueId()))
                 ).sorted(Comparator.comparing(Bo::getPublishBoId).reversed()).collect(Collectors.toList());

@@ -96,7 +96,7 @@ public class TenantUltFormExServiceImpl implements ITenantUltFormExService {
                 .collect(Collectors.toList());
 
         List<UltFormExVo> stdFormExVos = stdForms.stream()
-                .filter(o -> !existStdFormIds.contains(o.getPublishRefFormId()))
+                .filter(o -> !existStdFormIds.contains(o.getUniqueId()))
                 .map(o -> {
                     UltFormExVo ultFormExVo = UltFormStructMapper.MAPPER.toUltFormExVo(o);
                     ultFormExVo.setAppCustomType(AppCustomType.STANDARD.code());

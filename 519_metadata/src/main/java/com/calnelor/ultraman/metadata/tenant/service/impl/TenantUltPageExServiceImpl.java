@@ -100,7 +100,7 @@ public class TenantUltPageExServiceImpl implements ITenantUltPageExService {
         ).stream().map(AppRefSetting::getResourceId)
             .collect(Collectors.toList());
         List<UltPageExVo> stdPageExVos =
-            stdPages.stream().filter(o -> !existStdPageIds.contains(o.getPublishRefPageId()))
+            stdPages.stream().filter(o -> !existStdPageIds.contains(o.getUniqueId()))
                 .map(o -> {
                     UltPageExVo ultPageExVo = UltPageStructMapper.MAPPER.toUltPageExVo(o);
                     ultPageExVo.setAppCustomType(AppCustomType.STANDARD.code());

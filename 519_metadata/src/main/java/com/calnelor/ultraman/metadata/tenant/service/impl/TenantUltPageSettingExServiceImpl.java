@@ -85,7 +85,7 @@ public class TenantUltPageSettingExServiceImpl implements ITenantUltPageSettingE
         ).stream().map(AppRefSetting::getResourceId)
             .collect(Collectors.toList());
         List<UltPageSettingExVo> stdPageExVos =
-            stdPages.stream().filter(o -> !existStdPageIds.contains(o.getPublishRefPageId()))
+            stdPages.stream().filter(o -> !existStdPageIds.contains(o.getUniqueId()))
                 .map(o -> {
                     UltPageSettingExVo ultPageExVo = UltPageSettingStructMapper.MAPPER.toUltPageSettingExVo(o);
                     ultPageExVo.setAppCustomType(AppCustomType.STANDARD.code());

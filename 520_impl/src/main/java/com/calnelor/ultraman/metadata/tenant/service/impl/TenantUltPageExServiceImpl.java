@@ -89,7 +89,7 @@ public class TenantUltPageExServiceImpl implements ITenantUltPageExService {
         List<Long> customDisabledIds = appRefSettingRepository.getAppRefSettingsByAppIdAndResourceType(AppContextHolder.current().getRefAppId(), MetadataType.PAGE)
                 .stream().map(AppRefSetting::getResourceId).collect(Collectors.toList());
         List<UltPageExVo> stdPageExVos = stdPages.stream()
-                .filter(o -> !existStdPageIds.contains(o.getPublishRefPageId()))
+                .filter(o -> !existStdPageIds.contains(o.getUniqueId()))
                 .map(o -> {
                     UltPageExVo ultPageExVo = UltPageStructMapper.MAPPER.toUltPageExVo(o);
                     ultPageExVo.setAppCustomType(AppCustomType.STANDARD.code());

@@ -78,7 +78,7 @@ public class TenantUltPageSettingExServiceImpl implements ITenantUltPageSettingE
         List<Long> customDisabledIds = appRefSettingRepository.getAppRefSettingsByAppIdAndResourceType(AppContextHolder.current().getRefAppId(), MetadataType.PAGE)
                 .stream().map(AppRefSetting::getResourceId).collect(Collectors.toList());
         List<UltPageSettingExVo> stdPageExVos = stdPages.stream()
-                .filter(o -> !existStdPageIds.contains(o.getPublishRefPageId()))
+                .filter(o -> !existStdPageIds.contains(o.getUniqueId()))
                 .map(o -> {
                     UltPageSettingExVo ultPageExVo = UltPageSettingStructMapper.MAPPER.toUltPageSettingExVo(o);
                     ultPageExVo.setAppCustomType(AppCustomType.STANDARD.code());
