@@ -1,11 +1,15 @@
 package com.calnelor.ultraman.oqsengine.common.wal.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.calnelor.ultraman.oqsengine.common.wal.Olog;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -39,5 +43,20 @@ class DiskOlogsTest {
         reopened.destroy();
 
         assertEquals(List.of("a", "bc"), replayed);
+    }
+
+    @Test
+    void aLogThatCannotBeWrittenFailsItsAppendAndFreesItsPlace() throws Exception {
+        DiskOlogs ologs = DiskOlogs.Builder.anOlogs().withDirectory(dir).withMaxCacheLogSize(1).build();
+        Olog broken = () -> {
+            throw new IllegalStateException("no bytes");
+        };
+
+        // The timeout only turns a hung append into a failure.
+        assertTimeoutPreemptively(Duration.ofSeconds(30), () -> {
+            assertThrows(IOException.class, () -> ologs.append(broken));
+            ologs.append(text("a"));
+        });
+        ologs.destroy();
     }
 }
