@@ -1,9 +1,11 @@
 package com.calnelor.ultraman.oqsengine.external;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 
+import com.calnelor.ultraman.oqsengine.external.auth.BaitedaAuthHandler;
 import com.calnelor.ultraman.metadata.domain.vo.dto.ApiDetails;
 import com.calnelor.ultraman.metadata.domain.vo.dto.ApiRule;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
@@ -15,6 +17,7 @@ import com.pelrirex.ultraman.api.management.restclient.adapt.template.ValueRende
 import com.pelrirex.ultraman.api.management.restclient.adapt.template.provider.AgentTemplateManager;
 import com.pelrirex.ultraman.api.management.restclient.agent.executor.AgentExecutor;
 import com.pelrirex.ultraman.api.management.restclient.agent.executor.RestAgentExecutor;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpServer;
 
 import io.vavr.Tuple;
@@ -25,6 +28,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import org.apache.hc.client5.http.async.methods.SimpleHttpRequest;
+import org.apache.hc.core5.http.ContentType;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -53,6 +59,7 @@ class ExternalServiceImplTest {
             + "\"},\"envs\":[{\"envCode\":\"inte\",\"envVariable\":\"[{\\\"variableKey\\\":\\\"${apikey}\\\",\\\"variableValue\\\":\\\"k-1\\\"}]\"}]}");
         answer("/orders/7", "{\"code\":\"1\",\"data\":{\"rows\":[{\"id\":\"7\",\"name\":\"pen\"}],\"total\":\"12\"}}");
         answer("/orders/8", "{\"code\":\"0\",\"message\":\"stock short\",\"data\":{}}");
+        answer("/orders/9", "{\"code\":1,\"data\":{\"rows\":[],\"total\":0}}");
         server.start();
 
         context = new AnnotationConfigApplicationContext();
@@ -129,5 +136,24 @@ class ExternalServiceImplTest {
         RemoteExecutionResponse missing = service.remoteExecute(order, "delete", Map.of(), new java.util.HashMap<>());
         assertEquals(-1, missing.getCode());
         assertEquals("没有相应配置", missing.getMessage());
+    }
+
+    @Test
+    void aNumericSuccessCodeCountsAsSuccess() {
+        RemoteExecutionResponse response = service.remoteExecute(order, "create", Map.of("orderId", 9, "name", "pen"),
+            new java.util.HashMap<>());
+        assertEquals(1, response.getCode(), response.getMessage());
+    }
+
+    @Test
+    void theBaitedaSignedBodyLeavesTheAppSecretOut() {
+        BaitedaAuthHandler handler = new BaitedaAuthHandler();
+        handler.setMapper(new ObjectMapper());
+        SimpleHttpRequest request = SimpleHttpRequest.create("POST", "http://127.0.0.1/orders");
+        request.setBody("{\"app_id\":\"a1\",\"app_secret\":\"s3cret\",\"name\":\"pen\"}", ContentType.APPLICATION_JSON);
+
+        handler.mutation(request);
+
+        assertFalse(request.getBodyText().contains("s3cret"), request.getBodyText());
     }
 }
