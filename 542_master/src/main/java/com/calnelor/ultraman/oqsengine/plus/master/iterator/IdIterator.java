@@ -171,6 +171,11 @@ public class IdIterator extends EntityUpdateTimeRangeIterator<Long> {
             try {
                 entityIterator.init();
             } catch (Exception e) {
+                try {
+                    entityIterator.destroy();
+                } catch (Exception ex) {
+                    e.addSuppressed(ex);
+                }
                 throw new RuntimeException(e);
             }
 

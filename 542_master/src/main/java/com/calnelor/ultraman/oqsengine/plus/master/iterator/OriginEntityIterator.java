@@ -193,6 +193,11 @@ public class OriginEntityIterator extends EntityUpdateTimeRangeIterator<OqsEngin
             try {
                 entityIterator.init();
             } catch (Exception e) {
+                try {
+                    entityIterator.destroy();
+                } catch (Exception ex) {
+                    e.addSuppressed(ex);
+                }
                 throw new RuntimeException(e);
             }
 
