@@ -143,7 +143,7 @@ public class OqsSpringTransactionManager extends DataSourceTransactionManager im
             // second clean in finally is harmless because each key is checked before unbinding.
             if (getHint().isRollback()) {
                 status.setRollbackOnly();
-                rollback(status);
+                doRollback(status);
                 return;
             }
 

@@ -85,11 +85,22 @@ class OqsSpringTransactionManagerTest {
 
         CommitPayload committed = (CommitPayload) events.get(events.size() - 1).payload().get();
         long commitId = jdbc.queryForObject("SELECT commitid FROM oqsbigentity WHERE tx = ?", Long.class, txId);
-        admin.execute("DROP DATABASE oqs_tx_test");
 
         assertEquals(List.of(EventType.TX_BEGIN, EventType.TX_PREPAREDNESS_COMMIT, EventType.TX_COMMITED),
             events.stream().map(Event::type).collect(Collectors.toList()));
         assertEquals(committed.getCommitId(), commitId);
         assertTrue(status.isReady(commitId));
+
+        // a transaction whose hint asks for rollback is rolled back at commit, and the commit returns normally
+        events.clear();
+        new TransactionTemplate(manager).executeWithoutResult(s -> {
+            jdbc.update("INSERT INTO oqsbigentity VALUES (?, ?, 0)", 2L, OqsSpringTransactionManager.getTxId());
+            OqsSpringTransactionManager.getAccumulator().accumulateBuild(ORDER);
+            OqsSpringTransactionManager.getHint().setRollback(true);
+        });
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM oqsbigentity", Integer.class));
+        assertEquals(List.of(EventType.TX_BEGIN, EventType.TX_PREPAREDNESS_ROLLBACK, EventType.TX_ROLLBACKED),
+            events.stream().map(Event::type).collect(Collectors.toList()));
+        admin.execute("DROP DATABASE oqs_tx_test");
     }
 }
