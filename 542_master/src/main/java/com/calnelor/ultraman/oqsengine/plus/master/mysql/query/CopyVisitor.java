@@ -238,7 +238,7 @@ public class CopyVisitor extends RexVisitorImpl<RexNode> {
                         }
                         List<String> collect = (List) rangeSet.asRanges().stream()
                             .map(x -> ((Range) x).upperEndpoint())
-                            .map(x -> ((NlsString) x).getValue())
+                            .map(x -> x instanceof NlsString ? ((NlsString) x).getValue() : x.toString())
                             .collect(Collectors.toList());
                         // All listed values fold into one mask, so an IN list needs every listed
                         // bit, not just one of them.
