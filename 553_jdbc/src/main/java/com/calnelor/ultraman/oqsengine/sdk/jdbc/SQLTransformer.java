@@ -431,6 +431,10 @@ public class SQLTransformer implements ExpVisitor<String> {
                 } else {
                     sql = "m.".concat(covertToFiledName(columnField.name())).concat(" is not null");
                 }
+                if (relatedConditions) {
+                    putRelatedCondition(field.get()._1, sql, covertToTableName(columnField.originEntityClass().code()), field.get()._3);
+                    return null;
+                }
                 if (isRoot) {
                     sqlBuilder.append(sql);
                     return null;
@@ -523,6 +527,11 @@ public class SQLTransformer implements ExpVisitor<String> {
 
                     sql = "(".concat(sql).concat(")");
 
+                    if (relatedConditions) {
+                        putRelatedCondition(field.get()._1, sql, covertToTableName(columnField.originEntityClass().code()), field.get()._3);
+                        return null;
+                    }
+
                     if (isRoot) {
                         sqlBuilder.append(sql);
                         return null;
@@ -587,6 +596,11 @@ public class SQLTransformer implements ExpVisitor<String> {
                                 }
                             })
                             .collect(Collectors.joining(" and "));
+
+                    if (relatedConditions) {
+                        putRelatedCondition(field.get()._1, sql, covertToTableName(columnField.originEntityClass().code()), field.get()._3);
+                        return null;
+                    }
 
                     if (isRoot) {
                         sqlBuilder.append(sql);
