@@ -365,7 +365,7 @@ public class SQLTransformer implements ExpVisitor<String> {
                             .stream()
                             .map(x -> (String) x.accept(this)).filter(Objects::nonNull)
                             .collect(Collectors.joining(operator == ExpOperator.OR ? " or " : " and "));
-                    sqlBuilder.append(sql);
+                    sqlBuilder.append(operator == ExpOperator.OR && !sql.isEmpty() ? "(".concat(sql).concat(")") : sql);
                 }
             }
         } else if (operator == ExpOperator.DUMMY) {
