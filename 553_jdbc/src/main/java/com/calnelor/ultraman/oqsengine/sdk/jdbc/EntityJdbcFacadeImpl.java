@@ -1143,7 +1143,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
 
         if (CollectionUtils.isEmpty(expRel.getFilters())) {
             logger.warn("过滤条件不能为空!");
-            return null;
+            return CompletableFuture.failedFuture(new IllegalArgumentException("过滤条件不能为空!"));
         }
         expRel.accept(sqlTransformer);
         sql += " where  m.is_valid=1";
