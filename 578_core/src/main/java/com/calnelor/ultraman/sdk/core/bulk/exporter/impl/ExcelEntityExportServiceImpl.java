@@ -302,12 +302,10 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
 
                     Iterator<Cell> cellIterator = dynamicRow.cellIterator();
 
-                    // Output columns are numbered by position in the cell iteration, not by the
-                    // template cell's column index.
-                    int cellIndex = 0;
+                    // Each cell is copied to the same column index it has in the template row.
                     while (cellIterator.hasNext()) {
                         Cell next = cellIterator.next();
-                        Cell cell = row.createCell(cellIndex++);
+                        Cell cell = row.createCell(next.getColumnIndex());
 
                         if (next.getCellType() == CellType.STRING) {
                             if (next.getStringCellValue().startsWith("$") || next.getStringCellValue().startsWith("@")) {
