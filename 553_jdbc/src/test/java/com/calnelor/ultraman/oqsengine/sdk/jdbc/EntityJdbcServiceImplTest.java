@@ -8,6 +8,8 @@ import com.calnelor.metadata.schema.rels.MetadataRelationType;
 import com.calnelor.metadata.schema.runtime.MetadataEngine;
 import com.calnelor.metadata.schema.utils.MetadataEngineHolder;
 import com.calnelor.tech.base.core.context.ContextService;
+import com.calnelor.ultraman.extensions.business.EntityId;
+import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
 import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionOp;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.metadata.engine.impl.EntityClassEngineImpl;
@@ -18,6 +20,11 @@ import com.calnelor.ultraman.oqsengine.sdk.service.EntityService;
 import com.calnelor.ultraman.sdk.core.config.ExecutionConfig;
 import com.calnelor.ultraman.sdk.core.facade.EventFacade;
 import com.calnelor.ultraman.sdk.core.pipeline.TransformerPipeline;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpCondition;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpField;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpOperator;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpValue;
 import com.calnelor.ultraman.sdk.core.rel.tree.builder.TreeBuilder;
 import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
 import com.calnelor.ultraman.sdk.infra.base.id.IdGenerator;
@@ -31,6 +38,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -176,5 +184,35 @@ class EntityJdbcServiceImplTest {
             assertEquals(0, entityService.count(ticket, new RequestBuilder().field("title", ConditionOp.eq, "first").build()));
             assertTrue(entityService.transactionalExecute(() -> entityService.create(ticket, other).get()).isRight());
         }
+    }
+
+    @Test
+    void groupsKeepTheirPrecedenceAndDeletedRowsStayHidden() {
+        try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(Beans.class, JdbcOqsEngineConfiguration.class)) {
+            EntityService entityService = context.getBean(EntityService.class);
+            BusinessFacade businessFacade = context.getBean(BusinessFacade.class);
+            IEntityClass ticket = entityService.loadByCode("ticket").get();
+            Map<String, Object> body = new HashMap<>();
+            body.put("title", "first");
+            body.put("amount", 5L);
+            Long id = entityService.create(ticket, body).get();
+            body.put("title", "second");
+            body.put("amount", 7L);
+            entityService.create(ticket, body).get();
+
+            // title = first and (amount = 5 or amount = 7)
+            ExpCondition nested = ExpCondition.call(ExpOperator.AND, equals("title", "first"),
+                ExpCondition.call(ExpOperator.OR, equals("amount", 5L), equals("amount", 7L)));
+            assertEquals(1, businessFacade.findByCondition(ticket, new ExpQuery().filters(nested)).getRows().size());
+
+            assertEquals(1, entityService.deleteOne(ticket, id).get());
+            ExpCondition either = ExpCondition.call(ExpOperator.OR, equals("title", "second"), equals("title", "first"));
+            assertEquals(1, businessFacade.findByCondition(ticket, new ExpQuery().filters(either)).getRows().size());
+            assertEquals(Optional.empty(), businessFacade.findOne(EntityId.of(ticket, id)));
+        }
+    }
+
+    private static ExpCondition equals(String field, Object value) {
+        return ExpCondition.call(ExpOperator.EQUALS, ExpField.field(field), ExpValue.from(value));
     }
 }
