@@ -14,11 +14,21 @@ import com.calnelor.ultraman.metadata.entity.FieldType;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.metadata.entity.legacy.impl.EntityField;
 import com.calnelor.ultraman.metadata.repository.MetadataRepository;
+import com.calnelor.ultraman.sdk.core.facade.QueryProvider;
+import com.calnelor.ultraman.sdk.core.facade.option.QueryOption;
+import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
 
 import graphql.schema.GraphQLObjectType;
 import graphql.schema.GraphQLSchema;
 
+import io.vavr.Tuple;
+
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -47,5 +57,35 @@ class OqsTypesFactoryTest {
         assertNotNull(schema.getObjectType("order").getFieldDefinition("title"));
         assertNotNull(schema.getObjectType("order").getFieldDefinition("id"));
         assertNotNull(schema.getMutationType().getFieldDefinition("orderAdd"));
+    }
+
+    @Test
+    void batchLoaderAnswersKeysOfEveryEntityClassInKeyOrder() {
+        IEntityClass order = mock(IEntityClass.class);
+        IEntityClass customer = mock(IEntityClass.class);
+        when(customer.code()).thenReturn("customer");
+        QueryProvider provider = new QueryProvider() {
+            @Override
+            public boolean accept(IEntityClass entityClass) {
+                return true;
+            }
+
+            @Override
+            public CompletableFuture<List<Object>> batchQuery(IEntityClass entityClass, List<String> ids) {
+                String prefix = entityClass == order ? "order-" : "customer-";
+                return CompletableFuture.completedFuture(ids.stream().map(prefix::concat).collect(Collectors.toList()));
+            }
+
+            @Override
+            public Object query(IEntityClass entityClass, ExpRel condition, Map<String, Object> argument, QueryOption... options) {
+                return null;
+            }
+        };
+
+        List<Object> loaded = new BatchDataLoader(Collections.singletonList(provider))
+            .load(Arrays.asList(Tuple.of(order, "1"), Tuple.of(customer, "2"), Tuple.of(order, "3")), null)
+            .toCompletableFuture().join();
+
+        assertEquals(Arrays.asList("order-1", "customer-2", "order-3"), loaded);
     }
 }
