@@ -20,6 +20,7 @@ import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.metadata.entity.legacy.impl.ColumnField;
 import com.calnelor.ultraman.metadata.entity.legacy.impl.EntityField;
 import com.calnelor.ultraman.oqsengine.sdk.service.export.ExportSink;
+import com.calnelor.ultraman.oqsengine.sdk.service.export.entity.ImportResult;
 import com.calnelor.ultraman.sdk.core.bulk.exporter.ClassifiedRecord;
 import com.calnelor.ultraman.sdk.core.bulk.exporter.ExportQuery;
 import com.calnelor.ultraman.sdk.core.bulk.exporter.ExportSource;
@@ -30,6 +31,7 @@ import io.vavr.Tuple2;
 import io.vavr.control.Either;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -37,11 +39,13 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.CompletionStage;
 
+import org.apache.poi.xssf.usermodel.XSSFSheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 
 /**
  * A sync CSV export of one entity class: the records of the accepting source, under the mapped
- * headers, to the sink's download url.
+ * headers, to the sink's download url; and the error workbook of a failed import.
  */
 class CSVEntityExportServiceImplTest {
 
@@ -122,5 +126,26 @@ class CSVEntityExportServiceImplTest {
                     .mapMaterializedValue(done -> done.thenApply(x -> Tuple.of(IOResult.createSuccessful(out.size()), extraKeys)));
             }
         };
+    }
+
+    @Test
+    void errorWorkbookKeepsErrorRowsPastABlankRow() throws IOException {
+        XSSFWorkbook wb = new XSSFWorkbook();
+        XSSFSheet sheet = wb.createSheet("order");
+        sheet.createRow(0).createCell(0).setCellValue("name");
+        sheet.createRow(1).createCell(0).setCellValue("ok");
+        // row 2 is left blank
+        sheet.createRow(3).createCell(0).setCellValue("bad");
+        ImportResult.SheetImportResult sheetResult = new ImportResult.SheetImportResult();
+        sheetResult.setSheetName("order");
+        sheetResult.getFailedCount().incrementAndGet();
+        sheetResult.addErrorResult(4, "wrong");
+        ImportResult result = new ImportResult();
+        result.setSheetImportResultList(Collections.singletonList(sheetResult));
+
+        XSSFSheet errors = new XSSFWorkbook(result.toErrorExcel(wb)).getSheet("order");
+
+        assertEquals(1, errors.getLastRowNum());
+        assertEquals("bad", errors.getRow(1).getCell(0).getStringCellValue());
     }
 }
