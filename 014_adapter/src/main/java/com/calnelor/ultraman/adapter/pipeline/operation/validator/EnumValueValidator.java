@@ -10,6 +10,7 @@ import io.vavr.control.Validation;
 
 import java.util.List;
 import java.util.Optional;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.apache.commons.lang3.StringUtils;
@@ -52,9 +53,9 @@ public class EnumValueValidator implements ConsistFieldValidator<Object> {
              */
             if (field.config().isSplittable() && !StringUtils.isEmpty(field.config().getDelimiter())) {
                 String value = obj.toString();
-                // The delimiter is a regular expression, so "|" or "." must be escaped. Trailing
+                // The delimiter is matched literally, so "|" or "." need no escape. Trailing
                 // empty terms are dropped, so "A,B," with "," checks only "A" and "B".
-                String[] terms = value.split(field.config().getDelimiter());
+                String[] terms = value.split(Pattern.quote(field.config().getDelimiter()));
                 boolean present = Stream.of(terms).allMatch(term -> {
                     return dictItems.stream().anyMatch(dictItem -> dictItem.getValue().equals(term));
                 });

@@ -6,6 +6,7 @@ import com.calnelor.ultraman.metadata.entity.IEntityField;
 
 import io.vavr.control.Validation;
 
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.apache.commons.lang3.StringUtils;
@@ -36,11 +37,11 @@ public class TypeCheckValidator implements ConsistFieldValidator<Object> {
                 return Validation.valid(obj);
             }
             // Each delimited term must parse as the field type, so "1;2;x" with ";" fails if "x"
-            // cannot be parsed. The delimiter is a regular expression.
+            // cannot be parsed. The delimiter is matched literally.
             if (field.config().isSplittable() && !StringUtils.isEmpty(field.config().getDelimiter())) {
                 //批量类型导入
                 String value = obj.toString();
-                String[] terms = value.split(field.config().getDelimiter());
+                String[] terms = value.split(Pattern.quote(field.config().getDelimiter()));
                 boolean present = Stream.of(terms).allMatch(field.type()::canParseFrom);
                 if (present) {
                     return Validation.valid(obj);

@@ -107,9 +107,8 @@ public class RegexValidator implements ConsistFieldValidator<Object> {
       Pattern pattern = Pattern.compile(field.config().getValidateRegexString());
 
       if (isSplittable(field)) {
-        String[] term = obj.toString().split(field.config().getDelimiter());
-        // Each delimited term must match the whole regex; the delimiter is itself split as a
-        // regex.
+        String[] term = obj.toString().split(Pattern.quote(field.config().getDelimiter()));
+        // Each delimited term must match the whole regex; the delimiter is matched literally.
         return Stream.of(term).allMatch(x -> checkRegex(pattern, x))
             ? Validation.valid(obj)
             : inValidate(obj, config,

@@ -12,6 +12,7 @@ import com.calnelor.ultraman.sdk.infra.message.MessageConstants;
 
 import io.vavr.control.Validation;
 
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.apache.commons.lang3.StringUtils;
@@ -69,9 +70,9 @@ public class TypeCheckValidator implements ConsistFieldValidator<Object> {
         // check splittable
         if (field.config().isSplittable() && !StringUtils.isEmpty(field.config().getDelimiter())) {
             String value = obj.toString();
-            // String.split treats the delimiter as a regex and drops trailing empty terms, so
+            // The delimiter is matched literally, and trailing empty terms are dropped, so
             // "1,2," split on "," checks only "1" and "2".
-            String[] terms = value.split(field.config().getDelimiter());
+            String[] terms = value.split(Pattern.quote(field.config().getDelimiter()));
             String errorMsg = messageSource.res(MessageConstants.VALIDATE_TYPECHECK_ERROR_MSG,
                     new String[]{field.cnName(), field.name(), field.type().toString(), obj.toString()});
             // Every term must parse, and one bad term fails the whole value.
