@@ -396,7 +396,7 @@ public class SequenceExportSource implements ExportSource {
                         }
                     } catch (Throwable throwable) {
                         log.error("{}", throwable);
-                        return Source.single(ClassifiedRecord.of(tag, GeneralRecord.empty()));
+                        return Source.<ClassifiedRecord>failed(throwable);
                     } finally {
                         UserInfoHolder.clearContext();
                     }
