@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
 import com.calnelor.ultraman.metadata.entity.IRelation;
 
 import java.util.Arrays;
@@ -14,6 +15,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,6 +51,21 @@ class ExpFactoryTest {
         assertEquals(2, condition.getExpNodes().size());
         assertTrue(((ExpCondition) condition.getExpNodes().get(0)).isAlwaysTrue());
         assertTrue(ExpFactory.createFromGraphQLMap(Collections.emptyMap(), null).isAlwaysTrue());
+    }
+
+    @Test
+    void graphQlNestedRelationFieldKeepsEveryOperator() {
+        EntityClassGroup group = mock(EntityClassGroup.class);
+        when(group.getAllRelations()).thenReturn(Collections.emptyList());
+        Map<String, Object> range = new LinkedHashMap<>();
+        range.put("ge", 1);
+        range.put("lt", 5);
+
+        ExpCondition condition = ExpFactory.createFromGraphQLMap(Map.of("order", Map.of("customer", Map.of("age", range))), group);
+
+        assertSame(ExpOperator.AND, condition.getOperator());
+        assertEquals(Arrays.asList(ExpOperator.GREATER_EQUALS, ExpOperator.LESS_THAN),
+            condition.getExpNodes().stream().map(x -> ((ExpCondition) x).getOperator()).collect(Collectors.toList()));
     }
 
     @Test
