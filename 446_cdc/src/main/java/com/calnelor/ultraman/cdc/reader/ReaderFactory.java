@@ -25,7 +25,8 @@ public class ReaderFactory {
                     config = ConfigFactory.load(BASE_NAME.concat("-").concat(activeProfile))
                         .withFallback(config).resolve();
                 } catch (Throwable throwable) {
-                    log.warn("Cannot find related {}", activeProfile);
+                    log.error("Cannot load datasource config for profile {}", activeProfile, throwable);
+                    throw throwable;
                 }
             }
         }
