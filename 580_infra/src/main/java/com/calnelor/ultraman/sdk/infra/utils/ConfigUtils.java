@@ -96,12 +96,13 @@ public class ConfigUtils {
             if (!activeProfile.equalsIgnoreCase("DEFAULT") && !StringUtils.isEmpty(activeProfile)) {
                 try {
                     // The profile file's values override the base file. A failure to load or
-                    // resolve it is only logged, and the base config is returned.
+                    // resolve it is logged and thrown.
                     Config extend = ConfigFactory.load(baseName + "-".concat(activeProfile));
                     // override extend conf, resolve variables
                     config = extend.withFallback(baseConfig).resolve();
                 } catch (Throwable throwable) {
-                    log.warn("Cannot find related {}", activeProfile);
+                    log.error("Cannot load datasource config for profile {}", activeProfile, throwable);
+                    throw throwable;
                 }
             }
         }
