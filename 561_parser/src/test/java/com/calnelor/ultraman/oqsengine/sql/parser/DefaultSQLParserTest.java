@@ -68,6 +68,14 @@ class DefaultSQLParserTest {
     }
 
     @Test
+    void betweenKeepsBothBoundsInclusiveAndTogether() {
+        SelectSQLParseResult result = (SelectSQLParseResult) parser.parse(
+            "select id from orders where name = 'a' or id between 1 and 5", context());
+
+        assertEquals("name = a OR (id >= 1 AND id <= 5)", result.conditionsParserNode().conditions().toString());
+    }
+
+    @Test
     void exportStartsAfterTheFirstIdentifierAscending() {
         SelectSQLParseResult result = (SelectSQLParseResult) parser.parse("export * from orders", context());
 
@@ -87,6 +95,10 @@ class DefaultSQLParserTest {
         assertThrows(SQLParseException.class, () -> parser.parse("insert into orders (id) values (1)", context));
         // Page times size above the maximum of 10000 rows.
         assertThrows(SQLParseException.class, () -> parser.parse("select id from orders limit 2, 6000", context));
+        // A smaller size on page 2 would start the page earlier; page 1 is only cut to the maximum.
+        assertThrows(SQLParseException.class, () -> parser.parse("select id from orders limit 1, 6000", context));
+        assertEquals(10000, ((SelectSQLParseResult) parser.parse("select id from orders limit 0, 20000", context))
+            .pageNode().page().getPageSize());
 
         InsertSQLParseResult insert = (InsertSQLParseResult) parser.parse(
             "insert into orders (id, name) values (1, 'a'), (2, 'b')", context);
