@@ -27,6 +27,7 @@ import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.oqsengine.plus.common.datasource.MasterResolver;
 import com.calnelor.ultraman.oqsengine.plus.master.mysql.SQLMasterStorage;
 import com.calnelor.ultraman.sdk.compare.dto.CompareTask;
+import com.calnelor.ultraman.sdk.compare.dto.Repair;
 import com.calnelor.ultraman.sdk.compare.service.DefaultCompareService;
 import com.calnelor.ultraman.sdk.compare.sql.storage.CompareTaskStorage;
 import com.calnelor.ultraman.sdk.core.calcite.oqs.DataQueryProvider;
@@ -49,6 +50,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -151,6 +153,9 @@ public class CompareAndRepairTest {
         assertEquals(1, jdbc.queryForObject("SELECT _sys_ver FROM oqs_demo_order WHERE id = 2", Integer.class));
         assertEquals(0, jdbc.queryForObject("SELECT _sys_ver FROM oqs_demo_order WHERE id = 1", Integer.class));
         pool.shutdown();
+        assertTrue(pool.awaitTermination(5, TimeUnit.SECONDS));
+        // The repair state is kept with the stored task.
+        assertEquals(Repair.REPAIR.MASTER_INDEX_REPAIRED, service.task(taskId).getRepair().getRepairType());
     }
 
     /**
