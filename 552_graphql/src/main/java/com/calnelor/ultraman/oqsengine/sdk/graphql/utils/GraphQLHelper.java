@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.function.Consumer;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 public class GraphQLHelper {
@@ -54,6 +55,8 @@ public class GraphQLHelper {
     private static final String ORDER_TEMPLATE = "{code:\"%s\", _order:%s}";
 
     private static final String CUSTOM_TEMPLATE = "mutation { %s%s(_input:%s) }";
+
+    private static final Pattern NAME_PATTERN = Pattern.compile("[_A-Za-z][_0-9A-Za-z]*");
 
     private static ObjectMapper mapper = new ObjectMapper();
 
@@ -142,7 +145,7 @@ public class GraphQLHelper {
                 }
             }
 
-            map.put(key, v);
+            map.put(checkName(key), v);
         });
 
         return map;
@@ -183,7 +186,7 @@ public class GraphQLHelper {
     }
 
     public static String customString(IEntityClass entityClass, CustomActionCmd cmd) {
-        String actionCode = cmd.getActionName();
+        String actionCode = checkName(cmd.getActionName());
 
         String actionCodeFormat = actionCode.substring(0, 1).toUpperCase() + actionCode.substring(1);
 
@@ -415,5 +418,12 @@ public class GraphQLHelper {
         }
 
         return value;
+    }
+
+    private static String checkName(String name) {
+        if (name == null || !NAME_PATTERN.matcher(name).matches()) {
+            throw new IllegalArgumentException("Invalid name: " + name);
+        }
+        return name;
     }
 }
