@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 
 /**
  * The state-machine service through its start, on MariaDB schemas of its own.
@@ -108,6 +109,22 @@ class StateMachineApplicationTest {
         assertEquals("SM1", match.at("/result/0/stateMachineCode").asText());
         assertEquals(0, call(get("/ult-statemachine/match").param("objectCode", "order").param("stateField", "status")
                 .param("scopeField", "region").param("scopeValue", "west")).get("result").size());
+    }
+
+    @Test
+    void anUpdateKeepsOnlyTheItemsAndValuesItCarries() throws Exception {
+        saveOrderStates();
+        String machine = "{\"stateMachineCode\":\"SM1\",\"objectCode\":\"order\",\"stateField\":\"status\",\"items\":[%s],\"scopes\":[]}";
+        postJson("/statemachines", String.format(machine, "{\"sourceStateValueId\":" + valueId("new") + ",\"targetStateVauleId\":" + valueId("paid") + "}"));
+        long machineId = master.queryForObject("select id from state_machine_definition", Long.class);
+        call(put("/statemachines/" + machineId).contentType(MediaType.APPLICATION_JSON).content(String.format(machine, "")));
+        String process = "{\"stateMachineCode\":\"SM1\",\"objectCode\":\"order\",\"stateField\":\"status\",\"sourceStateValue\":\"new\",\"targetStateValue\":\"paid\"}";
+        assertEquals(false, postJson("/ult-statemachine/process", process).get("result").asBoolean());
+
+        long stateId = master.queryForObject("select id from object_state", Long.class);
+        call(put("/states/" + stateId).contentType(MediaType.APPLICATION_JSON).content("{\"appId\":1,\"objectCode\":\"order\",\"stateField\":\"status\","
+                + "\"stateValues\":[{\"id\":" + valueId("new") + ",\"objectCode\":\"order\",\"stateValueCode\":\"new\",\"stateValueName\":\"新建\"}]}"));
+        assertEquals(1, call(get("/ult-statemachine/objects/order/states/status/values")).get("result").size());
     }
 
     @Test

@@ -144,10 +144,10 @@ public class StateMachineServiceImpl implements IStateMachineService {
      */
     @Override
     public boolean updateDetail(StateMachineVo objectStateVo) {
-        // Only items and scopes whose ids appear in the incoming lists are deleted. Stored rows
-        // left out of the lists stay attached. Both lists must be non-null.
+        // All stored items and scopes of this definition are deleted, so only those in the
+        // incoming lists remain. Both lists must be non-null.
         stateMachineDefinitionServiceImpl.updateById(objectStateVo);
-        stateMachineDefinitionItemServiceImpl.removeByIds(objectStateVo.getItems().stream().map(StateMachineDefinitionItem::getId).collect(Collectors.toList()));
+        stateMachineDefinitionItemServiceImpl.remove(Wrappers.<StateMachineDefinitionItem>lambdaQuery().eq(StateMachineDefinitionItem::getMachineDefinitionId, objectStateVo.getId()));
         // Ids are cleared so saveBatch inserts fresh rows with new ids instead of colliding with
         // the ones just deleted.
         stateMachineDefinitionItemServiceImpl.saveBatch(objectStateVo.getItems().stream().map(x -> {
@@ -155,7 +155,7 @@ public class StateMachineServiceImpl implements IStateMachineService {
             x.setId(null);
             return x;
         }).collect(Collectors.toList()));
-        stateMachineDefinitionScopeServiceImpl.removeByIds(objectStateVo.getScopes().stream().map(StateMachineDefinitionScope::getId).collect(Collectors.toList()));
+        stateMachineDefinitionScopeServiceImpl.remove(Wrappers.<StateMachineDefinitionScope>lambdaQuery().eq(StateMachineDefinitionScope::getMachineDefinitionId, objectStateVo.getId()));
         stateMachineDefinitionScopeServiceImpl.saveBatch(objectStateVo.getScopes().stream().map(x -> {
             x.setMachineDefinitionId(objectStateVo.getId());
             x.setId(null);
