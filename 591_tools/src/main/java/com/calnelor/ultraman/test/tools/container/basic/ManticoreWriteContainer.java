@@ -45,16 +45,15 @@ public class ManticoreWriteContainer extends AbstractContainerExtension {
         manticore0.followOutput(outputFrame -> LOGGER.info(outputFrame.getUtf8String()));
 
         System.setProperty(ContainerEnvKeys.WRITE_MANTICORE_HOST, manticore0.getContainerIpAddress());
-        System.setProperty(ContainerEnvKeys.WRITE_MANTICORE_HOST, properties.getProperty(TestToolConfigKeys.NET_ALIAS));
+        System.setProperty(ContainerEnvKeys.WRITE_MANTICORE_ALIAS, properties.getProperty(TestToolConfigKeys.NET_ALIAS));
         System.setProperty(ContainerEnvKeys.WRITE_MANTICORE_PORT, manticore0.getFirstMappedPort().toString());
         System.setProperty(ContainerEnvKeys.WRITE_MANTICORE_ALIAS_PORT,properties.getProperty(TestToolConfigKeys.PORT));
 
         // This reads back the properties set just above, so it must stay after them. It uses the
-        // configured in-network port rather than the mapped one, with whatever value was last
-        // stored under WRITE_MANTICORE_HOST.
+        // network alias and the configured in-network port rather than the mapped one.
         System.setProperty("WRITE_JDBC_URL",
                 String.format("jdbc:mysql://%s:%s/oqsengine?characterEncoding=utf8&maxAllowedPacket=1024000&useHostsInPrivileges=false&useLocalSessionState=true&serverTimezone=Asia/Shanghai",
-                        System.getProperty(ContainerEnvKeys.WRITE_MANTICORE_HOST),
+                        System.getProperty(ContainerEnvKeys.WRITE_MANTICORE_ALIAS),
                         System.getProperty(ContainerEnvKeys.WRITE_MANTICORE_ALIAS_PORT)));
         LOGGER.info("Start manticore server.({}:{})", manticore0.getContainerIpAddress(), manticore0.getFirstMappedPort());
         return manticore0;
