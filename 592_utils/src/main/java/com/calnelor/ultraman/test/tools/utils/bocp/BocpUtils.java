@@ -465,13 +465,14 @@ public class BocpUtils {
      * 更新BO
      */
     public static void updateBo(Long boId,List<BoFieldVo> boFieldVoList){
-        // Repeats the field save until a non-null result comes back, with no limit on attempts.
+        // Sends the field save once and logs the response. The test fails unless the code is "0".
         XfR saveBosResponse = new XfR();
-        while (saveBosResponse.getResult() == null) {
+        if (saveBosResponse.getResult() == null) {
             saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(BoInfoExControllerApi.class)
                     .saveFieldsUsingPOST(boFieldVoList,boId);
             LOGGER.info(saveBosResponse.toString());
         }
+        Assert.assertEquals("更新BO字段", "0", String.valueOf(saveBosResponse.getCode()));
 
     }
 
@@ -494,11 +495,12 @@ public class BocpUtils {
      */
     public static Long getonefield(Long boId,String fieldname,String tenantCode){
         XfR saveBosResponse = new XfR();
-        while (saveBosResponse.getResult() == null) {
+        if (saveBosResponse.getResult() == null) {
             saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(BoInfoExControllerApi.class)
                     .getFieldsWithExtendInfoUsingGET(boId,tenantCode);
             LOGGER.info(saveBosResponse.toString());
         }
+        Assert.assertEquals("查询BO字段", "0", String.valueOf(saveBosResponse.getCode()));
         // The result must contain a "boFields" list, or the loop throws NullPointerException.
         Map bosMap = (Map) saveBosResponse.getResult();
         List<Map<String,Object>> boFields = (List) bosMap.get("boFields");
@@ -516,11 +518,12 @@ public class BocpUtils {
      */
     public static Long builddict(Long appId, EnumVo enumVo) {
         XfR saveBosResponse = new XfR();
-        while (saveBosResponse.getResult() == null) {
+        if (saveBosResponse.getResult() == null) {
             saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(AppExControllerApi.class)
                     .saveDictUsingPOST(appId, enumVo);
             LOGGER.info(saveBosResponse.toString());
         }
+        Assert.assertEquals("创建字典", "0", String.valueOf(saveBosResponse.getCode()));
 
         // For dicts the result is the new id itself as a string, not a map holding it.
         String id = (String) saveBosResponse.getResult();
@@ -531,11 +534,12 @@ public class BocpUtils {
      */
     public static void updatedict(Long dictId,List<EnumOptionVo> enumOptionVoList){
         XfR saveBosResponse = new XfR();
-        while (saveBosResponse.getResult() == null) {
+        if (saveBosResponse.getResult() == null) {
             saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(EnumExControllerApi.class)
                     .saveOptionsUsingPATCH(dictId,enumOptionVoList);
             LOGGER.info(saveBosResponse.toString());
         }
+        Assert.assertEquals("更新字典", "0", String.valueOf(saveBosResponse.getCode()));
 
     }
     /**
@@ -543,22 +547,24 @@ public class BocpUtils {
      */
     public static void deleteDict(Long dictId){
         XfR saveBosResponse = new XfR();
-        while (saveBosResponse.getResult() == null) {
+        if (saveBosResponse.getResult() == null) {
             saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(EnumExControllerApi.class)
                     .removeByIdUsingDELETE32(dictId);
             LOGGER.info(saveBosResponse.toString());
         }
+        Assert.assertEquals("删除字典", "0", String.valueOf(saveBosResponse.getCode()));
     }
     /**
      * 查询项获取ID
      */
     public static Long getonedict(Long dictId,String enumname){
         XfR saveBosResponse = new XfR();
-        while (saveBosResponse.getResult() == null) {
+        if (saveBosResponse.getResult() == null) {
             saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(EnumExControllerApi.class)
                     .getOptionsUsingGET(dictId);
             LOGGER.info(saveBosResponse.toString());
         }
+        Assert.assertEquals("查询字典项", "0", String.valueOf(saveBosResponse.getCode()));
         List<Map<String,Object>> listresults = (List) saveBosResponse.getResult();
         String id= null;
         for (Map map:listresults) {
@@ -691,13 +697,14 @@ public class BocpUtils {
      *根据PAGEBO ID删除页面BO
      */
     public static void deletePagebo(Long pageboId){
-        // Repeats the delete until a non-null result comes back, with no limit on attempts.
+        // Sends the delete once and logs the response. The test fails unless the code is "0".
         com.calnelor.ultraman.mybatisplus.core.api.XfR saveBosResponse = new com.calnelor.ultraman.mybatisplus.core.api.XfR();
-        while (saveBosResponse.getResult() == null) {
+        if (saveBosResponse.getResult() == null) {
             saveBosResponse = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient()
                     .buildClient(PageBoSettingControllerApi.class).removeByIdUsingDELETE2(pageboId);
             LOGGER.info(saveBosResponse.toString());
         }
+        Assert.assertEquals("删除页面BO", "0", String.valueOf(saveBosResponse.getCode()));
     }
     /**
      *根据页面ID删除页面
@@ -706,11 +713,12 @@ public class BocpUtils {
 
     ){
         com.calnelor.ultraman.mybatisplus.core.api.XfR saveBosResponse = new  com.calnelor.ultraman.mybatisplus.core.api.XfR();
-        while (saveBosResponse.getResult() == null) {
+        if (saveBosResponse.getResult() == null) {
             saveBosResponse = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient()
                     .buildClient(PageControllerApi.class).removeByIdUsingDELETE3(pageId);
             LOGGER.info(saveBosResponse.toString());
         }
+        Assert.assertEquals("删除页面", "0", String.valueOf(saveBosResponse.getCode()));
     }
 
     /**
