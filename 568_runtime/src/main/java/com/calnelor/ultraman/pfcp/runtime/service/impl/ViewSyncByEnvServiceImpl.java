@@ -39,6 +39,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 页面配置信息同步接口
@@ -77,6 +78,7 @@ public class ViewSyncByEnvServiceImpl implements IViewSyncByEnvService {
      * 首次启动时
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void init(Long appId, Long envId, String deployVersion) {
         log.info("初始化服务启动，获取应用{}，环境{}，版本{}的配置信息", appId, envId, deployVersion);
         // appId and envId are unboxed into proto fields and must not be null.
