@@ -45,19 +45,21 @@ public class MetadataDataHolder {
 
     public static synchronized void update(SchemaApp update) {
         Preconditions.checkArgument(!StringUtils.isBlank(update.getVersion()), "版本信息不能为空！");
+        Preconditions.checkNotNull(update.getBos(), "Entity metadata must not be null");
+        Preconditions.checkNotNull(update.getDicts(), "Dict metadata must not be null");
         appId = Long.valueOf(update.getId());
         appCode = update.getCode();
         // With this source, the database app code is the same as the app code.
         appCodeForDB = update.getCode();
         version = update.getVersion();
-        // The backing map is concurrent, so a null list makes put throw, after the app fields
-        // above have already changed.
         metadataMap.put(MetadataType.ENTITY, update.getBos());
         metadataMap.put(MetadataType.DICT, update.getDicts());
     }
 
     public static synchronized void update(TransferMessage transferMessage, SchemaApp schemaApp) {
         Preconditions.checkArgument(!StringUtils.isBlank(transferMessage.getVersion()), "版本信息不能为空！");
+        Preconditions.checkNotNull(schemaApp.getBos(), "Entity metadata must not be null");
+        Preconditions.checkNotNull(schemaApp.getDicts(), "Dict metadata must not be null");
         appId = transferMessage.getAppId();
         appCode = transferMessage.getAppCode();
         appCodeForDB = transferMessage.getAppCodeForDB();
