@@ -27,10 +27,9 @@ public class CallBackRetryTask implements Runnable{
     @Override
     public void run(){
         if(null != processCallbackRetry){
-            // A record with no retry count starts at 3. With maxRetries at 3 or less, such a
-            // record is never retried.
+            // A record with no retry count starts at 0, so it is retried like a new one.
             if(null == processCallbackRetry.getRetries()){
-                processCallbackRetry.setRetries(3);
+                processCallbackRetry.setRetries(0);
             }
             // Retries only while the count is below maxRetries. At or above the limit, this run
             // does nothing.
