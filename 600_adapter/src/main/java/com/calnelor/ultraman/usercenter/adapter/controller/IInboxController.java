@@ -37,7 +37,8 @@ public interface IInboxController {
      */
     @Operation(summary = "查询消息列表")
     @RequestMapping(
-            method = RequestMethod.GET, path = ""
+            method = RequestMethod.GET, path = "",
+            consumes = ALL_VALUE
     )
     @ResponseBody
     Response<MessageModel.InboxRequest.InboxMessage> queryMessages(

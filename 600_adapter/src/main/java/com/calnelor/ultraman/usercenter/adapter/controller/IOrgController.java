@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.ResponseBody;
 
-@RequestMapping(path = AdapterConstant.API_PREFIX + "/org", produces = "application/json", consumes = "application/json")
+@RequestMapping(path = AdapterConstant.API_PREFIX + "/org", produces = "application/json")
 @Tag(name = "适配层组织接口", description = "适配层组织接口")
 public interface IOrgController {
 

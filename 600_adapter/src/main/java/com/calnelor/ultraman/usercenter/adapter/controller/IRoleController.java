@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.ResponseBody;
 
-@RequestMapping(path = AdapterConstant.API_PREFIX + "/role", produces = "application/json", consumes = "application/json")
+@RequestMapping(path = AdapterConstant.API_PREFIX + "/role", produces = "application/json")
 @Tag(name = "适配层角色接口", description = "适配层jue'se接口")
 public interface IRoleController {
 

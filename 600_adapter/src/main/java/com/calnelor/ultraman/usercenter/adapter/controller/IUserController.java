@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.ResponseBody;
 
-@RequestMapping(path = AdapterConstant.API_PREFIX + "/user", produces = "application/json", consumes = "application/json")
+@RequestMapping(path = AdapterConstant.API_PREFIX + "/user", produces = "application/json")
 @Tag(name = "适配层用户接口", description = "适配层用户接口")
 public interface IUserController {
 
