@@ -2,6 +2,7 @@ package com.calnelor.ultraman.pfcp.setting;
 
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.hasSize;
+import static org.springframework.security.test.web.servlet.request.SecurityMockMvcRequestPostProcessors.anonymous;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.patch;
@@ -13,9 +14,11 @@ import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.jayway.jsonpath.JsonPath;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.OqsengineOmAuditLog;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.PageBoSetting;
+import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltForm;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltPage;
 import com.calnelor.ultraman.pfcp.setting.service.IOqsengineOmAuditLogService;
 import com.calnelor.ultraman.pfcp.setting.service.IPageBoSettingService;
+import com.calnelor.ultraman.pfcp.setting.service.IUltFormService;
 import com.calnelor.ultraman.pfcp.setting.service.IUltMenuService;
 import com.calnelor.ultraman.pfcp.setting.service.IUltPageService;
 
@@ -25,14 +28,16 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
+import org.springframework.security.test.context.support.WithMockUser;
 import org.springframework.test.web.servlet.MockMvc;
 
 /**
  * The settings service against MariaDB on 127.0.0.1 (schema `pfcp`, the one the entities name); each run
- * uses its own app id and removes its rows.
+ * uses its own app id and removes its rows. Requests are signed in unless a test says otherwise.
  */
 @SpringBootTest
 @AutoConfigureMockMvc
+@WithMockUser
 class SettingServiceApplicationTest {
 
     private final long appId = System.nanoTime();
@@ -46,6 +51,8 @@ class SettingServiceApplicationTest {
     @Autowired
     private IUltMenuService ultMenuService;
     @Autowired
+    private IUltFormService ultFormService;
+    @Autowired
     private IOqsengineOmAuditLogService auditLogService;
 
     @AfterEach
@@ -55,6 +62,7 @@ class SettingServiceApplicationTest {
             ultPageService.removeById(page.getId());
         });
         ultMenuService.removeById(appId);
+        ultFormService.remove(Wrappers.<UltForm>lambdaQuery().eq(UltForm::getAppId, appId));
         auditLogService.remove(Wrappers.<OqsengineOmAuditLog>lambdaQuery().eq(OqsengineOmAuditLog::getAppId, appId));
     }
 
@@ -100,6 +108,22 @@ class SettingServiceApplicationTest {
         mvc.perform(delete("/pages/" + pageId)).andExpect(status().isOk());
         mvc.perform(get("/pages/" + pageId)).andExpect(jsonPath("$.result.deleteFlag").value("0"));
         mvc.perform(get("/apps/" + appId + "/pages")).andExpect(jsonPath("$.result.records", hasSize(0)));
+    }
+
+    @Test
+    void requestsWithoutSignInAreSentToSignIn() throws Exception {
+        mvc.perform(get("/apps/" + appId + "/pages").with(anonymous())).andExpect(status().is3xxRedirection());
+    }
+
+    @Test
+    void publishingAFormStoresTheNewVersionOnTheForm() throws Exception {
+        mvc.perform(post("/apps/" + appId + "/form-settings").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"name\":\"订单表单\",\"code\":\"orderForm\",\"version\":\"1\"}"));
+        long formId = ultFormService.getOne(Wrappers.<UltForm>lambdaQuery().eq(UltForm::getAppId, appId)).getId();
+        mvc.perform(post("/form-settings/" + formId + "/publishment").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"version\":\"2\"}")).andExpect(jsonPath("$.result").value(true));
+        mvc.perform(get("/form-settings/" + formId)).andExpect(jsonPath("$.result.version").value("2"));
+        mvc.perform(get("/form-settings/" + formId + "/versions")).andExpect(jsonPath("$.result", hasSize(1)));
     }
 
     @Test

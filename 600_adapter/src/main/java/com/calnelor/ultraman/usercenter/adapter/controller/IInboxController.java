@@ -19,6 +19,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.ResponseBody;
 
+import static org.springframework.http.MediaType.ALL_VALUE;
 import static org.springframework.http.MediaType.APPLICATION_JSON_VALUE;
 
 /**
@@ -36,7 +37,8 @@ public interface IInboxController {
      */
     @Operation(summary = "查询消息列表")
     @RequestMapping(
-            method = RequestMethod.GET, path = ""
+            method = RequestMethod.GET, path = "",
+            consumes = ALL_VALUE
     )
     @ResponseBody
     Response<MessageModel.InboxRequest.InboxMessage> queryMessages(
@@ -86,7 +88,7 @@ public interface IInboxController {
     @RequestMapping(
             method = RequestMethod.GET, path = "/new",
             produces = APPLICATION_JSON_VALUE,
-            consumes = APPLICATION_JSON_VALUE
+            consumes = ALL_VALUE
     )
     @ResponseBody
     Response<Boolean> queryHasNewMsg(

@@ -101,14 +101,14 @@ public class RegexValidator implements ConsistFieldValidator<Object> {
     }
 
     // Reached only after the date step passes, so a value may have to satisfy both rules.
-    if (obj != null && !StringUtils.isEmpty(field.config().getValidateRegexString())) {
+    if (obj != null && field.config() != null
+        && !StringUtils.isEmpty(field.config().getValidateRegexString())) {
       // The pattern is compiled again on every call.
       Pattern pattern = Pattern.compile(field.config().getValidateRegexString());
 
       if (isSplittable(field)) {
-        String[] term = obj.toString().split(field.config().getDelimiter());
-        // Each delimited term must match the whole regex; the delimiter is itself split as a
-        // regex.
+        String[] term = obj.toString().split(Pattern.quote(field.config().getDelimiter()));
+        // Each delimited term must match the whole regex; the delimiter is matched literally.
         return Stream.of(term).allMatch(x -> checkRegex(pattern, x))
             ? Validation.valid(obj)
             : inValidate(obj, config,
