@@ -652,12 +652,9 @@ public class ExpTreeToRel {
           // For points, each singleton range yields its lower endpoint, e.g. Sarg[1, 3, 5] gives
           // 1, 3, 5. Otherwise only the first range is read and its present bounds become values,
           // e.g. [10..20) gives 10 and 20.
-          if (sarg.isPoints()) {
-            Set<Range> ranges = sarg.rangeSet.asRanges();
-            return ranges.stream().flatMap(range -> ExpValue.from(range.lowerEndpoint()).stream()).collect(Collectors.toList());
-          } else if (sarg.isComplementedPoints()) {
+          if (sarg.isPoints() || sarg.isComplementedPoints()) {
             // Complemented points yield the excluded points, e.g. NOT IN (1, 3) gives 1, 3.
-            Set<Range> ranges = sarg.rangeSet.complement().asRanges();
+            Set<Range> ranges = sarg.isPoints() ? sarg.rangeSet.asRanges() : sarg.rangeSet.complement().asRanges();
             return ranges.stream().flatMap(range -> ExpValue.from(range.lowerEndpoint()).stream()).collect(Collectors.toList());
           } else {
             Optional<Range> first = sarg.rangeSet.asRanges().stream().findFirst();

@@ -447,13 +447,10 @@ public class BocpUtils {
         // The module list is fetched and thrown away. Only the request itself happens before the
         // BO is saved.
         getDefaultModule(appId);
-        XfR saveBosResponse = new XfR();
         // Sends the save once and logs the response. The test fails unless the code is "0".
-        if (saveBosResponse.getResult() == null) {
-            saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(AppModuleExControllerApi.class)
-                    .saveBosUsingPOST(appId, boInfoVo);
-            LOGGER.info(saveBosResponse.toString());
-        }
+        XfR saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(AppModuleExControllerApi.class)
+                .saveBosUsingPOST(appId, boInfoVo);
+        LOGGER.info(saveBosResponse.toString());
         Assert.assertEquals("创建BO", "0", String.valueOf(saveBosResponse.getCode()));
         Map bosMap = (Map) saveBosResponse.getResult();
         Object id = bosMap.get("id");
@@ -466,12 +463,9 @@ public class BocpUtils {
      */
     public static void updateBo(Long boId,List<BoFieldVo> boFieldVoList){
         // Sends the field save once and logs the response. The test fails unless the code is "0".
-        XfR saveBosResponse = new XfR();
-        if (saveBosResponse.getResult() == null) {
-            saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(BoInfoExControllerApi.class)
-                    .saveFieldsUsingPOST(boFieldVoList,boId);
-            LOGGER.info(saveBosResponse.toString());
-        }
+        XfR saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(BoInfoExControllerApi.class)
+                .saveFieldsUsingPOST(boFieldVoList,boId);
+        LOGGER.info(saveBosResponse.toString());
         Assert.assertEquals("更新BO字段", "0", String.valueOf(saveBosResponse.getCode()));
 
     }
@@ -481,12 +475,9 @@ public class BocpUtils {
      */
     public static void deleteBo(Long boId){
         // Sends the delete once and logs the response. The test fails unless the code is "0".
-        XfR saveBosResponse = new XfR();
-        if (saveBosResponse.getResult() == null) {
-            saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(BoInfoExControllerApi.class)
-                    .removeByIdUsingDELETE20(boId);
-            LOGGER.info(saveBosResponse.toString());
-        }
+        XfR saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(BoInfoExControllerApi.class)
+                .removeByIdUsingDELETE20(boId);
+        LOGGER.info(saveBosResponse.toString());
         Assert.assertEquals("删除BO", "0", String.valueOf(saveBosResponse.getCode()));
     }
 
@@ -494,12 +485,9 @@ public class BocpUtils {
      * 查询单个BO字段
      */
     public static Long getonefield(Long boId,String fieldname,String tenantCode){
-        XfR saveBosResponse = new XfR();
-        if (saveBosResponse.getResult() == null) {
-            saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(BoInfoExControllerApi.class)
-                    .getFieldsWithExtendInfoUsingGET(boId,tenantCode);
-            LOGGER.info(saveBosResponse.toString());
-        }
+        XfR saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(BoInfoExControllerApi.class)
+                .getFieldsWithExtendInfoUsingGET(boId,tenantCode);
+        LOGGER.info(saveBosResponse.toString());
         Assert.assertEquals("查询BO字段", "0", String.valueOf(saveBosResponse.getCode()));
         // The result must contain a "boFields" list, or the loop throws NullPointerException.
         Map bosMap = (Map) saveBosResponse.getResult();
@@ -517,12 +505,9 @@ public class BocpUtils {
      * 创建字典
      */
     public static Long builddict(Long appId, EnumVo enumVo) {
-        XfR saveBosResponse = new XfR();
-        if (saveBosResponse.getResult() == null) {
-            saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(AppExControllerApi.class)
-                    .saveDictUsingPOST(appId, enumVo);
-            LOGGER.info(saveBosResponse.toString());
-        }
+        XfR saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(AppExControllerApi.class)
+                .saveDictUsingPOST(appId, enumVo);
+        LOGGER.info(saveBosResponse.toString());
         Assert.assertEquals("创建字典", "0", String.valueOf(saveBosResponse.getCode()));
 
         // For dicts the result is the new id itself as a string, not a map holding it.
@@ -533,12 +518,9 @@ public class BocpUtils {
      * 更新字典项-更新字典
      */
     public static void updatedict(Long dictId,List<EnumOptionVo> enumOptionVoList){
-        XfR saveBosResponse = new XfR();
-        if (saveBosResponse.getResult() == null) {
-            saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(EnumExControllerApi.class)
-                    .saveOptionsUsingPATCH(dictId,enumOptionVoList);
-            LOGGER.info(saveBosResponse.toString());
-        }
+        XfR saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(EnumExControllerApi.class)
+                .saveOptionsUsingPATCH(dictId,enumOptionVoList);
+        LOGGER.info(saveBosResponse.toString());
         Assert.assertEquals("更新字典", "0", String.valueOf(saveBosResponse.getCode()));
 
     }
@@ -546,24 +528,18 @@ public class BocpUtils {
      * 删除字典
      */
     public static void deleteDict(Long dictId){
-        XfR saveBosResponse = new XfR();
-        if (saveBosResponse.getResult() == null) {
-            saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(EnumExControllerApi.class)
-                    .removeByIdUsingDELETE32(dictId);
-            LOGGER.info(saveBosResponse.toString());
-        }
+        XfR saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(EnumExControllerApi.class)
+                .removeByIdUsingDELETE32(dictId);
+        LOGGER.info(saveBosResponse.toString());
         Assert.assertEquals("删除字典", "0", String.valueOf(saveBosResponse.getCode()));
     }
     /**
      * 查询项获取ID
      */
     public static Long getonedict(Long dictId,String enumname){
-        XfR saveBosResponse = new XfR();
-        if (saveBosResponse.getResult() == null) {
-            saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(EnumExControllerApi.class)
-                    .getOptionsUsingGET(dictId);
-            LOGGER.info(saveBosResponse.toString());
-        }
+        XfR saveBosResponse = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(EnumExControllerApi.class)
+                .getOptionsUsingGET(dictId);
+        LOGGER.info(saveBosResponse.toString());
         Assert.assertEquals("查询字典项", "0", String.valueOf(saveBosResponse.getCode()));
         List<Map<String,Object>> listresults = (List) saveBosResponse.getResult();
         String id= null;
@@ -698,12 +674,9 @@ public class BocpUtils {
      */
     public static void deletePagebo(Long pageboId){
         // Sends the delete once and logs the response. The test fails unless the code is "0".
-        com.calnelor.ultraman.mybatisplus.core.api.XfR saveBosResponse = new com.calnelor.ultraman.mybatisplus.core.api.XfR();
-        if (saveBosResponse.getResult() == null) {
-            saveBosResponse = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient()
-                    .buildClient(PageBoSettingControllerApi.class).removeByIdUsingDELETE2(pageboId);
-            LOGGER.info(saveBosResponse.toString());
-        }
+        com.calnelor.ultraman.mybatisplus.core.api.XfR saveBosResponse = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient()
+                .buildClient(PageBoSettingControllerApi.class).removeByIdUsingDELETE2(pageboId);
+        LOGGER.info(saveBosResponse.toString());
         Assert.assertEquals("删除页面BO", "0", String.valueOf(saveBosResponse.getCode()));
     }
     /**
@@ -712,12 +685,9 @@ public class BocpUtils {
     public static void deletePage(Long pageId
 
     ){
-        com.calnelor.ultraman.mybatisplus.core.api.XfR saveBosResponse = new  com.calnelor.ultraman.mybatisplus.core.api.XfR();
-        if (saveBosResponse.getResult() == null) {
-            saveBosResponse = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient()
-                    .buildClient(PageControllerApi.class).removeByIdUsingDELETE3(pageId);
-            LOGGER.info(saveBosResponse.toString());
-        }
+        com.calnelor.ultraman.mybatisplus.core.api.XfR saveBosResponse = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient()
+                .buildClient(PageControllerApi.class).removeByIdUsingDELETE3(pageId);
+        LOGGER.info(saveBosResponse.toString());
         Assert.assertEquals("删除页面", "0", String.valueOf(saveBosResponse.getCode()));
     }
 

@@ -89,8 +89,7 @@ public class ConditionalDeleteExecutor extends AbstractMasterTaskExecutor<List<C
                         // package is over its limit, nothing in this call has been executed yet.
                         if (isCheckConditionalLimit && x.getLimit() > 0) {
 
-                            String limitSql = String.format(LIMIT_COUNT, x.getMainTableName(),
-                                    StringUtils.isEmpty(x.getConditionSql()) ? "1 = 1" : x.getConditionSql());
+                            String limitSql = limitCountSql(x);
                             ResultSet resultSet = st.executeQuery(limitSql);
                             if (resultSet.next()) {
                                 int limit = resultSet.getInt(1);
@@ -126,8 +125,7 @@ public class ConditionalDeleteExecutor extends AbstractMasterTaskExecutor<List<C
 
                 if (isCheckConditionalLimit && targetStoragePackage.getLimit() > 0) {
 
-                    String limitSql = String.format(LIMIT_COUNT, targetStoragePackage.getMainTableName(),
-                            StringUtils.isEmpty(targetStoragePackage.getConditionSql()) ? "1 = 1" : targetStoragePackage.getConditionSql());
+                    String limitSql = limitCountSql(targetStoragePackage);
 
                     ResultSet resultSet = st.executeQuery(limitSql);
                     if (resultSet.next()) {
@@ -150,6 +148,15 @@ public class ConditionalDeleteExecutor extends AbstractMasterTaskExecutor<List<C
                 return st.executeBatch()[focusRetIndex.get(0)];
             }
         }
+    }
+
+    /**
+     * Counts the rows the delete would match. A package with no condition counts the whole table,
+     * as its delete matches every row.
+     */
+    private String limitCountSql(ConditionalStoragePackage storagePackage) {
+        String conditionSql = storagePackage.getConditionSql();
+        return String.format(LIMIT_COUNT, storagePackage.getMainTableName(), StringUtils.isEmpty(conditionSql) ? "1 = 1" : conditionSql);
     }
 
     /**

@@ -55,20 +55,21 @@ public class ConditionalReplaceExecutor extends AbstractMasterTaskExecutor<List<
             return 0;
         }
         try (Statement st = getConnection().createStatement()) {
-            // With several packages, each package's count is checked first, then every UPDATE
-            // goes into one batch. The result is the sum of all batch counts.
-            if (storagePackage.size() > 1) {
-                if (isCheckConditionalLimit) {
-                    for (ConditionalStoragePackage x : storagePackage) {
-                        if (x.getLimit() > 0) {
-                            String limitSql = String.format(LIMIT_COUNT, x.getMainTableName(), x.getConditionSql());
-                            ResultSet resultSet = st.executeQuery(limitSql);
-                            if (resultSet.next() && resultSet.getInt(1) > x.getLimit()) {
-                                throw new InvalidInputsException(InvalidInputsException.getMsg("Conditional replace exceed the request limit"));
-                            }
+            // Each package's count is checked against its limit before any update runs.
+            if (isCheckConditionalLimit) {
+                for (ConditionalStoragePackage x : storagePackage) {
+                    if (x.getLimit() > 0) {
+                        String limitSql = String.format(LIMIT_COUNT, x.getMainTableName(), x.getConditionSql());
+                        ResultSet resultSet = st.executeQuery(limitSql);
+                        if (resultSet.next() && resultSet.getInt(1) > x.getLimit()) {
+                            throw new InvalidInputsException(InvalidInputsException.getMsg("Conditional replace exceed the request limit"));
                         }
                     }
                 }
+            }
+            // With several packages, every UPDATE goes into one batch. The result is the sum of
+            // all batch counts.
+            if (storagePackage.size() > 1) {
                 storagePackage.forEach(x -> {
                     try {
                         String sql = buildSql(x);
@@ -83,20 +84,6 @@ public class ConditionalReplaceExecutor extends AbstractMasterTaskExecutor<List<
             }  else {
                 ConditionalStoragePackage targetStoragePackage = storagePackage.get(0);
 
-                if (isCheckConditionalLimit && targetStoragePackage.getLimit() > 0) {
-
-                    String limitSql = String.format(LIMIT_COUNT, targetStoragePackage.getMainTableName(), targetStoragePackage.getConditionSql());
-
-                    ResultSet resultSet = st.executeQuery(limitSql);
-                    if (resultSet.next()) {
-                        int limit = resultSet.getInt(1);
-                        if (limit > targetStoragePackage.getLimit()) {
-                            throw new InvalidInputsException(InvalidInputsException.getMsg("Conditional replace exceed the request limit"));
-                        }
-                    }
-                }
-
-                // The lone package is checked against its limit before the update runs.
                 return st.executeUpdate(buildSql(targetStoragePackage));
             }
         }

@@ -123,8 +123,7 @@ public class CopyCustomShuttle implements RelShuttle {
         // The second segment of the qualified name is the entity name, so a name with fewer than
         // two segments fails here.
         String schema = qualifiedName.get(1);
-        EntityClassGroup group = entityClass;
-        EntityClassGroup entityClassGroup = group.relatedEntityClassWithRawName(schema.toLowerCase());
+        EntityClassGroup entityClassGroup = entityClass.relatedEntityClassWithRawName(schema.toLowerCase());
 
         if (null == entityClassGroup) {
             throw new RuntimeException("No related EntityClass:" + schema);
