@@ -66,7 +66,7 @@ public class BizOrderDetailsccController {
         BizOrderDetailscc upbizOrderDetailscc = bizOrderDetailsccServiceImpl.getById(id);
         // When no row has this id, the copy is skipped and upbizOrderDetailscc stays null.
         if (upbizOrderDetailscc != null) {
-            upbizOrderDetailscc = (BizOrderDetailscc) ObjectCopyUtils.copyProperties(bizOrderDetailscc, upbizOrderDetailscc, true);
+            upbizOrderDetailscc = ObjectCopyUtils.copyProperties(bizOrderDetailscc, upbizOrderDetailscc, true);
             upbizOrderDetailscc.setId(id);
         }
         return XfR.ok(upbizOrderDetailscc != null && bizOrderDetailsccServiceImpl.updateById(upbizOrderDetailscc));

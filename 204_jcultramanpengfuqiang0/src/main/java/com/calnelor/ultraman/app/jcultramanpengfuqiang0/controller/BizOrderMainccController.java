@@ -65,7 +65,7 @@ public class BizOrderMainccController {
         BizOrderMaincc upbizOrderMaincc = bizOrderMainccServiceImpl.getById(id);
         // A missing id skips the copy and leaves upbizOrderMaincc null.
         if (upbizOrderMaincc != null) {
-            upbizOrderMaincc = (BizOrderMaincc) ObjectCopyUtils.copyProperties(bizOrderMaincc, upbizOrderMaincc, true);
+            upbizOrderMaincc = ObjectCopyUtils.copyProperties(bizOrderMaincc, upbizOrderMaincc, true);
             upbizOrderMaincc.setId(id);
         }
         return XfR.ok(upbizOrderMaincc != null && bizOrderMainccServiceImpl.updateById(upbizOrderMaincc));

@@ -70,7 +70,7 @@ public class SellerInvoiceDetailsccController {
         SellerInvoiceDetailscc upsellerInvoiceDetailscc = sellerInvoiceDetailsccServiceImpl.getById(id);
         // The copy runs only when the row exists. Otherwise upsellerInvoiceDetailscc stays null.
         if (upsellerInvoiceDetailscc != null) {
-            upsellerInvoiceDetailscc = (SellerInvoiceDetailscc) ObjectCopyUtils.copyProperties(sellerInvoiceDetailscc, upsellerInvoiceDetailscc, true);
+            upsellerInvoiceDetailscc = ObjectCopyUtils.copyProperties(sellerInvoiceDetailscc, upsellerInvoiceDetailscc, true);
             upsellerInvoiceDetailscc.setId(id);
         }
         return XfR.ok(upsellerInvoiceDetailscc != null && sellerInvoiceDetailsccServiceImpl.updateById(upsellerInvoiceDetailscc));

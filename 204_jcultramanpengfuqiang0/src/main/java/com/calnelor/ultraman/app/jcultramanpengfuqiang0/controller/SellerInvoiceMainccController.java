@@ -69,7 +69,7 @@ public class SellerInvoiceMainccController {
         SellerInvoiceMaincc upsellerInvoiceMaincc = sellerInvoiceMainccServiceImpl.getById(id);
         // For an unknown id the copy is skipped and upsellerInvoiceMaincc remains null.
         if (upsellerInvoiceMaincc != null) {
-            upsellerInvoiceMaincc = (SellerInvoiceMaincc) ObjectCopyUtils.copyProperties(sellerInvoiceMaincc, upsellerInvoiceMaincc, true);
+            upsellerInvoiceMaincc = ObjectCopyUtils.copyProperties(sellerInvoiceMaincc, upsellerInvoiceMaincc, true);
             upsellerInvoiceMaincc.setId(id);
         }
         return XfR.ok(upsellerInvoiceMaincc != null && sellerInvoiceMainccServiceImpl.updateById(upsellerInvoiceMaincc));

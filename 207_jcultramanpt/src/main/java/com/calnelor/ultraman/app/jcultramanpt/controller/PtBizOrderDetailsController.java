@@ -67,9 +67,9 @@ public class PtBizOrderDetailsController {
 
         // Partial update: the stored row is loaded first so that the request fields are layered
         // onto its current values.
-        PtBizOrderDetails upptBizOrderDetails = ptBizOrderDetailsServiceImpl.getById((Long) id);
+        PtBizOrderDetails upptBizOrderDetails = ptBizOrderDetailsServiceImpl.getById(id);
         if (upptBizOrderDetails != null) {
-            upptBizOrderDetails = (PtBizOrderDetails) ObjectCopyUtils.copyProperties(ptBizOrderDetails, upptBizOrderDetails, true);
+            upptBizOrderDetails = ObjectCopyUtils.copyProperties(ptBizOrderDetails, upptBizOrderDetails, true);
             upptBizOrderDetails.setId(id);
         }
 

@@ -66,9 +66,9 @@ public class PtBizOrderMainController {
 
         // The current row is read first, and the body's fields are then copied onto it before the
         // update.
-        PtBizOrderMain upptBizOrderMain = ptBizOrderMainServiceImpl.getById((Long) id);
+        PtBizOrderMain upptBizOrderMain = ptBizOrderMainServiceImpl.getById(id);
         if (upptBizOrderMain != null) {
-            upptBizOrderMain = (PtBizOrderMain) ObjectCopyUtils.copyProperties(ptBizOrderMain, upptBizOrderMain, true);
+            upptBizOrderMain = ObjectCopyUtils.copyProperties(ptBizOrderMain, upptBizOrderMain, true);
             upptBizOrderMain.setId(id);
         }
 

@@ -68,9 +68,9 @@ public class PtSellerInvoiceDetailsController {
 
         // Merge update: fields from the body are copied onto the row as currently stored, then
         // that row is written back.
-        PtSellerInvoiceDetails upptSellerInvoiceDetails = ptSellerInvoiceDetailsServiceImpl.getById((Long) id);
+        PtSellerInvoiceDetails upptSellerInvoiceDetails = ptSellerInvoiceDetailsServiceImpl.getById(id);
         if (upptSellerInvoiceDetails != null) {
-            upptSellerInvoiceDetails = (PtSellerInvoiceDetails) ObjectCopyUtils.copyProperties(ptSellerInvoiceDetails, upptSellerInvoiceDetails, true);
+            upptSellerInvoiceDetails = ObjectCopyUtils.copyProperties(ptSellerInvoiceDetails, upptSellerInvoiceDetails, true);
             upptSellerInvoiceDetails.setId(id);
         }
 

@@ -67,9 +67,9 @@ public class PtSellerInvoiceMainController {
 
         // The stored row is fetched so that the body's values are merged onto it instead of
         // replacing the whole record.
-        PtSellerInvoiceMain upptSellerInvoiceMain = ptSellerInvoiceMainServiceImpl.getById((Long) id);
+        PtSellerInvoiceMain upptSellerInvoiceMain = ptSellerInvoiceMainServiceImpl.getById(id);
         if (upptSellerInvoiceMain != null) {
-            upptSellerInvoiceMain = (PtSellerInvoiceMain) ObjectCopyUtils.copyProperties(ptSellerInvoiceMain, upptSellerInvoiceMain, true);
+            upptSellerInvoiceMain = ObjectCopyUtils.copyProperties(ptSellerInvoiceMain, upptSellerInvoiceMain, true);
             upptSellerInvoiceMain.setId(id);
         }
 

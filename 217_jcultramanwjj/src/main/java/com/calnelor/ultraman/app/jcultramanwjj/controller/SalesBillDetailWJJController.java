@@ -78,7 +78,7 @@ public class SalesBillDetailWJJController {
 		// current values.
 		SalesBillDetailWJJ upsalesBillDetailWJJ = salesBillDetailWJJServiceImpl.getById(id);
 		if (upsalesBillDetailWJJ != null) {
-		upsalesBillDetailWJJ = (SalesBillDetailWJJ)ObjectCopyUtils.copyProperties(salesBillDetailWJJ, upsalesBillDetailWJJ,true);
+		upsalesBillDetailWJJ = ObjectCopyUtils.copyProperties(salesBillDetailWJJ, upsalesBillDetailWJJ,true);
 		upsalesBillDetailWJJ.setId(id);
 		}
 		return XfR.ok(upsalesBillDetailWJJ != null && salesBillDetailWJJServiceImpl.updateById(upsalesBillDetailWJJ));

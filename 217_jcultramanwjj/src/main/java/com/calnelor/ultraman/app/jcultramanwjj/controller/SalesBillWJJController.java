@@ -79,7 +79,7 @@ public class SalesBillWJJController {
 	public XfR patchUpdate(@RequestBody SalesBillWJJ salesBillWJJ, @PathVariable Long id){
 		SalesBillWJJ upsalesBillWJJ = salesBillWJJServiceImpl.getById(id);
 		if (upsalesBillWJJ != null) {
-		upsalesBillWJJ = (SalesBillWJJ)ObjectCopyUtils.copyProperties(salesBillWJJ, upsalesBillWJJ,true);
+		upsalesBillWJJ = ObjectCopyUtils.copyProperties(salesBillWJJ, upsalesBillWJJ,true);
 		upsalesBillWJJ.setId(id);
 		}
 		return XfR.ok(upsalesBillWJJ != null && salesBillWJJServiceImpl.updateById(upsalesBillWJJ));

@@ -78,7 +78,7 @@ public class SellerInvoiceDetailWJJController {
 		// does not overwrite.
 		SellerInvoiceDetailWJJ upsellerInvoiceDetailWJJ = sellerInvoiceDetailWJJServiceImpl.getById(id);
 		if (upsellerInvoiceDetailWJJ != null) {
-		upsellerInvoiceDetailWJJ = (SellerInvoiceDetailWJJ)ObjectCopyUtils.copyProperties(sellerInvoiceDetailWJJ, upsellerInvoiceDetailWJJ,true);
+		upsellerInvoiceDetailWJJ = ObjectCopyUtils.copyProperties(sellerInvoiceDetailWJJ, upsellerInvoiceDetailWJJ,true);
 		upsellerInvoiceDetailWJJ.setId(id);
 		}
 		return XfR.ok(upsellerInvoiceDetailWJJ != null && sellerInvoiceDetailWJJServiceImpl.updateById(upsellerInvoiceDetailWJJ));

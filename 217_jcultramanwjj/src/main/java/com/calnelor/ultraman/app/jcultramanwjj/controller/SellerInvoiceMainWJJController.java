@@ -80,7 +80,7 @@ public class SellerInvoiceMainWJJController {
 		// it wholesale.
 		SellerInvoiceMainWJJ upsellerInvoiceMainWJJ = sellerInvoiceMainWJJServiceImpl.getById(id);
 		if (upsellerInvoiceMainWJJ != null) {
-		upsellerInvoiceMainWJJ = (SellerInvoiceMainWJJ)ObjectCopyUtils.copyProperties(sellerInvoiceMainWJJ, upsellerInvoiceMainWJJ,true);
+		upsellerInvoiceMainWJJ = ObjectCopyUtils.copyProperties(sellerInvoiceMainWJJ, upsellerInvoiceMainWJJ,true);
 		upsellerInvoiceMainWJJ.setId(id);
 		}
 		return XfR.ok(upsellerInvoiceMainWJJ != null && sellerInvoiceMainWJJServiceImpl.updateById(upsellerInvoiceMainWJJ));

@@ -58,7 +58,7 @@ public class BizOrderDetailsController {
         BizOrderDetails upbizOrderDetails = bizOrderDetailsServiceImpl.getById(id);
 
         if(upbizOrderDetails != null){
-        upbizOrderDetails = (BizOrderDetails) ObjectCopyUtils.copyProperties(bizOrderDetails, upbizOrderDetails, true);
+        upbizOrderDetails = ObjectCopyUtils.copyProperties(bizOrderDetails, upbizOrderDetails, true);
         upbizOrderDetails.setId(id);
         }
         return  XfR.ok(upbizOrderDetails != null && bizOrderDetailsServiceImpl.updateById(upbizOrderDetails));

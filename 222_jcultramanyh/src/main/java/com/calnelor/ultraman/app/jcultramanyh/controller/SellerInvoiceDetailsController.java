@@ -58,7 +58,7 @@ public class SellerInvoiceDetailsController {
         SellerInvoiceDetails upsellerInvoiceDetails = sellerInvoiceDetailsServiceImpl.getById(id);
 
         if(upsellerInvoiceDetails != null){
-        upsellerInvoiceDetails = (SellerInvoiceDetails) ObjectCopyUtils.copyProperties(sellerInvoiceDetails, upsellerInvoiceDetails, true);
+        upsellerInvoiceDetails = ObjectCopyUtils.copyProperties(sellerInvoiceDetails, upsellerInvoiceDetails, true);
         upsellerInvoiceDetails.setId(id);
         }
         return  XfR.ok(upsellerInvoiceDetails != null && sellerInvoiceDetailsServiceImpl.updateById(upsellerInvoiceDetails));

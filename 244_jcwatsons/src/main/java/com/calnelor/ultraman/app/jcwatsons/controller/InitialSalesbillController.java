@@ -100,7 +100,7 @@ public class InitialSalesbillController {
         // copyProperties replaces the loaded row before updateById.
         InitialSalesbill upinitialSalesbill = initialSalesbillServiceImpl.getById(id);
         if(upinitialSalesbill!=null){
-        upinitialSalesbill = (InitialSalesbill)ObjectCopyUtils.copyProperties(initialSalesbill,upinitialSalesbill,true);
+        upinitialSalesbill = ObjectCopyUtils.copyProperties(initialSalesbill,upinitialSalesbill,true);
         upinitialSalesbill.setId(id);
         }
         return XfR.ok(upinitialSalesbill!=null && initialSalesbillServiceImpl.updateById(upinitialSalesbill));

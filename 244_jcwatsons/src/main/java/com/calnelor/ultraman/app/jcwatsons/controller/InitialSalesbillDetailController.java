@@ -100,7 +100,7 @@ public class InitialSalesbillDetailController {
         // exists, and whatever copyProperties returns is what updateById receives.
         InitialSalesbillDetail upinitialSalesbillDetail = initialSalesbillDetailServiceImpl.getById(id);
         if(upinitialSalesbillDetail!=null){
-        upinitialSalesbillDetail = (InitialSalesbillDetail)ObjectCopyUtils.copyProperties(initialSalesbillDetail,upinitialSalesbillDetail,true);
+        upinitialSalesbillDetail = ObjectCopyUtils.copyProperties(initialSalesbillDetail,upinitialSalesbillDetail,true);
         upinitialSalesbillDetail.setId(id);
         }
         return XfR.ok(upinitialSalesbillDetail!=null && initialSalesbillDetailServiceImpl.updateById(upinitialSalesbillDetail));

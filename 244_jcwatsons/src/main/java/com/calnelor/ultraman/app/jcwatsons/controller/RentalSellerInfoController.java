@@ -101,7 +101,7 @@ public class RentalSellerInfoController {
         RentalSellerInfo uprentalSellerInfo = rentalSellerInfoServiceImpl.getById(id);
         if (uprentalSellerInfo != null) {
             // The merged object replaces the loaded row and is what gets written.
-            uprentalSellerInfo = (RentalSellerInfo)ObjectCopyUtils.copyProperties(rentalSellerInfo, uprentalSellerInfo, true);
+            uprentalSellerInfo = ObjectCopyUtils.copyProperties(rentalSellerInfo, uprentalSellerInfo, true);
             uprentalSellerInfo.setId(id);
         }
         return XfR.ok(uprentalSellerInfo != null && rentalSellerInfoServiceImpl.updateById(uprentalSellerInfo));

@@ -100,7 +100,7 @@ public class SalesBillDetailController {
         SalesBillDetail upsalesBillDetail = salesBillDetailServiceImpl.getById(id);
         if (upsalesBillDetail != null) {
             // The result of the copy takes the loaded row's place and is what updateById writes.
-            upsalesBillDetail = (SalesBillDetail)ObjectCopyUtils.copyProperties(salesBillDetail, upsalesBillDetail, true);
+            upsalesBillDetail = ObjectCopyUtils.copyProperties(salesBillDetail, upsalesBillDetail, true);
             upsalesBillDetail.setId(id);
         }
         return XfR.ok(upsalesBillDetail != null && salesBillDetailServiceImpl.updateById(upsalesBillDetail));

@@ -100,7 +100,7 @@ public class SellerFtpDataController {
         // what gets updated.
         SellerFtpData upsellerFtpData = sellerFtpDataServiceImpl.getById(id);
         if(upsellerFtpData!=null){
-        upsellerFtpData = (SellerFtpData)ObjectCopyUtils.copyProperties(sellerFtpData,upsellerFtpData,true);
+        upsellerFtpData = ObjectCopyUtils.copyProperties(sellerFtpData,upsellerFtpData,true);
         upsellerFtpData.setId(id);
         }
         return XfR.ok(upsellerFtpData!=null && sellerFtpDataServiceImpl.updateById(upsellerFtpData));

@@ -100,7 +100,7 @@ public class SellerFtpExcelController {
         // object replaces the fetched row for updateById.
         SellerFtpExcel upsellerFtpExcel = sellerFtpExcelServiceImpl.getById(id);
         if(upsellerFtpExcel!=null){
-        upsellerFtpExcel = (SellerFtpExcel)ObjectCopyUtils.copyProperties(sellerFtpExcel,upsellerFtpExcel,true);
+        upsellerFtpExcel = ObjectCopyUtils.copyProperties(sellerFtpExcel,upsellerFtpExcel,true);
         upsellerFtpExcel.setId(id);
         }
         return XfR.ok(upsellerFtpExcel!=null && sellerFtpExcelServiceImpl.updateById(upsellerFtpExcel));

@@ -100,7 +100,7 @@ public class SpecialAdditionsController {
         // result of copyProperties is then passed to updateById.
         SpecialAdditions upspecialAdditions = specialAdditionsServiceImpl.getById(id);
         if(upspecialAdditions!=null){
-        upspecialAdditions = (SpecialAdditions)ObjectCopyUtils.copyProperties(specialAdditions,upspecialAdditions,true);
+        upspecialAdditions = ObjectCopyUtils.copyProperties(specialAdditions,upspecialAdditions,true);
         upspecialAdditions.setId(id);
         }
         return XfR.ok(upspecialAdditions!=null && specialAdditionsServiceImpl.updateById(upspecialAdditions));

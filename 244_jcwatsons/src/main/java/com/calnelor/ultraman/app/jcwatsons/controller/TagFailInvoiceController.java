@@ -100,7 +100,7 @@ public class TagFailInvoiceController {
         TagFailInvoice uptagFailInvoice = tagFailInvoiceServiceImpl.getById(id);
         if (uptagFailInvoice != null) {
             // The copy's result replaces the fetched row and is what gets written.
-            uptagFailInvoice = (TagFailInvoice)ObjectCopyUtils.copyProperties(tagFailInvoice, uptagFailInvoice, true);
+            uptagFailInvoice = ObjectCopyUtils.copyProperties(tagFailInvoice, uptagFailInvoice, true);
             uptagFailInvoice.setId(id);
         }
         return XfR.ok(uptagFailInvoice != null && tagFailInvoiceServiceImpl.updateById(uptagFailInvoice));

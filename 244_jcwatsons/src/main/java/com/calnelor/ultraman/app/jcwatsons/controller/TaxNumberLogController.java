@@ -100,7 +100,7 @@ public class TaxNumberLogController {
         TaxNumberLog uptaxNumberLog = taxNumberLogServiceImpl.getById(id);
         if (uptaxNumberLog != null) {
             // The merged object replaces the loaded row and is written back.
-            uptaxNumberLog = (TaxNumberLog)ObjectCopyUtils.copyProperties(taxNumberLog, uptaxNumberLog, true);
+            uptaxNumberLog = ObjectCopyUtils.copyProperties(taxNumberLog, uptaxNumberLog, true);
             uptaxNumberLog.setId(id);
         }
         return XfR.ok(uptaxNumberLog != null && taxNumberLogServiceImpl.updateById(uptaxNumberLog));

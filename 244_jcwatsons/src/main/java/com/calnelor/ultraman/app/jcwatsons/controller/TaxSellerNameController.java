@@ -100,7 +100,7 @@ public class TaxSellerNameController {
         TaxSellerName uptaxSellerName = taxSellerNameServiceImpl.getById(id);
         if (uptaxSellerName != null) {
             // The copy's result stands in for the loaded row and is what updateById writes.
-            uptaxSellerName = (TaxSellerName)ObjectCopyUtils.copyProperties(taxSellerName, uptaxSellerName, true);
+            uptaxSellerName = ObjectCopyUtils.copyProperties(taxSellerName, uptaxSellerName, true);
             uptaxSellerName.setId(id);
         }
         return XfR.ok(uptaxSellerName != null && taxSellerNameServiceImpl.updateById(uptaxSellerName));

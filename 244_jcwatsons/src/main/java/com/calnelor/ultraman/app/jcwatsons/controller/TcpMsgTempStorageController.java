@@ -101,7 +101,7 @@ public class TcpMsgTempStorageController {
         TcpMsgTempStorage uptcpMsgTempStorage = tcpMsgTempStorageServiceImpl.getById(id);
         if (uptcpMsgTempStorage != null) {
             // The merged object replaces the loaded row and is what gets written.
-            uptcpMsgTempStorage = (TcpMsgTempStorage)ObjectCopyUtils.copyProperties(tcpMsgTempStorage, uptcpMsgTempStorage, true);
+            uptcpMsgTempStorage = ObjectCopyUtils.copyProperties(tcpMsgTempStorage, uptcpMsgTempStorage, true);
             uptcpMsgTempStorage.setId(id);
         }
         return XfR.ok(uptcpMsgTempStorage != null && tcpMsgTempStorageServiceImpl.updateById(uptcpMsgTempStorage));

@@ -67,7 +67,7 @@ public class TempSalesBillController{
         // entity written back starts from stored values rather than from the body alone.
         TempSalesBill uptempSalesBill = tempSalesBillServiceImpl.getById(id);
         if(uptempSalesBill != null){
-            uptempSalesBill = (TempSalesBill) ObjectCopyUtils.copyProperties(tempSalesBill, uptempSalesBill, true);
+            uptempSalesBill = ObjectCopyUtils.copyProperties(tempSalesBill, uptempSalesBill, true);
             uptempSalesBill.setId(id);
         }
         return XfR.ok(uptempSalesBill != null && tempSalesBillServiceImpl.updateById(uptempSalesBill));

@@ -66,7 +66,7 @@ public class TempSalesBillDetailController{
         // the request, so whatever copyProperties leaves untouched keeps its stored value.
         TempSalesBillDetail uptempSalesBillDetail = tempSalesBillDetailServiceImpl.getById(id);
         if(uptempSalesBillDetail != null){
-            uptempSalesBillDetail = (TempSalesBillDetail) ObjectCopyUtils.copyProperties(tempSalesBillDetail, uptempSalesBillDetail, true);
+            uptempSalesBillDetail = ObjectCopyUtils.copyProperties(tempSalesBillDetail, uptempSalesBillDetail, true);
             uptempSalesBillDetail.setId(id);
         }
         return XfR.ok(uptempSalesBillDetail != null && tempSalesBillDetailServiceImpl.updateById(uptempSalesBillDetail));

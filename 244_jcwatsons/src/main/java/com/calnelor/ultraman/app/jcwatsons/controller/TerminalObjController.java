@@ -70,7 +70,7 @@ public class TerminalObjController{
         // PATCH reads the current row and merges the body into it before updating.
         TerminalObj upterminalObj = terminalObjServiceImpl.getById(id);
         if(upterminalObj != null){
-            upterminalObj = (TerminalObj) ObjectCopyUtils.copyProperties(terminalObj, upterminalObj, true);
+            upterminalObj = ObjectCopyUtils.copyProperties(terminalObj, upterminalObj, true);
             upterminalObj.setId(id);
         }
         return XfR.ok(upterminalObj != null && terminalObjServiceImpl.updateById(upterminalObj));

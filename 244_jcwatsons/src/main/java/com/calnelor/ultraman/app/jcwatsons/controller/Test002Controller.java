@@ -85,7 +85,7 @@ public class Test002Controller {
         if (uptest002 != null) {
             // Request fields are copied onto the stored row, and the merged object is what gets
             // written.
-            uptest002 = (Test002) ObjectCopyUtils.copyProperties(test002, uptest002, true);
+            uptest002 = ObjectCopyUtils.copyProperties(test002, uptest002, true);
             uptest002.setId(id);
         }
         return XfR.ok(uptest002 != null && test002ServiceImpl.updateById(uptest002));

@@ -68,7 +68,7 @@ public class TmcsRedTurnOutController{
         if(uptmcsRedTurnOut == null){
             return XfR.ok(false);
         }
-        uptmcsRedTurnOut = (TmcsRedTurnOut) ObjectCopyUtils.copyProperties(tmcsRedTurnOut, uptmcsRedTurnOut, true);
+        uptmcsRedTurnOut = ObjectCopyUtils.copyProperties(tmcsRedTurnOut, uptmcsRedTurnOut, true);
         uptmcsRedTurnOut.setId(id);
         return XfR.ok(tmcsRedTurnOutServiceImpl.updateById(uptmcsRedTurnOut));
     }

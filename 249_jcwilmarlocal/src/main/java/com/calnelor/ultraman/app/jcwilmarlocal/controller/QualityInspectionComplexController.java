@@ -104,7 +104,7 @@ public class QualityInspectionComplexController{
 		if(upqualityInspectionComplex != null){
 			// The body's properties are copied onto the stored row, and that merged row is what
 			// gets updated; this only happens when the id exists.
-			upqualityInspectionComplex = (QualityInspectionComplex)ObjectCopyUtils.copyProperties(qualityInspectionComplex,upqualityInspectionComplex,true);
+			upqualityInspectionComplex = ObjectCopyUtils.copyProperties(qualityInspectionComplex,upqualityInspectionComplex,true);
 			upqualityInspectionComplex.setId(id);
 		}
 		return XfR.ok(upqualityInspectionComplex != null && qualityInspectionComplexServiceImpl.updateById(upqualityInspectionComplex));

@@ -102,7 +102,7 @@ public class QualityInspectionFirstController{
 		if(upqualityInspectionFirst != null){
 			// A found row takes the body's properties on top of its stored values, so the update
 			// writes the merged row.
-			upqualityInspectionFirst = (QualityInspectionFirst)ObjectCopyUtils.copyProperties(qualityInspectionFirst,upqualityInspectionFirst,true);
+			upqualityInspectionFirst = ObjectCopyUtils.copyProperties(qualityInspectionFirst,upqualityInspectionFirst,true);
 			upqualityInspectionFirst.setId(id);
 		}
 		return XfR.ok(upqualityInspectionFirst != null && qualityInspectionFirstServiceImpl.updateById(upqualityInspectionFirst));

@@ -98,7 +98,7 @@ public class ReturnsController{
 		Returns upreturns = returnsServiceImpl.getById(id);
 		if(upreturns != null){
 			// Body properties are laid over the stored row, only when one exists for this id.
-			upreturns = (Returns)ObjectCopyUtils.copyProperties(returns,upreturns,true);
+			upreturns = ObjectCopyUtils.copyProperties(returns,upreturns,true);
 			upreturns.setId(id);
 		}
 		return XfR.ok(upreturns != null && returnsServiceImpl.updateById(upreturns));

@@ -100,7 +100,7 @@ public class UnqualifiedController{
 		if(upunqualified != null){
 			// The stored row takes the body's properties and is then updated as a whole; this is
 			// skipped when the id is not found.
-			upunqualified = (Unqualified)ObjectCopyUtils.copyProperties(unqualified,upunqualified,true);
+			upunqualified = ObjectCopyUtils.copyProperties(unqualified,upunqualified,true);
 			upunqualified.setId(id);
 		}
 		return XfR.ok(upunqualified != null && unqualifiedServiceImpl.updateById(upunqualified));

@@ -81,7 +81,7 @@ public class BillDocumentItemController  {
         // the raw body, is what gets written.
         BillDocumentItem upbillDocumentItem = billDocumentItemServiceImpl.getById(id);
         if(upbillDocumentItem!=null){
-            upbillDocumentItem = (BillDocumentItem) ObjectCopyUtils.copyProperties(billDocumentItem, upbillDocumentItem, true);
+            upbillDocumentItem = ObjectCopyUtils.copyProperties(billDocumentItem, upbillDocumentItem, true);
             upbillDocumentItem.setId(id);
         }
         return XfR.ok(upbillDocumentItem!=null && billDocumentItemServiceImpl.updateById(upbillDocumentItem));

@@ -81,7 +81,7 @@ public class MatchingRelationController  {
         // raw body, is what gets written.
         MatchingRelation upmatchingRelation = matchingRelationServiceImpl.getById(id);
         if(upmatchingRelation!=null){
-            upmatchingRelation = (MatchingRelation) ObjectCopyUtils.copyProperties(matchingRelation, upmatchingRelation, true);
+            upmatchingRelation = ObjectCopyUtils.copyProperties(matchingRelation, upmatchingRelation, true);
             upmatchingRelation.setId(id);
         }
         return XfR.ok(upmatchingRelation!=null && matchingRelationServiceImpl.updateById(upmatchingRelation));

@@ -60,7 +60,7 @@ public class One0508001Controller {
         // update starts from current values.
         One0508001 upone0508001 = one0508001ServiceImpl.getById(id);
         if (upone0508001 != null) {
-            upone0508001 = (One0508001) ObjectCopyUtils.copyProperties(one0508001, upone0508001, true);
+            upone0508001 = ObjectCopyUtils.copyProperties(one0508001, upone0508001, true);
             upone0508001.setId(id);
         }
         return XfR.ok(upone0508001 != null && one0508001ServiceImpl.updateById(upone0508001));

@@ -60,7 +60,7 @@ public class One0620001Controller {
         // update starts from current values.
         One0620001 upone0620001 = one0620001ServiceImpl.getById(id);
         if (upone0620001 != null) {
-            upone0620001 = (One0620001) ObjectCopyUtils.copyProperties(one0620001, upone0620001, true);
+            upone0620001 = ObjectCopyUtils.copyProperties(one0620001, upone0620001, true);
             upone0620001.setId(id);
         }
         return XfR.ok(upone0620001 != null && one0620001ServiceImpl.updateById(upone0620001));

@@ -60,7 +60,7 @@ public class One0625001Controller {
         // update starts from current values.
         One0625001 upone0625001 = one0625001ServiceImpl.getById(id);
         if (upone0625001 != null) {
-            upone0625001 = (One0625001) ObjectCopyUtils.copyProperties(one0625001, upone0625001, true);
+            upone0625001 = ObjectCopyUtils.copyProperties(one0625001, upone0625001, true);
             upone0625001.setId(id);
         }
         return XfR.ok(upone0625001 != null && one0625001ServiceImpl.updateById(upone0625001));

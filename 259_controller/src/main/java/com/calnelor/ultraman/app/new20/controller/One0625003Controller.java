@@ -60,7 +60,7 @@ public class One0625003Controller {
         // update starts from current values.
         One0625003 upone0625003 = one0625003ServiceImpl.getById(id);
         if (upone0625003 != null) {
-            upone0625003 = (One0625003) ObjectCopyUtils.copyProperties(one0625003, upone0625003, true);
+            upone0625003 = ObjectCopyUtils.copyProperties(one0625003, upone0625003, true);
             upone0625003.setId(id);
         }
         return XfR.ok(upone0625003 != null && one0625003ServiceImpl.updateById(upone0625003));

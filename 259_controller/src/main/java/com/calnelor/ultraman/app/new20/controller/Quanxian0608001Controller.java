@@ -61,7 +61,7 @@ public class Quanxian0608001Controller {
         // update starts from current values.
         Quanxian0608001 upquanxian0608001 = quanxian0608001ServiceImpl.getById(id);
         if (upquanxian0608001 != null) {
-            upquanxian0608001 = (Quanxian0608001) ObjectCopyUtils.copyProperties(quanxian0608001, upquanxian0608001, true);
+            upquanxian0608001 = ObjectCopyUtils.copyProperties(quanxian0608001, upquanxian0608001, true);
             upquanxian0608001.setId(id);
         }
         return XfR.ok(upquanxian0608001 != null && quanxian0608001ServiceImpl.updateById(upquanxian0608001));

@@ -61,7 +61,7 @@ public class Relation0526002Controller {
         // update starts from current values.
         Relation0526002 uprelation0526002 = relation0526002ServiceImpl.getById(id);
         if (uprelation0526002 != null) {
-            uprelation0526002 = (Relation0526002) ObjectCopyUtils.copyProperties(relation0526002, uprelation0526002, true);
+            uprelation0526002 = ObjectCopyUtils.copyProperties(relation0526002, uprelation0526002, true);
             uprelation0526002.setId(id);
         }
         return XfR.ok(uprelation0526002 != null && relation0526002ServiceImpl.updateById(uprelation0526002));

@@ -60,7 +60,7 @@ public class Test0719004Controller {
         // update starts from current values.
         Test0719004 uptest0719004 = test0719004ServiceImpl.getById(id);
         if (uptest0719004 != null) {
-            uptest0719004 = (Test0719004) ObjectCopyUtils.copyProperties(test0719004, uptest0719004, true);
+            uptest0719004 = ObjectCopyUtils.copyProperties(test0719004, uptest0719004, true);
             uptest0719004.setId(id);
         }
         return XfR.ok(uptest0719004 != null && test0719004ServiceImpl.updateById(uptest0719004));

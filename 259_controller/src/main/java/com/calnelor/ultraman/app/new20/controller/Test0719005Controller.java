@@ -64,7 +64,7 @@ import org.springframework.web.bind.annotation.RestController;
         // the stored row, not from the body alone.
         Test0719005  uptest0719005 = test0719005ServiceImpl.getById(id);
         if(uptest0719005!=null){
-            uptest0719005 = (Test0719005 ) ObjectCopyUtils.copyProperties(test0719005, uptest0719005, true);
+            uptest0719005 = ObjectCopyUtils.copyProperties(test0719005, uptest0719005, true);
             uptest0719005.setId(id);
         }
         return XfR.ok(uptest0719005!=null && test0719005ServiceImpl.updateById(uptest0719005));

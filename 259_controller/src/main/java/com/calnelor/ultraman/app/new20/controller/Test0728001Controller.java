@@ -64,7 +64,7 @@ import org.springframework.web.bind.annotation.RestController;
         // the stored row, not from the body alone.
         Test0728001  uptest0728001 = test0728001ServiceImpl.getById(id);
         if(uptest0728001!=null){
-            uptest0728001 = (Test0728001 ) ObjectCopyUtils.copyProperties(test0728001, uptest0728001, true);
+            uptest0728001 = ObjectCopyUtils.copyProperties(test0728001, uptest0728001, true);
             uptest0728001.setId(id);
         }
         return XfR.ok(uptest0728001!=null && test0728001ServiceImpl.updateById(uptest0728001));

@@ -64,7 +64,7 @@ import org.springframework.web.bind.annotation.RestController;
         // the stored row, not from the body alone.
         Test0728002  uptest0728002 = test0728002ServiceImpl.getById(id);
         if(uptest0728002!=null){
-            uptest0728002 = (Test0728002 ) ObjectCopyUtils.copyProperties(test0728002, uptest0728002, true);
+            uptest0728002 = ObjectCopyUtils.copyProperties(test0728002, uptest0728002, true);
             uptest0728002.setId(id);
         }
         return XfR.ok(uptest0728002!=null && test0728002ServiceImpl.updateById(uptest0728002));

@@ -64,7 +64,7 @@ import org.springframework.web.bind.annotation.RestController;
         // the stored row, not from the body alone.
         Test0731001  uptest0731001 = test0731001ServiceImpl.getById(id);
         if(uptest0731001!=null){
-            uptest0731001 = (Test0731001 ) ObjectCopyUtils.copyProperties(test0731001, uptest0731001, true);
+            uptest0731001 = ObjectCopyUtils.copyProperties(test0731001, uptest0731001, true);
             uptest0731001.setId(id);
         }
         return XfR.ok(uptest0731001!=null && test0731001ServiceImpl.updateById(uptest0731001));

@@ -64,7 +64,7 @@ import org.springframework.web.bind.annotation.RestController;
         // the stored row, not from the body alone.
         Test080001002  uptest080001002 = test080001002ServiceImpl.getById(id);
         if(uptest080001002!=null){
-            uptest080001002 = (Test080001002 ) ObjectCopyUtils.copyProperties(test080001002, uptest080001002, true);
+            uptest080001002 = ObjectCopyUtils.copyProperties(test080001002, uptest080001002, true);
             uptest080001002.setId(id);
         }
         return XfR.ok(uptest080001002!=null && test080001002ServiceImpl.updateById(uptest080001002));

@@ -64,7 +64,7 @@ import org.springframework.web.bind.annotation.RestController;
         // the stored row, not from the body alone.
         Test080001004  uptest080001004 = test080001004ServiceImpl.getById(id);
         if(uptest080001004!=null){
-            uptest080001004 = (Test080001004 ) ObjectCopyUtils.copyProperties(test080001004, uptest080001004, true);
+            uptest080001004 = ObjectCopyUtils.copyProperties(test080001004, uptest080001004, true);
             uptest080001004.setId(id);
         }
         return XfR.ok(uptest080001004!=null && test080001004ServiceImpl.updateById(uptest080001004));

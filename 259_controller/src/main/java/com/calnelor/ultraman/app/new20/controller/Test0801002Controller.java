@@ -64,7 +64,7 @@ import org.springframework.web.bind.annotation.RestController;
         // the stored row, not from the body alone.
         Test0801002  uptest0801002 = test0801002ServiceImpl.getById(id);
         if(uptest0801002!=null){
-            uptest0801002 = (Test0801002 ) ObjectCopyUtils.copyProperties(test0801002, uptest0801002, true);
+            uptest0801002 = ObjectCopyUtils.copyProperties(test0801002, uptest0801002, true);
             uptest0801002.setId(id);
         }
         return XfR.ok(uptest0801002!=null && test0801002ServiceImpl.updateById(uptest0801002));

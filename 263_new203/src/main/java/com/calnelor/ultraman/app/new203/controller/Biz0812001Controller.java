@@ -59,11 +59,11 @@ public class Biz0812001Controller {
     @PatchMapping("/biz0812001s/{id}")
     public XfR patchUpdate(@RequestBody Biz0812001 biz0812001,@PathVariable Long id){
         // The stored row is loaded first so the body is copied onto it rather than replacing it.
-        Biz0812001 upbiz0812001 = (Biz0812001)biz0812001ServiceImpl.getById(id);
+        Biz0812001 upbiz0812001 = biz0812001ServiceImpl.getById(id);
         // When no row has this id, nothing is copied or updated.
         if(upbiz0812001==null)
             return XfR.ok(false);
-        upbiz0812001 =(Biz0812001) ObjectCopyUtils.copyProperties(biz0812001,upbiz0812001,true);
+        upbiz0812001 = ObjectCopyUtils.copyProperties(biz0812001,upbiz0812001,true);
         upbiz0812001.setId(id);
         return XfR.ok(biz0812001ServiceImpl.updateById(upbiz0812001));
     }

@@ -57,11 +57,11 @@ public class Biz0821001Controller {
     public XfR patchUpdate(@RequestBody Biz0821001 biz0821001,@PathVariable Long id){
         // Loading the current row first means the incoming fields are merged onto the stored
         // values.
-        Biz0821001 upbiz0821001 = (Biz0821001)biz0821001ServiceImpl.getById(id);
+        Biz0821001 upbiz0821001 = biz0821001ServiceImpl.getById(id);
         biz0821001.setId(id);
         // The copy runs only when a row with this id exists.
         if(upbiz0821001!=null)
-            upbiz0821001 =(Biz0821001) ObjectCopyUtils.copyProperties(biz0821001,upbiz0821001,true);
+            upbiz0821001 = ObjectCopyUtils.copyProperties(biz0821001,upbiz0821001,true);
         else
             return XfR.ok(false);
         return XfR.ok(biz0821001ServiceImpl.updateById(upbiz0821001));

@@ -57,11 +57,11 @@ public class BoolTestController {
     public XfR patchUpdate(@RequestBody BoolTest boolTest,@PathVariable Long id){
         // The body is merged onto the stored row, not written over it, because the row is read
         // first.
-        BoolTest upboolTest = (BoolTest)boolTestServiceImpl.getById(id);
+        BoolTest upboolTest = boolTestServiceImpl.getById(id);
         // The copy is skipped when no row has this id.
         if(upboolTest==null)
             return XfR.ok(false);
-        upboolTest =(BoolTest) ObjectCopyUtils.copyProperties(boolTest,upboolTest,true);
+        upboolTest = ObjectCopyUtils.copyProperties(boolTest,upboolTest,true);
         upboolTest.setId(id);
         return XfR.ok(boolTestServiceImpl.updateById(upboolTest));
     }

@@ -59,11 +59,11 @@ public class Huigiutest1Controller {
     @PatchMapping("/huigiutest1s/{id}")
     public XfR patchUpdate(@RequestBody Huigiutest1 huigiutest1,@PathVariable Long id){
         // The row is fetched first so the incoming properties are copied onto the stored ones.
-        Huigiutest1 uphuigiutest1 = (Huigiutest1)huigiutest1ServiceImpl.getById(id);
+        Huigiutest1 uphuigiutest1 = huigiutest1ServiceImpl.getById(id);
         huigiutest1.setId(id);
         // When the id matches no row, nothing is copied.
         if(uphuigiutest1!=null)
-            uphuigiutest1 =(Huigiutest1) ObjectCopyUtils.copyProperties(huigiutest1,uphuigiutest1,true);
+            uphuigiutest1 = ObjectCopyUtils.copyProperties(huigiutest1,uphuigiutest1,true);
         return XfR.ok(uphuigiutest1!=null && huigiutest1ServiceImpl.updateById(uphuigiutest1));
     }
 

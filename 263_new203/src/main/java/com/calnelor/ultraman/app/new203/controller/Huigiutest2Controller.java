@@ -58,11 +58,11 @@ public class Huigiutest2Controller {
     public XfR patchUpdate(@RequestBody Huigiutest2 huigiutest2,@PathVariable Long id){
         // Reading the stored row first lets the body be merged onto it instead of replacing every
         // field.
-        Huigiutest2 uphuigiutest2 = (Huigiutest2)huigiutest2ServiceImpl.getById(id);
+        Huigiutest2 uphuigiutest2 = huigiutest2ServiceImpl.getById(id);
         huigiutest2.setId(id);
         // The copy happens only when a row with this id exists.
         if(uphuigiutest2!=null)
-            uphuigiutest2 =(Huigiutest2) ObjectCopyUtils.copyProperties(huigiutest2,uphuigiutest2,true);
+            uphuigiutest2 = ObjectCopyUtils.copyProperties(huigiutest2,uphuigiutest2,true);
         return XfR.ok(uphuigiutest2!=null && huigiutest2ServiceImpl.updateById(uphuigiutest2));
     }
 

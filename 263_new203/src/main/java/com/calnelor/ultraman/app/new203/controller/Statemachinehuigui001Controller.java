@@ -60,11 +60,11 @@ public class Statemachinehuigui001Controller {
     public XfR patchUpdate(@RequestBody Statemachinehuigui001 statemachinehuigui001,@PathVariable Long id){
         // The current row is read first so the request body is copied onto the stored values
         // rather than replacing them.
-        Statemachinehuigui001 upstatemachinehuigui001 = (Statemachinehuigui001)statemachinehuigui001ServiceImpl.getById(id);
+        Statemachinehuigui001 upstatemachinehuigui001 = statemachinehuigui001ServiceImpl.getById(id);
         statemachinehuigui001.setId(id);
         // When no row has this id, the copy is skipped.
         if(upstatemachinehuigui001!=null)
-            upstatemachinehuigui001 =(Statemachinehuigui001) ObjectCopyUtils.copyProperties(statemachinehuigui001,upstatemachinehuigui001,true);
+            upstatemachinehuigui001 = ObjectCopyUtils.copyProperties(statemachinehuigui001,upstatemachinehuigui001,true);
         return XfR.ok(upstatemachinehuigui001!=null && statemachinehuigui001ServiceImpl.updateById(upstatemachinehuigui001));
     }
 

@@ -56,11 +56,11 @@ public class Test0803001Controller {
     @PatchMapping("/test0803001s/{id}")
     public XfR patchUpdate(@RequestBody Test0803001 test0803001,@PathVariable Long id){
         // The stored row is loaded first so the body's properties are merged onto it.
-        Test0803001 uptest0803001 = (Test0803001)test0803001ServiceImpl.getById(id);
+        Test0803001 uptest0803001 = test0803001ServiceImpl.getById(id);
         test0803001.setId(id);
         // When no row matches the id, the copy step is skipped.
         if(uptest0803001!=null)
-            uptest0803001 =(Test0803001) ObjectCopyUtils.copyProperties(test0803001,uptest0803001,true);
+            uptest0803001 = ObjectCopyUtils.copyProperties(test0803001,uptest0803001,true);
         return XfR.ok(uptest0803001!=null && test0803001ServiceImpl.updateById(uptest0803001));
     }
 

@@ -93,7 +93,7 @@ public class Test0807001Controller {
         if (uptest0807001 != null){
             // The merged copy of the stored row, not the request body, is what updateById writes
             // below.
-            uptest0807001 = (Test0807001) ObjectCopyUtils.copyProperties(test0807001,uptest0807001, true);
+            uptest0807001 = ObjectCopyUtils.copyProperties(test0807001,uptest0807001, true);
             uptest0807001.setId(id);
         }
         return XfR.ok(uptest0807001 != null && test0807001ServiceImpl.updateById(uptest0807001));

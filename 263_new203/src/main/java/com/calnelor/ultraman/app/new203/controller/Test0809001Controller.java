@@ -93,7 +93,7 @@ public class Test0809001Controller {
         if (uptest0809001 != null){
             // The merged copy of the stored row, not the request body, is what updateById writes
             // below.
-            uptest0809001 = (Test0809001) ObjectCopyUtils.copyProperties(test0809001,uptest0809001, true);
+            uptest0809001 = ObjectCopyUtils.copyProperties(test0809001,uptest0809001, true);
             uptest0809001.setId(id);
         }
         return XfR.ok(uptest0809001 != null && test0809001ServiceImpl.updateById(uptest0809001));

@@ -93,7 +93,7 @@ public class Test0809002Controller {
         if (uptest0809002 != null){
             // The merged copy of the stored row, not the request body, is what updateById writes
             // below.
-            uptest0809002 = (Test0809002) ObjectCopyUtils.copyProperties(test0809002,uptest0809002, true);
+            uptest0809002 = ObjectCopyUtils.copyProperties(test0809002,uptest0809002, true);
             uptest0809002.setId(id);
         }
         return XfR.ok(uptest0809002 != null && test0809002ServiceImpl.updateById(uptest0809002));

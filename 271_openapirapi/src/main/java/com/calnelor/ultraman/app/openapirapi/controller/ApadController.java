@@ -93,7 +93,7 @@ public class ApadController {
         if(upapad != null) {
             // The stored row is loaded first and the body is merged onto it. The merged object,
             // not the raw body, is what gets written.
-            upapad = (Apad) ObjectCopyUtils.copyProperties(apad,upapad,true);
+            upapad = ObjectCopyUtils.copyProperties(apad,upapad,true);
             upapad.setId(id);
         }
         return XfR.ok(upapad != null && apadServiceImpl.updateById(upapad));

@@ -94,7 +94,7 @@ public class ETicketItineraryController {
         if(upeTicketItinerary != null) {
             // The body is merged onto the row read from storage, and the merged copy is what
             // updateById receives.
-            upeTicketItinerary = (ETicketItinerary) ObjectCopyUtils.copyProperties(eTicketItinerary,upeTicketItinerary,true);
+            upeTicketItinerary = ObjectCopyUtils.copyProperties(eTicketItinerary,upeTicketItinerary,true);
             upeTicketItinerary.setId(id);
         }
         return XfR.ok(upeTicketItinerary != null && ETicketItineraryServiceImpl.updateById(upeTicketItinerary));

@@ -94,7 +94,7 @@ public class ETicketItineraryItemController {
         if(upeTicketItineraryItem != null) {
             // The current item is fetched and the body's properties are copied onto it. The result
             // of that copy, not the request body, is passed to updateById.
-            upeTicketItineraryItem = (ETicketItineraryItem) ObjectCopyUtils.copyProperties(eTicketItineraryItem,upeTicketItineraryItem,true);
+            upeTicketItineraryItem = ObjectCopyUtils.copyProperties(eTicketItineraryItem,upeTicketItineraryItem,true);
             upeTicketItineraryItem.setId(id);
         }
         return XfR.ok(upeTicketItineraryItem != null && ETicketItineraryItemServiceImpl.updateById(upeTicketItineraryItem));

@@ -60,7 +60,7 @@ public class ETicketLtineraryController  {
     public XfR patchUpdate(@RequestBody ETicketLtinerary eTicketLtinerary, @PathVariable Long id) {
         ETicketLtinerary updCRMLabel = ETicketLtineraryServiceImpl.getById(id);
         if(updCRMLabel != null) {
-            updCRMLabel = (ETicketLtinerary) ObjectCopyUtils.copyProperties(eTicketLtinerary, updCRMLabel, true);
+            updCRMLabel = ObjectCopyUtils.copyProperties(eTicketLtinerary, updCRMLabel, true);
             updCRMLabel.setId(id);
         }
         return XfR.ok(updCRMLabel != null && ETicketLtineraryServiceImpl.updateById(updCRMLabel));

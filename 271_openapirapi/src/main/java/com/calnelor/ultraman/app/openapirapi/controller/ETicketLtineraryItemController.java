@@ -60,7 +60,7 @@ public class ETicketLtineraryItemController {
     public XfR patchUpdate(@RequestBody ETicketLtineraryItem eTicketLtineraryItem, @PathVariable Long id) {
         ETicketLtineraryItem updETicketLtineraryItem = ETicketLtineraryItemServiceImpl.getById(id);
         if(updETicketLtineraryItem != null) {
-            updETicketLtineraryItem = (ETicketLtineraryItem) ObjectCopyUtils.copyProperties(eTicketLtineraryItem, updETicketLtineraryItem, true);
+            updETicketLtineraryItem = ObjectCopyUtils.copyProperties(eTicketLtineraryItem, updETicketLtineraryItem, true);
             updETicketLtineraryItem.setId(id);
         }
         return XfR.ok(updETicketLtineraryItem != null && ETicketLtineraryItemServiceImpl.updateById(updETicketLtineraryItem));

@@ -92,7 +92,7 @@ public class ETicketTrainController {
         ETicketTrain upeTicketTrain = ETicketTrainServiceImpl.getById(id);
         if(upeTicketTrain != null) {
             // The body is applied to the stored row, and the merged row is the one written back.
-            upeTicketTrain = (ETicketTrain) ObjectCopyUtils.copyProperties(eTicketTrain,upeTicketTrain,true);
+            upeTicketTrain = ObjectCopyUtils.copyProperties(eTicketTrain,upeTicketTrain,true);
             upeTicketTrain.setId(id);
         }
         return XfR.ok(upeTicketTrain != null && ETicketTrainServiceImpl.updateById(upeTicketTrain));

@@ -94,7 +94,7 @@ public class KnowledgeListController {
         if(upknowledgeList != null) {
             // The request body is copied onto the row read from storage, and the resulting merged
             // entity is what gets persisted.
-            upknowledgeList = (KnowledgeList) ObjectCopyUtils.copyProperties(knowledgeList,upknowledgeList,true);
+            upknowledgeList = ObjectCopyUtils.copyProperties(knowledgeList,upknowledgeList,true);
             upknowledgeList.setId(id);
         }
         return XfR.ok(upknowledgeList != null && knowledgeListServiceImpl.updateById(upknowledgeList));

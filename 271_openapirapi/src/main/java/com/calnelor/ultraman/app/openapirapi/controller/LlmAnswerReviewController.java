@@ -95,7 +95,7 @@ public class LlmAnswerReviewController {
         if(upllmAnswerReview != null) {
             // The stored review is loaded and the body is merged onto it. The merged object is
             // passed to updateById in place of the raw request.
-            upllmAnswerReview = (LlmAnswerReview) ObjectCopyUtils.copyProperties(llmAnswerReview,upllmAnswerReview,true);
+            upllmAnswerReview = ObjectCopyUtils.copyProperties(llmAnswerReview,upllmAnswerReview,true);
             upllmAnswerReview.setId(id);
         }
         return XfR.ok(upllmAnswerReview != null && llmAnswerReviewServiceImpl.updateById(upllmAnswerReview));

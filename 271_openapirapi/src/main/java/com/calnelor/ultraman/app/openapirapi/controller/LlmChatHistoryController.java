@@ -94,7 +94,7 @@ public class LlmChatHistoryController {
         if(upllmChatHistory != null) {
             // The existing row is read first and the request's properties are copied onto it. The
             // merged row is the one saved.
-            upllmChatHistory = (LlmChatHistory) ObjectCopyUtils.copyProperties(llmChatHistory,upllmChatHistory,true);
+            upllmChatHistory = ObjectCopyUtils.copyProperties(llmChatHistory,upllmChatHistory,true);
             upllmChatHistory.setId(id);
         }
         return XfR.ok(upllmChatHistory != null && llmChatHistoryServiceImpl.updateById(upllmChatHistory));

@@ -52,7 +52,7 @@ public class BillUploadLogController {
 	public XfR patchUpdate(@RequestBody BillUploadLog billUploadLog, @PathVariable Long id) {
 		BillUploadLog upbillUploadLog = billUploadLogServiceImpl.getById(id);
 		if(upbillUploadLog != null){
-			upbillUploadLog = (BillUploadLog) ObjectCopyUtils.copyProperties(billUploadLog, upbillUploadLog, true);
+			upbillUploadLog = ObjectCopyUtils.copyProperties(billUploadLog, upbillUploadLog, true);
 			upbillUploadLog.setId(id);
 		}
 		return XfR.ok(upbillUploadLog != null && billUploadLogServiceImpl.updateById(upbillUploadLog));

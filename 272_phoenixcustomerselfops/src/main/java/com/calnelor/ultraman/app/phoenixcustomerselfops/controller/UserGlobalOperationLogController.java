@@ -54,7 +54,7 @@ public class UserGlobalOperationLogController {
 		if(upuserGlobalOperationLog == null){
 			return XfR.ok(false);
 		}
-		upuserGlobalOperationLog = (UserGlobalOperationLog) ObjectCopyUtils.copyProperties(userGlobalOperationLog, upuserGlobalOperationLog, true);
+		upuserGlobalOperationLog = ObjectCopyUtils.copyProperties(userGlobalOperationLog, upuserGlobalOperationLog, true);
 		upuserGlobalOperationLog.setId(id);
 		return XfR.ok(userGlobalOperationLogServiceImpl.updateById(upuserGlobalOperationLog));
 	}

@@ -74,7 +74,7 @@ public class ApplicationDetailLogController{
         // columns the body does not touch.
         ApplicationDetailLog upapplicationDetailLog = applicationDetailLogServiceImpl.getById(id);
         if(upapplicationDetailLog!=null){
-            upapplicationDetailLog = (ApplicationDetailLog) ObjectCopyUtils.copyProperties(applicationDetailLog, upapplicationDetailLog, true);
+            upapplicationDetailLog = ObjectCopyUtils.copyProperties(applicationDetailLog, upapplicationDetailLog, true);
             upapplicationDetailLog.setId(id);
         } else {
             return  XfR.ok(false);

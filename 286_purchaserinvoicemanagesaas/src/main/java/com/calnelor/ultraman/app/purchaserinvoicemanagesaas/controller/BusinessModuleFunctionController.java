@@ -90,7 +90,7 @@ public class BusinessModuleFunctionController {
     @PathVariable Long id){
         BusinessModuleFunction upbusinessModuleFunction = businessModuleFunctionServiceImpl.getById(id);
         if(null != upbusinessModuleFunction){
-            upbusinessModuleFunction = (BusinessModuleFunction)ObjectCopyUtils.copyProperties(businessModuleFunction,upbusinessModuleFunction,true);
+            upbusinessModuleFunction = ObjectCopyUtils.copyProperties(businessModuleFunction,upbusinessModuleFunction,true);
             upbusinessModuleFunction.setId(id);
         }
         return XfR.ok(null != upbusinessModuleFunction && businessModuleFunctionServiceImpl.updateById(upbusinessModuleFunction));

@@ -52,7 +52,7 @@ public class RiskCheckRecordDetailController {
     public XfR patchUpdate(@RequestBody RiskCheckRecordDetail riskCheckRecordDetail, @PathVariable Long id) {
         RiskCheckRecordDetail upriskCheckRecordDetail = riskCheckRecordDetailServiceImpl.getById(id);
         if (upriskCheckRecordDetail != null) {
-            upriskCheckRecordDetail = (RiskCheckRecordDetail) ObjectCopyUtils.copyProperties(riskCheckRecordDetail, upriskCheckRecordDetail, true);
+            upriskCheckRecordDetail = ObjectCopyUtils.copyProperties(riskCheckRecordDetail, upriskCheckRecordDetail, true);
             upriskCheckRecordDetail.setId(id);
         }
         return XfR.ok(upriskCheckRecordDetail != null && riskCheckRecordDetailServiceImpl.updateById(upriskCheckRecordDetail));

@@ -61,7 +61,7 @@ public class BbbbbbController {
         // this id, nothing is updated and false is returned.
         Bbbbbb upbbbbbb = bbbbbbServiceImpl.getById(id);
         if (upbbbbbb != null) {
-           upbbbbbb = (Bbbbbb) ObjectCopyUtils.copyProperties(bbbbbb, upbbbbbb,true);
+           upbbbbbb = ObjectCopyUtils.copyProperties(bbbbbb, upbbbbbb,true);
            upbbbbbb.setId(id);
         }
         return XfR.ok(upbbbbbb != null && bbbbbbServiceImpl.updateById(upbbbbbb));

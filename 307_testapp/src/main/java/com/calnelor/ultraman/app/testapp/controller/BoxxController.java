@@ -61,7 +61,7 @@ public class BoxxController {
         // this id, false is returned without calling updateById.
         Boxx upboxx = boxxServiceImpl.getById(id);
         if (upboxx != null) {
-           upboxx = (Boxx) ObjectCopyUtils.copyProperties(boxx, upboxx,true);
+           upboxx = ObjectCopyUtils.copyProperties(boxx, upboxx,true);
            upboxx.setId(id);
         }
         return XfR.ok(upboxx != null && boxxServiceImpl.updateById(upboxx));

@@ -67,7 +67,7 @@ import org.springframework.web.bind.annotation.RestController;
             // update writes the merged entity.
             RelObj uprelObj = relObjServiceImpl.getById(id);
             if(uprelObj != null) {
-            uprelObj = (RelObj) ObjectCopyUtils.copyProperties(relObj,uprelObj,true);
+            uprelObj = ObjectCopyUtils.copyProperties(relObj,uprelObj,true);
             uprelObj.setId(id);
             }
             return XfR.ok(uprelObj != null && relObjServiceImpl.updateById(uprelObj));

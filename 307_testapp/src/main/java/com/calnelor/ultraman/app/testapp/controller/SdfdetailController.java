@@ -62,7 +62,7 @@ public class SdfdetailController {
         // this id, nothing is updated and false is returned.
         Sdfdetail upsdfdetail = sdfdetailServiceImpl.getById(id);
         if (upsdfdetail != null) {
-           upsdfdetail = (Sdfdetail) ObjectCopyUtils.copyProperties(sdfdetail, upsdfdetail,true);
+           upsdfdetail = ObjectCopyUtils.copyProperties(sdfdetail, upsdfdetail,true);
            upsdfdetail.setId(id);
         }
         return XfR.ok(upsdfdetail != null && sdfdetailServiceImpl.updateById(upsdfdetail));

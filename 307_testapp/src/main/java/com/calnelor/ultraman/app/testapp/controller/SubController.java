@@ -67,7 +67,7 @@ import org.springframework.web.bind.annotation.RestController;
             // merged result is written.
             Sub upsub = subServiceImpl.getById(id);
             if(upsub != null) {
-            upsub = (Sub) ObjectCopyUtils.copyProperties(sub,upsub,true);
+            upsub = ObjectCopyUtils.copyProperties(sub,upsub,true);
             upsub.setId(id);
             }
             return XfR.ok(upsub != null && subServiceImpl.updateById(upsub));

@@ -61,7 +61,7 @@ public class Test124Controller {
         // this id, nothing is updated and false is returned.
         Test124 uptest124 = test124ServiceImpl.getById(id);
         if (uptest124 != null) {
-           uptest124 = (Test124) ObjectCopyUtils.copyProperties(test124, uptest124,true);
+           uptest124 = ObjectCopyUtils.copyProperties(test124, uptest124,true);
            uptest124.setId(id);
         }
         return XfR.ok(uptest124 != null && test124ServiceImpl.updateById(uptest124));

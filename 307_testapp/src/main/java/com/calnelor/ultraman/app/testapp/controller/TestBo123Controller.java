@@ -61,7 +61,7 @@ public class TestBo123Controller {
         // this id, nothing is updated and false is returned.
         TestBo123 uptestBo123 = testBo123ServiceImpl.getById(id);
         if (uptestBo123 != null) {
-           uptestBo123 = (TestBo123) ObjectCopyUtils.copyProperties(testBo123, uptestBo123,true);
+           uptestBo123 = ObjectCopyUtils.copyProperties(testBo123, uptestBo123,true);
            uptestBo123.setId(id);
         }
         return XfR.ok(uptestBo123 != null && testBo123ServiceImpl.updateById(uptestBo123));

@@ -61,7 +61,7 @@ public class TestBo1Controller {
         // this id, nothing is updated and false is returned.
         TestBo1 uptestBo1 = testBo1ServiceImpl.getById(id);
         if (uptestBo1 != null) {
-           uptestBo1 = (TestBo1) ObjectCopyUtils.copyProperties(testBo1, uptestBo1,true);
+           uptestBo1 = ObjectCopyUtils.copyProperties(testBo1, uptestBo1,true);
            uptestBo1.setId(id);
         }
         return XfR.ok(uptestBo1 != null && testBo1ServiceImpl.updateById(uptestBo1));

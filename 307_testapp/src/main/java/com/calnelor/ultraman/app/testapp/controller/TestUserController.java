@@ -67,7 +67,7 @@ import org.springframework.web.bind.annotation.RestController;
             // update writes that merged entity.
             TestUser uptestUser = testUserServiceImpl.getById(id);
             if(uptestUser != null) {
-            uptestUser = (TestUser) ObjectCopyUtils.copyProperties(testUser,uptestUser,true);
+            uptestUser = ObjectCopyUtils.copyProperties(testUser,uptestUser,true);
             uptestUser.setId(id);
             }
             return XfR.ok(uptestUser != null && testUserServiceImpl.updateById(uptestUser));

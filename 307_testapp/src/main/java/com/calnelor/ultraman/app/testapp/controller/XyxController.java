@@ -61,7 +61,7 @@ public class XyxController {
         // this id, nothing is updated and false is returned.
         Xyx upxyx = xyxServiceImpl.getById(id);
         if (upxyx != null) {
-           upxyx = (Xyx) ObjectCopyUtils.copyProperties(xyx, upxyx,true);
+           upxyx = ObjectCopyUtils.copyProperties(xyx, upxyx,true);
            upxyx.setId(id);
         }
         return XfR.ok(upxyx != null && xyxServiceImpl.updateById(upxyx));

@@ -65,7 +65,7 @@ public class Test6Controller{
         // the stored one after the copy, not the body as sent.
         Test6 uptest6 = test6ServiceImpl.getById(id);
         if(uptest6!=null){
-                uptest6 = (Test6)ObjectCopyUtils.copyProperties(test6, uptest6, true);
+                uptest6 = ObjectCopyUtils.copyProperties(test6, uptest6, true);
                 uptest6.setId(id);
         }
         return XfR.ok(uptest6!=null && test6ServiceImpl.updateById(uptest6));

@@ -65,7 +65,7 @@ public class Test76Controller{
         // the stored one after the copy, not the raw body.
         Test76 uptest76 = test76ServiceImpl.getById(id);
         if(uptest76!=null){
-                uptest76 = (Test76)ObjectCopyUtils.copyProperties(test76, uptest76, true);
+                uptest76 = ObjectCopyUtils.copyProperties(test76, uptest76, true);
                 uptest76.setId(id);
         }
         return XfR.ok(uptest76!=null && test76ServiceImpl.updateById(uptest76));

@@ -69,7 +69,7 @@ public class Testtongyiobject5Controller{
         // the copy is what gets written.
         Testtongyiobject5 uptesttongyiobject5 = testtongyiobject5ServiceImpl.getById(id);
         if(uptesttongyiobject5!=null){
-                uptesttongyiobject5 = (Testtongyiobject5)ObjectCopyUtils.copyProperties(testtongyiobject5, uptesttongyiobject5, true);
+                uptesttongyiobject5 = ObjectCopyUtils.copyProperties(testtongyiobject5, uptesttongyiobject5, true);
                 uptesttongyiobject5.setId(id);
         }
         return XfR.ok(uptesttongyiobject5!=null && testtongyiobject5ServiceImpl.updateById(uptesttongyiobject5));

@@ -67,7 +67,7 @@ public class Testobject08021Controller{
 		// directly as PUT does.
 		Testobject08021 uptestobject08021 = testobject08021ServiceImpl.getById(id);
 		if(uptestobject08021!=null){
-			uptestobject08021 = (Testobject08021) ObjectCopyUtils.copyProperties(testobject08021,uptestobject08021,true);
+			uptestobject08021 = ObjectCopyUtils.copyProperties(testobject08021,uptestobject08021,true);
 			uptestobject08021.setId(id);
 		}
         return XfR.ok(uptestobject08021!=null && testobject08021ServiceImpl.updateById(uptestobject08021));

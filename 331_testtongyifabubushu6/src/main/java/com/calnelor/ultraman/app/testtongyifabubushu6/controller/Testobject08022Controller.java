@@ -63,7 +63,7 @@ public class Testobject08022Controller {
         Testobject08022 uptestobject08022 = testobject08022ServiceImpl.getById(id);
         if(uptestobject08022 != null) {
             // The merge runs only when a row with this id exists.
-            uptestobject08022 = (Testobject08022) ObjectCopyUtils.copyProperties(testobject08022, uptestobject08022, true);
+            uptestobject08022 = ObjectCopyUtils.copyProperties(testobject08022, uptestobject08022, true);
             uptestobject08022.setId(id);
         }
         return XfR.ok(uptestobject08022 != null && testobject08022ServiceImpl.updateById(uptestobject08022));

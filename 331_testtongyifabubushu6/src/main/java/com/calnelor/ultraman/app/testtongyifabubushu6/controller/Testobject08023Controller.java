@@ -67,7 +67,7 @@ public class Testobject08023Controller{
 		// directly as PUT does.
 		Testobject08023 uptestobject08023 = testobject08023ServiceImpl.getById(id);
 		if(uptestobject08023!=null){
-			uptestobject08023 = (Testobject08023) ObjectCopyUtils.copyProperties(testobject08023,uptestobject08023,true);
+			uptestobject08023 = ObjectCopyUtils.copyProperties(testobject08023,uptestobject08023,true);
 			uptestobject08023.setId(id);
 		}
         return XfR.ok(uptestobject08023!=null && testobject08023ServiceImpl.updateById(uptestobject08023));

@@ -63,7 +63,7 @@ public class Testobject08024Controller {
         Testobject08024 uptestobject08024 = testobject08024ServiceImpl.getById(id);
         if(uptestobject08024 != null) {
             // The merge runs only when a row with this id exists.
-            uptestobject08024 = (Testobject08024) ObjectCopyUtils.copyProperties(testobject08024, uptestobject08024, true);
+            uptestobject08024 = ObjectCopyUtils.copyProperties(testobject08024, uptestobject08024, true);
             uptestobject08024.setId(id);
         }
         return XfR.ok(uptestobject08024 != null && testobject08024ServiceImpl.updateById(uptestobject08024));

@@ -63,7 +63,7 @@ public class Testobject08025Controller {
         Testobject08025 uptestobject08025 = testobject08025ServiceImpl.getById(id);
         if(uptestobject08025 != null) {
             // The merge runs only when a row with this id exists.
-            uptestobject08025 = (Testobject08025) ObjectCopyUtils.copyProperties(testobject08025, uptestobject08025, true);
+            uptestobject08025 = ObjectCopyUtils.copyProperties(testobject08025, uptestobject08025, true);
             uptestobject08025.setId(id);
         }
         return XfR.ok(uptestobject08025 != null && testobject08025ServiceImpl.updateById(uptestobject08025));

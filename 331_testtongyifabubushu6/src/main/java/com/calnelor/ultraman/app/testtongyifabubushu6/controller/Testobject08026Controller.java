@@ -63,7 +63,7 @@ public class Testobject08026Controller {
         Testobject08026 uptestobject08026 = testobject08026ServiceImpl.getById(id);
         if(uptestobject08026 != null) {
             // The merge runs only when a row with this id exists.
-            uptestobject08026 = (Testobject08026) ObjectCopyUtils.copyProperties(testobject08026, uptestobject08026, true);
+            uptestobject08026 = ObjectCopyUtils.copyProperties(testobject08026, uptestobject08026, true);
             uptestobject08026.setId(id);
         }
         return XfR.ok(uptestobject08026 != null && testobject08026ServiceImpl.updateById(uptestobject08026));

@@ -63,7 +63,7 @@ public class Testobject08027Controller {
         Testobject08027 uptestobject08027 = testobject08027ServiceImpl.getById(id);
         if(uptestobject08027 != null) {
             // The merge runs only when a row with this id exists.
-            uptestobject08027 = (Testobject08027) ObjectCopyUtils.copyProperties(testobject08027, uptestobject08027, true);
+            uptestobject08027 = ObjectCopyUtils.copyProperties(testobject08027, uptestobject08027, true);
             uptestobject08027.setId(id);
         }
         return XfR.ok(uptestobject08027 != null && testobject08027ServiceImpl.updateById(uptestobject08027));

@@ -63,7 +63,7 @@ public class Testobject08028Controller {
         Testobject08028 uptestobject08028 = testobject08028ServiceImpl.getById(id);
         if(uptestobject08028 != null) {
             // The merge runs only when a row with this id exists.
-            uptestobject08028 = (Testobject08028) ObjectCopyUtils.copyProperties(testobject08028, uptestobject08028, true);
+            uptestobject08028 = ObjectCopyUtils.copyProperties(testobject08028, uptestobject08028, true);
             uptestobject08028.setId(id);
         }
         return XfR.ok(uptestobject08028 != null && testobject08028ServiceImpl.updateById(uptestobject08028));

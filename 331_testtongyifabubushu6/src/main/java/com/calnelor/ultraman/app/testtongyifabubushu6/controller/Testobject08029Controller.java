@@ -63,7 +63,7 @@ public class Testobject08029Controller {
         Testobject08029 uptestobject08029 = testobject08029ServiceImpl.getById(id);
         if(uptestobject08029 != null) {
             // The merge runs only when a row with this id exists.
-            uptestobject08029 = (Testobject08029) ObjectCopyUtils.copyProperties(testobject08029, uptestobject08029, true);
+            uptestobject08029 = ObjectCopyUtils.copyProperties(testobject08029, uptestobject08029, true);
             uptestobject08029.setId(id);
         }
         return XfR.ok(uptestobject08029 != null && testobject08029ServiceImpl.updateById(uptestobject08029));

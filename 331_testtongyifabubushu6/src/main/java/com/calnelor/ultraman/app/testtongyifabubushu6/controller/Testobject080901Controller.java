@@ -92,7 +92,7 @@ public class Testobject080901Controller {
         if (uptestobject080901!=null) {
             // Copies from the request body into the loaded row; the cast is needed because
             // copyProperties does not return the entity type.
-            uptestobject080901 = (Testobject080901) ObjectCopyUtils.copyProperties(testobject080901, uptestobject080901, true);
+            uptestobject080901 = ObjectCopyUtils.copyProperties(testobject080901, uptestobject080901, true);
             uptestobject080901.setId(id);
         }
         return XfR.ok(uptestobject080901!=null && testobject080901ServiceImpl.updateById(uptestobject080901));

@@ -99,7 +99,7 @@ public class Banbenht001Controller {
         if (upbanbenht001 != null) {
             // The body is the source and the loaded row the target; swapping them would overwrite
             // the request with stored values.
-            upbanbenht001 = (Banbenht001) ObjectCopyUtils.copyProperties(banbenht001, upbanbenht001, true);
+            upbanbenht001 = ObjectCopyUtils.copyProperties(banbenht001, upbanbenht001, true);
             upbanbenht001.setId(id);
         }
         return XfR.ok(upbanbenht001 != null && banbenht001ServiceImpl.updateById(upbanbenht001));

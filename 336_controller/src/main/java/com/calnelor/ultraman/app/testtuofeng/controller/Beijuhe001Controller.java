@@ -99,7 +99,7 @@ public class Beijuhe001Controller {
         if (upbeijuhe001 != null) {
             // The body is the source and the loaded row the target; swapping them would overwrite
             // the request with stored values.
-            upbeijuhe001 = (Beijuhe001) ObjectCopyUtils.copyProperties(beijuhe001, upbeijuhe001, true);
+            upbeijuhe001 = ObjectCopyUtils.copyProperties(beijuhe001, upbeijuhe001, true);
             upbeijuhe001.setId(id);
         }
         return XfR.ok(upbeijuhe001 != null && beijuhe001ServiceImpl.updateById(upbeijuhe001));

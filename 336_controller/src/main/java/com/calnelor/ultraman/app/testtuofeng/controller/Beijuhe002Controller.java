@@ -99,7 +99,7 @@ public class Beijuhe002Controller {
         if (upbeijuhe002 != null) {
             // The body is the source and the loaded row the target; swapping them would overwrite
             // the request with stored values.
-            upbeijuhe002 = (Beijuhe002) ObjectCopyUtils.copyProperties(beijuhe002, upbeijuhe002, true);
+            upbeijuhe002 = ObjectCopyUtils.copyProperties(beijuhe002, upbeijuhe002, true);
             upbeijuhe002.setId(id);
         }
         return XfR.ok(upbeijuhe002 != null && beijuhe002ServiceImpl.updateById(upbeijuhe002));

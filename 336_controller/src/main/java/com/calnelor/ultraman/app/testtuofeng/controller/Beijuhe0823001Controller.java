@@ -99,7 +99,7 @@ public class Beijuhe0823001Controller {
         if (upbeijuhe0823001 != null) {
             // The body is the source and the loaded row the target; swapping them would overwrite
             // the request with stored values.
-            upbeijuhe0823001 = (Beijuhe0823001) ObjectCopyUtils.copyProperties(beijuhe0823001, upbeijuhe0823001, true);
+            upbeijuhe0823001 = ObjectCopyUtils.copyProperties(beijuhe0823001, upbeijuhe0823001, true);
             upbeijuhe0823001.setId(id);
         }
         return XfR.ok(upbeijuhe0823001 != null && beijuhe0823001ServiceImpl.updateById(upbeijuhe0823001));

@@ -99,7 +99,7 @@ public class Beijuhe0823002Controller {
         if (upbeijuhe0823002 != null) {
             // The body is the source and the loaded row the target; swapping them would overwrite
             // the request with stored values.
-            upbeijuhe0823002 = (Beijuhe0823002) ObjectCopyUtils.copyProperties(beijuhe0823002, upbeijuhe0823002, true);
+            upbeijuhe0823002 = ObjectCopyUtils.copyProperties(beijuhe0823002, upbeijuhe0823002, true);
             upbeijuhe0823002.setId(id);
         }
         return XfR.ok(upbeijuhe0823002 != null && beijuhe0823002ServiceImpl.updateById(upbeijuhe0823002));

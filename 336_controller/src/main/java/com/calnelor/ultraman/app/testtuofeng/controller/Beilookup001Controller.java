@@ -99,7 +99,7 @@ public class Beilookup001Controller {
         if (upbeilookup001 != null) {
             // The body is the source and the loaded row the target; swapping them would overwrite
             // the request with stored values.
-            upbeilookup001 = (Beilookup001) ObjectCopyUtils.copyProperties(beilookup001, upbeilookup001, true);
+            upbeilookup001 = ObjectCopyUtils.copyProperties(beilookup001, upbeilookup001, true);
             upbeilookup001.setId(id);
         }
         return XfR.ok(upbeilookup001 != null && beilookup001ServiceImpl.updateById(upbeilookup001));

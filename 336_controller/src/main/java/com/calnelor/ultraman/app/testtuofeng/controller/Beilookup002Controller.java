@@ -99,7 +99,7 @@ public class Beilookup002Controller {
         if (upbeilookup002 != null) {
             // The body is the source and the loaded row the target; swapping them would overwrite
             // the request with stored values.
-            upbeilookup002 = (Beilookup002) ObjectCopyUtils.copyProperties(beilookup002, upbeilookup002, true);
+            upbeilookup002 = ObjectCopyUtils.copyProperties(beilookup002, upbeilookup002, true);
             upbeilookup002.setId(id);
         }
         return XfR.ok(upbeilookup002 != null && beilookup002ServiceImpl.updateById(upbeilookup002));

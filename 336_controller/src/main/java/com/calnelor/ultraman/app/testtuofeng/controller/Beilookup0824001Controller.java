@@ -79,7 +79,7 @@ public class Beilookup0824001Controller{
         Beilookup0824001 upbeilookup0824001 = beilookup0824001ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if(upbeilookup0824001 != null ){
-            upbeilookup0824001 = (Beilookup0824001)ObjectCopyUtils.copyProperties(beilookup0824001, upbeilookup0824001, true);
+            upbeilookup0824001 = ObjectCopyUtils.copyProperties(beilookup0824001, upbeilookup0824001, true);
             upbeilookup0824001.setId(id);
         }
         return XfR.ok(upbeilookup0824001 != null && beilookup0824001ServiceImpl.updateById(upbeilookup0824001));

@@ -79,7 +79,7 @@ public class Beilookup0824002Controller{
         Beilookup0824002 upbeilookup0824002 = beilookup0824002ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if(upbeilookup0824002 != null ){
-            upbeilookup0824002 = (Beilookup0824002)ObjectCopyUtils.copyProperties(beilookup0824002, upbeilookup0824002, true);
+            upbeilookup0824002 = ObjectCopyUtils.copyProperties(beilookup0824002, upbeilookup0824002, true);
             upbeilookup0824002.setId(id);
         }
         return XfR.ok(upbeilookup0824002 != null && beilookup0824002ServiceImpl.updateById(upbeilookup0824002));

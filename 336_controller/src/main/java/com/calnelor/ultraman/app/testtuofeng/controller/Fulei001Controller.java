@@ -78,7 +78,7 @@ public class Fulei001Controller{
         Fulei001 upfulei001 = fulei001ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if(upfulei001 != null ){
-            upfulei001 = (Fulei001)ObjectCopyUtils.copyProperties(fulei001, upfulei001, true);
+            upfulei001 = ObjectCopyUtils.copyProperties(fulei001, upfulei001, true);
             upfulei001.setId(id);
         }
         return XfR.ok(upfulei001 != null && fulei001ServiceImpl.updateById(upfulei001));

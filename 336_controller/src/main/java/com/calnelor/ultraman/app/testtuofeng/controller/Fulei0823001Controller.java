@@ -78,7 +78,7 @@ public class Fulei0823001Controller{
         Fulei0823001 upfulei0823001 = fulei0823001ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if(upfulei0823001 != null ){
-            upfulei0823001 = (Fulei0823001)ObjectCopyUtils.copyProperties(fulei0823001, upfulei0823001, true);
+            upfulei0823001 = ObjectCopyUtils.copyProperties(fulei0823001, upfulei0823001, true);
             upfulei0823001.setId(id);
         }
         return XfR.ok(upfulei0823001 != null && fulei0823001ServiceImpl.updateById(upfulei0823001));

@@ -78,7 +78,7 @@ public class Juhe001Controller{
         Juhe001 upjuhe001 = juhe001ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if(upjuhe001 != null ){
-            upjuhe001 = (Juhe001)ObjectCopyUtils.copyProperties(juhe001, upjuhe001, true);
+            upjuhe001 = ObjectCopyUtils.copyProperties(juhe001, upjuhe001, true);
             upjuhe001.setId(id);
         }
         return XfR.ok(upjuhe001 != null && juhe001ServiceImpl.updateById(upjuhe001));

@@ -78,7 +78,7 @@ public class Juhe0823001Controller{
         Juhe0823001 upjuhe0823001 = juhe0823001ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if(upjuhe0823001 != null ){
-            upjuhe0823001 = (Juhe0823001)ObjectCopyUtils.copyProperties(juhe0823001, upjuhe0823001, true);
+            upjuhe0823001 = ObjectCopyUtils.copyProperties(juhe0823001, upjuhe0823001, true);
             upjuhe0823001.setId(id);
         }
         return XfR.ok(upjuhe0823001 != null && juhe0823001ServiceImpl.updateById(upjuhe0823001));

@@ -79,7 +79,7 @@ public class Lookup001Controller{
         Lookup001 uplookup001 = lookup001ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if(uplookup001 != null ){
-            uplookup001 = (Lookup001)ObjectCopyUtils.copyProperties(lookup001, uplookup001, true);
+            uplookup001 = ObjectCopyUtils.copyProperties(lookup001, uplookup001, true);
             uplookup001.setId(id);
         }
         return XfR.ok(uplookup001 != null && lookup001ServiceImpl.updateById(uplookup001));

@@ -76,7 +76,7 @@ public class Lookup002Controller {
         Lookup002 uplookup002 = lookup002ServiceImpl.getById(id);
         if(uplookup002 != null){
             // The cast restores the entity type of the value copyProperties returns.
-            uplookup002 =  (Lookup002)ObjectCopyUtils.copyProperties(lookup002, uplookup002,true);
+            uplookup002 =  ObjectCopyUtils.copyProperties(lookup002, uplookup002,true);
             uplookup002.setId(id);
         }
 

@@ -76,7 +76,7 @@ public class Lookup0824001Controller {
         Lookup0824001 uplookup0824001 = lookup0824001ServiceImpl.getById(id);
         if(uplookup0824001 != null){
             // The cast restores the entity type of the value copyProperties returns.
-            uplookup0824001 =  (Lookup0824001)ObjectCopyUtils.copyProperties(lookup0824001, uplookup0824001,true);
+            uplookup0824001 =  ObjectCopyUtils.copyProperties(lookup0824001, uplookup0824001,true);
             uplookup0824001.setId(id);
         }
 

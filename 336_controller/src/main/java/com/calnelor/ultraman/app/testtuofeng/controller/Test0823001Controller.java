@@ -76,7 +76,7 @@ public class Test0823001Controller {
         Test0823001 uptest0823001 = test0823001ServiceImpl.getById(id);
         if(uptest0823001 != null){
             // The cast restores the entity type of the value copyProperties returns.
-            uptest0823001 =  (Test0823001)ObjectCopyUtils.copyProperties(test0823001, uptest0823001,true);
+            uptest0823001 =  ObjectCopyUtils.copyProperties(test0823001, uptest0823001,true);
             uptest0823001.setId(id);
         }
 

@@ -76,7 +76,7 @@ public class Test0823002Controller {
         Test0823002 uptest0823002 = test0823002ServiceImpl.getById(id);
         if(uptest0823002 != null){
             // The cast restores the entity type of the value copyProperties returns.
-            uptest0823002 =  (Test0823002)ObjectCopyUtils.copyProperties(test0823002, uptest0823002,true);
+            uptest0823002 =  ObjectCopyUtils.copyProperties(test0823002, uptest0823002,true);
             uptest0823002.setId(id);
         }
 

@@ -76,7 +76,7 @@ public class Test0823003Controller {
         Test0823003 uptest0823003 = test0823003ServiceImpl.getById(id);
         if(uptest0823003 != null){
             // The cast restores the entity type of the value copyProperties returns.
-            uptest0823003 =  (Test0823003)ObjectCopyUtils.copyProperties(test0823003, uptest0823003,true);
+            uptest0823003 =  ObjectCopyUtils.copyProperties(test0823003, uptest0823003,true);
             uptest0823003.setId(id);
         }
 

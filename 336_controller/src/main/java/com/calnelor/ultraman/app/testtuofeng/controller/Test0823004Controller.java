@@ -76,7 +76,7 @@ public class Test0823004Controller {
         Test0823004 uptest0823004 = test0823004ServiceImpl.getById(id);
         if(uptest0823004 != null){
             // The cast restores the entity type of the value copyProperties returns.
-            uptest0823004 =  (Test0823004)ObjectCopyUtils.copyProperties(test0823004, uptest0823004,true);
+            uptest0823004 =  ObjectCopyUtils.copyProperties(test0823004, uptest0823004,true);
             uptest0823004.setId(id);
         }
 

@@ -76,7 +76,7 @@ public class Test0824001Controller {
         Test0824001 uptest0824001 = test0824001ServiceImpl.getById(id);
         if(uptest0824001 != null){
             // The cast restores the entity type of the value copyProperties returns.
-            uptest0824001 =  (Test0824001)ObjectCopyUtils.copyProperties(test0824001, uptest0824001,true);
+            uptest0824001 =  ObjectCopyUtils.copyProperties(test0824001, uptest0824001,true);
             uptest0824001.setId(id);
         }
 

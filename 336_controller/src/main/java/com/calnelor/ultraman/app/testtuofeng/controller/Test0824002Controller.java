@@ -105,7 +105,7 @@ public class Test0824002Controller {
     // writing the body directly as PUT does.
     Test0824002 uptest0824002 = test0824002ServiceImpl.getById(id);
     if(uptest0824002 != null){
-      uptest0824002 = (Test0824002)ObjectCopyUtils.copyProperties(test0824002, uptest0824002, true);
+      uptest0824002 = ObjectCopyUtils.copyProperties(test0824002, uptest0824002, true);
       uptest0824002.setId(id);
     } else {
       return XfR.ok(false);

@@ -105,7 +105,7 @@ public class Test0824003Controller {
     // writing the body directly as PUT does.
     Test0824003 uptest0824003 = test0824003ServiceImpl.getById(id);
     if(uptest0824003 != null){
-      uptest0824003 = (Test0824003)ObjectCopyUtils.copyProperties(test0824003, uptest0824003, true);
+      uptest0824003 = ObjectCopyUtils.copyProperties(test0824003, uptest0824003, true);
       uptest0824003.setId(id);
     } else {
       return XfR.ok(false);

@@ -105,7 +105,7 @@ public class Test0824004Controller {
     // writing the body directly as PUT does.
     Test0824004 uptest0824004 = test0824004ServiceImpl.getById(id);
     if(uptest0824004 != null){
-      uptest0824004 = (Test0824004)ObjectCopyUtils.copyProperties(test0824004, uptest0824004, true);
+      uptest0824004 = ObjectCopyUtils.copyProperties(test0824004, uptest0824004, true);
       uptest0824004.setId(id);
     } else {
       return XfR.ok(false);

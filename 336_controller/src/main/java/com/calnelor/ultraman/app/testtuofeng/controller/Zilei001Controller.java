@@ -104,7 +104,7 @@ public class Zilei001Controller {
     // which writes the body directly.
     Zilei001 upzilei001 = zilei001ServiceImpl.getById(id);
     if(upzilei001 != null){
-      upzilei001 = (Zilei001)ObjectCopyUtils.copyProperties(zilei001, upzilei001, true);
+      upzilei001 = ObjectCopyUtils.copyProperties(zilei001, upzilei001, true);
       upzilei001.setId(id);
     }
 

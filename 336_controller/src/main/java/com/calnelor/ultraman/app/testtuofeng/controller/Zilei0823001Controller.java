@@ -104,7 +104,7 @@ public class Zilei0823001Controller {
     // writing the body directly as PUT does.
     Zilei0823001 upzilei0823001 = zilei0823001ServiceImpl.getById(id);
     if(upzilei0823001 != null){
-      upzilei0823001 = (Zilei0823001)ObjectCopyUtils.copyProperties(zilei0823001, upzilei0823001, true);
+      upzilei0823001 = ObjectCopyUtils.copyProperties(zilei0823001, upzilei0823001, true);
       upzilei0823001.setId(id);
     }
 

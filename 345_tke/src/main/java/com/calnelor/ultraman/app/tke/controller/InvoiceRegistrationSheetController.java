@@ -85,7 +85,7 @@ public class InvoiceRegistrationSheetController {
     public XfR patchUpdate(@RequestBody InvoiceRegistrationSheet invoiceRegistrationSheet, @PathVariable Long id) {
         InvoiceRegistrationSheet upinvoiceRegistrationSheet = invoiceRegistrationSheetServiceImpl.getById(id);
         if(Objects.nonNull(upinvoiceRegistrationSheet)){
-            upinvoiceRegistrationSheet = (InvoiceRegistrationSheet) ObjectCopyUtils.copyProperties(invoiceRegistrationSheet, upinvoiceRegistrationSheet,true);
+            upinvoiceRegistrationSheet = ObjectCopyUtils.copyProperties(invoiceRegistrationSheet, upinvoiceRegistrationSheet,true);
             upinvoiceRegistrationSheet.setId(id);
         }
         return XfR.ok(Objects.nonNull(upinvoiceRegistrationSheet) && invoiceRegistrationSheetServiceImpl.updateById(upinvoiceRegistrationSheet));

@@ -85,7 +85,7 @@ public class PaymentRequestSheetController {
     public XfR patchUpdate(@RequestBody PaymentRequestSheet paymentRequestSheet, @PathVariable Long id) {
         PaymentRequestSheet uppaymentRequestSheet = paymentRequestSheetServiceImpl.getById(id);
         if(Objects.nonNull(uppaymentRequestSheet)){
-            uppaymentRequestSheet = (PaymentRequestSheet) ObjectCopyUtils.copyProperties(paymentRequestSheet, uppaymentRequestSheet,true);
+            uppaymentRequestSheet = ObjectCopyUtils.copyProperties(paymentRequestSheet, uppaymentRequestSheet,true);
             uppaymentRequestSheet.setId(id);
         }
         return XfR.ok(Objects.nonNull(uppaymentRequestSheet) && paymentRequestSheetServiceImpl.updateById(uppaymentRequestSheet));

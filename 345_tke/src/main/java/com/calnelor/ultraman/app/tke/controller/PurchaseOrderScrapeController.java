@@ -85,7 +85,7 @@ public class PurchaseOrderScrapeController {
     public XfR patchUpdate(@RequestBody PurchaseOrderScrape purchaseOrderScrape, @PathVariable Long id) {
         PurchaseOrderScrape uppurchaseOrderScrape = purchaseOrderScrapeServiceImpl.getById(id);
         if(Objects.nonNull(uppurchaseOrderScrape)){
-            uppurchaseOrderScrape = (PurchaseOrderScrape) ObjectCopyUtils.copyProperties(purchaseOrderScrape, uppurchaseOrderScrape,true);
+            uppurchaseOrderScrape = ObjectCopyUtils.copyProperties(purchaseOrderScrape, uppurchaseOrderScrape,true);
             uppurchaseOrderScrape.setId(id);
         }
         return XfR.ok(Objects.nonNull(uppurchaseOrderScrape) && purchaseOrderScrapeServiceImpl.updateById(uppurchaseOrderScrape));

@@ -67,7 +67,7 @@ public class StockAdminController {
         StockAdmin upstockAdmin = stockAdminServiceImpl.getById(id);
         // An unknown id skips the copy.
         if (upstockAdmin != null) {
-            upstockAdmin = (StockAdmin) ObjectCopyUtils.copyProperties(stockAdmin, upstockAdmin, true);
+            upstockAdmin = ObjectCopyUtils.copyProperties(stockAdmin, upstockAdmin, true);
             upstockAdmin.setId(id);
         }
         return XfR.ok(upstockAdmin != null && stockAdminServiceImpl.updateById(upstockAdmin));

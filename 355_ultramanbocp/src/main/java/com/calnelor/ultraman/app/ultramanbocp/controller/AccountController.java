@@ -99,7 +99,7 @@ public class AccountController {
         if (upaccount != null) {
                 // Merges the request body into the row just loaded, so the update is built on the
                 // stored row rather than on the body alone.
-                upaccount = (Account) ObjectCopyUtils.copyProperties(account, upaccount, true);
+                upaccount = ObjectCopyUtils.copyProperties(account, upaccount, true);
                 upaccount.setId(id);
         }
         return XfR.ok(upaccount != null && accountServiceImpl.updateById(upaccount));

@@ -88,7 +88,7 @@ public class ApproveController {
     public XfR patchUpdate(@RequestBody Approve approve, @PathVariable("id") Long id) {
         Approve upapprove = approveServiceImpl.getById(id);
         if (upapprove != null) {
-                upapprove = (Approve) ObjectCopyUtils.copyProperties(approve, upapprove, true);
+                upapprove = ObjectCopyUtils.copyProperties(approve, upapprove, true);
                 upapprove.setId(id);
         }
         return XfR.ok(upapprove != null && approveServiceImpl.updateById(upapprove));

@@ -88,7 +88,7 @@ public class AuthController {
     public XfR patchUpdate(@RequestBody Auth auth, @PathVariable("id") Long id) {
         Auth upauth = authServiceImpl.getById(id);
         if (upauth != null) {
-                upauth = (Auth) ObjectCopyUtils.copyProperties(auth, upauth, true);
+                upauth = ObjectCopyUtils.copyProperties(auth, upauth, true);
                 upauth.setId(id);
         }
         return XfR.ok(upauth != null && authServiceImpl.updateById(upauth));

@@ -88,7 +88,7 @@ public class BaseVouncherController {
     public XfR patchUpdate(@RequestBody BaseVouncher baseVouncher, @PathVariable("id") Long id) {
         BaseVouncher upbaseVouncher = baseVouncherServiceImpl.getById(id);
         if (upbaseVouncher != null) {
-                upbaseVouncher = (BaseVouncher) ObjectCopyUtils.copyProperties(baseVouncher, upbaseVouncher, true);
+                upbaseVouncher = ObjectCopyUtils.copyProperties(baseVouncher, upbaseVouncher, true);
                 upbaseVouncher.setId(id);
         }
         return XfR.ok(upbaseVouncher != null && baseVouncherServiceImpl.updateById(upbaseVouncher));

@@ -88,7 +88,7 @@ public class BeijuheController {
     public XfR patchUpdate(@RequestBody Beijuhe beijuhe, @PathVariable("id") Long id) {
         Beijuhe upbeijuhe = beijuheServiceImpl.getById(id);
         if (upbeijuhe != null) {
-                upbeijuhe = (Beijuhe) ObjectCopyUtils.copyProperties(beijuhe, upbeijuhe, true);
+                upbeijuhe = ObjectCopyUtils.copyProperties(beijuhe, upbeijuhe, true);
                 upbeijuhe.setId(id);
         }
         return XfR.ok(upbeijuhe != null && beijuheServiceImpl.updateById(upbeijuhe));

@@ -88,7 +88,7 @@ public class BoolController {
     public XfR patchUpdate(@RequestBody Bool bool, @PathVariable("id") Long id) {
         Bool upbool = boolServiceImpl.getById(id);
         if (upbool != null) {
-                upbool = (Bool) ObjectCopyUtils.copyProperties(bool, upbool, true);
+                upbool = ObjectCopyUtils.copyProperties(bool, upbool, true);
                 upbool.setId(id);
         }
         return XfR.ok(upbool != null && boolServiceImpl.updateById(upbool));

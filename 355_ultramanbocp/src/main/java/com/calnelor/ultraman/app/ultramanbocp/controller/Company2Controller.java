@@ -88,7 +88,7 @@ public class Company2Controller {
     public XfR patchUpdate(@RequestBody Company2 company2, @PathVariable("id") Long id) {
         Company2 upcompany2 = company2ServiceImpl.getById(id);
         if (upcompany2 != null) {
-                upcompany2 = (Company2) ObjectCopyUtils.copyProperties(company2, upcompany2, true);
+                upcompany2 = ObjectCopyUtils.copyProperties(company2, upcompany2, true);
                 upcompany2.setId(id);
         }
         return XfR.ok(upcompany2 != null && company2ServiceImpl.updateById(upcompany2));

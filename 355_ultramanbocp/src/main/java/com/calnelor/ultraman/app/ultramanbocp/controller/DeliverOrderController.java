@@ -63,7 +63,7 @@ public class DeliverOrderController {
         // values before updateById.
         DeliverOrder updeliverOrder = deliverOrderServiceImpl.getById(id);
         if (updeliverOrder != null) {
-    updeliverOrder = (DeliverOrder)ObjectCopyUtils.copyProperties(deliverOrder,updeliverOrder,true);
+    updeliverOrder = ObjectCopyUtils.copyProperties(deliverOrder,updeliverOrder,true);
     updeliverOrder.setId(id);
         }
         return XfR.ok(updeliverOrder != null && deliverOrderServiceImpl.updateById(updeliverOrder));

@@ -68,7 +68,7 @@ public class DeliverOrderDetailController {
         // sent in the body.
         DeliverOrderDetail updeliverOrderDetail = deliverOrderDetailServiceImpl.getById(id);
         if (updeliverOrderDetail != null) {
-    updeliverOrderDetail = (DeliverOrderDetail)ObjectCopyUtils.copyProperties(deliverOrderDetail,updeliverOrderDetail,true);
+    updeliverOrderDetail = ObjectCopyUtils.copyProperties(deliverOrderDetail,updeliverOrderDetail,true);
     updeliverOrderDetail.setId(id);
         }
         return XfR.ok(updeliverOrderDetail != null && deliverOrderDetailServiceImpl.updateById(updeliverOrderDetail));

@@ -62,7 +62,7 @@ public class DfController {
         // Reads the current Df so the body's fields are copied onto stored values before saving.
         Df updf = dfServiceImpl.getById(id);
         if (updf != null) {
-    updf = (Df)ObjectCopyUtils.copyProperties(df,updf,true);
+    updf = ObjectCopyUtils.copyProperties(df,updf,true);
     updf.setId(id);
         }
         return XfR.ok(updf != null && dfServiceImpl.updateById(updf));

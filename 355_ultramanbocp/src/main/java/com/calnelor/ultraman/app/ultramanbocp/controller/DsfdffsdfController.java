@@ -63,7 +63,7 @@ public class DsfdffsdfController {
         // updateById.
         Dsfdffsdf updsfdffsdf = dsfdffsdfServiceImpl.getById(id);
         if (updsfdffsdf != null) {
-    updsfdffsdf = (Dsfdffsdf)ObjectCopyUtils.copyProperties(dsfdffsdf,updsfdffsdf,true);
+    updsfdffsdf = ObjectCopyUtils.copyProperties(dsfdffsdf,updsfdffsdf,true);
     updsfdffsdf.setId(id);
         }
         return XfR.ok(updsfdffsdf != null && dsfdffsdfServiceImpl.updateById(updsfdffsdf));

@@ -64,7 +64,7 @@ public class EnumerateController {
         // rather than replacing the whole record.
         Enumerate upenumerate = enumerateServiceImpl.getById(id);
         if (upenumerate != null) {
-    upenumerate = (Enumerate)ObjectCopyUtils.copyProperties(enumerate,upenumerate,true);
+    upenumerate = ObjectCopyUtils.copyProperties(enumerate,upenumerate,true);
     upenumerate.setId(id);
         }
         return XfR.ok(upenumerate != null && enumerateServiceImpl.updateById(upenumerate));

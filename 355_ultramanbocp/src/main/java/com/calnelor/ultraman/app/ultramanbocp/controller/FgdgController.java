@@ -63,7 +63,7 @@ public class FgdgController {
         // updateById.
         Fgdg upfgdg = fgdgServiceImpl.getById(id);
         if (upfgdg != null) {
-    upfgdg = (Fgdg)ObjectCopyUtils.copyProperties(fgdg,upfgdg,true);
+    upfgdg = ObjectCopyUtils.copyProperties(fgdg,upfgdg,true);
     upfgdg.setId(id);
         }
         return XfR.ok(upfgdg != null && fgdgServiceImpl.updateById(upfgdg));

@@ -64,7 +64,7 @@ public class HelloTestController {
         // updateById.
         HelloTest uphelloTest = helloTestServiceImpl.getById(id);
         if (uphelloTest != null) {
-    uphelloTest = (HelloTest)ObjectCopyUtils.copyProperties(helloTest,uphelloTest,true);
+    uphelloTest = ObjectCopyUtils.copyProperties(helloTest,uphelloTest,true);
     uphelloTest.setId(id);
         }
         return XfR.ok(uphelloTest != null && helloTestServiceImpl.updateById(uphelloTest));

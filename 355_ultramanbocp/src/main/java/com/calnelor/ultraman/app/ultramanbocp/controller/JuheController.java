@@ -52,7 +52,7 @@ public class JuheController {
     public XfR patchUpdate(@RequestBody Juhe juhe,@PathVariable Long id) {
         Juhe upjuhe = juheServiceImpl.getById(id);
         juhe.setId(id);
-        if(upjuhe!=null) upjuhe = (Juhe)ObjectCopyUtils.copyProperties(juhe,upjuhe,true);
+        if(upjuhe!=null) upjuhe = ObjectCopyUtils.copyProperties(juhe,upjuhe,true);
         return XfR.ok(upjuhe!=null && juheServiceImpl.updateById(upjuhe));
     }
 

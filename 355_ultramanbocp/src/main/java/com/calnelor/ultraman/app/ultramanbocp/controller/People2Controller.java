@@ -52,7 +52,7 @@ public class People2Controller {
     public XfR patchUpdate(@RequestBody People2 people2,@PathVariable Long id) {
         People2 uppeople2 = people2ServiceImpl.getById(id);
         people2.setId(id);
-        if(uppeople2!=null) uppeople2 = (People2)ObjectCopyUtils.copyProperties(people2,uppeople2,true);
+        if(uppeople2!=null) uppeople2 = ObjectCopyUtils.copyProperties(people2,uppeople2,true);
         return XfR.ok(uppeople2!=null && people2ServiceImpl.updateById(uppeople2));
     }
 

@@ -52,7 +52,7 @@ public class Person1Controller {
     public XfR patchUpdate(@RequestBody Person1 person1,@PathVariable Long id) {
         Person1 upperson1 = person1ServiceImpl.getById(id);
         person1.setId(id);
-        if(upperson1!=null) upperson1 = (Person1)ObjectCopyUtils.copyProperties(person1,upperson1,true);
+        if(upperson1!=null) upperson1 = ObjectCopyUtils.copyProperties(person1,upperson1,true);
         return XfR.ok(upperson1!=null && person1ServiceImpl.updateById(upperson1));
     }
 

@@ -52,7 +52,7 @@ public class Person2Controller {
     public XfR patchUpdate(@RequestBody Person2 person2,@PathVariable Long id) {
         Person2 upperson2 = person2ServiceImpl.getById(id);
         person2.setId(id);
-        if(upperson2!=null) upperson2 = (Person2)ObjectCopyUtils.copyProperties(person2,upperson2,true);
+        if(upperson2!=null) upperson2 = ObjectCopyUtils.copyProperties(person2,upperson2,true);
         return XfR.ok(upperson2!=null && person2ServiceImpl.updateById(upperson2));
     }
 

@@ -52,7 +52,7 @@ public class Person3Controller {
     public XfR patchUpdate(@RequestBody Person3 person3,@PathVariable Long id) {
         Person3 upperson3 = person3ServiceImpl.getById(id);
         person3.setId(id);
-        if(upperson3!=null) upperson3 = (Person3)ObjectCopyUtils.copyProperties(person3,upperson3,true);
+        if(upperson3!=null) upperson3 = ObjectCopyUtils.copyProperties(person3,upperson3,true);
         return XfR.ok(upperson3!=null && person3ServiceImpl.updateById(upperson3));
     }
 

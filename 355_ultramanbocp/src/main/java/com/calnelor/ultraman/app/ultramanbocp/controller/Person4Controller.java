@@ -52,7 +52,7 @@ public class Person4Controller {
     public XfR patchUpdate(@RequestBody Person4 person4,@PathVariable Long id) {
         Person4 upperson4 = person4ServiceImpl.getById(id);
         person4.setId(id);
-        if(upperson4!=null) upperson4 = (Person4)ObjectCopyUtils.copyProperties(person4,upperson4,true);
+        if(upperson4!=null) upperson4 = ObjectCopyUtils.copyProperties(person4,upperson4,true);
         return XfR.ok(upperson4!=null && person4ServiceImpl.updateById(upperson4));
     }
 

@@ -52,7 +52,7 @@ public class SystemAdminAccountController {
     public XfR patchUpdate(@RequestBody SystemAdminAccount systemAdminAccount,@PathVariable Long id) {
         SystemAdminAccount upsystemAdminAccount = systemAdminAccountServiceImpl.getById(id);
         systemAdminAccount.setId(id);
-        if(upsystemAdminAccount!=null) upsystemAdminAccount = (SystemAdminAccount)ObjectCopyUtils.copyProperties(systemAdminAccount,upsystemAdminAccount,true);
+        if(upsystemAdminAccount!=null) upsystemAdminAccount = ObjectCopyUtils.copyProperties(systemAdminAccount,upsystemAdminAccount,true);
         return XfR.ok(upsystemAdminAccount!=null && systemAdminAccountServiceImpl.updateById(upsystemAdminAccount));
     }
 

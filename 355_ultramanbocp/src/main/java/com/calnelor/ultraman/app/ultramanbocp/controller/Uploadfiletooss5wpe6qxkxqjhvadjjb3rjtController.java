@@ -68,7 +68,7 @@ public class Uploadfiletooss5wpe6qxkxqjhvadjjb3rjtController {
         if (upuploadfiletooss5wpe6qxkxqjhvadjjb3rjt != null){
             // The copy result is cast back to the entity type and becomes the object handed to
             // updateById.
-            upuploadfiletooss5wpe6qxkxqjhvadjjb3rjt = (Uploadfiletooss5wpe6qxkxqjhvadjjb3rjt)ObjectCopyUtils.copyProperties(uploadfiletooss5wpe6qxkxqjhvadjjb3rjt, upuploadfiletooss5wpe6qxkxqjhvadjjb3rjt, true);
+            upuploadfiletooss5wpe6qxkxqjhvadjjb3rjt = ObjectCopyUtils.copyProperties(uploadfiletooss5wpe6qxkxqjhvadjjb3rjt, upuploadfiletooss5wpe6qxkxqjhvadjjb3rjt, true);
             upuploadfiletooss5wpe6qxkxqjhvadjjb3rjt.setId(id);
         }
         return XfR.ok(upuploadfiletooss5wpe6qxkxqjhvadjjb3rjt != null && uploadfiletooss5wpe6qxkxqjhvadjjb3rjtServiceImpl.updateById(upuploadfiletooss5wpe6qxkxqjhvadjjb3rjt));

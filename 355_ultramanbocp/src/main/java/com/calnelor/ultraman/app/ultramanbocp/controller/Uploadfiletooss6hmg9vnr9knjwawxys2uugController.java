@@ -68,7 +68,7 @@ public class Uploadfiletooss6hmg9vnr9knjwawxys2uugController {
         if (upuploadfiletooss6hmg9vnr9knjwawxys2uug != null){
             // The value returned by copyProperties is cast to the entity type and is what
             // updateById receives.
-            upuploadfiletooss6hmg9vnr9knjwawxys2uug = (Uploadfiletooss6hmg9vnr9knjwawxys2uug)ObjectCopyUtils.copyProperties(uploadfiletooss6hmg9vnr9knjwawxys2uug, upuploadfiletooss6hmg9vnr9knjwawxys2uug, true);
+            upuploadfiletooss6hmg9vnr9knjwawxys2uug = ObjectCopyUtils.copyProperties(uploadfiletooss6hmg9vnr9knjwawxys2uug, upuploadfiletooss6hmg9vnr9knjwawxys2uug, true);
             upuploadfiletooss6hmg9vnr9knjwawxys2uug.setId(id);
         }
         return XfR.ok(upuploadfiletooss6hmg9vnr9knjwawxys2uug != null && uploadfiletooss6hmg9vnr9knjwawxys2uugServiceImpl.updateById(upuploadfiletooss6hmg9vnr9knjwawxys2uug));

@@ -67,7 +67,7 @@ public class Uploadfiletooss8tyxbesxmyjjvtomucoydtController {
         Uploadfiletooss8tyxbesxmyjjvtomucoydt upuploadfiletooss8tyxbesxmyjjvtomucoydt = uploadfiletooss8tyxbesxmyjjvtomucoydtServiceImpl.getById(id);
         if (upuploadfiletooss8tyxbesxmyjjvtomucoydt != null){
             // The copied object is cast back to the entity type and then passed to updateById.
-            upuploadfiletooss8tyxbesxmyjjvtomucoydt = (Uploadfiletooss8tyxbesxmyjjvtomucoydt)ObjectCopyUtils.copyProperties(uploadfiletooss8tyxbesxmyjjvtomucoydt, upuploadfiletooss8tyxbesxmyjjvtomucoydt, true);
+            upuploadfiletooss8tyxbesxmyjjvtomucoydt = ObjectCopyUtils.copyProperties(uploadfiletooss8tyxbesxmyjjvtomucoydt, upuploadfiletooss8tyxbesxmyjjvtomucoydt, true);
             upuploadfiletooss8tyxbesxmyjjvtomucoydt.setId(id);
         }
         return XfR.ok(upuploadfiletooss8tyxbesxmyjjvtomucoydt != null && uploadfiletooss8tyxbesxmyjjvtomucoydtServiceImpl.updateById(upuploadfiletooss8tyxbesxmyjjvtomucoydt));

@@ -67,7 +67,7 @@ public class UploadfiletoossC3gzg8e7a7rnyrphmxswuhController {
         UploadfiletoossC3gzg8e7a7rnyrphmxswuh upuploadfiletoossC3gzg8e7a7rnyrphmxswuh = uploadfiletoossC3gzg8e7a7rnyrphmxswuhServiceImpl.getById(id);
         if (upuploadfiletoossC3gzg8e7a7rnyrphmxswuh != null){
             // The copy result is cast to the entity type and is the object given to updateById.
-            upuploadfiletoossC3gzg8e7a7rnyrphmxswuh = (UploadfiletoossC3gzg8e7a7rnyrphmxswuh)ObjectCopyUtils.copyProperties(uploadfiletoossC3gzg8e7a7rnyrphmxswuh, upuploadfiletoossC3gzg8e7a7rnyrphmxswuh, true);
+            upuploadfiletoossC3gzg8e7a7rnyrphmxswuh = ObjectCopyUtils.copyProperties(uploadfiletoossC3gzg8e7a7rnyrphmxswuh, upuploadfiletoossC3gzg8e7a7rnyrphmxswuh, true);
             upuploadfiletoossC3gzg8e7a7rnyrphmxswuh.setId(id);
         }
         return XfR.ok(upuploadfiletoossC3gzg8e7a7rnyrphmxswuh != null && uploadfiletoossC3gzg8e7a7rnyrphmxswuhServiceImpl.updateById(upuploadfiletoossC3gzg8e7a7rnyrphmxswuh));

@@ -74,7 +74,7 @@ public class UploadfiletoossNkzxu66cp2kq73vtv4kmqyController {
         if(upuploadfiletoossNkzxu66cp2kq73vtv4kmqy !=null){
             // The body is copied onto the loaded row, and the result is cast back to the entity
             // type before updating.
-            upuploadfiletoossNkzxu66cp2kq73vtv4kmqy = (UploadfiletoossNkzxu66cp2kq73vtv4kmqy)ObjectCopyUtils.copyProperties(uploadfiletoossNkzxu66cp2kq73vtv4kmqy,upuploadfiletoossNkzxu66cp2kq73vtv4kmqy,true);
+            upuploadfiletoossNkzxu66cp2kq73vtv4kmqy = ObjectCopyUtils.copyProperties(uploadfiletoossNkzxu66cp2kq73vtv4kmqy,upuploadfiletoossNkzxu66cp2kq73vtv4kmqy,true);
             upuploadfiletoossNkzxu66cp2kq73vtv4kmqy.setId(id);
         }
         return XfR.ok(upuploadfiletoossNkzxu66cp2kq73vtv4kmqy !=null && uploadfiletoossNkzxu66cp2kq73vtv4kmqyServiceImpl.updateById(upuploadfiletoossNkzxu66cp2kq73vtv4kmqy));

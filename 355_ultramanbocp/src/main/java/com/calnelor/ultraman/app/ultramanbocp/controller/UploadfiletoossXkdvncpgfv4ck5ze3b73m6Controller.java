@@ -74,7 +74,7 @@ public class UploadfiletoossXkdvncpgfv4ck5ze3b73m6Controller {
         if(upuploadfiletoossXkdvncpgfv4ck5ze3b73m6 !=null){
             // The request body is copied onto the loaded row, and the result is cast back to the
             // entity type.
-            upuploadfiletoossXkdvncpgfv4ck5ze3b73m6 = (UploadfiletoossXkdvncpgfv4ck5ze3b73m6)ObjectCopyUtils.copyProperties(uploadfiletoossXkdvncpgfv4ck5ze3b73m6,upuploadfiletoossXkdvncpgfv4ck5ze3b73m6,true);
+            upuploadfiletoossXkdvncpgfv4ck5ze3b73m6 = ObjectCopyUtils.copyProperties(uploadfiletoossXkdvncpgfv4ck5ze3b73m6,upuploadfiletoossXkdvncpgfv4ck5ze3b73m6,true);
             upuploadfiletoossXkdvncpgfv4ck5ze3b73m6.setId(id);
         }
         return XfR.ok(upuploadfiletoossXkdvncpgfv4ck5ze3b73m6 !=null && uploadfiletoossXkdvncpgfv4ck5ze3b73m6ServiceImpl.updateById(upuploadfiletoossXkdvncpgfv4ck5ze3b73m6));

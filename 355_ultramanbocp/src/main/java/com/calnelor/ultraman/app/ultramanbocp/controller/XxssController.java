@@ -69,7 +69,7 @@ public class XxssController {
         // column.
         Xxss upxxss = xxssServiceImpl.getById(id);
         if(upxxss != null){
-            upxxss = (Xxss)ObjectCopyUtils.copyProperties(xxss,upxxss,true);
+            upxxss = ObjectCopyUtils.copyProperties(xxss,upxxss,true);
             upxxss.setId(id);
         }
         return XfR.ok(upxxss != null && xxssServiceImpl.updateById(upxxss));

@@ -61,7 +61,7 @@ public class Auto0627001Controller {
         // starts from the current row.
         Auto0627001 upauto0627001 = auto0627001ServiceImpl.getById(id);
         if (upauto0627001 != null) {
-            upauto0627001 = (Auto0627001) ObjectCopyUtils.copyProperties(auto0627001, upauto0627001, true);
+            upauto0627001 = ObjectCopyUtils.copyProperties(auto0627001, upauto0627001, true);
             upauto0627001.setId(id);
         }
         return XfR.ok(upauto0627001 != null && auto0627001ServiceImpl.updateById(upauto0627001));

@@ -61,7 +61,7 @@ public class Auto0627002Controller {
         // starts from the current row.
         Auto0627002 upauto0627002 = auto0627002ServiceImpl.getById(id);
         if (upauto0627002 != null) {
-            upauto0627002 = (Auto0627002) ObjectCopyUtils.copyProperties(auto0627002, upauto0627002, true);
+            upauto0627002 = ObjectCopyUtils.copyProperties(auto0627002, upauto0627002, true);
             upauto0627002.setId(id);
         }
         return XfR.ok(upauto0627002 != null && auto0627002ServiceImpl.updateById(upauto0627002));

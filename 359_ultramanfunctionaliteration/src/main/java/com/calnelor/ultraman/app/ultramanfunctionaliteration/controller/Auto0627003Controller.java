@@ -61,7 +61,7 @@ public class Auto0627003Controller {
         // starts from the current row.
         Auto0627003 upauto0627003 = auto0627003ServiceImpl.getById(id);
         if (upauto0627003 != null) {
-            upauto0627003 = (Auto0627003) ObjectCopyUtils.copyProperties(auto0627003, upauto0627003, true);
+            upauto0627003 = ObjectCopyUtils.copyProperties(auto0627003, upauto0627003, true);
             upauto0627003.setId(id);
         }
         return XfR.ok(upauto0627003 != null && auto0627003ServiceImpl.updateById(upauto0627003));

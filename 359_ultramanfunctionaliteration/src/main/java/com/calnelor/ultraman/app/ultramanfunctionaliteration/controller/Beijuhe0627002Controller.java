@@ -61,7 +61,7 @@ public class Beijuhe0627002Controller {
         // starts from the current row.
         Beijuhe0627002 upbeijuhe0627002 = beijuhe0627002ServiceImpl.getById(id);
         if (upbeijuhe0627002 != null) {
-            upbeijuhe0627002 = (Beijuhe0627002) ObjectCopyUtils.copyProperties(beijuhe0627002, upbeijuhe0627002, true);
+            upbeijuhe0627002 = ObjectCopyUtils.copyProperties(beijuhe0627002, upbeijuhe0627002, true);
             upbeijuhe0627002.setId(id);
         }
         return XfR.ok(upbeijuhe0627002 != null && beijuhe0627002ServiceImpl.updateById(upbeijuhe0627002));

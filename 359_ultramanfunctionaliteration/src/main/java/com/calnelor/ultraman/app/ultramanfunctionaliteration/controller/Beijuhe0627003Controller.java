@@ -61,7 +61,7 @@ public class Beijuhe0627003Controller {
         // starts from the current row.
         Beijuhe0627003 upbeijuhe0627003 = beijuhe0627003ServiceImpl.getById(id);
         if (upbeijuhe0627003 != null) {
-            upbeijuhe0627003 = (Beijuhe0627003) ObjectCopyUtils.copyProperties(beijuhe0627003, upbeijuhe0627003, true);
+            upbeijuhe0627003 = ObjectCopyUtils.copyProperties(beijuhe0627003, upbeijuhe0627003, true);
             upbeijuhe0627003.setId(id);
         }
         return XfR.ok(upbeijuhe0627003 != null && beijuhe0627003ServiceImpl.updateById(upbeijuhe0627003));

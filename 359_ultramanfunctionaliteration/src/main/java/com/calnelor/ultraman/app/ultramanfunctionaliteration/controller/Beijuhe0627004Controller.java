@@ -61,7 +61,7 @@ public class Beijuhe0627004Controller {
         // starts from the current row.
         Beijuhe0627004 upbeijuhe0627004 = beijuhe0627004ServiceImpl.getById(id);
         if (upbeijuhe0627004 != null) {
-            upbeijuhe0627004 = (Beijuhe0627004) ObjectCopyUtils.copyProperties(beijuhe0627004, upbeijuhe0627004, true);
+            upbeijuhe0627004 = ObjectCopyUtils.copyProperties(beijuhe0627004, upbeijuhe0627004, true);
             upbeijuhe0627004.setId(id);
         }
         return XfR.ok(upbeijuhe0627004 != null && beijuhe0627004ServiceImpl.updateById(upbeijuhe0627004));

@@ -70,7 +70,7 @@ private IBeijuhe0701002Service beijuhe0701002ServiceImpl;
         // rather than replace the whole row.
         Beijuhe0701002 upbeijuhe0701002 = beijuhe0701002ServiceImpl.getById(id);
         if(upbeijuhe0701002 != null){
-        upbeijuhe0701002 = (Beijuhe0701002)ObjectCopyUtils.copyProperties(beijuhe0701002,upbeijuhe0701002,true);
+        upbeijuhe0701002 = ObjectCopyUtils.copyProperties(beijuhe0701002,upbeijuhe0701002,true);
         upbeijuhe0701002.setId(id);
         }
         return XfR.ok(upbeijuhe0701002 != null && beijuhe0701002ServiceImpl.updateById(upbeijuhe0701002));

@@ -70,7 +70,7 @@ private IBeijuhe0704001Service beijuhe0704001ServiceImpl;
         // rather than replace the whole row.
         Beijuhe0704001 upbeijuhe0704001 = beijuhe0704001ServiceImpl.getById(id);
         if(upbeijuhe0704001 != null){
-        upbeijuhe0704001 = (Beijuhe0704001)ObjectCopyUtils.copyProperties(beijuhe0704001,upbeijuhe0704001,true);
+        upbeijuhe0704001 = ObjectCopyUtils.copyProperties(beijuhe0704001,upbeijuhe0704001,true);
         upbeijuhe0704001.setId(id);
         }
         return XfR.ok(upbeijuhe0704001 != null && beijuhe0704001ServiceImpl.updateById(upbeijuhe0704001));

@@ -70,7 +70,7 @@ private IBeijuhe0704002Service beijuhe0704002ServiceImpl;
         // rather than replace the whole row.
         Beijuhe0704002 upbeijuhe0704002 = beijuhe0704002ServiceImpl.getById(id);
         if(upbeijuhe0704002 != null){
-        upbeijuhe0704002 = (Beijuhe0704002)ObjectCopyUtils.copyProperties(beijuhe0704002,upbeijuhe0704002,true);
+        upbeijuhe0704002 = ObjectCopyUtils.copyProperties(beijuhe0704002,upbeijuhe0704002,true);
         upbeijuhe0704002.setId(id);
         }
         return XfR.ok(upbeijuhe0704002 != null && beijuhe0704002ServiceImpl.updateById(upbeijuhe0704002));

@@ -70,7 +70,7 @@ private IBeijuhe07041001Service beijuhe07041001ServiceImpl;
         // rather than replace the whole row.
         Beijuhe07041001 upbeijuhe07041001 = beijuhe07041001ServiceImpl.getById(id);
         if(upbeijuhe07041001 != null){
-        upbeijuhe07041001 = (Beijuhe07041001)ObjectCopyUtils.copyProperties(beijuhe07041001,upbeijuhe07041001,true);
+        upbeijuhe07041001 = ObjectCopyUtils.copyProperties(beijuhe07041001,upbeijuhe07041001,true);
         upbeijuhe07041001.setId(id);
         }
         return XfR.ok(upbeijuhe07041001 != null && beijuhe07041001ServiceImpl.updateById(upbeijuhe07041001));

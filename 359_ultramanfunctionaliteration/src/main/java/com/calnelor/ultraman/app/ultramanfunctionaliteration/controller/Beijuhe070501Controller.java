@@ -70,7 +70,7 @@ private IBeijuhe070501Service beijuhe070501ServiceImpl;
         // rather than replace the whole row.
         Beijuhe070501 upbeijuhe070501 = beijuhe070501ServiceImpl.getById(id);
         if(upbeijuhe070501 != null){
-        upbeijuhe070501 = (Beijuhe070501)ObjectCopyUtils.copyProperties(beijuhe070501,upbeijuhe070501,true);
+        upbeijuhe070501 = ObjectCopyUtils.copyProperties(beijuhe070501,upbeijuhe070501,true);
         upbeijuhe070501.setId(id);
         }
         return XfR.ok(upbeijuhe070501 != null && beijuhe070501ServiceImpl.updateById(upbeijuhe070501));

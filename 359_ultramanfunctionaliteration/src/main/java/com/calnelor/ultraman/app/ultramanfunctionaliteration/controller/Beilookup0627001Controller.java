@@ -70,7 +70,7 @@ private IBeilookup0627001Service beilookup0627001ServiceImpl;
         // rather than replace the whole row.
         Beilookup0627001 upbeilookup0627001 = beilookup0627001ServiceImpl.getById(id);
         if(upbeilookup0627001 != null){
-        upbeilookup0627001 = (Beilookup0627001)ObjectCopyUtils.copyProperties(beilookup0627001,upbeilookup0627001,true);
+        upbeilookup0627001 = ObjectCopyUtils.copyProperties(beilookup0627001,upbeilookup0627001,true);
         upbeilookup0627001.setId(id);
         }
         return XfR.ok(upbeilookup0627001 != null && beilookup0627001ServiceImpl.updateById(upbeilookup0627001));

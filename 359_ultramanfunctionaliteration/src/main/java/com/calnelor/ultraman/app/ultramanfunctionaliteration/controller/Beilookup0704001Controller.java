@@ -61,7 +61,7 @@ public class Beilookup0704001Controller{
     // not the body, is what gets written.
     Beilookup0704001 upbeilookup0704001 = beilookup0704001ServiceImpl.getById(id);
     if(upbeilookup0704001 != null) {
-            upbeilookup0704001 = (Beilookup0704001) ObjectCopyUtils.copyProperties(beilookup0704001, upbeilookup0704001, true);
+            upbeilookup0704001 = ObjectCopyUtils.copyProperties(beilookup0704001, upbeilookup0704001, true);
             upbeilookup0704001.setId(id);
     }
     return XfR.ok(upbeilookup0704001 != null && beilookup0704001ServiceImpl.updateById(upbeilookup0704001));

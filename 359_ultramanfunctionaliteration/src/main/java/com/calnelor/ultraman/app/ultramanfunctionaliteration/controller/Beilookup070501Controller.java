@@ -60,7 +60,7 @@ public class Beilookup070501Controller{
     // object, not the body, is passed to updateById.
     Beilookup070501 upbeilookup070501 = beilookup070501ServiceImpl.getById(id);
     if(upbeilookup070501 != null) {
-            upbeilookup070501 = (Beilookup070501) ObjectCopyUtils.copyProperties(beilookup070501, upbeilookup070501, true);
+            upbeilookup070501 = ObjectCopyUtils.copyProperties(beilookup070501, upbeilookup070501, true);
             upbeilookup070501.setId(id);
     }
     return XfR.ok(upbeilookup070501 != null && beilookup070501ServiceImpl.updateById(upbeilookup070501));

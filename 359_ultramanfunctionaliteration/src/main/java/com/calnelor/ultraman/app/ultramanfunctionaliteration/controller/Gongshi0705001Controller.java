@@ -60,7 +60,7 @@ public class Gongshi0705001Controller{
     // object, not the body, is what gets updated.
     Gongshi0705001 upgongshi0705001 = gongshi0705001ServiceImpl.getById(id);
     if(upgongshi0705001 != null) {
-            upgongshi0705001 = (Gongshi0705001) ObjectCopyUtils.copyProperties(gongshi0705001, upgongshi0705001, true);
+            upgongshi0705001 = ObjectCopyUtils.copyProperties(gongshi0705001, upgongshi0705001, true);
             upgongshi0705001.setId(id);
     }
     return XfR.ok(upgongshi0705001 != null && gongshi0705001ServiceImpl.updateById(upgongshi0705001));

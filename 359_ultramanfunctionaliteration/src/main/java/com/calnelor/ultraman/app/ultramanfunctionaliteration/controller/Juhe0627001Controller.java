@@ -60,7 +60,7 @@ public class Juhe0627001Controller{
     // object, not the body, is what gets updated.
     Juhe0627001 upjuhe0627001 = juhe0627001ServiceImpl.getById(id);
     if(upjuhe0627001 != null) {
-            upjuhe0627001 = (Juhe0627001) ObjectCopyUtils.copyProperties(juhe0627001, upjuhe0627001, true);
+            upjuhe0627001 = ObjectCopyUtils.copyProperties(juhe0627001, upjuhe0627001, true);
             upjuhe0627001.setId(id);
     }
     return XfR.ok(upjuhe0627001 != null && juhe0627001ServiceImpl.updateById(upjuhe0627001));

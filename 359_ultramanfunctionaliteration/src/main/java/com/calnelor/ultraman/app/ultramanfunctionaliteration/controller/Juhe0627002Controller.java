@@ -60,7 +60,7 @@ public class Juhe0627002Controller{
     // object, not the body, is what gets updated.
     Juhe0627002 upjuhe0627002 = juhe0627002ServiceImpl.getById(id);
     if(upjuhe0627002 != null) {
-            upjuhe0627002 = (Juhe0627002) ObjectCopyUtils.copyProperties(juhe0627002, upjuhe0627002, true);
+            upjuhe0627002 = ObjectCopyUtils.copyProperties(juhe0627002, upjuhe0627002, true);
             upjuhe0627002.setId(id);
     }
     return XfR.ok(upjuhe0627002 != null && juhe0627002ServiceImpl.updateById(upjuhe0627002));

@@ -60,7 +60,7 @@ public class Juhe0627003Controller{
     // object, not the body, is what gets updated.
     Juhe0627003 upjuhe0627003 = juhe0627003ServiceImpl.getById(id);
     if(upjuhe0627003 != null) {
-            upjuhe0627003 = (Juhe0627003) ObjectCopyUtils.copyProperties(juhe0627003, upjuhe0627003, true);
+            upjuhe0627003 = ObjectCopyUtils.copyProperties(juhe0627003, upjuhe0627003, true);
             upjuhe0627003.setId(id);
     }
     return XfR.ok(upjuhe0627003 != null && juhe0627003ServiceImpl.updateById(upjuhe0627003));

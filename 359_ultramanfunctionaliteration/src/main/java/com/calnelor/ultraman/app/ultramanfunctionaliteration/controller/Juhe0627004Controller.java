@@ -68,7 +68,7 @@ public class Juhe0627004Controller {
         Juhe0627004 upjuhe0627004 = juhe0627004ServiceImpl.getById(id);
         if (upjuhe0627004 != null) {
 			// The cast is needed because copyProperties does not return the entity type.
-			upjuhe0627004 = (Juhe0627004) ObjectCopyUtils.copyProperties(juhe0627004, upjuhe0627004, true);
+			upjuhe0627004 = ObjectCopyUtils.copyProperties(juhe0627004, upjuhe0627004, true);
 			upjuhe0627004.setId(id);
 		}
         return XfR.ok(upjuhe0627004 != null && juhe0627004ServiceImpl.updateById(upjuhe0627004));

@@ -66,7 +66,7 @@ public class Juhe0701001Controller {
         Juhe0701001 upjuhe0701001 = juhe0701001ServiceImpl.getById(id);
         if (upjuhe0701001 != null) {
 			// The cast is required because copyProperties returns a general type.
-			upjuhe0701001 = (Juhe0701001) ObjectCopyUtils.copyProperties(juhe0701001, upjuhe0701001, true);
+			upjuhe0701001 = ObjectCopyUtils.copyProperties(juhe0701001, upjuhe0701001, true);
 			upjuhe0701001.setId(id);
 		}
         return XfR.ok(upjuhe0701001 != null && juhe0701001ServiceImpl.updateById(upjuhe0701001));

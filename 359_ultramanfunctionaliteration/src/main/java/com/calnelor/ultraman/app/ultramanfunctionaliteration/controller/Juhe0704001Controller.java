@@ -66,7 +66,7 @@ public class Juhe0704001Controller {
         Juhe0704001 upjuhe0704001 = juhe0704001ServiceImpl.getById(id);
         if (upjuhe0704001 != null) {
 			// The cast is needed since copyProperties does not return the entity type.
-			upjuhe0704001 = (Juhe0704001) ObjectCopyUtils.copyProperties(juhe0704001, upjuhe0704001, true);
+			upjuhe0704001 = ObjectCopyUtils.copyProperties(juhe0704001, upjuhe0704001, true);
 			upjuhe0704001.setId(id);
 		}
         return XfR.ok(upjuhe0704001 != null && juhe0704001ServiceImpl.updateById(upjuhe0704001));

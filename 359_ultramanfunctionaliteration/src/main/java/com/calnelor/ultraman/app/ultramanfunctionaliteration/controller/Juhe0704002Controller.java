@@ -66,7 +66,7 @@ public class Juhe0704002Controller {
         Juhe0704002 upjuhe0704002 = juhe0704002ServiceImpl.getById(id);
         if (upjuhe0704002 != null) {
 			// The cast is needed because copyProperties does not return the entity type.
-			upjuhe0704002 = (Juhe0704002) ObjectCopyUtils.copyProperties(juhe0704002, upjuhe0704002, true);
+			upjuhe0704002 = ObjectCopyUtils.copyProperties(juhe0704002, upjuhe0704002, true);
 			upjuhe0704002.setId(id);
 		}
         return XfR.ok(upjuhe0704002 != null && juhe0704002ServiceImpl.updateById(upjuhe0704002));

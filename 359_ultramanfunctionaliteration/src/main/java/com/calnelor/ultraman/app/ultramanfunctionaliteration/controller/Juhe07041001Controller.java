@@ -67,7 +67,7 @@ public class Juhe07041001Controller {
         if (upjuhe07041001 != null) {
 			// The cast back to the entity type is needed because copyProperties returns a general
 			// type.
-			upjuhe07041001 = (Juhe07041001) ObjectCopyUtils.copyProperties(juhe07041001, upjuhe07041001, true);
+			upjuhe07041001 = ObjectCopyUtils.copyProperties(juhe07041001, upjuhe07041001, true);
 			upjuhe07041001.setId(id);
 		}
         return XfR.ok(upjuhe07041001 != null && juhe07041001ServiceImpl.updateById(upjuhe07041001));

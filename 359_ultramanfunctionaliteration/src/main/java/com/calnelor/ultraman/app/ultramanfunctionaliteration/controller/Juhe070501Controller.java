@@ -65,7 +65,7 @@ public class Juhe070501Controller {
         Juhe070501 upjuhe070501 = juhe070501ServiceImpl.getById(id);
         if (upjuhe070501 != null) {
 			// The cast is required since copyProperties does not return the entity type.
-			upjuhe070501 = (Juhe070501) ObjectCopyUtils.copyProperties(juhe070501, upjuhe070501, true);
+			upjuhe070501 = ObjectCopyUtils.copyProperties(juhe070501, upjuhe070501, true);
 			upjuhe070501.setId(id);
 		}
         return XfR.ok(upjuhe070501 != null && juhe070501ServiceImpl.updateById(upjuhe070501));

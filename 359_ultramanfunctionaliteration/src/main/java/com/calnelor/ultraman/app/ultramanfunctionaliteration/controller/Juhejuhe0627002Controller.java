@@ -52,7 +52,7 @@ public class Juhejuhe0627002Controller {
     public XfR patchUpdate(@RequestBody Juhejuhe0627002 juhejuhe0627002, @PathVariable Long id){
         Juhejuhe0627002 upjuhejuhe0627002 = juhejuhe0627002ServiceImpl.getById(id);
         if (upjuhejuhe0627002 != null) {
-            upjuhejuhe0627002=(Juhejuhe0627002) ObjectCopyUtils.copyProperties(juhejuhe0627002,upjuhejuhe0627002,true);
+            upjuhejuhe0627002=ObjectCopyUtils.copyProperties(juhejuhe0627002,upjuhejuhe0627002,true);
             upjuhejuhe0627002.setId(id);
         }
         return XfR.ok(upjuhejuhe0627002 != null && juhejuhe0627002ServiceImpl.updateById(upjuhejuhe0627002));

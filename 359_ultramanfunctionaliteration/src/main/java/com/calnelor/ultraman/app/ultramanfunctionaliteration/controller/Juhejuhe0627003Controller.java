@@ -52,7 +52,7 @@ public class Juhejuhe0627003Controller {
     public XfR patchUpdate(@RequestBody Juhejuhe0627003 juhejuhe0627003, @PathVariable Long id){
         Juhejuhe0627003 upjuhejuhe0627003 = juhejuhe0627003ServiceImpl.getById(id);
         if (upjuhejuhe0627003 != null) {
-            upjuhejuhe0627003=(Juhejuhe0627003) ObjectCopyUtils.copyProperties(juhejuhe0627003,upjuhejuhe0627003,true);
+            upjuhejuhe0627003=ObjectCopyUtils.copyProperties(juhejuhe0627003,upjuhejuhe0627003,true);
             upjuhejuhe0627003.setId(id);
         }
         return XfR.ok(upjuhejuhe0627003 != null && juhejuhe0627003ServiceImpl.updateById(upjuhejuhe0627003));

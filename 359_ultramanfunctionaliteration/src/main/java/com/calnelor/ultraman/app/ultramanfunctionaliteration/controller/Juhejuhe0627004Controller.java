@@ -52,7 +52,7 @@ public class Juhejuhe0627004Controller {
     public XfR patchUpdate(@RequestBody Juhejuhe0627004 juhejuhe0627004, @PathVariable Long id){
         Juhejuhe0627004 upjuhejuhe0627004 = juhejuhe0627004ServiceImpl.getById(id);
         if (upjuhejuhe0627004 != null) {
-            upjuhejuhe0627004=(Juhejuhe0627004) ObjectCopyUtils.copyProperties(juhejuhe0627004,upjuhejuhe0627004,true);
+            upjuhejuhe0627004=ObjectCopyUtils.copyProperties(juhejuhe0627004,upjuhejuhe0627004,true);
             upjuhejuhe0627004.setId(id);
         }
         return XfR.ok(upjuhejuhe0627004 != null && juhejuhe0627004ServiceImpl.updateById(upjuhejuhe0627004));

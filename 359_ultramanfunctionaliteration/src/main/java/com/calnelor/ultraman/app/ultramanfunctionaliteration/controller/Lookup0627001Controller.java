@@ -52,7 +52,7 @@ public class Lookup0627001Controller {
     public XfR patchUpdate(@RequestBody Lookup0627001 lookup0627001, @PathVariable Long id){
         Lookup0627001 uplookup0627001 = lookup0627001ServiceImpl.getById(id);
         if (uplookup0627001 != null) {
-            uplookup0627001=(Lookup0627001) ObjectCopyUtils.copyProperties(lookup0627001,uplookup0627001,true);
+            uplookup0627001=ObjectCopyUtils.copyProperties(lookup0627001,uplookup0627001,true);
             uplookup0627001.setId(id);
         }
         return XfR.ok(uplookup0627001 != null && lookup0627001ServiceImpl.updateById(uplookup0627001));

@@ -52,7 +52,7 @@ public class Lookup0704001Controller {
     public XfR patchUpdate(@RequestBody Lookup0704001 lookup0704001, @PathVariable Long id){
         Lookup0704001 uplookup0704001 = lookup0704001ServiceImpl.getById(id);
         if (uplookup0704001 != null) {
-            uplookup0704001=(Lookup0704001) ObjectCopyUtils.copyProperties(lookup0704001,uplookup0704001,true);
+            uplookup0704001=ObjectCopyUtils.copyProperties(lookup0704001,uplookup0704001,true);
             uplookup0704001.setId(id);
         }
         return XfR.ok(uplookup0704001 != null && lookup0704001ServiceImpl.updateById(uplookup0704001));

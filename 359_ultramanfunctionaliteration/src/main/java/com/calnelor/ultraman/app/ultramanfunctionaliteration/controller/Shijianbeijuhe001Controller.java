@@ -52,7 +52,7 @@ public class Shijianbeijuhe001Controller {
     public XfR patchUpdate(@RequestBody Shijianbeijuhe001 shijianbeijuhe001, @PathVariable Long id){
         Shijianbeijuhe001 upshijianbeijuhe001 = shijianbeijuhe001ServiceImpl.getById(id);
         if (upshijianbeijuhe001 != null) {
-            upshijianbeijuhe001=(Shijianbeijuhe001) ObjectCopyUtils.copyProperties(shijianbeijuhe001,upshijianbeijuhe001,true);
+            upshijianbeijuhe001=ObjectCopyUtils.copyProperties(shijianbeijuhe001,upshijianbeijuhe001,true);
             upshijianbeijuhe001.setId(id);
         }
         return XfR.ok(upshijianbeijuhe001 != null && shijianbeijuhe001ServiceImpl.updateById(upshijianbeijuhe001));

@@ -67,7 +67,7 @@ public class Shijianjuhe001Controller {
         Shijianjuhe001 upshijianjuhe001 = shijianjuhe001ServiceImpl.getById(id);
         // The copy is skipped when no row has this id.
         if(upshijianjuhe001 != null) {
-            upshijianjuhe001 = (Shijianjuhe001) ObjectCopyUtils.copyProperties(shijianjuhe001, upshijianjuhe001, true);
+            upshijianjuhe001 = ObjectCopyUtils.copyProperties(shijianjuhe001, upshijianjuhe001, true);
             upshijianjuhe001.setId(id);
         }
         return XfR.ok(upshijianjuhe001 != null && shijianjuhe001ServiceImpl.updateById(upshijianjuhe001));

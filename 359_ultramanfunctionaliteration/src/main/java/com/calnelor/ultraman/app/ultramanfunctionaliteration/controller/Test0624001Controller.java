@@ -65,7 +65,7 @@ public class Test0624001Controller {
         Test0624001 uptest0624001 = test0624001ServiceImpl.getById(id);
         // The merge happens only when a row with this id exists.
         if(uptest0624001 != null) {
-            uptest0624001 = (Test0624001) ObjectCopyUtils.copyProperties(test0624001, uptest0624001, true);
+            uptest0624001 = ObjectCopyUtils.copyProperties(test0624001, uptest0624001, true);
             uptest0624001.setId(id);
         }
         return XfR.ok(uptest0624001 != null && test0624001ServiceImpl.updateById(uptest0624001));

@@ -66,7 +66,7 @@ public class Test0628001changeController {
         Test0628001change uptest0628001change = test0628001changeServiceImpl.getById(id);
         // With no row for this id, the merge is skipped.
         if(uptest0628001change != null) {
-            uptest0628001change = (Test0628001change) ObjectCopyUtils.copyProperties(test0628001change, uptest0628001change, true);
+            uptest0628001change = ObjectCopyUtils.copyProperties(test0628001change, uptest0628001change, true);
             uptest0628001change.setId(id);
         }
         return XfR.ok(uptest0628001change != null && test0628001changeServiceImpl.updateById(uptest0628001change));

@@ -65,7 +65,7 @@ public class Test0630002Controller {
         Test0630002 uptest0630002 = test0630002ServiceImpl.getById(id);
         // No copy is made when this id matches no row.
         if(uptest0630002 != null) {
-            uptest0630002 = (Test0630002) ObjectCopyUtils.copyProperties(test0630002, uptest0630002, true);
+            uptest0630002 = ObjectCopyUtils.copyProperties(test0630002, uptest0630002, true);
             uptest0630002.setId(id);
         }
         return XfR.ok(uptest0630002 != null && test0630002ServiceImpl.updateById(uptest0630002));

@@ -65,7 +65,7 @@ public class Test0630003Controller {
         Test0630003 uptest0630003 = test0630003ServiceImpl.getById(id);
         // The merge is skipped if no row has this id.
         if(uptest0630003 != null) {
-            uptest0630003 = (Test0630003) ObjectCopyUtils.copyProperties(test0630003, uptest0630003, true);
+            uptest0630003 = ObjectCopyUtils.copyProperties(test0630003, uptest0630003, true);
             uptest0630003.setId(id);
         }
         return XfR.ok(uptest0630003 != null && test0630003ServiceImpl.updateById(uptest0630003));

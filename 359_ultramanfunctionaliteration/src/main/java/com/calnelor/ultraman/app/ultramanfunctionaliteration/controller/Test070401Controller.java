@@ -65,7 +65,7 @@ public class Test070401Controller {
         Test070401 uptest070401 = test070401ServiceImpl.getById(id);
         // When this id matches no row, nothing is copied.
         if(uptest070401 != null) {
-            uptest070401 = (Test070401) ObjectCopyUtils.copyProperties(test070401, uptest070401, true);
+            uptest070401 = ObjectCopyUtils.copyProperties(test070401, uptest070401, true);
             uptest070401.setId(id);
         }
         return XfR.ok(uptest070401 != null && test070401ServiceImpl.updateById(uptest070401));

@@ -65,7 +65,7 @@ public class Testatuo0707001Controller {
         Testatuo0707001 uptestatuo0707001 = testatuo0707001ServiceImpl.getById(id);
         // The merge only runs when a row with this id exists.
         if(uptestatuo0707001 != null) {
-            uptestatuo0707001 = (Testatuo0707001) ObjectCopyUtils.copyProperties(testatuo0707001, uptestatuo0707001, true);
+            uptestatuo0707001 = ObjectCopyUtils.copyProperties(testatuo0707001, uptestatuo0707001, true);
             uptestatuo0707001.setId(id);
         }
         return XfR.ok(uptestatuo0707001 != null && testatuo0707001ServiceImpl.updateById(uptestatuo0707001));

@@ -60,7 +60,7 @@ public class Testatuo0707002Controller {
         // Patch starts from the stored row, so the body only needs the fields being changed.
         Testatuo0707002 uptestatuo0707002 = testatuo0707002ServiceImpl.getById(id);
         if(uptestatuo0707002 != null) {
-            uptestatuo0707002 = (Testatuo0707002) ObjectCopyUtils.copyProperties(testatuo0707002, uptestatuo0707002, true);
+            uptestatuo0707002 = ObjectCopyUtils.copyProperties(testatuo0707002, uptestatuo0707002, true);
             uptestatuo0707002.setId(id);
         }
         return XfR.ok(uptestatuo0707002 != null && testatuo0707002ServiceImpl.updateById(uptestatuo0707002));

@@ -60,7 +60,7 @@ public class Testatuo0707003Controller {
         // Patch starts from the stored row, so the body only needs the fields being changed.
         Testatuo0707003 uptestatuo0707003 = testatuo0707003ServiceImpl.getById(id);
         if(uptestatuo0707003 != null) {
-            uptestatuo0707003 = (Testatuo0707003) ObjectCopyUtils.copyProperties(testatuo0707003, uptestatuo0707003, true);
+            uptestatuo0707003 = ObjectCopyUtils.copyProperties(testatuo0707003, uptestatuo0707003, true);
             uptestatuo0707003.setId(id);
         }
         return XfR.ok(uptestatuo0707003 != null && testatuo0707003ServiceImpl.updateById(uptestatuo0707003));

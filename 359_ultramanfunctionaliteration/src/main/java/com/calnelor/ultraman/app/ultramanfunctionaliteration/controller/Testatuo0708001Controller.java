@@ -60,7 +60,7 @@ public class Testatuo0708001Controller {
         // Patch starts from the stored row, so the body only needs the fields being changed.
         Testatuo0708001 uptestatuo0708001 = testatuo0708001ServiceImpl.getById(id);
         if(uptestatuo0708001 != null) {
-            uptestatuo0708001 = (Testatuo0708001) ObjectCopyUtils.copyProperties(testatuo0708001, uptestatuo0708001, true);
+            uptestatuo0708001 = ObjectCopyUtils.copyProperties(testatuo0708001, uptestatuo0708001, true);
             uptestatuo0708001.setId(id);
         }
         return XfR.ok(uptestatuo0708001 != null && testatuo0708001ServiceImpl.updateById(uptestatuo0708001));

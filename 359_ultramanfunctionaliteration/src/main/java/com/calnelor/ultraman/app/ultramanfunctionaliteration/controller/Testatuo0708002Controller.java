@@ -60,7 +60,7 @@ public class Testatuo0708002Controller {
         // Patch starts from the stored row, so the body only needs the fields being changed.
         Testatuo0708002 uptestatuo0708002 = testatuo0708002ServiceImpl.getById(id);
         if(uptestatuo0708002 != null) {
-            uptestatuo0708002 = (Testatuo0708002) ObjectCopyUtils.copyProperties(testatuo0708002, uptestatuo0708002, true);
+            uptestatuo0708002 = ObjectCopyUtils.copyProperties(testatuo0708002, uptestatuo0708002, true);
             uptestatuo0708002.setId(id);
         }
         return XfR.ok(uptestatuo0708002 != null && testatuo0708002ServiceImpl.updateById(uptestatuo0708002));

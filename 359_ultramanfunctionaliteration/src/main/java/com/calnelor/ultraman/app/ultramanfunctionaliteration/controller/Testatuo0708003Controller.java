@@ -60,7 +60,7 @@ public class Testatuo0708003Controller {
         // Patch starts from the stored row, so the body only needs the fields being changed.
         Testatuo0708003 uptestatuo0708003 = testatuo0708003ServiceImpl.getById(id);
         if(uptestatuo0708003 != null) {
-            uptestatuo0708003 = (Testatuo0708003) ObjectCopyUtils.copyProperties(testatuo0708003, uptestatuo0708003, true);
+            uptestatuo0708003 = ObjectCopyUtils.copyProperties(testatuo0708003, uptestatuo0708003, true);
             uptestatuo0708003.setId(id);
         }
         return XfR.ok(uptestatuo0708003 != null && testatuo0708003ServiceImpl.updateById(uptestatuo0708003));

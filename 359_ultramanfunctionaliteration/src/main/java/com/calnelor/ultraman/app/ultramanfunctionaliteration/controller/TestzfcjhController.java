@@ -60,7 +60,7 @@ public class TestzfcjhController {
         // Patch starts from the stored row, so the body only needs the fields being changed.
         Testzfcjh uptestzfcjh = testzfcjhServiceImpl.getById(id);
         if(uptestzfcjh != null) {
-            uptestzfcjh = (Testzfcjh) ObjectCopyUtils.copyProperties(testzfcjh, uptestzfcjh, true);
+            uptestzfcjh = ObjectCopyUtils.copyProperties(testzfcjh, uptestzfcjh, true);
             uptestzfcjh.setId(id);
         }
         return XfR.ok(uptestzfcjh != null && testzfcjhServiceImpl.updateById(uptestzfcjh));

@@ -83,7 +83,7 @@ public class AppInfoController {
 		AppInfo upappInfo = appInfoServiceImpl.getById(id);
 		// When no row has this id, nothing is updated and false is returned.
 		if(upappInfo != null){
-			upappInfo = (AppInfo)ObjectCopyUtils.copyProperties(appInfo,upappInfo,true);
+			upappInfo = ObjectCopyUtils.copyProperties(appInfo,upappInfo,true);
 			upappInfo.setId(id);
 		}
 		return XfR.ok(upappInfo != null && appInfoServiceImpl.updateById(upappInfo));

@@ -82,7 +82,7 @@ public class AppOriginController {
 		AppOrigin upappOrigin = appOriginServiceImpl.getById(id);
 		// When no row has this id, nothing is updated and false is returned.
 		if(upappOrigin != null){
-			upappOrigin = (AppOrigin)ObjectCopyUtils.copyProperties(appOrigin,upappOrigin,true);
+			upappOrigin = ObjectCopyUtils.copyProperties(appOrigin,upappOrigin,true);
 			upappOrigin.setId(id);
 		}
 		return XfR.ok(upappOrigin != null && appOriginServiceImpl.updateById(upappOrigin));

@@ -82,7 +82,7 @@ public class EnvInfoController {
 		EnvInfo upenvInfo = envInfoServiceImpl.getById(id);
 		// When no row has this id, nothing is updated and false is returned.
 		if(upenvInfo != null){
-			upenvInfo = (EnvInfo)ObjectCopyUtils.copyProperties(envInfo,upenvInfo,true);
+			upenvInfo = ObjectCopyUtils.copyProperties(envInfo,upenvInfo,true);
 			upenvInfo.setId(id);
 		}
 		return XfR.ok(upenvInfo != null && envInfoServiceImpl.updateById(upenvInfo));

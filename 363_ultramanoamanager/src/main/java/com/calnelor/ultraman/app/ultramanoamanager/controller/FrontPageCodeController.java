@@ -82,7 +82,7 @@ public class FrontPageCodeController {
 		FrontPageCode upfrontPageCode = frontPageCodeServiceImpl.getById(id);
 		// When no row has this id, nothing is updated and false is returned.
 		if(upfrontPageCode != null){
-			upfrontPageCode = (FrontPageCode)ObjectCopyUtils.copyProperties(frontPageCode,upfrontPageCode,true);
+			upfrontPageCode = ObjectCopyUtils.copyProperties(frontPageCode,upfrontPageCode,true);
 			upfrontPageCode.setId(id);
 		}
 		return XfR.ok(upfrontPageCode != null && frontPageCodeServiceImpl.updateById(upfrontPageCode));

@@ -68,7 +68,7 @@ public  XfR patchUpdate(@RequestBody DevopsAudit entity,@PathVariable("id")Long 
    DevopsAudit upentity  = devopsAuditServiceImpl.getById(id);
    entity.setId(id);
     if(upentity!= null)
-        upentity = (DevopsAudit)ObjectCopyUtils.copyProperties(entity,upentity,true);
+        upentity = ObjectCopyUtils.copyProperties(entity,upentity,true);
 
  return XfR.ok(upentity!= null && devopsAuditServiceImpl.updateById(upentity));
 }

@@ -68,7 +68,7 @@ public  XfR patchUpdate(@RequestBody MaterialDocument entity,@PathVariable("id")
    MaterialDocument upentity  = materialDocumentServiceImpl.getById(id);
     entity.setId(id);
     if(upentity!= null)
-        upentity = (MaterialDocument)ObjectCopyUtils.copyProperties(entity,upentity,true);
+        upentity = ObjectCopyUtils.copyProperties(entity,upentity,true);
 
  return XfR.ok(upentity!= null && materialDocumentServiceImpl.updateById(upentity));
 }

@@ -68,7 +68,7 @@ public  XfR patchUpdate(@RequestBody RejectionImage entity,@PathVariable("id")Lo
    RejectionImage upentity  = rejectionImageServiceImpl.getById(id);
    entity.setId(id);
     if(upentity!= null)
-        upentity = (RejectionImage)ObjectCopyUtils.copyProperties(entity,upentity,true);
+        upentity = ObjectCopyUtils.copyProperties(entity,upentity,true);
 
  return XfR.ok(upentity!= null && rejectionImageServiceImpl.updateById(upentity));
 }

@@ -68,7 +68,7 @@ public class BillChangeTimeController {
         // nothing is updated and false is returned.
         BillChangeTime upbillChangeTime = billChangeTimeServiceImpl.getById(id);
         if (upbillChangeTime != null) {
-          upbillChangeTime = (BillChangeTime)ObjectCopyUtils.copyProperties(billChangeTime,upbillChangeTime,true);
+          upbillChangeTime = ObjectCopyUtils.copyProperties(billChangeTime,upbillChangeTime,true);
           upbillChangeTime.setId(id);
         }
 

@@ -68,7 +68,7 @@ public class EsbCallRecordController {
         // is written back. When no row has this id, nothing is updated and false is returned.
         EsbCallRecord upesbCallRecord = esbCallRecordServiceImpl.getById(id);
         if (upesbCallRecord != null) {
-          upesbCallRecord = (EsbCallRecord)ObjectCopyUtils.copyProperties(esbCallRecord,upesbCallRecord,true);
+          upesbCallRecord = ObjectCopyUtils.copyProperties(esbCallRecord,upesbCallRecord,true);
           upesbCallRecord.setId(id);
         }
 

@@ -65,7 +65,7 @@ public class GroupController {
         // is updated and false is returned.
         Group upgroup = groupServiceImpl.getById(id);
         if (upgroup != null) {
-          upgroup = (Group)ObjectCopyUtils.copyProperties(group,upgroup,true);
+          upgroup = ObjectCopyUtils.copyProperties(group,upgroup,true);
           upgroup.setId(id);
         }
 

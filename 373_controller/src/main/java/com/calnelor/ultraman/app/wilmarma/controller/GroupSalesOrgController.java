@@ -66,7 +66,7 @@ public class GroupSalesOrgController {
         // nothing is updated and false is returned.
         GroupSalesOrg upgroupSalesOrg = groupSalesOrgServiceImpl.getById(id);
         if (upgroupSalesOrg != null) {
-          upgroupSalesOrg = (GroupSalesOrg)ObjectCopyUtils.copyProperties(groupSalesOrg,upgroupSalesOrg,true);
+          upgroupSalesOrg = ObjectCopyUtils.copyProperties(groupSalesOrg,upgroupSalesOrg,true);
           upgroupSalesOrg.setId(id);
         }
 

@@ -73,7 +73,7 @@ public class OrderStoreStandardizationDataController {
         // returned.
         OrderStoreStandardizationData uporderStoreStandardizationData = orderStoreStandardizationDataServiceImpl.getById(id);
         if (uporderStoreStandardizationData != null) {
-          uporderStoreStandardizationData = (OrderStoreStandardizationData)ObjectCopyUtils.copyProperties(orderStoreStandardizationData,uporderStoreStandardizationData,true);
+          uporderStoreStandardizationData = ObjectCopyUtils.copyProperties(orderStoreStandardizationData,uporderStoreStandardizationData,true);
           uporderStoreStandardizationData.setId(id);
         }
 

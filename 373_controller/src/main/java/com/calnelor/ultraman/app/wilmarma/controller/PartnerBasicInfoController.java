@@ -65,7 +65,7 @@ public class PartnerBasicInfoController {
         // this id, nothing is updated and false is returned.
         PartnerBasicInfo uppartnerBasicInfo = partnerBasicInfoServiceImpl.getById(id);
         if (uppartnerBasicInfo != null) {
-          uppartnerBasicInfo = (PartnerBasicInfo)ObjectCopyUtils.copyProperties(partnerBasicInfo,uppartnerBasicInfo,true);
+          uppartnerBasicInfo = ObjectCopyUtils.copyProperties(partnerBasicInfo,uppartnerBasicInfo,true);
           uppartnerBasicInfo.setId(id);
         }
 

@@ -66,7 +66,7 @@ public class StlxController {
         if (upstlx == null) {
           return XfR.ok(false);
         }
-        upstlx = (Stlx)ObjectCopyUtils.copyProperties(stlx,upstlx,true);
+        upstlx = ObjectCopyUtils.copyProperties(stlx,upstlx,true);
         upstlx.setId(id);
 
         return XfR.ok(stlxServiceImpl.updateById(upstlx));

@@ -76,7 +76,7 @@ public class BeijuheobjectController {
         Beijuheobject upbeijuheobject = beijuheobjectServiceImpl.getById(id);
         if (upbeijuheobject != null ){
             //back entity update to be entity
-            upbeijuheobject = (Beijuheobject) ObjectCopyUtils.copyProperties(beijuheobject, upbeijuheobject, true);
+            upbeijuheobject = ObjectCopyUtils.copyProperties(beijuheobject, upbeijuheobject, true);
             upbeijuheobject.setId(id);
         }
         return XfR.ok(upbeijuheobject != null && beijuheobjectServiceImpl.updateById(upbeijuheobject));

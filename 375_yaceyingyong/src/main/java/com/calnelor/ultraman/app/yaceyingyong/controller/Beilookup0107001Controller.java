@@ -76,7 +76,7 @@ public class Beilookup0107001Controller {
         Beilookup0107001 upbeilookup0107001 = beilookup0107001ServiceImpl.getById(id);
         if (upbeilookup0107001 != null ){
             //back entity update to be entity
-            upbeilookup0107001 = (Beilookup0107001) ObjectCopyUtils.copyProperties(beilookup0107001, upbeilookup0107001, true);
+            upbeilookup0107001 = ObjectCopyUtils.copyProperties(beilookup0107001, upbeilookup0107001, true);
             upbeilookup0107001.setId(id);
         }
         return XfR.ok(upbeilookup0107001 != null && beilookup0107001ServiceImpl.updateById(upbeilookup0107001));

@@ -76,7 +76,7 @@ public class Beilookup1017Controller {
         Beilookup1017 upbeilookup1017 = beilookup1017ServiceImpl.getById(id);
         if (upbeilookup1017 != null ){
             //back entity update to be entity
-            upbeilookup1017 = (Beilookup1017) ObjectCopyUtils.copyProperties(beilookup1017, upbeilookup1017, true);
+            upbeilookup1017 = ObjectCopyUtils.copyProperties(beilookup1017, upbeilookup1017, true);
             upbeilookup1017.setId(id);
         }
         return XfR.ok(upbeilookup1017 != null && beilookup1017ServiceImpl.updateById(upbeilookup1017));

@@ -76,7 +76,7 @@ public class Beilookup121701Controller {
         Beilookup121701 upbeilookup121701 = beilookup121701ServiceImpl.getById(id);
         if (upbeilookup121701 != null ){
             //back entity update to be entity
-            upbeilookup121701 = (Beilookup121701) ObjectCopyUtils.copyProperties(beilookup121701, upbeilookup121701, true);
+            upbeilookup121701 = ObjectCopyUtils.copyProperties(beilookup121701, upbeilookup121701, true);
             upbeilookup121701.setId(id);
         }
         return XfR.ok(upbeilookup121701 != null && beilookup121701ServiceImpl.updateById(upbeilookup121701));

@@ -76,7 +76,7 @@ public class Beilookup122001Controller {
         Beilookup122001 upbeilookup122001 = beilookup122001ServiceImpl.getById(id);
         if (upbeilookup122001 != null ){
             //back entity update to be entity
-            upbeilookup122001 = (Beilookup122001) ObjectCopyUtils.copyProperties(beilookup122001, upbeilookup122001, true);
+            upbeilookup122001 = ObjectCopyUtils.copyProperties(beilookup122001, upbeilookup122001, true);
             upbeilookup122001.setId(id);
         }
         return XfR.ok(upbeilookup122001 != null && beilookup122001ServiceImpl.updateById(upbeilookup122001));

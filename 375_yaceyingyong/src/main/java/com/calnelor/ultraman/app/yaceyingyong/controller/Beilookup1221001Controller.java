@@ -76,7 +76,7 @@ public class Beilookup1221001Controller {
         Beilookup1221001 upbeilookup1221001 = beilookup1221001ServiceImpl.getById(id);
         if (upbeilookup1221001 != null ){
             //back entity update to be entity
-            upbeilookup1221001 = (Beilookup1221001) ObjectCopyUtils.copyProperties(beilookup1221001, upbeilookup1221001, true);
+            upbeilookup1221001 = ObjectCopyUtils.copyProperties(beilookup1221001, upbeilookup1221001, true);
             upbeilookup1221001.setId(id);
         }
         return XfR.ok(upbeilookup1221001 != null && beilookup1221001ServiceImpl.updateById(upbeilookup1221001));

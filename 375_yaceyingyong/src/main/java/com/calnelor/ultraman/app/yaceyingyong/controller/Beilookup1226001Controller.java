@@ -68,7 +68,7 @@ public class Beilookup1226001Controller {
         // so the merged object is what gets written.
         Beilookup1226001 upbeilookup1226001 = beilookup1226001ServiceImpl.getById(id);
         if(upbeilookup1226001!=null) {
-            upbeilookup1226001 = (Beilookup1226001) ObjectCopyUtils.copyProperties(beilookup1226001,upbeilookup1226001,true);
+            upbeilookup1226001 = ObjectCopyUtils.copyProperties(beilookup1226001,upbeilookup1226001,true);
             upbeilookup1226001.setId(id);
         }
         return XfR.ok(upbeilookup1226001!=null && beilookup1226001ServiceImpl.updateById(upbeilookup1226001));

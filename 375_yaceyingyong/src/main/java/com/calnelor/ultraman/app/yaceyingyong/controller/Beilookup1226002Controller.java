@@ -68,7 +68,7 @@ public class Beilookup1226002Controller {
         // so the merged object is what gets written.
         Beilookup1226002 upbeilookup1226002 = beilookup1226002ServiceImpl.getById(id);
         if(upbeilookup1226002!=null) {
-            upbeilookup1226002 = (Beilookup1226002) ObjectCopyUtils.copyProperties(beilookup1226002,upbeilookup1226002,true);
+            upbeilookup1226002 = ObjectCopyUtils.copyProperties(beilookup1226002,upbeilookup1226002,true);
             upbeilookup1226002.setId(id);
         }
         return XfR.ok(upbeilookup1226002!=null && beilookup1226002ServiceImpl.updateById(upbeilookup1226002));

@@ -68,7 +68,7 @@ public class Beilookup1227001Controller {
         // so the merged object is what gets written.
         Beilookup1227001 upbeilookup1227001 = beilookup1227001ServiceImpl.getById(id);
         if(upbeilookup1227001!=null) {
-            upbeilookup1227001 = (Beilookup1227001) ObjectCopyUtils.copyProperties(beilookup1227001,upbeilookup1227001,true);
+            upbeilookup1227001 = ObjectCopyUtils.copyProperties(beilookup1227001,upbeilookup1227001,true);
             upbeilookup1227001.setId(id);
         }
         return XfR.ok(upbeilookup1227001!=null && beilookup1227001ServiceImpl.updateById(upbeilookup1227001));

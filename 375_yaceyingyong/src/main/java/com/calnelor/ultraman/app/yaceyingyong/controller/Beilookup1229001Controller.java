@@ -68,7 +68,7 @@ public class Beilookup1229001Controller {
         // so the merged object is what gets written.
         Beilookup1229001 upbeilookup1229001 = beilookup1229001ServiceImpl.getById(id);
         if(upbeilookup1229001!=null) {
-            upbeilookup1229001 = (Beilookup1229001) ObjectCopyUtils.copyProperties(beilookup1229001,upbeilookup1229001,true);
+            upbeilookup1229001 = ObjectCopyUtils.copyProperties(beilookup1229001,upbeilookup1229001,true);
             upbeilookup1229001.setId(id);
         }
         return XfR.ok(upbeilookup1229001!=null && beilookup1229001ServiceImpl.updateById(upbeilookup1229001));

@@ -69,7 +69,7 @@ public class Beilookupandjuhe0221Controller {
         // so the merged object is what gets written.
         Beilookupandjuhe0221 upbeilookupandjuhe0221 = beilookupandjuhe0221ServiceImpl.getById(id);
         if(upbeilookupandjuhe0221!=null) {
-            upbeilookupandjuhe0221 = (Beilookupandjuhe0221) ObjectCopyUtils.copyProperties(beilookupandjuhe0221,upbeilookupandjuhe0221,true);
+            upbeilookupandjuhe0221 = ObjectCopyUtils.copyProperties(beilookupandjuhe0221,upbeilookupandjuhe0221,true);
             upbeilookupandjuhe0221.setId(id);
         }
         return XfR.ok(upbeilookupandjuhe0221!=null && beilookupandjuhe0221ServiceImpl.updateById(upbeilookupandjuhe0221));

@@ -69,7 +69,7 @@ public class Beilookupandjuhe0301Controller {
         // so the merged object is what gets written.
         Beilookupandjuhe0301 upbeilookupandjuhe0301 = beilookupandjuhe0301ServiceImpl.getById(id);
         if(upbeilookupandjuhe0301!=null) {
-            upbeilookupandjuhe0301 = (Beilookupandjuhe0301) ObjectCopyUtils.copyProperties(beilookupandjuhe0301,upbeilookupandjuhe0301,true);
+            upbeilookupandjuhe0301 = ObjectCopyUtils.copyProperties(beilookupandjuhe0301,upbeilookupandjuhe0301,true);
             upbeilookupandjuhe0301.setId(id);
         }
         return XfR.ok(upbeilookupandjuhe0301!=null && beilookupandjuhe0301ServiceImpl.updateById(upbeilookupandjuhe0301));

@@ -63,7 +63,7 @@ public class ChartsBoAController {
         // from the stored state rather than from the body alone.
         ChartsBoA upchartsBoA = chartsBoAServiceImpl.getById(id);
         if (upchartsBoA != null) {
-            upchartsBoA = (ChartsBoA) ObjectCopyUtils.copyProperties(chartsBoA, upchartsBoA, true);
+            upchartsBoA = ObjectCopyUtils.copyProperties(chartsBoA, upchartsBoA, true);
             upchartsBoA.setId(id);
         }
         return XfR.ok(upchartsBoA != null && chartsBoAServiceImpl.updateById(upchartsBoA));

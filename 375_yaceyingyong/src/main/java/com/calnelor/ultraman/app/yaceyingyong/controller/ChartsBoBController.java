@@ -63,7 +63,7 @@ public class ChartsBoBController {
         // from the stored state rather than from the body alone.
         ChartsBoB upchartsBoB = chartsBoBServiceImpl.getById(id);
         if (upchartsBoB != null) {
-            upchartsBoB = (ChartsBoB) ObjectCopyUtils.copyProperties(chartsBoB, upchartsBoB, true);
+            upchartsBoB = ObjectCopyUtils.copyProperties(chartsBoB, upchartsBoB, true);
             upchartsBoB.setId(id);
         }
         return XfR.ok(upchartsBoB != null && chartsBoBServiceImpl.updateById(upchartsBoB));

@@ -63,7 +63,7 @@ public class ClassoneController {
         // from the stored state rather than from the body alone.
         Classone upclassone = classoneServiceImpl.getById(id);
         if (upclassone != null) {
-            upclassone = (Classone) ObjectCopyUtils.copyProperties(classone, upclassone, true);
+            upclassone = ObjectCopyUtils.copyProperties(classone, upclassone, true);
             upclassone.setId(id);
         }
         return XfR.ok(upclassone != null && classoneServiceImpl.updateById(upclassone));

@@ -63,7 +63,7 @@ public class Collect071801Controller {
         // from the stored state rather than from the body alone.
         Collect071801 upcollect071801 = collect071801ServiceImpl.getById(id);
         if (upcollect071801 != null) {
-            upcollect071801 = (Collect071801) ObjectCopyUtils.copyProperties(collect071801, upcollect071801, true);
+            upcollect071801 = ObjectCopyUtils.copyProperties(collect071801, upcollect071801, true);
             upcollect071801.setId(id);
         }
         return XfR.ok(upcollect071801 != null && collect071801ServiceImpl.updateById(upcollect071801));

@@ -63,7 +63,7 @@ public class Collect071802Controller {
         // from the stored state rather than from the body alone.
         Collect071802 upcollect071802 = collect071802ServiceImpl.getById(id);
         if (upcollect071802 != null) {
-            upcollect071802 = (Collect071802) ObjectCopyUtils.copyProperties(collect071802, upcollect071802, true);
+            upcollect071802 = ObjectCopyUtils.copyProperties(collect071802, upcollect071802, true);
             upcollect071802.setId(id);
         }
         return XfR.ok(upcollect071802 != null && collect071802ServiceImpl.updateById(upcollect071802));

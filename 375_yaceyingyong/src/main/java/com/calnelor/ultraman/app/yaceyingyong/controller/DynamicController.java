@@ -63,7 +63,7 @@ public class DynamicController {
         // from the stored state rather than from the body alone.
         Dynamic updynamic = dynamicServiceImpl.getById(id);
         if (updynamic != null) {
-            updynamic = (Dynamic) ObjectCopyUtils.copyProperties(dynamic, updynamic, true);
+            updynamic = ObjectCopyUtils.copyProperties(dynamic, updynamic, true);
             updynamic.setId(id);
         }
         return XfR.ok(updynamic != null && dynamicServiceImpl.updateById(updynamic));

@@ -63,7 +63,7 @@ public class EBoController {
         // from the stored state rather than from the body alone.
         EBo upeBo = EBoServiceImpl.getById(id);
         if (upeBo != null) {
-            upeBo = (EBo) ObjectCopyUtils.copyProperties(eBo, upeBo, true);
+            upeBo = ObjectCopyUtils.copyProperties(eBo, upeBo, true);
             upeBo.setId(id);
         }
         return XfR.ok(upeBo != null && EBoServiceImpl.updateById(upeBo));

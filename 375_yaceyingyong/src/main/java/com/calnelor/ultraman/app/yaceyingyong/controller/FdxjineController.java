@@ -70,7 +70,7 @@ public class FdxjineController {
         Fdxjine upfdxjine = fdxjineServiceImpl.getById(id);
         // The merge runs only when a row was found for the id.
         if(upfdxjine != null) {
-        upfdxjine = (Fdxjine) ObjectCopyUtils.copyProperties(fdxjine, upfdxjine, true);
+        upfdxjine = ObjectCopyUtils.copyProperties(fdxjine, upfdxjine, true);
         upfdxjine.setId(id);
         }
         return XfR.ok(upfdxjine != null && fdxjineServiceImpl.updateById(upfdxjine));

@@ -69,7 +69,7 @@ public class FffController {
         Fff upfff = fffServiceImpl.getById(id);
         // Nothing is copied unless getById found a row.
         if(upfff != null) {
-        upfff = (Fff) ObjectCopyUtils.copyProperties(fff, upfff, true);
+        upfff = ObjectCopyUtils.copyProperties(fff, upfff, true);
         upfff.setId(id);
         }
         return XfR.ok(upfff != null && fffServiceImpl.updateById(upfff));

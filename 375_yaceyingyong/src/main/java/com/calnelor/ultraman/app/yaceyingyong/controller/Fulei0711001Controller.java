@@ -68,7 +68,7 @@ public class Fulei0711001Controller {
         Fulei0711001 upfulei0711001 = fulei0711001ServiceImpl.getById(id);
         // The merge is skipped when no row has this id.
         if(upfulei0711001 != null) {
-        upfulei0711001 = (Fulei0711001) ObjectCopyUtils.copyProperties(fulei0711001, upfulei0711001, true);
+        upfulei0711001 = ObjectCopyUtils.copyProperties(fulei0711001, upfulei0711001, true);
         upfulei0711001.setId(id);
         }
         return XfR.ok(upfulei0711001 != null && fulei0711001ServiceImpl.updateById(upfulei0711001));

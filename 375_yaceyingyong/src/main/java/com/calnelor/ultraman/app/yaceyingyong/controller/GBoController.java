@@ -67,7 +67,7 @@ public class GBoController {
         GBo upgBo = GBoServiceImpl.getById(id);
         // The copy runs only for an existing row.
         if(upgBo != null) {
-        upgBo = (GBo) ObjectCopyUtils.copyProperties(gBo, upgBo, true);
+        upgBo = ObjectCopyUtils.copyProperties(gBo, upgBo, true);
         upgBo.setId(id);
         }
         return XfR.ok(upgBo != null && GBoServiceImpl.updateById(upgBo));

@@ -68,7 +68,7 @@ public class Gjzzbh0107001Controller {
         Gjzzbh0107001 upgjzzbh0107001 = gjzzbh0107001ServiceImpl.getById(id);
         // The merge happens only when a row exists for this id.
         if(upgjzzbh0107001 != null) {
-        upgjzzbh0107001 = (Gjzzbh0107001) ObjectCopyUtils.copyProperties(gjzzbh0107001, upgjzzbh0107001, true);
+        upgjzzbh0107001 = ObjectCopyUtils.copyProperties(gjzzbh0107001, upgjzzbh0107001, true);
         upgjzzbh0107001.setId(id);
         }
         return XfR.ok(upgjzzbh0107001 != null && gjzzbh0107001ServiceImpl.updateById(upgjzzbh0107001));

@@ -72,7 +72,7 @@ public class Gongs0107001Controller {
         Gongs0107001 upgongs0107001 = gongs0107001ServiceImpl.getById(id);
         // When no row matches the id, no merge takes place.
         if(upgongs0107001 != null) {
-        upgongs0107001 = (Gongs0107001) ObjectCopyUtils.copyProperties(gongs0107001, upgongs0107001, true);
+        upgongs0107001 = ObjectCopyUtils.copyProperties(gongs0107001, upgongs0107001, true);
         upgongs0107001.setId(id);
         }
         return XfR.ok(upgongs0107001 != null && gongs0107001ServiceImpl.updateById(upgongs0107001));

@@ -72,7 +72,7 @@ public class Gongs1220001Controller {
         Gongs1220001 upgongs1220001 = gongs1220001ServiceImpl.getById(id);
         // When no row matches the id, no merge takes place.
         if(upgongs1220001 != null) {
-        upgongs1220001 = (Gongs1220001) ObjectCopyUtils.copyProperties(gongs1220001, upgongs1220001, true);
+        upgongs1220001 = ObjectCopyUtils.copyProperties(gongs1220001, upgongs1220001, true);
         upgongs1220001.setId(id);
         }
         return XfR.ok(upgongs1220001 != null && gongs1220001ServiceImpl.updateById(upgongs1220001));

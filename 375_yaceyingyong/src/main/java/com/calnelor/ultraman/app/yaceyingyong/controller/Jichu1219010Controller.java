@@ -84,7 +84,7 @@ public class Jichu1219010Controller {
         // it.
         Jichu1219010 upjichu1219010 = jichu1219010ServiceImpl.getById(id);
         if (upjichu1219010 != null) {
-            upjichu1219010 = (Jichu1219010)ObjectCopyUtils.copyProperties(jichu1219010, upjichu1219010, true);
+            upjichu1219010 = ObjectCopyUtils.copyProperties(jichu1219010, upjichu1219010, true);
             upjichu1219010.setId(id);
         }
         return XfR.ok(upjichu1219010 != null && jichu1219010ServiceImpl.updateById(upjichu1219010));

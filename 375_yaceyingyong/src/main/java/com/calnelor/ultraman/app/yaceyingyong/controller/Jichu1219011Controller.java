@@ -84,7 +84,7 @@ public class Jichu1219011Controller {
         // it.
         Jichu1219011 upjichu1219011 = jichu1219011ServiceImpl.getById(id);
         if (upjichu1219011 != null) {
-            upjichu1219011 = (Jichu1219011)ObjectCopyUtils.copyProperties(jichu1219011, upjichu1219011, true);
+            upjichu1219011 = ObjectCopyUtils.copyProperties(jichu1219011, upjichu1219011, true);
             upjichu1219011.setId(id);
         }
         return XfR.ok(upjichu1219011 != null && jichu1219011ServiceImpl.updateById(upjichu1219011));

@@ -84,7 +84,7 @@ public class Jichu1219012Controller {
         // it.
         Jichu1219012 upjichu1219012 = jichu1219012ServiceImpl.getById(id);
         if (upjichu1219012 != null) {
-            upjichu1219012 = (Jichu1219012)ObjectCopyUtils.copyProperties(jichu1219012, upjichu1219012, true);
+            upjichu1219012 = ObjectCopyUtils.copyProperties(jichu1219012, upjichu1219012, true);
             upjichu1219012.setId(id);
         }
         return XfR.ok(upjichu1219012 != null && jichu1219012ServiceImpl.updateById(upjichu1219012));

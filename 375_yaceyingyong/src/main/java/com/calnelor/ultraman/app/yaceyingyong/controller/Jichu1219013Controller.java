@@ -84,7 +84,7 @@ public class Jichu1219013Controller {
         // it.
         Jichu1219013 upjichu1219013 = jichu1219013ServiceImpl.getById(id);
         if (upjichu1219013 != null) {
-            upjichu1219013 = (Jichu1219013)ObjectCopyUtils.copyProperties(jichu1219013, upjichu1219013, true);
+            upjichu1219013 = ObjectCopyUtils.copyProperties(jichu1219013, upjichu1219013, true);
             upjichu1219013.setId(id);
         }
         return XfR.ok(upjichu1219013 != null && jichu1219013ServiceImpl.updateById(upjichu1219013));

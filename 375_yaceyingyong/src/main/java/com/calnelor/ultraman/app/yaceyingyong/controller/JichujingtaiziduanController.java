@@ -84,7 +84,7 @@ public class JichujingtaiziduanController {
         // it.
         Jichujingtaiziduan upjichujingtaiziduan = jichujingtaiziduanServiceImpl.getById(id);
         if (upjichujingtaiziduan != null) {
-            upjichujingtaiziduan = (Jichujingtaiziduan)ObjectCopyUtils.copyProperties(jichujingtaiziduan, upjichujingtaiziduan, true);
+            upjichujingtaiziduan = ObjectCopyUtils.copyProperties(jichujingtaiziduan, upjichujingtaiziduan, true);
             upjichujingtaiziduan.setId(id);
         }
         return XfR.ok(upjichujingtaiziduan != null && jichujingtaiziduanServiceImpl.updateById(upjichujingtaiziduan));

@@ -84,7 +84,7 @@ public class Jichujj1229001Controller {
         // it.
         Jichujj1229001 upjichujj1229001 = jichujj1229001ServiceImpl.getById(id);
         if (upjichujj1229001 != null) {
-            upjichujj1229001 = (Jichujj1229001)ObjectCopyUtils.copyProperties(jichujj1229001, upjichujj1229001, true);
+            upjichujj1229001 = ObjectCopyUtils.copyProperties(jichujj1229001, upjichujj1229001, true);
             upjichujj1229001.setId(id);
         }
         return XfR.ok(upjichujj1229001 != null && jichujj1229001ServiceImpl.updateById(upjichujj1229001));

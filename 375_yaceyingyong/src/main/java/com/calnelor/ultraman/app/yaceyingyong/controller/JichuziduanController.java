@@ -84,7 +84,7 @@ public class JichuziduanController {
         // it.
         Jichuziduan upjichuziduan = jichuziduanServiceImpl.getById(id);
         if (upjichuziduan != null) {
-            upjichuziduan = (Jichuziduan)ObjectCopyUtils.copyProperties(jichuziduan, upjichuziduan, true);
+            upjichuziduan = ObjectCopyUtils.copyProperties(jichuziduan, upjichuziduan, true);
             upjichuziduan.setId(id);
         }
         return XfR.ok(upjichuziduan != null && jichuziduanServiceImpl.updateById(upjichuziduan));

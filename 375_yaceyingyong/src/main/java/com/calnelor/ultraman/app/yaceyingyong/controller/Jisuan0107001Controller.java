@@ -64,7 +64,7 @@ public  class Jisuan0107001Controller{
          Jisuan0107001 upjisuan0107001 = jisuan0107001ServiceImpl.getById(id);
          // The copy runs only when a row with this id exists.
          if(upjisuan0107001!=null){
-                upjisuan0107001 = (Jisuan0107001)ObjectCopyUtils.copyProperties(jisuan0107001, upjisuan0107001, true);
+                upjisuan0107001 = ObjectCopyUtils.copyProperties(jisuan0107001, upjisuan0107001, true);
                 upjisuan0107001.setId(id);
          }
          return XfR.ok(upjisuan0107001!=null && jisuan0107001ServiceImpl.updateById(upjisuan0107001));

@@ -63,7 +63,7 @@ public  class Jisuan0109001Controller{
          Jisuan0109001 upjisuan0109001 = jisuan0109001ServiceImpl.getById(id);
          // The copy runs only when a row with this id exists.
          if(upjisuan0109001!=null){
-                upjisuan0109001 = (Jisuan0109001)ObjectCopyUtils.copyProperties(jisuan0109001, upjisuan0109001, true);
+                upjisuan0109001 = ObjectCopyUtils.copyProperties(jisuan0109001, upjisuan0109001, true);
                 upjisuan0109001.setId(id);
          }
          return XfR.ok(upjisuan0109001!=null && jisuan0109001ServiceImpl.updateById(upjisuan0109001));

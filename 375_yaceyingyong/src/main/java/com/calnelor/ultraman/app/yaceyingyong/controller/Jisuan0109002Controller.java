@@ -63,7 +63,7 @@ public  class Jisuan0109002Controller{
          Jisuan0109002 upjisuan0109002 = jisuan0109002ServiceImpl.getById(id);
          // The copy runs only when a row with this id exists.
          if(upjisuan0109002!=null){
-                upjisuan0109002 = (Jisuan0109002)ObjectCopyUtils.copyProperties(jisuan0109002, upjisuan0109002, true);
+                upjisuan0109002 = ObjectCopyUtils.copyProperties(jisuan0109002, upjisuan0109002, true);
                 upjisuan0109002.setId(id);
          }
          return XfR.ok(upjisuan0109002!=null && jisuan0109002ServiceImpl.updateById(upjisuan0109002));

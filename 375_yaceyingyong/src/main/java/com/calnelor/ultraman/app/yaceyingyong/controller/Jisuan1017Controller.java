@@ -62,7 +62,7 @@ public  class Jisuan1017Controller{
          Jisuan1017 upjisuan1017 = jisuan1017ServiceImpl.getById(id);
          // The copy runs only when a row with this id exists.
          if(upjisuan1017!=null){
-                upjisuan1017 = (Jisuan1017)ObjectCopyUtils.copyProperties(jisuan1017, upjisuan1017, true);
+                upjisuan1017 = ObjectCopyUtils.copyProperties(jisuan1017, upjisuan1017, true);
                 upjisuan1017.setId(id);
          }
          return XfR.ok(upjisuan1017!=null && jisuan1017ServiceImpl.updateById(upjisuan1017));

@@ -62,7 +62,7 @@ public  class Juhe0614001Controller{
          Juhe0614001 upjuhe0614001 = juhe0614001ServiceImpl.getById(id);
          // The copy runs only when a row with this id exists.
          if(upjuhe0614001!=null){
-                upjuhe0614001 = (Juhe0614001)ObjectCopyUtils.copyProperties(juhe0614001, upjuhe0614001, true);
+                upjuhe0614001 = ObjectCopyUtils.copyProperties(juhe0614001, upjuhe0614001, true);
                 upjuhe0614001.setId(id);
          }
          return XfR.ok(upjuhe0614001!=null && juhe0614001ServiceImpl.updateById(upjuhe0614001));

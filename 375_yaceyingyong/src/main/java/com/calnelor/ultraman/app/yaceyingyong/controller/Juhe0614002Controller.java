@@ -62,7 +62,7 @@ public  class Juhe0614002Controller{
          Juhe0614002 upjuhe0614002 = juhe0614002ServiceImpl.getById(id);
          // The copy runs only when a row with this id exists.
          if(upjuhe0614002!=null){
-                upjuhe0614002 = (Juhe0614002)ObjectCopyUtils.copyProperties(juhe0614002, upjuhe0614002, true);
+                upjuhe0614002 = ObjectCopyUtils.copyProperties(juhe0614002, upjuhe0614002, true);
                 upjuhe0614002.setId(id);
          }
          return XfR.ok(upjuhe0614002!=null && juhe0614002ServiceImpl.updateById(upjuhe0614002));

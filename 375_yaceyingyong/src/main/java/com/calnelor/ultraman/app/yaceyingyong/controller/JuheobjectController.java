@@ -62,7 +62,7 @@ public  class JuheobjectController{
          Juheobject upjuheobject = juheobjectServiceImpl.getById(id);
          // The copy runs only when a row with this id exists.
          if(upjuheobject!=null){
-                upjuheobject = (Juheobject)ObjectCopyUtils.copyProperties(juheobject, upjuheobject, true);
+                upjuheobject = ObjectCopyUtils.copyProperties(juheobject, upjuheobject, true);
                 upjuheobject.setId(id);
          }
          return XfR.ok(upjuheobject!=null && juheobjectServiceImpl.updateById(upjuheobject));

@@ -66,9 +66,9 @@ public class Lookup0107001Controller {
 	public XfR patchUpdate(@RequestBody Lookup0107001 lookup0107001,@PathVariable Long id){
         // The stored row is loaded first so the body is copied onto it instead of replacing it.
         // The copy runs only when a row with this id exists.
-        Lookup0107001 uplookup0107001 = (Lookup0107001)lookup0107001ServiceImpl.getById(id);
+        Lookup0107001 uplookup0107001 = lookup0107001ServiceImpl.getById(id);
         if(uplookup0107001 != null) {
-            uplookup0107001 = (Lookup0107001)ObjectCopyUtils.copyProperties(lookup0107001,uplookup0107001,true);
+            uplookup0107001 = ObjectCopyUtils.copyProperties(lookup0107001,uplookup0107001,true);
             uplookup0107001.setId(id);
         }
 		return XfR.ok(uplookup0107001 != null && lookup0107001ServiceImpl.updateById(uplookup0107001));

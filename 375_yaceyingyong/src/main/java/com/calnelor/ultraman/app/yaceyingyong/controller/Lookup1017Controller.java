@@ -65,9 +65,9 @@ public class Lookup1017Controller {
 	public XfR patchUpdate(@RequestBody Lookup1017 lookup1017,@PathVariable Long id){
         // Copying onto the loaded row keeps the stored values for properties the copy does not
         // overwrite. Without a stored row, nothing is copied.
-        Lookup1017 uplookup1017 = (Lookup1017)lookup1017ServiceImpl.getById(id);
+        Lookup1017 uplookup1017 = lookup1017ServiceImpl.getById(id);
         if(uplookup1017 != null) {
-            uplookup1017 = (Lookup1017)ObjectCopyUtils.copyProperties(lookup1017,uplookup1017,true);
+            uplookup1017 = ObjectCopyUtils.copyProperties(lookup1017,uplookup1017,true);
             uplookup1017.setId(id);
         }
 		return XfR.ok(uplookup1017 != null && lookup1017ServiceImpl.updateById(uplookup1017));

@@ -66,9 +66,9 @@ public class Lookupyace0928Controller {
         // Reading the current row before copying makes this a partial update, because fields the
         // copy does not overwrite keep their stored values. The copy is skipped when no row has
         // this id.
-        Lookupyace0928 uplookupyace0928 = (Lookupyace0928)lookupyace0928ServiceImpl.getById(id);
+        Lookupyace0928 uplookupyace0928 = lookupyace0928ServiceImpl.getById(id);
         if(uplookupyace0928 != null) {
-            uplookupyace0928 = (Lookupyace0928)ObjectCopyUtils.copyProperties(lookupyace0928,uplookupyace0928,true);
+            uplookupyace0928 = ObjectCopyUtils.copyProperties(lookupyace0928,uplookupyace0928,true);
             uplookupyace0928.setId(id);
         }
 		return XfR.ok(uplookupyace0928 != null && lookupyace0928ServiceImpl.updateById(uplookupyace0928));

@@ -65,9 +65,9 @@ public class Lookupyace0929Controller {
 	public XfR patchUpdate(@RequestBody Lookupyace0929 lookupyace0929,@PathVariable Long id){
         // The body is merged into the stored row rather than written as is, so properties the copy
         // leaves alone keep their stored values. When the id is not found, the copy is skipped.
-        Lookupyace0929 uplookupyace0929 = (Lookupyace0929)lookupyace0929ServiceImpl.getById(id);
+        Lookupyace0929 uplookupyace0929 = lookupyace0929ServiceImpl.getById(id);
         if(uplookupyace0929 != null) {
-            uplookupyace0929 = (Lookupyace0929)ObjectCopyUtils.copyProperties(lookupyace0929,uplookupyace0929,true);
+            uplookupyace0929 = ObjectCopyUtils.copyProperties(lookupyace0929,uplookupyace0929,true);
             uplookupyace0929.setId(id);
         }
 		return XfR.ok(uplookupyace0929 != null && lookupyace0929ServiceImpl.updateById(uplookupyace0929));

@@ -64,9 +64,9 @@ public class LwboController {
 	public XfR patchUpdate(@RequestBody Lwbo lwbo,@PathVariable Long id){
         // Loading first lets the body be copied onto the stored row, so properties the copy leaves
         // alone keep their stored values. No copy happens when the id is unknown.
-        Lwbo uplwbo = (Lwbo)lwboServiceImpl.getById(id);
+        Lwbo uplwbo = lwboServiceImpl.getById(id);
         if(uplwbo != null) {
-            uplwbo = (Lwbo)ObjectCopyUtils.copyProperties(lwbo,uplwbo,true);
+            uplwbo = ObjectCopyUtils.copyProperties(lwbo,uplwbo,true);
             uplwbo.setId(id);
         }
 		return XfR.ok(uplwbo != null && lwboServiceImpl.updateById(uplwbo));

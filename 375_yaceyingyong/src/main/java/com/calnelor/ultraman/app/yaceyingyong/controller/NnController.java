@@ -64,9 +64,9 @@ public class NnController {
 	public XfR patchUpdate(@RequestBody Nn nn,@PathVariable Long id){
         // The stored row is read first and the body is copied onto it, so properties the copy
         // skips keep their stored values. The copy only happens when the row exists.
-        Nn upnn = (Nn)nnServiceImpl.getById(id);
+        Nn upnn = nnServiceImpl.getById(id);
         if(upnn != null) {
-            upnn = (Nn)ObjectCopyUtils.copyProperties(nn,upnn,true);
+            upnn = ObjectCopyUtils.copyProperties(nn,upnn,true);
             upnn.setId(id);
         }
 		return XfR.ok(upnn != null && nnServiceImpl.updateById(upnn));

@@ -65,9 +65,9 @@ public class Piliang0114Controller {
 	public XfR patchUpdate(@RequestBody Piliang0114 piliang0114,@PathVariable Long id){
         // The existing row serves as the base for the merge, so properties the copy leaves
         // untouched keep their stored values. The copy is skipped when this id has no row.
-        Piliang0114 uppiliang0114 = (Piliang0114)piliang0114ServiceImpl.getById(id);
+        Piliang0114 uppiliang0114 = piliang0114ServiceImpl.getById(id);
         if(uppiliang0114 != null) {
-            uppiliang0114 = (Piliang0114)ObjectCopyUtils.copyProperties(piliang0114,uppiliang0114,true);
+            uppiliang0114 = ObjectCopyUtils.copyProperties(piliang0114,uppiliang0114,true);
             uppiliang0114.setId(id);
         }
 		return XfR.ok(uppiliang0114 != null && piliang0114ServiceImpl.updateById(uppiliang0114));

@@ -67,7 +67,7 @@ import org.springframework.web.bind.annotation.RestController;
         // the current values.
         Piliang0208 uppiliang0208 = piliang0208ServiceImpl.getById(id);
         if(uppiliang0208!=null){
-           uppiliang0208 = (Piliang0208) ObjectCopyUtils.copyProperties(piliang0208, uppiliang0208,true);
+           uppiliang0208 = ObjectCopyUtils.copyProperties(piliang0208, uppiliang0208,true);
            uppiliang0208.setId(id);
         }
         return XfR.ok(uppiliang0208!=null && piliang0208ServiceImpl.updateById(uppiliang0208));

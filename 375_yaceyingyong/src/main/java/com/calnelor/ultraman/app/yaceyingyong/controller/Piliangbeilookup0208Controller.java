@@ -69,7 +69,7 @@ import org.springframework.web.bind.annotation.RestController;
         // the current values.
         Piliangbeilookup0208 uppiliangbeilookup0208 = piliangbeilookup0208ServiceImpl.getById(id);
         if(uppiliangbeilookup0208!=null){
-           uppiliangbeilookup0208 = (Piliangbeilookup0208) ObjectCopyUtils.copyProperties(piliangbeilookup0208, uppiliangbeilookup0208,true);
+           uppiliangbeilookup0208 = ObjectCopyUtils.copyProperties(piliangbeilookup0208, uppiliangbeilookup0208,true);
            uppiliangbeilookup0208.setId(id);
         }
         return XfR.ok(uppiliangbeilookup0208!=null && piliangbeilookup0208ServiceImpl.updateById(uppiliangbeilookup0208));

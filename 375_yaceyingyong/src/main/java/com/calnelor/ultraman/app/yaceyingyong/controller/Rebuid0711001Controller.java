@@ -67,7 +67,7 @@ import org.springframework.web.bind.annotation.RestController;
         // the current values.
         Rebuid0711001 uprebuid0711001 = rebuid0711001ServiceImpl.getById(id);
         if(uprebuid0711001!=null){
-           uprebuid0711001 = (Rebuid0711001) ObjectCopyUtils.copyProperties(rebuid0711001, uprebuid0711001,true);
+           uprebuid0711001 = ObjectCopyUtils.copyProperties(rebuid0711001, uprebuid0711001,true);
            uprebuid0711001.setId(id);
         }
         return XfR.ok(uprebuid0711001!=null && rebuid0711001ServiceImpl.updateById(uprebuid0711001));

@@ -67,7 +67,7 @@ import org.springframework.web.bind.annotation.RestController;
         // the current values.
         Rebuid0711002 uprebuid0711002 = rebuid0711002ServiceImpl.getById(id);
         if(uprebuid0711002!=null){
-           uprebuid0711002 = (Rebuid0711002) ObjectCopyUtils.copyProperties(rebuid0711002, uprebuid0711002,true);
+           uprebuid0711002 = ObjectCopyUtils.copyProperties(rebuid0711002, uprebuid0711002,true);
            uprebuid0711002.setId(id);
         }
         return XfR.ok(uprebuid0711002!=null && rebuid0711002ServiceImpl.updateById(uprebuid0711002));

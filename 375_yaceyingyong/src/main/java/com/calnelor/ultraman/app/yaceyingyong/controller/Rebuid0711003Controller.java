@@ -67,7 +67,7 @@ import org.springframework.web.bind.annotation.RestController;
         // the current values.
         Rebuid0711003 uprebuid0711003 = rebuid0711003ServiceImpl.getById(id);
         if(uprebuid0711003!=null){
-           uprebuid0711003 = (Rebuid0711003) ObjectCopyUtils.copyProperties(rebuid0711003, uprebuid0711003,true);
+           uprebuid0711003 = ObjectCopyUtils.copyProperties(rebuid0711003, uprebuid0711003,true);
            uprebuid0711003.setId(id);
         }
         return XfR.ok(uprebuid0711003!=null && rebuid0711003ServiceImpl.updateById(uprebuid0711003));

@@ -67,7 +67,7 @@ import org.springframework.web.bind.annotation.RestController;
         // the current values.
         Rebuid0711004 uprebuid0711004 = rebuid0711004ServiceImpl.getById(id);
         if(uprebuid0711004!=null){
-           uprebuid0711004 = (Rebuid0711004) ObjectCopyUtils.copyProperties(rebuid0711004, uprebuid0711004,true);
+           uprebuid0711004 = ObjectCopyUtils.copyProperties(rebuid0711004, uprebuid0711004,true);
            uprebuid0711004.setId(id);
         }
         return XfR.ok(uprebuid0711004!=null && rebuid0711004ServiceImpl.updateById(uprebuid0711004));

@@ -89,7 +89,7 @@ public class Rebuid0711005Controller {
         // saving.
         Rebuid0711005 uprebuid0711005 = rebuid0711005ServiceImpl.getById(id);
         if (uprebuid0711005 != null) {
-            uprebuid0711005 = (Rebuid0711005) ObjectCopyUtils.copyProperties(rebuid0711005, uprebuid0711005, true);
+            uprebuid0711005 = ObjectCopyUtils.copyProperties(rebuid0711005, uprebuid0711005, true);
             uprebuid0711005.setId(id);
         }
         // When no row has this id, nothing is updated and false is returned.

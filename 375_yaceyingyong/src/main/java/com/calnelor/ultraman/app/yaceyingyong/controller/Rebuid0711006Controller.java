@@ -89,7 +89,7 @@ public class Rebuid0711006Controller {
         // saving.
         Rebuid0711006 uprebuid0711006 = rebuid0711006ServiceImpl.getById(id);
         if (uprebuid0711006 != null) {
-            uprebuid0711006 = (Rebuid0711006) ObjectCopyUtils.copyProperties(rebuid0711006, uprebuid0711006, true);
+            uprebuid0711006 = ObjectCopyUtils.copyProperties(rebuid0711006, uprebuid0711006, true);
             uprebuid0711006.setId(id);
         }
         // When no row has this id, nothing is updated and false is returned.

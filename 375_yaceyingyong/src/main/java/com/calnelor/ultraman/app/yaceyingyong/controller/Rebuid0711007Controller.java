@@ -89,7 +89,7 @@ public class Rebuid0711007Controller {
         // saving.
         Rebuid0711007 uprebuid0711007 = rebuid0711007ServiceImpl.getById(id);
         if (uprebuid0711007 != null) {
-            uprebuid0711007 = (Rebuid0711007) ObjectCopyUtils.copyProperties(rebuid0711007, uprebuid0711007, true);
+            uprebuid0711007 = ObjectCopyUtils.copyProperties(rebuid0711007, uprebuid0711007, true);
             uprebuid0711007.setId(id);
         }
         // When no row has this id, nothing is updated and false is returned.

@@ -89,7 +89,7 @@ public class Rebuid0711008Controller {
         // saving.
         Rebuid0711008 uprebuid0711008 = rebuid0711008ServiceImpl.getById(id);
         if (uprebuid0711008 != null) {
-            uprebuid0711008 = (Rebuid0711008) ObjectCopyUtils.copyProperties(rebuid0711008, uprebuid0711008, true);
+            uprebuid0711008 = ObjectCopyUtils.copyProperties(rebuid0711008, uprebuid0711008, true);
             uprebuid0711008.setId(id);
         }
         // When no row has this id, nothing is updated and false is returned.

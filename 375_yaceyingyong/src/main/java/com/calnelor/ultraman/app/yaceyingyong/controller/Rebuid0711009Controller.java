@@ -89,7 +89,7 @@ public class Rebuid0711009Controller {
         // saving.
         Rebuid0711009 uprebuid0711009 = rebuid0711009ServiceImpl.getById(id);
         if (uprebuid0711009 != null) {
-            uprebuid0711009 = (Rebuid0711009) ObjectCopyUtils.copyProperties(rebuid0711009, uprebuid0711009, true);
+            uprebuid0711009 = ObjectCopyUtils.copyProperties(rebuid0711009, uprebuid0711009, true);
             uprebuid0711009.setId(id);
         }
         // When no row has this id, nothing is updated and false is returned.

@@ -89,7 +89,7 @@ public class Rebuid0711010Controller {
         // saving.
         Rebuid0711010 uprebuid0711010 = rebuid0711010ServiceImpl.getById(id);
         if (uprebuid0711010 != null) {
-            uprebuid0711010 = (Rebuid0711010) ObjectCopyUtils.copyProperties(rebuid0711010, uprebuid0711010, true);
+            uprebuid0711010 = ObjectCopyUtils.copyProperties(rebuid0711010, uprebuid0711010, true);
             uprebuid0711010.setId(id);
         }
         // When no row has this id, nothing is updated and false is returned.

@@ -89,7 +89,7 @@ public class RrController {
         // saving.
         Rr uprr = rrServiceImpl.getById(id);
         if (uprr != null) {
-            uprr = (Rr) ObjectCopyUtils.copyProperties(rr, uprr, true);
+            uprr = ObjectCopyUtils.copyProperties(rr, uprr, true);
             uprr.setId(id);
         }
         // When no row has this id, nothing is updated and false is returned.

@@ -96,7 +96,7 @@ public class SBoController {
         SBo upsBo = SBoServiceImpl.getById(id);
         sBo.setId(id);
         // When no row has this id, nothing is copied.
-        if(upsBo != null) upsBo = (SBo) ObjectCopyUtils.copyProperties(sBo, upsBo, true);
+        if(upsBo != null) upsBo = ObjectCopyUtils.copyProperties(sBo, upsBo, true);
         return XfR.ok(upsBo != null && SBoServiceImpl.updateById(upsBo));
     }
 

@@ -96,7 +96,7 @@ public class SalesBillDetails1Controller {
         SalesBillDetails1 upsalesBillDetails1 = salesBillDetails1ServiceImpl.getById(id);
         salesBillDetails1.setId(id);
         // Nothing is copied when no row has this id.
-        if(upsalesBillDetails1 != null) upsalesBillDetails1 = (SalesBillDetails1) ObjectCopyUtils.copyProperties(salesBillDetails1, upsalesBillDetails1, true);
+        if(upsalesBillDetails1 != null) upsalesBillDetails1 = ObjectCopyUtils.copyProperties(salesBillDetails1, upsalesBillDetails1, true);
         return XfR.ok(upsalesBillDetails1 != null && salesBillDetails1ServiceImpl.updateById(upsalesBillDetails1));
     }
 

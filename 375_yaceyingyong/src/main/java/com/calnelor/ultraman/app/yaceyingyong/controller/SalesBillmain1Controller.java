@@ -96,7 +96,7 @@ public class SalesBillmain1Controller {
         SalesBillmain1 upsalesBillmain1 = salesBillmain1ServiceImpl.getById(id);
         salesBillmain1.setId(id);
         // Nothing is copied when no row has this id.
-        if(upsalesBillmain1 != null) upsalesBillmain1 = (SalesBillmain1) ObjectCopyUtils.copyProperties(salesBillmain1, upsalesBillmain1, true);
+        if(upsalesBillmain1 != null) upsalesBillmain1 = ObjectCopyUtils.copyProperties(salesBillmain1, upsalesBillmain1, true);
         return XfR.ok(upsalesBillmain1 != null && salesBillmain1ServiceImpl.updateById(upsalesBillmain1));
     }
 

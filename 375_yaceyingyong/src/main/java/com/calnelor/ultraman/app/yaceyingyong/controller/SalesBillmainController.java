@@ -96,7 +96,7 @@ public class SalesBillmainController {
         SalesBillmain upsalesBillmain = salesBillmainServiceImpl.getById(id);
         salesBillmain.setId(id);
         // Nothing is copied when no row has this id.
-        if(upsalesBillmain != null) upsalesBillmain = (SalesBillmain) ObjectCopyUtils.copyProperties(salesBillmain, upsalesBillmain, true);
+        if(upsalesBillmain != null) upsalesBillmain = ObjectCopyUtils.copyProperties(salesBillmain, upsalesBillmain, true);
         return XfR.ok(upsalesBillmain != null && salesBillmainServiceImpl.updateById(upsalesBillmain));
     }
 

@@ -95,7 +95,7 @@ public class Test0328Controller {
         Test0328 uptest0328 = test0328ServiceImpl.getById(id);
         test0328.setId(id);
         // Nothing is copied when no row has this id.
-        if(uptest0328 != null) uptest0328 = (Test0328) ObjectCopyUtils.copyProperties(test0328, uptest0328, true);
+        if(uptest0328 != null) uptest0328 = ObjectCopyUtils.copyProperties(test0328, uptest0328, true);
         return XfR.ok(uptest0328 != null && test0328ServiceImpl.updateById(uptest0328));
     }
 

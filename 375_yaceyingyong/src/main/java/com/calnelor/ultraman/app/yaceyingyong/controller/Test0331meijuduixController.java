@@ -96,7 +96,7 @@ public class Test0331meijuduixController {
         Test0331meijuduix uptest0331meijuduix = test0331meijuduixServiceImpl.getById(id);
         test0331meijuduix.setId(id);
         // When no row has this id, nothing is copied.
-        if(uptest0331meijuduix != null) uptest0331meijuduix = (Test0331meijuduix) ObjectCopyUtils.copyProperties(test0331meijuduix, uptest0331meijuduix, true);
+        if(uptest0331meijuduix != null) uptest0331meijuduix = ObjectCopyUtils.copyProperties(test0331meijuduix, uptest0331meijuduix, true);
         return XfR.ok(uptest0331meijuduix != null && test0331meijuduixServiceImpl.updateById(uptest0331meijuduix));
     }
 

@@ -94,7 +94,7 @@ public class Test0413Controller {
         Test0413 uptest0413 = test0413ServiceImpl.getById(id);
         test0413.setId(id);
         // Nothing is copied when no row has this id.
-        if(uptest0413 != null) uptest0413 = (Test0413) ObjectCopyUtils.copyProperties(test0413, uptest0413, true);
+        if(uptest0413 != null) uptest0413 = ObjectCopyUtils.copyProperties(test0413, uptest0413, true);
         return XfR.ok(uptest0413 != null && test0413ServiceImpl.updateById(uptest0413));
     }
 

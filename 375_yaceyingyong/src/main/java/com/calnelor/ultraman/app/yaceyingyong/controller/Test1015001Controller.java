@@ -68,7 +68,7 @@ public class Test1015001Controller {
         Test1015001 uptest1015001 = test1015001ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if (uptest1015001 != null) {
-        uptest1015001 = (Test1015001) ObjectCopyUtils.copyProperties(test1015001, uptest1015001,true);
+        uptest1015001 = ObjectCopyUtils.copyProperties(test1015001, uptest1015001,true);
         uptest1015001.setId(id);
         }
         return XfR.ok(uptest1015001 != null && test1015001ServiceImpl.updateById(uptest1015001));

@@ -66,7 +66,7 @@ public class Test1017001Controller {
         Test1017001 uptest1017001 = test1017001ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if (uptest1017001 != null) {
-        uptest1017001 = (Test1017001) ObjectCopyUtils.copyProperties(test1017001, uptest1017001,true);
+        uptest1017001 = ObjectCopyUtils.copyProperties(test1017001, uptest1017001,true);
         uptest1017001.setId(id);
         }
         return XfR.ok(uptest1017001 != null && test1017001ServiceImpl.updateById(uptest1017001));

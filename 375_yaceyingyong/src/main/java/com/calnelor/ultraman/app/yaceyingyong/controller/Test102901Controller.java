@@ -68,7 +68,7 @@ public class Test102901Controller {
         Test102901 uptest102901 = test102901ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if (uptest102901 != null) {
-        uptest102901 = (Test102901) ObjectCopyUtils.copyProperties(test102901, uptest102901,true);
+        uptest102901 = ObjectCopyUtils.copyProperties(test102901, uptest102901,true);
         uptest102901.setId(id);
         }
         return XfR.ok(uptest102901 != null && test102901ServiceImpl.updateById(uptest102901));

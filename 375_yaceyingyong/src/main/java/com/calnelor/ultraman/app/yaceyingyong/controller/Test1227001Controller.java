@@ -67,7 +67,7 @@ public class Test1227001Controller {
         Test1227001 uptest1227001 = test1227001ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if (uptest1227001 != null) {
-        uptest1227001 = (Test1227001) ObjectCopyUtils.copyProperties(test1227001, uptest1227001,true);
+        uptest1227001 = ObjectCopyUtils.copyProperties(test1227001, uptest1227001,true);
         uptest1227001.setId(id);
         }
         return XfR.ok(uptest1227001 != null && test1227001ServiceImpl.updateById(uptest1227001));

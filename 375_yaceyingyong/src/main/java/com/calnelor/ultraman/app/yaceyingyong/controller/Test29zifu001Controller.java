@@ -67,7 +67,7 @@ public class Test29zifu001Controller {
         Test29zifu001 uptest29zifu001 = test29zifu001ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if (uptest29zifu001 != null) {
-        uptest29zifu001 = (Test29zifu001) ObjectCopyUtils.copyProperties(test29zifu001, uptest29zifu001,true);
+        uptest29zifu001 = ObjectCopyUtils.copyProperties(test29zifu001, uptest29zifu001,true);
         uptest29zifu001.setId(id);
         }
         return XfR.ok(uptest29zifu001 != null && test29zifu001ServiceImpl.updateById(uptest29zifu001));

@@ -68,7 +68,7 @@ public class Testbanbendelete1Controller {
         Testbanbendelete1 uptestbanbendelete1 = testbanbendelete1ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if (uptestbanbendelete1 != null) {
-        uptestbanbendelete1 = (Testbanbendelete1) ObjectCopyUtils.copyProperties(testbanbendelete1, uptestbanbendelete1,true);
+        uptestbanbendelete1 = ObjectCopyUtils.copyProperties(testbanbendelete1, uptestbanbendelete1,true);
         uptestbanbendelete1.setId(id);
         }
         return XfR.ok(uptestbanbendelete1 != null && testbanbendelete1ServiceImpl.updateById(uptestbanbendelete1));

@@ -68,7 +68,7 @@ public class Testbanbendelete2Controller {
         Testbanbendelete2 uptestbanbendelete2 = testbanbendelete2ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if (uptestbanbendelete2 != null) {
-        uptestbanbendelete2 = (Testbanbendelete2) ObjectCopyUtils.copyProperties(testbanbendelete2, uptestbanbendelete2,true);
+        uptestbanbendelete2 = ObjectCopyUtils.copyProperties(testbanbendelete2, uptestbanbendelete2,true);
         uptestbanbendelete2.setId(id);
         }
         return XfR.ok(uptestbanbendelete2 != null && testbanbendelete2ServiceImpl.updateById(uptestbanbendelete2));

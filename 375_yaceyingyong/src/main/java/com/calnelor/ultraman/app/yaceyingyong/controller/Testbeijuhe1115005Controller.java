@@ -65,7 +65,7 @@ public class Testbeijuhe1115005Controller {
             if(uptestbeijuhe1115005!=null){
             // The copy runs only when a row with this id exists. The copied result is cast back to
             // the entity type.
-            uptestbeijuhe1115005=(Testbeijuhe1115005)ObjectCopyUtils.copyProperties(testbeijuhe1115005,uptestbeijuhe1115005,true);
+            uptestbeijuhe1115005=ObjectCopyUtils.copyProperties(testbeijuhe1115005,uptestbeijuhe1115005,true);
             uptestbeijuhe1115005.setId(id);
         }
         return XfR.ok(uptestbeijuhe1115005 != null && testbeijuhe1115005ServiceImpl.updateById(uptestbeijuhe1115005));

@@ -65,7 +65,7 @@ public class Testbeijuhe1115006Controller {
             if(uptestbeijuhe1115006!=null){
             // The copy runs only when a row with this id exists. The copied result is cast back to
             // the entity type.
-            uptestbeijuhe1115006=(Testbeijuhe1115006)ObjectCopyUtils.copyProperties(testbeijuhe1115006,uptestbeijuhe1115006,true);
+            uptestbeijuhe1115006=ObjectCopyUtils.copyProperties(testbeijuhe1115006,uptestbeijuhe1115006,true);
             uptestbeijuhe1115006.setId(id);
         }
         return XfR.ok(uptestbeijuhe1115006!=null && testbeijuhe1115006ServiceImpl.updateById(uptestbeijuhe1115006));

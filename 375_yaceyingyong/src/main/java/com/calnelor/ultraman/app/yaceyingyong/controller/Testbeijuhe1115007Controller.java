@@ -65,7 +65,7 @@ public class Testbeijuhe1115007Controller {
             if(uptestbeijuhe1115007!=null){
             // The copy runs only when a row with this id exists. The copied result is cast back to
             // the entity type.
-            uptestbeijuhe1115007=(Testbeijuhe1115007)ObjectCopyUtils.copyProperties(testbeijuhe1115007,uptestbeijuhe1115007,true);
+            uptestbeijuhe1115007=ObjectCopyUtils.copyProperties(testbeijuhe1115007,uptestbeijuhe1115007,true);
             uptestbeijuhe1115007.setId(id);
         }
         return XfR.ok(uptestbeijuhe1115007!=null && testbeijuhe1115007ServiceImpl.updateById(uptestbeijuhe1115007));

@@ -65,7 +65,7 @@ public class Testbeijuhe1115008Controller {
             if(uptestbeijuhe1115008!=null){
             // The copy runs only when a row with this id exists. The copied result is cast back to
             // the entity type.
-            uptestbeijuhe1115008=(Testbeijuhe1115008)ObjectCopyUtils.copyProperties(testbeijuhe1115008,uptestbeijuhe1115008,true);
+            uptestbeijuhe1115008=ObjectCopyUtils.copyProperties(testbeijuhe1115008,uptestbeijuhe1115008,true);
             uptestbeijuhe1115008.setId(id);
         }
         return XfR.ok(uptestbeijuhe1115008!=null && testbeijuhe1115008ServiceImpl.updateById(uptestbeijuhe1115008));

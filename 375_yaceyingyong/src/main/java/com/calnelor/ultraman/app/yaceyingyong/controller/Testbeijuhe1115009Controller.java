@@ -65,7 +65,7 @@ public class Testbeijuhe1115009Controller {
             if(uptestbeijuhe1115009!=null){
             // The copy runs only when a row with this id exists. The copied result is cast back to
             // the entity type.
-            uptestbeijuhe1115009=(Testbeijuhe1115009)ObjectCopyUtils.copyProperties(testbeijuhe1115009,uptestbeijuhe1115009,true);
+            uptestbeijuhe1115009=ObjectCopyUtils.copyProperties(testbeijuhe1115009,uptestbeijuhe1115009,true);
             uptestbeijuhe1115009.setId(id);
         }
         return XfR.ok(uptestbeijuhe1115009!=null && testbeijuhe1115009ServiceImpl.updateById(uptestbeijuhe1115009));

@@ -65,7 +65,7 @@ public class Testduozhi04201Controller {
             if(uptestduozhi04201!=null){
             // The copy runs only when a row with this id exists. The copied result is cast back to
             // the entity type.
-            uptestduozhi04201=(Testduozhi04201)ObjectCopyUtils.copyProperties(testduozhi04201,uptestduozhi04201,true);
+            uptestduozhi04201=ObjectCopyUtils.copyProperties(testduozhi04201,uptestduozhi04201,true);
             uptestduozhi04201.setId(id);
         }
         return XfR.ok(uptestduozhi04201!=null && testduozhi04201ServiceImpl.updateById(uptestduozhi04201));

@@ -89,7 +89,7 @@ public class Testpiliang1220Controller {
 		if (uptestpiliang1220==null) {
 			return XfR.ok(false);
 		}
-		uptestpiliang1220 = (Testpiliang1220) ObjectCopyUtils.copyProperties(testpiliang1220, uptestpiliang1220, true);
+		uptestpiliang1220 = ObjectCopyUtils.copyProperties(testpiliang1220, uptestpiliang1220, true);
 		uptestpiliang1220.setId(id);
 		return XfR.ok(testpiliang1220ServiceImpl.updateById(uptestpiliang1220));
 	}

@@ -87,7 +87,7 @@ public class TestredisController {
 		Testredis uptestredis = testredisServiceImpl.getById(id);
 
 		if (uptestredis!=null) {
-			uptestredis = (Testredis) ObjectCopyUtils.copyProperties(testredis, uptestredis, true);
+			uptestredis = ObjectCopyUtils.copyProperties(testredis, uptestredis, true);
 			uptestredis.setId(id);
 		}
 		return XfR.ok(uptestredis != null && testredisServiceImpl.updateById(uptestredis));

@@ -87,7 +87,7 @@ public class Testyace021601Controller {
 		Testyace021601 uptestyace021601 = testyace021601ServiceImpl.getById(id);
 
 		if (uptestyace021601!=null) {
-			uptestyace021601 = (Testyace021601) ObjectCopyUtils.copyProperties(testyace021601, uptestyace021601, true);
+			uptestyace021601 = ObjectCopyUtils.copyProperties(testyace021601, uptestyace021601, true);
 			uptestyace021601.setId(id);
 		}
 		return XfR.ok(uptestyace021601!=null && testyace021601ServiceImpl.updateById(uptestyace021601));

@@ -87,7 +87,7 @@ public class Testyace021602Controller {
 		Testyace021602 uptestyace021602 = testyace021602ServiceImpl.getById(id);
 
 		if (uptestyace021602!=null) {
-			uptestyace021602 = (Testyace021602) ObjectCopyUtils.copyProperties(testyace021602, uptestyace021602, true);
+			uptestyace021602 = ObjectCopyUtils.copyProperties(testyace021602, uptestyace021602, true);
 			uptestyace021602.setId(id);
 		}
 		return XfR.ok(uptestyace021602!=null && testyace021602ServiceImpl.updateById(uptestyace021602));

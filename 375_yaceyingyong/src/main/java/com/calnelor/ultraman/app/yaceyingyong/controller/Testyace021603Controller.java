@@ -87,7 +87,7 @@ public class Testyace021603Controller {
 		Testyace021603 uptestyace021603 = testyace021603ServiceImpl.getById(id);
 
 		if (uptestyace021603!=null) {
-			uptestyace021603 = (Testyace021603) ObjectCopyUtils.copyProperties(testyace021603, uptestyace021603, true);
+			uptestyace021603 = ObjectCopyUtils.copyProperties(testyace021603, uptestyace021603, true);
 			uptestyace021603.setId(id);
 		}
 		return XfR.ok(uptestyace021603!=null && testyace021603ServiceImpl.updateById(uptestyace021603));

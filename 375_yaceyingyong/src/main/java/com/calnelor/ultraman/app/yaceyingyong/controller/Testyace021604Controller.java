@@ -87,7 +87,7 @@ public class Testyace021604Controller {
 		Testyace021604 uptestyace021604 = testyace021604ServiceImpl.getById(id);
 
 		if (uptestyace021604!=null) {
-			uptestyace021604 = (Testyace021604) ObjectCopyUtils.copyProperties(testyace021604, uptestyace021604, true);
+			uptestyace021604 = ObjectCopyUtils.copyProperties(testyace021604, uptestyace021604, true);
 			uptestyace021604.setId(id);
 		}
 		return XfR.ok(uptestyace021604!=null && testyace021604ServiceImpl.updateById(uptestyace021604));

@@ -87,7 +87,7 @@ public class Testyace021605Controller {
 		Testyace021605 uptestyace021605 = testyace021605ServiceImpl.getById(id);
 
 		if (uptestyace021605!=null) {
-			uptestyace021605 = (Testyace021605) ObjectCopyUtils.copyProperties(testyace021605, uptestyace021605, true);
+			uptestyace021605 = ObjectCopyUtils.copyProperties(testyace021605, uptestyace021605, true);
 			uptestyace021605.setId(id);
 		}
 		return XfR.ok(uptestyace021605!=null && testyace021605ServiceImpl.updateById(uptestyace021605));

@@ -98,7 +98,7 @@ public class Testyace121701Controller{
         // written, not the body alone.
         Testyace121701 uptestyace121701 = testyace121701ServiceImpl.getById(id);
         if(uptestyace121701!=null){
-                uptestyace121701 =(Testyace121701) ObjectCopyUtils.copyProperties(testyace121701,uptestyace121701,true);
+                uptestyace121701 = ObjectCopyUtils.copyProperties(testyace121701,uptestyace121701,true);
                 uptestyace121701.setId(id);
         }
 

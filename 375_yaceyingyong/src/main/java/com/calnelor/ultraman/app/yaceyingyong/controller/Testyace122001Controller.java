@@ -98,7 +98,7 @@ public class Testyace122001Controller{
         // written, not the body alone.
         Testyace122001 uptestyace122001 = testyace122001ServiceImpl.getById(id);
         if(uptestyace122001!=null){
-                uptestyace122001 =(Testyace122001) ObjectCopyUtils.copyProperties(testyace122001,uptestyace122001,true);
+                uptestyace122001 = ObjectCopyUtils.copyProperties(testyace122001,uptestyace122001,true);
                 uptestyace122001.setId(id);
         }
 

@@ -98,7 +98,7 @@ public class Testyace122101Controller{
         // written, not the body alone.
         Testyace122101 uptestyace122101 = testyace122101ServiceImpl.getById(id);
         if(uptestyace122101!=null){
-                uptestyace122101 =(Testyace122101) ObjectCopyUtils.copyProperties(testyace122101,uptestyace122101,true);
+                uptestyace122101 = ObjectCopyUtils.copyProperties(testyace122101,uptestyace122101,true);
                 uptestyace122101.setId(id);
         }
 

@@ -98,7 +98,7 @@ public class Testyace122601Controller{
         // written, not the body alone.
         Testyace122601 uptestyace122601 = testyace122601ServiceImpl.getById(id);
         if(uptestyace122601!=null){
-                uptestyace122601 =(Testyace122601) ObjectCopyUtils.copyProperties(testyace122601,uptestyace122601,true);
+                uptestyace122601 = ObjectCopyUtils.copyProperties(testyace122601,uptestyace122601,true);
                 uptestyace122601.setId(id);
         }
 

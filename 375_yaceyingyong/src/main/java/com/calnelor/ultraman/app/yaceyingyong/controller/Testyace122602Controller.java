@@ -98,7 +98,7 @@ public class Testyace122602Controller{
         // written, not the body alone.
         Testyace122602 uptestyace122602 = testyace122602ServiceImpl.getById(id);
         if(uptestyace122602!=null){
-                uptestyace122602 =(Testyace122602) ObjectCopyUtils.copyProperties(testyace122602,uptestyace122602,true);
+                uptestyace122602 = ObjectCopyUtils.copyProperties(testyace122602,uptestyace122602,true);
                 uptestyace122602.setId(id);
         }
 

@@ -98,7 +98,7 @@ public class Testyace122701Controller{
         // written, not the body alone.
         Testyace122701 uptestyace122701 = testyace122701ServiceImpl.getById(id);
         if(uptestyace122701!=null){
-                uptestyace122701 =(Testyace122701) ObjectCopyUtils.copyProperties(testyace122701,uptestyace122701,true);
+                uptestyace122701 = ObjectCopyUtils.copyProperties(testyace122701,uptestyace122701,true);
                 uptestyace122701.setId(id);
         }
 

@@ -98,7 +98,7 @@ public class Testyace122901Controller{
         // written, not the body alone.
         Testyace122901 uptestyace122901 = testyace122901ServiceImpl.getById(id);
         if(uptestyace122901!=null){
-                uptestyace122901 =(Testyace122901) ObjectCopyUtils.copyProperties(testyace122901,uptestyace122901,true);
+                uptestyace122901 = ObjectCopyUtils.copyProperties(testyace122901,uptestyace122901,true);
                 uptestyace122901.setId(id);
         }
 

@@ -58,7 +58,7 @@ public class TestyaceController {
     public XfR patchUpdate(@RequestBody Testyace testyace, @PathVariable Long id){
         Testyace uptestyace = testyaceServiceImpl.getById(id);
         if(uptestyace != null){
-            uptestyace = (Testyace) ObjectCopyUtils.copyProperties(testyace, uptestyace,true);
+            uptestyace = ObjectCopyUtils.copyProperties(testyace, uptestyace,true);
             uptestyace.setId(id);
         }
         return XfR.ok(uptestyace != null && testyaceServiceImpl.updateById(uptestyace));

@@ -58,7 +58,7 @@ public class Testyaceji0216Controller {
     public XfR patchUpdate(@RequestBody Testyaceji0216 testyaceji0216, @PathVariable Long id){
         Testyaceji0216 uptestyaceji0216 = testyaceji0216ServiceImpl.getById(id);
         if(uptestyaceji0216 != null){
-            uptestyaceji0216 = (Testyaceji0216) ObjectCopyUtils.copyProperties(testyaceji0216, uptestyaceji0216,true);
+            uptestyaceji0216 = ObjectCopyUtils.copyProperties(testyaceji0216, uptestyaceji0216,true);
             uptestyaceji0216.setId(id);
         }
         return XfR.ok(uptestyaceji0216 != null && testyaceji0216ServiceImpl.updateById(uptestyaceji0216));

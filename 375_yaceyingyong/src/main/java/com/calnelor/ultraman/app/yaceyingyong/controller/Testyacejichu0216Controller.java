@@ -58,7 +58,7 @@ public class Testyacejichu0216Controller {
     public XfR patchUpdate(@RequestBody Testyacejichu0216 testyacejichu0216, @PathVariable Long id){
         Testyacejichu0216 uptestyacejichu0216 = testyacejichu0216ServiceImpl.getById(id);
         if(uptestyacejichu0216 != null){
-            uptestyacejichu0216 = (Testyacejichu0216) ObjectCopyUtils.copyProperties(testyacejichu0216, uptestyacejichu0216,true);
+            uptestyacejichu0216 = ObjectCopyUtils.copyProperties(testyacejichu0216, uptestyacejichu0216,true);
             uptestyacejichu0216.setId(id);
         }
         return XfR.ok(uptestyacejichu0216 != null && testyacejichu0216ServiceImpl.updateById(uptestyacejichu0216));

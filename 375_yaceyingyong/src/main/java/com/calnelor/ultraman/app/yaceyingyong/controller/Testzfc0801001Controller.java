@@ -58,7 +58,7 @@ public class Testzfc0801001Controller {
     public XfR patchUpdate(@RequestBody Testzfc0801001 testzfc0801001, @PathVariable Long id){
         Testzfc0801001 uptestzfc0801001 = testzfc0801001ServiceImpl.getById(id);
         if(uptestzfc0801001 != null){
-            uptestzfc0801001 = (Testzfc0801001) ObjectCopyUtils.copyProperties(testzfc0801001, uptestzfc0801001,true);
+            uptestzfc0801001 = ObjectCopyUtils.copyProperties(testzfc0801001, uptestzfc0801001,true);
             uptestzfc0801001.setId(id);
         }
         return XfR.ok(uptestzfc0801001 != null && testzfc0801001ServiceImpl.updateById(uptestzfc0801001));

@@ -58,7 +58,7 @@ public class TestzichanduixiangController {
     public XfR patchUpdate(@RequestBody Testzichanduixiang testzichanduixiang, @PathVariable Long id){
         Testzichanduixiang uptestzichanduixiang = testzichanduixiangServiceImpl.getById(id);
         if(uptestzichanduixiang != null){
-            uptestzichanduixiang = (Testzichanduixiang) ObjectCopyUtils.copyProperties(testzichanduixiang, uptestzichanduixiang,true);
+            uptestzichanduixiang = ObjectCopyUtils.copyProperties(testzichanduixiang, uptestzichanduixiang,true);
             uptestzichanduixiang.setId(id);
         }
         return XfR.ok(uptestzichanduixiang != null && testzichanduixiangServiceImpl.updateById(uptestzichanduixiang));

@@ -58,7 +58,7 @@ public class TestzileiController {
     public XfR patchUpdate(@RequestBody Testzilei testzilei, @PathVariable Long id){
         Testzilei uptestzilei = testzileiServiceImpl.getById(id);
         if(uptestzilei != null){
-            uptestzilei = (Testzilei) ObjectCopyUtils.copyProperties(testzilei, uptestzilei,true);
+            uptestzilei = ObjectCopyUtils.copyProperties(testzilei, uptestzilei,true);
             uptestzilei.setId(id);
         }
         return XfR.ok(uptestzilei != null && testzileiServiceImpl.updateById(uptestzilei));

@@ -58,7 +58,7 @@ public class Testzzbh111001Controller {
     public XfR patchUpdate(@RequestBody Testzzbh111001 testzzbh111001, @PathVariable Long id){
         Testzzbh111001 uptestzzbh111001 = testzzbh111001ServiceImpl.getById(id);
         if(uptestzzbh111001 != null){
-            uptestzzbh111001 = (Testzzbh111001) ObjectCopyUtils.copyProperties(testzzbh111001, uptestzzbh111001,true);
+            uptestzzbh111001 = ObjectCopyUtils.copyProperties(testzzbh111001, uptestzzbh111001,true);
             uptestzzbh111001.setId(id);
         }
         return XfR.ok(uptestzzbh111001 != null && testzzbh111001ServiceImpl.updateById(uptestzzbh111001));

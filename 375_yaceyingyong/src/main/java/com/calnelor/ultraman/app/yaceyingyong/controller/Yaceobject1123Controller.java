@@ -75,7 +75,7 @@ import org.springframework.web.bind.annotation.RestController;
             Yaceobject1123 upyaceobject1123 = yaceobject1123ServiceImpl.getById(id);
             if (upyaceobject1123 != null){
                 // The object returned by copyProperties is the one passed to updateById.
-                upyaceobject1123 = (Yaceobject1123)ObjectCopyUtils.copyProperties(yaceobject1123,upyaceobject1123, true);
+                upyaceobject1123 = ObjectCopyUtils.copyProperties(yaceobject1123,upyaceobject1123, true);
                 upyaceobject1123.setId(id);
             }
 

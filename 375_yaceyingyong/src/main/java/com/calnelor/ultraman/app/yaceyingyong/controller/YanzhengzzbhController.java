@@ -75,7 +75,7 @@ import org.springframework.web.bind.annotation.RestController;
             Yanzhengzzbh upyanzhengzzbh = yanzhengzzbhServiceImpl.getById(id);
             if (upyanzhengzzbh != null){
                 // The update is made with the object copyProperties hands back.
-                upyanzhengzzbh = (Yanzhengzzbh)ObjectCopyUtils.copyProperties(yanzhengzzbh,upyanzhengzzbh, true);
+                upyanzhengzzbh = ObjectCopyUtils.copyProperties(yanzhengzzbh,upyanzhengzzbh, true);
                 upyanzhengzzbh.setId(id);
             }
 

@@ -77,7 +77,7 @@ import org.springframework.web.bind.annotation.RestController;
             if (upzichantduxiang1219 != null){
                 // The object returned by copyProperties, not the request body, is what updateById
                 // receives.
-                upzichantduxiang1219 = (Zichantduxiang1219)ObjectCopyUtils.copyProperties(zichantduxiang1219,upzichantduxiang1219, true);
+                upzichantduxiang1219 = ObjectCopyUtils.copyProperties(zichantduxiang1219,upzichantduxiang1219, true);
                 upzichantduxiang1219.setId(id);
             }
 

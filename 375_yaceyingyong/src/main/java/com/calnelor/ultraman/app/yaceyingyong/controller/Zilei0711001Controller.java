@@ -75,7 +75,7 @@ import org.springframework.web.bind.annotation.RestController;
             Zilei0711001 upzilei0711001 = zilei0711001ServiceImpl.getById(id);
             if (upzilei0711001 != null){
                 // updateById is called with the object copyProperties returns.
-                upzilei0711001 = (Zilei0711001)ObjectCopyUtils.copyProperties(zilei0711001,upzilei0711001, true);
+                upzilei0711001 = ObjectCopyUtils.copyProperties(zilei0711001,upzilei0711001, true);
                 upzilei0711001.setId(id);
             }
 

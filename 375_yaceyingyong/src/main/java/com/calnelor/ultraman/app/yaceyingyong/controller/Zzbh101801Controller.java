@@ -74,7 +74,7 @@ import org.springframework.web.bind.annotation.RestController;
             Zzbh101801 upzzbh101801 = zzbh101801ServiceImpl.getById(id);
             if (upzzbh101801 != null){
                 // The result of copyProperties is the object that gets updated.
-                upzzbh101801 = (Zzbh101801)ObjectCopyUtils.copyProperties(zzbh101801,upzzbh101801, true);
+                upzzbh101801 = ObjectCopyUtils.copyProperties(zzbh101801,upzzbh101801, true);
                 upzzbh101801.setId(id);
             }
 

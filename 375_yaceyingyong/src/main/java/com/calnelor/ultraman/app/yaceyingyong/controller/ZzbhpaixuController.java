@@ -74,7 +74,7 @@ import org.springframework.web.bind.annotation.RestController;
             Zzbhpaixu upzzbhpaixu = zzbhpaixuServiceImpl.getById(id);
             if (upzzbhpaixu != null){
                 // updateById receives the object copyProperties returns.
-                upzzbhpaixu = (Zzbhpaixu)ObjectCopyUtils.copyProperties(zzbhpaixu,upzzbhpaixu, true);
+                upzzbhpaixu = ObjectCopyUtils.copyProperties(zzbhpaixu,upzzbhpaixu, true);
                 upzzbhpaixu.setId(id);
             }
 

@@ -80,7 +80,7 @@ public class Yanzhengmeiju102801Controller {
         Yanzhengmeiju102801 upyanzhengmeiju102801 = yanzhengmeiju102801ServiceImpl.getById(id);
         if (upyanzhengmeiju102801 != null) {
             // Request fields are merged onto the loaded row only when a row exists for this id.
-            upyanzhengmeiju102801 = (Yanzhengmeiju102801) ObjectCopyUtils.copyProperties(yanzhengmeiju102801, upyanzhengmeiju102801, true);
+            upyanzhengmeiju102801 = ObjectCopyUtils.copyProperties(yanzhengmeiju102801, upyanzhengmeiju102801, true);
             upyanzhengmeiju102801.setId(id);
         }
 

@@ -65,7 +65,7 @@ public class Test10291Controller {
         Test10291 uptest10291 = test10291ServiceImpl.getById(id);
         if (uptest10291 != null) {
             // The body is merged onto the stored row rather than written as sent.
-            uptest10291 = (Test10291) ObjectCopyUtils.copyProperties(test10291, uptest10291, true);
+            uptest10291 = ObjectCopyUtils.copyProperties(test10291, uptest10291, true);
             uptest10291.setId(id);
         }
         return XfR.ok(uptest10291 != null && test10291ServiceImpl.updateById(uptest10291));

@@ -63,7 +63,7 @@ public class Test1029Controller {
         Test1029 uptest1029 = test1029ServiceImpl.getById(id);
         if (uptest1029 != null) {
             // The body is merged onto the stored row rather than written as sent.
-            uptest1029 = (Test1029) ObjectCopyUtils.copyProperties(test1029, uptest1029, true);
+            uptest1029 = ObjectCopyUtils.copyProperties(test1029, uptest1029, true);
             uptest1029.setId(id);
         }
         return XfR.ok(uptest1029 != null && test1029ServiceImpl.updateById(uptest1029));

@@ -74,7 +74,7 @@ public class Beijuhe020701Controller{
 				// merged entity is written back instead of the bare body.
 				Beijuhe020701  upbeijuhe020701  =  beijuhe020701ServiceImpl.getById(id);
 				if(upbeijuhe020701!=null) {
-					 upbeijuhe020701 =(Beijuhe020701)ObjectCopyUtils.copyProperties(beijuhe020701,upbeijuhe020701,true);
+					 upbeijuhe020701 = ObjectCopyUtils.copyProperties(beijuhe020701,upbeijuhe020701,true);
 					 upbeijuhe020701.setId(id);
 				}	
 				return	 XfR.ok(upbeijuhe020701!=null && beijuhe020701ServiceImpl.updateById(upbeijuhe020701));

@@ -74,7 +74,7 @@ public class Beijuhe1012001Controller{
 				// merged entity is written back instead of the bare body.
 				Beijuhe1012001  upbeijuhe1012001  =  beijuhe1012001ServiceImpl.getById(id);
 				if(upbeijuhe1012001!=null) {
-					 upbeijuhe1012001 =(Beijuhe1012001)ObjectCopyUtils.copyProperties(beijuhe1012001,upbeijuhe1012001,true);
+					 upbeijuhe1012001 = ObjectCopyUtils.copyProperties(beijuhe1012001,upbeijuhe1012001,true);
 					 upbeijuhe1012001.setId(id);
 				}	
 				return	 XfR.ok(upbeijuhe1012001!=null && beijuhe1012001ServiceImpl.updateById(upbeijuhe1012001));

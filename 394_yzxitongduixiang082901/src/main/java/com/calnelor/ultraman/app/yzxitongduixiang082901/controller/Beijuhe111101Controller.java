@@ -74,7 +74,7 @@ public class Beijuhe111101Controller{
 				// merged entity is written back instead of the bare body.
 				Beijuhe111101  upbeijuhe111101  =  beijuhe111101ServiceImpl.getById(id);
 				if(upbeijuhe111101!=null) {
-					 upbeijuhe111101 =(Beijuhe111101)ObjectCopyUtils.copyProperties(beijuhe111101,upbeijuhe111101,true);
+					 upbeijuhe111101 = ObjectCopyUtils.copyProperties(beijuhe111101,upbeijuhe111101,true);
 					 upbeijuhe111101.setId(id);
 				}	
 				return	 XfR.ok(upbeijuhe111101!=null && beijuhe111101ServiceImpl.updateById(upbeijuhe111101));

@@ -74,7 +74,7 @@ public class Beijuhe111401Controller{
 				// merged entity is written back instead of the bare body.
 				Beijuhe111401  upbeijuhe111401  =  beijuhe111401ServiceImpl.getById(id);
 				if(upbeijuhe111401!=null) {
-					 upbeijuhe111401 =(Beijuhe111401)ObjectCopyUtils.copyProperties(beijuhe111401,upbeijuhe111401,true);
+					 upbeijuhe111401 = ObjectCopyUtils.copyProperties(beijuhe111401,upbeijuhe111401,true);
 					 upbeijuhe111401.setId(id);
 				}	
 				return	 XfR.ok(upbeijuhe111401!=null && beijuhe111401ServiceImpl.updateById(upbeijuhe111401));

@@ -74,7 +74,7 @@ public class Beijuhe1202001Controller{
 				// merged entity is written back instead of the bare body.
 				Beijuhe1202001  upbeijuhe1202001  =  beijuhe1202001ServiceImpl.getById(id);
 				if(upbeijuhe1202001!=null) {
-					 upbeijuhe1202001 =(Beijuhe1202001)ObjectCopyUtils.copyProperties(beijuhe1202001,upbeijuhe1202001,true);
+					 upbeijuhe1202001 = ObjectCopyUtils.copyProperties(beijuhe1202001,upbeijuhe1202001,true);
 					 upbeijuhe1202001.setId(id);
 				}	
 				return	 XfR.ok(upbeijuhe1202001!=null && beijuhe1202001ServiceImpl.updateById(upbeijuhe1202001));

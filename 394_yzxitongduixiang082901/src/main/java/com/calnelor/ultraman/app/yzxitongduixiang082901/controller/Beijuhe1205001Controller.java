@@ -74,7 +74,7 @@ public class Beijuhe1205001Controller{
 				// merged entity is written back instead of the bare body.
 				Beijuhe1205001  upbeijuhe1205001  =  beijuhe1205001ServiceImpl.getById(id);
 				if(upbeijuhe1205001!=null) {
-					 upbeijuhe1205001 =(Beijuhe1205001)ObjectCopyUtils.copyProperties(beijuhe1205001,upbeijuhe1205001,true);
+					 upbeijuhe1205001 = ObjectCopyUtils.copyProperties(beijuhe1205001,upbeijuhe1205001,true);
 					 upbeijuhe1205001.setId(id);
 				}	
 				return	 XfR.ok(upbeijuhe1205001!=null && beijuhe1205001ServiceImpl.updateById(upbeijuhe1205001));

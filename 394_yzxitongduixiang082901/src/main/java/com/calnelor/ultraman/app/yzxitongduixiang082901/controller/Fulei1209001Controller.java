@@ -61,7 +61,7 @@ public class Fulei1209001Controller {
         // When no row has this id, nothing is updated and false is returned.
         Fulei1209001 upfulei1209001 = fulei1209001ServiceImpl.getById(id);
         if (upfulei1209001 != null) {
-            upfulei1209001 = (Fulei1209001)ObjectCopyUtils.copyProperties(fulei1209001, upfulei1209001, true);
+            upfulei1209001 = ObjectCopyUtils.copyProperties(fulei1209001, upfulei1209001, true);
             upfulei1209001.setId(id);
         }
         return XfR.ok(upfulei1209001 != null && fulei1209001ServiceImpl.updateById(upfulei1209001));

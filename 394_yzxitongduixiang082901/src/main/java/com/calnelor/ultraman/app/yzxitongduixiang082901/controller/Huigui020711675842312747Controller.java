@@ -61,7 +61,7 @@ public class Huigui020711675842312747Controller {
         // updated and false is returned.
         Huigui020711675842312747 uphuigui020711675842312747 = huigui020711675842312747ServiceImpl.getById(id);
         if (uphuigui020711675842312747 != null) {
-            uphuigui020711675842312747 = (Huigui020711675842312747)ObjectCopyUtils.copyProperties(huigui020711675842312747, uphuigui020711675842312747, true);
+            uphuigui020711675842312747 = ObjectCopyUtils.copyProperties(huigui020711675842312747, uphuigui020711675842312747, true);
             uphuigui020711675842312747.setId(id);
         }
         return XfR.ok(uphuigui020711675842312747 != null && huigui020711675842312747ServiceImpl.updateById(uphuigui020711675842312747));

@@ -58,7 +58,7 @@ public class Huigui02071Controller {
         // When no row has this id, nothing is updated and false is returned.
         Huigui02071 uphuigui02071 = huigui02071ServiceImpl.getById(id);
         if (uphuigui02071 != null) {
-            uphuigui02071 = (Huigui02071)ObjectCopyUtils.copyProperties(huigui02071, uphuigui02071, true);
+            uphuigui02071 = ObjectCopyUtils.copyProperties(huigui02071, uphuigui02071, true);
             uphuigui02071.setId(id);
         }
         return XfR.ok(uphuigui02071 != null && huigui02071ServiceImpl.updateById(uphuigui02071));

@@ -61,7 +61,7 @@ public class Huigui02071Dj3g7g3fkzqkfsmptqridhController {
         // false is returned.
         Huigui02071Dj3g7g3fkzqkfsmptqridh uphuigui02071Dj3g7g3fkzqkfsmptqridh = huigui02071Dj3g7g3fkzqkfsmptqridhServiceImpl.getById(id);
         if (uphuigui02071Dj3g7g3fkzqkfsmptqridh != null) {
-            uphuigui02071Dj3g7g3fkzqkfsmptqridh = (Huigui02071Dj3g7g3fkzqkfsmptqridh)ObjectCopyUtils.copyProperties(huigui02071Dj3g7g3fkzqkfsmptqridh, uphuigui02071Dj3g7g3fkzqkfsmptqridh, true);
+            uphuigui02071Dj3g7g3fkzqkfsmptqridh = ObjectCopyUtils.copyProperties(huigui02071Dj3g7g3fkzqkfsmptqridh, uphuigui02071Dj3g7g3fkzqkfsmptqridh, true);
             uphuigui02071Dj3g7g3fkzqkfsmptqridh.setId(id);
         }
         return XfR.ok(uphuigui02071Dj3g7g3fkzqkfsmptqridh != null && huigui02071Dj3g7g3fkzqkfsmptqridhServiceImpl.updateById(uphuigui02071Dj3g7g3fkzqkfsmptqridh));

@@ -58,7 +58,7 @@ public class Huigui02072Controller {
         // When no row has this id, nothing is updated and false is returned.
         Huigui02072 uphuigui02072 = huigui02072ServiceImpl.getById(id);
         if (uphuigui02072 != null) {
-            uphuigui02072 = (Huigui02072)ObjectCopyUtils.copyProperties(huigui02072, uphuigui02072, true);
+            uphuigui02072 = ObjectCopyUtils.copyProperties(huigui02072, uphuigui02072, true);
             uphuigui02072.setId(id);
         }
         return XfR.ok(uphuigui02072 != null && huigui02072ServiceImpl.updateById(uphuigui02072));

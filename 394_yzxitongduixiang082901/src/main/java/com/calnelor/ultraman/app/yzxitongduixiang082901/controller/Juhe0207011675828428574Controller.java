@@ -61,7 +61,7 @@ public class Juhe0207011675828428574Controller {
         // updated and false is returned.
         Juhe0207011675828428574 upjuhe0207011675828428574 = juhe0207011675828428574ServiceImpl.getById(id);
         if (upjuhe0207011675828428574 != null) {
-            upjuhe0207011675828428574 = (Juhe0207011675828428574)ObjectCopyUtils.copyProperties(juhe0207011675828428574, upjuhe0207011675828428574, true);
+            upjuhe0207011675828428574 = ObjectCopyUtils.copyProperties(juhe0207011675828428574, upjuhe0207011675828428574, true);
             upjuhe0207011675828428574.setId(id);
         }
         return XfR.ok(upjuhe0207011675828428574 != null && juhe0207011675828428574ServiceImpl.updateById(upjuhe0207011675828428574));

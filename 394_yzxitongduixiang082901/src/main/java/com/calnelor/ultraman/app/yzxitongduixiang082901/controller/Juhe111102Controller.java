@@ -96,7 +96,7 @@ public class Juhe111102Controller {
 		// The stored row is loaded first and the body is copied onto it, so fields left out of the
 		// request keep their saved values.
 		if(upjuhe111102!=null) {
-			upjuhe111102=(Juhe111102) ObjectCopyUtils.copyProperties(juhe111102,upjuhe111102, true);
+			upjuhe111102=ObjectCopyUtils.copyProperties(juhe111102,upjuhe111102, true);
 			upjuhe111102.setId(id);
 		}
 		return XfR.ok(upjuhe111102!=null && juhe111102ServiceImpl.updateById(upjuhe111102));

@@ -95,7 +95,7 @@ public class Juhe1202001Controller {
 		// The current row is read first and the body is copied onto it, so fields missing from the
 		// request keep their stored values.
 		if(upjuhe1202001!=null) {
-			upjuhe1202001=(Juhe1202001) ObjectCopyUtils.copyProperties(juhe1202001,upjuhe1202001, true);
+			upjuhe1202001=ObjectCopyUtils.copyProperties(juhe1202001,upjuhe1202001, true);
 			upjuhe1202001.setId(id);
 		}
 		return XfR.ok(upjuhe1202001!=null && juhe1202001ServiceImpl.updateById(upjuhe1202001));

@@ -95,7 +95,7 @@ public class Juhe1205001Controller {
 		// The stored row is loaded first and the body is copied onto it, so fields left out of the
 		// request keep their saved values.
 		if(upjuhe1205001!=null) {
-			upjuhe1205001=(Juhe1205001) ObjectCopyUtils.copyProperties(juhe1205001,upjuhe1205001, true);
+			upjuhe1205001=ObjectCopyUtils.copyProperties(juhe1205001,upjuhe1205001, true);
 			upjuhe1205001.setId(id);
 		}
 		return XfR.ok(upjuhe1205001!=null && juhe1205001ServiceImpl.updateById(upjuhe1205001));

@@ -95,7 +95,7 @@ public class Juhe1206001Controller {
 		// The current row is read first and the body is copied onto it, so fields missing from the
 		// request keep their stored values.
 		if(upjuhe1206001!=null) {
-			upjuhe1206001=(Juhe1206001) ObjectCopyUtils.copyProperties(juhe1206001,upjuhe1206001, true);
+			upjuhe1206001=ObjectCopyUtils.copyProperties(juhe1206001,upjuhe1206001, true);
 			upjuhe1206001.setId(id);
 		}
 		return XfR.ok(upjuhe1206001!=null && juhe1206001ServiceImpl.updateById(upjuhe1206001));

@@ -100,7 +100,7 @@ public class Lookup0207011675764961899Controller {
 		// The stored row is loaded first and the body is copied onto it, so fields left out of the
 		// request keep their saved values.
 		if(uplookup0207011675764961899!=null) {
-			uplookup0207011675764961899=(Lookup0207011675764961899) ObjectCopyUtils.copyProperties(lookup0207011675764961899,uplookup0207011675764961899, true);
+			uplookup0207011675764961899=ObjectCopyUtils.copyProperties(lookup0207011675764961899,uplookup0207011675764961899, true);
 			uplookup0207011675764961899.setId(id);
 		}
 		return XfR.ok(uplookup0207011675764961899!=null && lookup0207011675764961899ServiceImpl.updateById(uplookup0207011675764961899));

@@ -99,7 +99,7 @@ public class Lookup0207011675841855080Controller {
 		// The current row is read first and the body is copied onto it, so fields missing from the
 		// request keep their stored values.
 		if(uplookup0207011675841855080!=null) {
-			uplookup0207011675841855080=(Lookup0207011675841855080) ObjectCopyUtils.copyProperties(lookup0207011675841855080,uplookup0207011675841855080, true);
+			uplookup0207011675841855080=ObjectCopyUtils.copyProperties(lookup0207011675841855080,uplookup0207011675841855080, true);
 			uplookup0207011675841855080.setId(id);
 		}
 		return XfR.ok(uplookup0207011675841855080!=null && lookup0207011675841855080ServiceImpl.updateById(uplookup0207011675841855080));

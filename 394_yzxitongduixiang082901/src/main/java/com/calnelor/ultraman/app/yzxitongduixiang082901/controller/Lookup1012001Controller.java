@@ -79,7 +79,7 @@ public class Lookup1012001Controller {
 		Lookup1012001 uplookup1012001 = lookup1012001ServiceImpl.getById(id);
 		if (uplookup1012001 != null) {
 		    // When no row has this id, nothing is updated and false is returned.
-		    uplookup1012001 = (Lookup1012001) ObjectCopyUtils.copyProperties(lookup1012001, uplookup1012001, true);
+		    uplookup1012001 = ObjectCopyUtils.copyProperties(lookup1012001, uplookup1012001, true);
 		    uplookup1012001.setId(id);
 		}
 		return XfR.ok(uplookup1012001 != null && lookup1012001ServiceImpl.updateById(uplookup1012001));

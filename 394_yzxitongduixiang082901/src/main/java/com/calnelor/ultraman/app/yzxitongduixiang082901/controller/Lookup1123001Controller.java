@@ -79,7 +79,7 @@ public class Lookup1123001Controller {
 		Lookup1123001 uplookup1123001 = lookup1123001ServiceImpl.getById(id);
 		if (uplookup1123001 != null) {
 		    // When no row has this id, nothing is updated and false is returned.
-		    uplookup1123001 = (Lookup1123001) ObjectCopyUtils.copyProperties(lookup1123001, uplookup1123001, true);
+		    uplookup1123001 = ObjectCopyUtils.copyProperties(lookup1123001, uplookup1123001, true);
 		    uplookup1123001.setId(id);
 		}
 		return XfR.ok(uplookup1123001 != null && lookup1123001ServiceImpl.updateById(uplookup1123001));

@@ -79,7 +79,7 @@ public class Lookup1123001zlController {
 		Lookup1123001zl uplookup1123001zl = lookup1123001zlServiceImpl.getById(id);
 		if (uplookup1123001zl != null) {
 		    // When no row has this id, nothing is updated and false is returned.
-		    uplookup1123001zl = (Lookup1123001zl) ObjectCopyUtils.copyProperties(lookup1123001zl, uplookup1123001zl, true);
+		    uplookup1123001zl = ObjectCopyUtils.copyProperties(lookup1123001zl, uplookup1123001zl, true);
 		    uplookup1123001zl.setId(id);
 		}
 		return XfR.ok(uplookup1123001zl != null && lookup1123001zlServiceImpl.updateById(uplookup1123001zl));

@@ -79,7 +79,7 @@ public class Lookup1125001Controller {
 		Lookup1125001 uplookup1125001 = lookup1125001ServiceImpl.getById(id);
 		if (uplookup1125001 != null) {
 		    // When no row has this id, nothing is updated and false is returned.
-		    uplookup1125001 = (Lookup1125001) ObjectCopyUtils.copyProperties(lookup1125001, uplookup1125001, true);
+		    uplookup1125001 = ObjectCopyUtils.copyProperties(lookup1125001, uplookup1125001, true);
 		    uplookup1125001.setId(id);
 		}
 		return XfR.ok(uplookup1125001 != null && lookup1125001ServiceImpl.updateById(uplookup1125001));

@@ -79,7 +79,7 @@ public class Lookup1206001Controller {
 		Lookup1206001 uplookup1206001 = lookup1206001ServiceImpl.getById(id);
 		if (uplookup1206001 != null) {
 		    // When no row has this id, nothing is updated and false is returned.
-		    uplookup1206001 = (Lookup1206001) ObjectCopyUtils.copyProperties(lookup1206001, uplookup1206001, true);
+		    uplookup1206001 = ObjectCopyUtils.copyProperties(lookup1206001, uplookup1206001, true);
 		    uplookup1206001.setId(id);
 		}
 		return XfR.ok(uplookup1206001 != null && lookup1206001ServiceImpl.updateById(uplookup1206001));

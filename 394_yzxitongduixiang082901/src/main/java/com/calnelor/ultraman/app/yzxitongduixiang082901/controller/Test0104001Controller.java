@@ -79,7 +79,7 @@ public class Test0104001Controller {
 		Test0104001 uptest0104001 = test0104001ServiceImpl.getById(id);
 		if (uptest0104001 != null) {
 		    // When no row has this id, nothing is updated and false is returned.
-		    uptest0104001 = (Test0104001) ObjectCopyUtils.copyProperties(test0104001, uptest0104001, true);
+		    uptest0104001 = ObjectCopyUtils.copyProperties(test0104001, uptest0104001, true);
 		    uptest0104001.setId(id);
 		}
 		return XfR.ok(uptest0104001 != null && test0104001ServiceImpl.updateById(uptest0104001));

@@ -79,7 +79,7 @@ public class Test0105001Controller {
 		Test0105001 uptest0105001 = test0105001ServiceImpl.getById(id);
 		if (uptest0105001 != null) {
 		    // When no row has this id, nothing is updated and false is returned.
-		    uptest0105001 = (Test0105001) ObjectCopyUtils.copyProperties(test0105001, uptest0105001, true);
+		    uptest0105001 = ObjectCopyUtils.copyProperties(test0105001, uptest0105001, true);
 		    uptest0105001.setId(id);
 		}
 		return XfR.ok(uptest0105001 != null && test0105001ServiceImpl.updateById(uptest0105001));

@@ -63,7 +63,7 @@ public class Test0108001Controller {
         Test0108001 uptest0108001 = test0108001ServiceImpl.getById(id);
         // Body fields are copied onto the stored row only when a row exists for this id.
         if(uptest0108001 != null){
-            uptest0108001 = (Test0108001) ObjectCopyUtils.copyProperties(test0108001, uptest0108001, true);
+            uptest0108001 = ObjectCopyUtils.copyProperties(test0108001, uptest0108001, true);
             uptest0108001.setId(id);
         }
         return XfR.ok(uptest0108001 != null && test0108001ServiceImpl.updateById(uptest0108001));

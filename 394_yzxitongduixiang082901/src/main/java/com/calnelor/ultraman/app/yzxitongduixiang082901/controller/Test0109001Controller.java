@@ -63,7 +63,7 @@ public class Test0109001Controller {
         Test0109001 uptest0109001 = test0109001ServiceImpl.getById(id);
         // Body fields are copied onto the stored row only when a row exists for this id.
         if(uptest0109001 != null){
-            uptest0109001 = (Test0109001) ObjectCopyUtils.copyProperties(test0109001, uptest0109001, true);
+            uptest0109001 = ObjectCopyUtils.copyProperties(test0109001, uptest0109001, true);
             uptest0109001.setId(id);
         }
         return XfR.ok(uptest0109001 != null && test0109001ServiceImpl.updateById(uptest0109001));

@@ -63,7 +63,7 @@ public class Test0110001Controller {
         Test0110001 uptest0110001 = test0110001ServiceImpl.getById(id);
         // Body fields are copied onto the stored row only when a row exists for this id.
         if(uptest0110001 != null){
-            uptest0110001 = (Test0110001) ObjectCopyUtils.copyProperties(test0110001, uptest0110001, true);
+            uptest0110001 = ObjectCopyUtils.copyProperties(test0110001, uptest0110001, true);
             uptest0110001.setId(id);
         }
         return XfR.ok(uptest0110001 != null && test0110001ServiceImpl.updateById(uptest0110001));

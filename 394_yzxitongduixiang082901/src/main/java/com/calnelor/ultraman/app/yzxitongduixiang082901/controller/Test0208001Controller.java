@@ -63,7 +63,7 @@ public class Test0208001Controller {
         Test0208001 uptest0208001 = test0208001ServiceImpl.getById(id);
         // Body fields are copied onto the stored row only when a row exists for this id.
         if(uptest0208001 != null){
-            uptest0208001 = (Test0208001) ObjectCopyUtils.copyProperties(test0208001, uptest0208001, true);
+            uptest0208001 = ObjectCopyUtils.copyProperties(test0208001, uptest0208001, true);
             uptest0208001.setId(id);
         }
         return XfR.ok(uptest0208001 != null && test0208001ServiceImpl.updateById(uptest0208001));

@@ -63,7 +63,7 @@ public class Test02090011675934168076Controller {
         Test02090011675934168076 uptest02090011675934168076 = test02090011675934168076ServiceImpl.getById(id);
         // Body fields are copied onto the stored row only when a row exists for this id.
         if(uptest02090011675934168076 != null){
-            uptest02090011675934168076 = (Test02090011675934168076) ObjectCopyUtils.copyProperties(test02090011675934168076, uptest02090011675934168076, true);
+            uptest02090011675934168076 = ObjectCopyUtils.copyProperties(test02090011675934168076, uptest02090011675934168076, true);
             uptest02090011675934168076.setId(id);
         }
         return XfR.ok(uptest02090011675934168076 != null && test02090011675934168076ServiceImpl.updateById(uptest02090011675934168076));

@@ -63,7 +63,7 @@ public class Test0209001Controller {
         Test0209001 uptest0209001 = test0209001ServiceImpl.getById(id);
         // Body fields are copied onto the stored row only when a row exists for this id.
         if(uptest0209001 != null){
-            uptest0209001 = (Test0209001) ObjectCopyUtils.copyProperties(test0209001, uptest0209001, true);
+            uptest0209001 = ObjectCopyUtils.copyProperties(test0209001, uptest0209001, true);
             uptest0209001.setId(id);
         }
         return XfR.ok(uptest0209001 != null && test0209001ServiceImpl.updateById(uptest0209001));

@@ -63,7 +63,7 @@ public class Test0210001Controller {
         Test0210001 uptest0210001 = test0210001ServiceImpl.getById(id);
         // Body fields are copied onto the stored row only when a row exists for this id.
         if(uptest0210001 != null){
-            uptest0210001 = (Test0210001) ObjectCopyUtils.copyProperties(test0210001, uptest0210001, true);
+            uptest0210001 = ObjectCopyUtils.copyProperties(test0210001, uptest0210001, true);
             uptest0210001.setId(id);
         }
         return XfR.ok(uptest0210001 != null && test0210001ServiceImpl.updateById(uptest0210001));

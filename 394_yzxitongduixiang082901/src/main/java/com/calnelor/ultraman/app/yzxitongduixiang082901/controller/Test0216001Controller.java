@@ -93,7 +93,7 @@ public class Test0216001Controller {
         if (uptest0216001 != null) {
             // The body is the source and the loaded row the target; swapping them would drop the
             // request's values.
-            uptest0216001 = (Test0216001) ObjectCopyUtils.copyProperties(test0216001, uptest0216001, true);
+            uptest0216001 = ObjectCopyUtils.copyProperties(test0216001, uptest0216001, true);
             uptest0216001.setId(id);
         }
         return XfR.ok(uptest0216001 != null && test0216001ServiceImpl.updateById(uptest0216001));

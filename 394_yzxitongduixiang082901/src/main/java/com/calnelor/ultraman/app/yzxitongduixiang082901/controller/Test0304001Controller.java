@@ -93,7 +93,7 @@ public class Test0304001Controller {
         if (uptest0304001 != null) {
             // The body is the source and the loaded row the target; swapping them would drop the
             // request's values.
-            uptest0304001 = (Test0304001) ObjectCopyUtils.copyProperties(test0304001, uptest0304001, true);
+            uptest0304001 = ObjectCopyUtils.copyProperties(test0304001, uptest0304001, true);
             uptest0304001.setId(id);
         }
         return XfR.ok(uptest0304001 != null && test0304001ServiceImpl.updateById(uptest0304001));

@@ -92,7 +92,7 @@ public class Test031501Controller {
         if (uptest031501 != null) {
             // The body is the source and the loaded row the target; swapping them would drop the
             // request's values.
-            uptest031501 = (Test031501) ObjectCopyUtils.copyProperties(test031501, uptest031501, true);
+            uptest031501 = ObjectCopyUtils.copyProperties(test031501, uptest031501, true);
             uptest031501.setId(id);
         }
         return XfR.ok(uptest031501 != null && test031501ServiceImpl.updateById(uptest031501));

@@ -92,7 +92,7 @@ public class Test042001Controller {
         if (uptest042001 != null) {
             // The body is the source and the loaded row the target; swapping them would drop the
             // request's values.
-            uptest042001 = (Test042001) ObjectCopyUtils.copyProperties(test042001, uptest042001, true);
+            uptest042001 = ObjectCopyUtils.copyProperties(test042001, uptest042001, true);
             uptest042001.setId(id);
         }
         return XfR.ok(uptest042001 != null && test042001ServiceImpl.updateById(uptest042001));

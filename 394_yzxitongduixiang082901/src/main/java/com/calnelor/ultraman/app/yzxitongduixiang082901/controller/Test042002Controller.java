@@ -92,7 +92,7 @@ public class Test042002Controller {
         if (uptest042002 != null) {
             // The body is the source and the loaded row the target; swapping them would drop the
             // request's values.
-            uptest042002 = (Test042002) ObjectCopyUtils.copyProperties(test042002, uptest042002, true);
+            uptest042002 = ObjectCopyUtils.copyProperties(test042002, uptest042002, true);
             uptest042002.setId(id);
         }
         return XfR.ok(uptest042002 != null && test042002ServiceImpl.updateById(uptest042002));

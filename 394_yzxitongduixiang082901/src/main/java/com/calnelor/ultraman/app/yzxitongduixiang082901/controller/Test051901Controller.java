@@ -92,7 +92,7 @@ public class Test051901Controller {
         if (uptest051901 != null) {
             // The body is the source and the loaded row the target; swapping them would drop the
             // request's values.
-            uptest051901 = (Test051901) ObjectCopyUtils.copyProperties(test051901, uptest051901, true);
+            uptest051901 = ObjectCopyUtils.copyProperties(test051901, uptest051901, true);
             uptest051901.setId(id);
         }
         return XfR.ok(uptest051901 != null && test051901ServiceImpl.updateById(uptest051901));

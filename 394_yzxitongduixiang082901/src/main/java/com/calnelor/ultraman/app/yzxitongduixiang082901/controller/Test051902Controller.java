@@ -92,7 +92,7 @@ public class Test051902Controller {
         if (uptest051902 != null) {
             // The body is the source and the loaded row the target; swapping them would drop the
             // request's values.
-            uptest051902 = (Test051902) ObjectCopyUtils.copyProperties(test051902, uptest051902, true);
+            uptest051902 = ObjectCopyUtils.copyProperties(test051902, uptest051902, true);
             uptest051902.setId(id);
         }
         return XfR.ok(uptest051902 != null && test051902ServiceImpl.updateById(uptest051902));

@@ -82,7 +82,7 @@ public class Test051903Controller {
             // not the body alone.
             Test051903 uptest051903 = test051903ServiceImpl.getById(id);
             if(uptest051903 != null){
-                uptest051903= (Test051903) ObjectCopyUtils.copyProperties(test051903, uptest051903, true);
+                uptest051903= ObjectCopyUtils.copyProperties(test051903, uptest051903, true);
                 uptest051903.setId(id);
             }
             return XfR.ok(uptest051903 != null && test051903ServiceImpl.updateById(uptest051903));

@@ -82,7 +82,7 @@ public class Test051904Controller {
             // not the body alone.
             Test051904 uptest051904 = test051904ServiceImpl.getById(id);
             if(uptest051904 != null){
-                uptest051904= (Test051904) ObjectCopyUtils.copyProperties(test051904, uptest051904, true);
+                uptest051904= ObjectCopyUtils.copyProperties(test051904, uptest051904, true);
                 uptest051904.setId(id);
             }
             return XfR.ok(uptest051904 != null && test051904ServiceImpl.updateById(uptest051904));

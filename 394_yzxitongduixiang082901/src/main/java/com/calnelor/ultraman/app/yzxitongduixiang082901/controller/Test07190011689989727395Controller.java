@@ -82,7 +82,7 @@ public class Test07190011689989727395Controller {
             // not the body alone.
             Test07190011689989727395 uptest07190011689989727395 = test07190011689989727395ServiceImpl.getById(id);
             if(uptest07190011689989727395 != null){
-                uptest07190011689989727395= (Test07190011689989727395) ObjectCopyUtils.copyProperties(test07190011689989727395, uptest07190011689989727395, true);
+                uptest07190011689989727395= ObjectCopyUtils.copyProperties(test07190011689989727395, uptest07190011689989727395, true);
                 uptest07190011689989727395.setId(id);
             }
             return XfR.ok(uptest07190011689989727395 != null && test07190011689989727395ServiceImpl.updateById(uptest07190011689989727395));

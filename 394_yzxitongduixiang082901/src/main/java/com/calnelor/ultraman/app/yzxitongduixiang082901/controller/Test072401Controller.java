@@ -82,7 +82,7 @@ public class Test072401Controller {
             // not the body alone.
             Test072401 uptest072401 = test072401ServiceImpl.getById(id);
             if(uptest072401 != null){
-                uptest072401= (Test072401) ObjectCopyUtils.copyProperties(test072401, uptest072401, true);
+                uptest072401= ObjectCopyUtils.copyProperties(test072401, uptest072401, true);
                 uptest072401.setId(id);
             }
             return XfR.ok(uptest072401 != null && test072401ServiceImpl.updateById(uptest072401));

@@ -82,7 +82,7 @@ public class Test0829001Controller {
             // not the body alone.
             Test0829001 uptest0829001 = test0829001ServiceImpl.getById(id);
             if(uptest0829001 != null){
-                uptest0829001= (Test0829001) ObjectCopyUtils.copyProperties(test0829001, uptest0829001, true);
+                uptest0829001= ObjectCopyUtils.copyProperties(test0829001, uptest0829001, true);
                 uptest0829001.setId(id);
             }
             return XfR.ok(uptest0829001 != null && test0829001ServiceImpl.updateById(uptest0829001));

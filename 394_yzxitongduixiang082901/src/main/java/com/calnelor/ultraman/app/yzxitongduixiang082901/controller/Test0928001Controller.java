@@ -82,7 +82,7 @@ public class Test0928001Controller {
             // not the body alone.
             Test0928001 uptest0928001 = test0928001ServiceImpl.getById(id);
             if(uptest0928001 != null){
-                uptest0928001= (Test0928001) ObjectCopyUtils.copyProperties(test0928001, uptest0928001, true);
+                uptest0928001= ObjectCopyUtils.copyProperties(test0928001, uptest0928001, true);
                 uptest0928001.setId(id);
             }
             return XfR.ok(uptest0928001 != null && test0928001ServiceImpl.updateById(uptest0928001));

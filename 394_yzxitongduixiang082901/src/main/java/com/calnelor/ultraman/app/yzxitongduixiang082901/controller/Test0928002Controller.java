@@ -82,7 +82,7 @@ public class Test0928002Controller {
             // not the body alone.
             Test0928002 uptest0928002 = test0928002ServiceImpl.getById(id);
             if(uptest0928002 != null){
-                uptest0928002= (Test0928002) ObjectCopyUtils.copyProperties(test0928002, uptest0928002, true);
+                uptest0928002= ObjectCopyUtils.copyProperties(test0928002, uptest0928002, true);
                 uptest0928002.setId(id);
             }
             return XfR.ok(uptest0928002 != null && test0928002ServiceImpl.updateById(uptest0928002));

@@ -68,7 +68,7 @@ public class Test1008012Controller {
         Test1008012 uptest1008012 = test1008012ServiceImpl.getById(id);
         // The copy runs only when a row exists for this id.
         if (uptest1008012 != null) {
-                uptest1008012 = (Test1008012) ObjectCopyUtils.copyProperties(test1008012, uptest1008012, true);
+                uptest1008012 = ObjectCopyUtils.copyProperties(test1008012, uptest1008012, true);
                 uptest1008012.setId(id);
         }
         return XfR.ok(uptest1008012 != null && test1008012ServiceImpl.updateById(uptest1008012));

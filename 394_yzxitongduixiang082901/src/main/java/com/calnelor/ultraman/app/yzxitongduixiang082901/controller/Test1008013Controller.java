@@ -67,7 +67,7 @@ public class Test1008013Controller {
         Test1008013 uptest1008013 = test1008013ServiceImpl.getById(id);
         // Properties are copied only if the lookup found a row.
         if (uptest1008013 != null) {
-                uptest1008013 = (Test1008013) ObjectCopyUtils.copyProperties(test1008013, uptest1008013, true);
+                uptest1008013 = ObjectCopyUtils.copyProperties(test1008013, uptest1008013, true);
                 uptest1008013.setId(id);
         }
         return XfR.ok(uptest1008013 != null && test1008013ServiceImpl.updateById(uptest1008013));

@@ -66,7 +66,7 @@ public class Test1008014Controller {
         Test1008014 uptest1008014 = test1008014ServiceImpl.getById(id);
         // The merge is skipped when no row has this id.
         if (uptest1008014 != null) {
-                uptest1008014 = (Test1008014) ObjectCopyUtils.copyProperties(test1008014, uptest1008014, true);
+                uptest1008014 = ObjectCopyUtils.copyProperties(test1008014, uptest1008014, true);
                 uptest1008014.setId(id);
         }
         return XfR.ok(uptest1008014 != null && test1008014ServiceImpl.updateById(uptest1008014));

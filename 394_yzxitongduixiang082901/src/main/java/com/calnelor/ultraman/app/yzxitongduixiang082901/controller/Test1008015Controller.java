@@ -67,7 +67,7 @@ public class Test1008015Controller {
         Test1008015 uptest1008015 = test1008015ServiceImpl.getById(id);
         // No copy is made unless a row was found for the id.
         if (uptest1008015 != null) {
-                uptest1008015 = (Test1008015) ObjectCopyUtils.copyProperties(test1008015, uptest1008015, true);
+                uptest1008015 = ObjectCopyUtils.copyProperties(test1008015, uptest1008015, true);
                 uptest1008015.setId(id);
         }
         return XfR.ok(uptest1008015 != null && test1008015ServiceImpl.updateById(uptest1008015));

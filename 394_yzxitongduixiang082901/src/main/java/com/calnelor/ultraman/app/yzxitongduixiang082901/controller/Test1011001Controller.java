@@ -68,7 +68,7 @@ public class Test1011001Controller {
         Test1011001 uptest1011001 = test1011001ServiceImpl.getById(id);
         // The copy is applied only to a row that exists.
         if (uptest1011001 != null) {
-                uptest1011001 = (Test1011001) ObjectCopyUtils.copyProperties(test1011001, uptest1011001, true);
+                uptest1011001 = ObjectCopyUtils.copyProperties(test1011001, uptest1011001, true);
                 uptest1011001.setId(id);
         }
         return XfR.ok(uptest1011001 != null && test1011001ServiceImpl.updateById(uptest1011001));

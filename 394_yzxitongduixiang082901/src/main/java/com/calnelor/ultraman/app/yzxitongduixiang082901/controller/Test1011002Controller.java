@@ -66,7 +66,7 @@ public class Test1011002Controller {
         Test1011002 uptest1011002 = test1011002ServiceImpl.getById(id);
         // Copying happens only when the lookup returned a row.
         if (uptest1011002 != null) {
-                uptest1011002 = (Test1011002) ObjectCopyUtils.copyProperties(test1011002, uptest1011002, true);
+                uptest1011002 = ObjectCopyUtils.copyProperties(test1011002, uptest1011002, true);
                 uptest1011002.setId(id);
         }
         return XfR.ok(uptest1011002 != null && test1011002ServiceImpl.updateById(uptest1011002));

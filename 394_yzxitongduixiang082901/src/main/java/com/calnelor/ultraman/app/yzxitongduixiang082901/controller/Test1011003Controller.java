@@ -66,7 +66,7 @@ public class Test1011003Controller {
         Test1011003 uptest1011003 = test1011003ServiceImpl.getById(id);
         // The copy is skipped when no row matches the id.
         if (uptest1011003 != null) {
-                uptest1011003 = (Test1011003) ObjectCopyUtils.copyProperties(test1011003, uptest1011003, true);
+                uptest1011003 = ObjectCopyUtils.copyProperties(test1011003, uptest1011003, true);
                 uptest1011003.setId(id);
         }
         return XfR.ok(uptest1011003 != null && test1011003ServiceImpl.updateById(uptest1011003));

@@ -63,7 +63,7 @@ public class Test1201001Controller {
             // replacing it.
             Test1201001 uptest1201001 = test1201001ServiceImpl.getById(id);
             if (uptest1201001 != null) {
-                uptest1201001 = (Test1201001) ObjectCopyUtils.copyProperties(test1201001,uptest1201001,true);
+                uptest1201001 = ObjectCopyUtils.copyProperties(test1201001,uptest1201001,true);
                 uptest1201001.setId(id);
             }
             return XfR.ok(uptest1201001 != null && test1201001ServiceImpl.updateById(uptest1201001));

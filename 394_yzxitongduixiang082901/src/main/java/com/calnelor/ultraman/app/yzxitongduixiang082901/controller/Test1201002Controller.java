@@ -63,7 +63,7 @@ public class Test1201002Controller {
             // replacing it.
             Test1201002 uptest1201002 = test1201002ServiceImpl.getById(id);
             if (uptest1201002 != null) {
-                uptest1201002 = (Test1201002) ObjectCopyUtils.copyProperties(test1201002,uptest1201002,true);
+                uptest1201002 = ObjectCopyUtils.copyProperties(test1201002,uptest1201002,true);
                 uptest1201002.setId(id);
             }
             return XfR.ok(uptest1201002 != null && test1201002ServiceImpl.updateById(uptest1201002));

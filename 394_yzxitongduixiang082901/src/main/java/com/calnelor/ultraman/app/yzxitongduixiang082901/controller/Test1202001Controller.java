@@ -63,7 +63,7 @@ public class Test1202001Controller {
             // replacing it.
             Test1202001 uptest1202001 = test1202001ServiceImpl.getById(id);
             if (uptest1202001 != null) {
-                uptest1202001 = (Test1202001) ObjectCopyUtils.copyProperties(test1202001,uptest1202001,true);
+                uptest1202001 = ObjectCopyUtils.copyProperties(test1202001,uptest1202001,true);
                 uptest1202001.setId(id);
             }
             return XfR.ok(uptest1202001 != null && test1202001ServiceImpl.updateById(uptest1202001));

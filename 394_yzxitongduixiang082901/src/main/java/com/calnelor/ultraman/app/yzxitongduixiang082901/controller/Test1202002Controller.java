@@ -63,7 +63,7 @@ public class Test1202002Controller {
             // replacing it.
             Test1202002 uptest1202002 = test1202002ServiceImpl.getById(id);
             if (uptest1202002 != null) {
-                uptest1202002 = (Test1202002) ObjectCopyUtils.copyProperties(test1202002,uptest1202002,true);
+                uptest1202002 = ObjectCopyUtils.copyProperties(test1202002,uptest1202002,true);
                 uptest1202002.setId(id);
             }
             return XfR.ok(uptest1202002 != null && test1202002ServiceImpl.updateById(uptest1202002));

@@ -63,7 +63,7 @@ public class Test1202003Controller {
             // replacing it.
             Test1202003 uptest1202003 = test1202003ServiceImpl.getById(id);
             if (uptest1202003 != null) {
-                uptest1202003 = (Test1202003) ObjectCopyUtils.copyProperties(test1202003,uptest1202003,true);
+                uptest1202003 = ObjectCopyUtils.copyProperties(test1202003,uptest1202003,true);
                 uptest1202003.setId(id);
             }
             return XfR.ok(uptest1202003 != null && test1202003ServiceImpl.updateById(uptest1202003));

@@ -63,7 +63,7 @@ public class Test1206001Controller {
             // replacing it.
             Test1206001 uptest1206001 = test1206001ServiceImpl.getById(id);
             if (uptest1206001 != null) {
-                uptest1206001 = (Test1206001) ObjectCopyUtils.copyProperties(test1206001,uptest1206001,true);
+                uptest1206001 = ObjectCopyUtils.copyProperties(test1206001,uptest1206001,true);
                 uptest1206001.setId(id);
             }
             return XfR.ok(uptest1206001 != null && test1206001ServiceImpl.updateById(uptest1206001));

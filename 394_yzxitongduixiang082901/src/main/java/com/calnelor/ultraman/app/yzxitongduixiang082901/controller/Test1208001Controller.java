@@ -63,7 +63,7 @@ public class Test1208001Controller {
             // replacing it.
             Test1208001 uptest1208001 = test1208001ServiceImpl.getById(id);
             if (uptest1208001 != null) {
-                uptest1208001 = (Test1208001) ObjectCopyUtils.copyProperties(test1208001,uptest1208001,true);
+                uptest1208001 = ObjectCopyUtils.copyProperties(test1208001,uptest1208001,true);
                 uptest1208001.setId(id);
             }
             return XfR.ok(uptest1208001 != null && test1208001ServiceImpl.updateById(uptest1208001));

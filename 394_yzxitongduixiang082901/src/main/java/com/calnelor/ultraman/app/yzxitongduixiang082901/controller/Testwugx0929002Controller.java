@@ -80,7 +80,7 @@ public class Testwugx0929002Controller {
         // merged row rather than the bare body.
         Testwugx0929002 uptestwugx0929002 = testwugx0929002ServiceImpl.getById(id);
         if (uptestwugx0929002 != null) {
-            uptestwugx0929002 = (Testwugx0929002)ObjectCopyUtils.copyProperties(testwugx0929002, uptestwugx0929002, true);
+            uptestwugx0929002 = ObjectCopyUtils.copyProperties(testwugx0929002, uptestwugx0929002, true);
             uptestwugx0929002.setId(id);
         }
         return XfR.ok(uptestwugx0929002 != null && testwugx0929002ServiceImpl.updateById(uptestwugx0929002));

@@ -79,7 +79,7 @@ public class Yitest1215001Controller {
         // The existing row is fetched first so the body is merged into it instead of replacing it.
         Yitest1215001 upyitest1215001 = yitest1215001ServiceImpl.getById(id);
         if (upyitest1215001 != null) {
-            upyitest1215001 = (Yitest1215001)ObjectCopyUtils.copyProperties(yitest1215001, upyitest1215001, true);
+            upyitest1215001 = ObjectCopyUtils.copyProperties(yitest1215001, upyitest1215001, true);
             upyitest1215001.setId(id);
         }
         return XfR.ok(upyitest1215001 != null && yitest1215001ServiceImpl.updateById(upyitest1215001));

@@ -81,7 +81,7 @@ public class Zilei0207011675842273550Controller {
         // merged with the body, not the body on its own.
         Zilei0207011675842273550 upzilei0207011675842273550 = zilei0207011675842273550ServiceImpl.getById(id);
         if (upzilei0207011675842273550 != null) {
-            upzilei0207011675842273550 = (Zilei0207011675842273550)ObjectCopyUtils.copyProperties(zilei0207011675842273550, upzilei0207011675842273550, true);
+            upzilei0207011675842273550 = ObjectCopyUtils.copyProperties(zilei0207011675842273550, upzilei0207011675842273550, true);
             upzilei0207011675842273550.setId(id);
         }
         return XfR.ok(upzilei0207011675842273550 != null && zilei0207011675842273550ServiceImpl.updateById(upzilei0207011675842273550));

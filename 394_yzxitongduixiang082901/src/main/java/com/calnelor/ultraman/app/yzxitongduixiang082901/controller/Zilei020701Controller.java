@@ -79,7 +79,7 @@ public class Zilei020701Controller {
         // being written.
         Zilei020701 upzilei020701 = zilei020701ServiceImpl.getById(id);
         if (upzilei020701 != null) {
-            upzilei020701 = (Zilei020701)ObjectCopyUtils.copyProperties(zilei020701, upzilei020701, true);
+            upzilei020701 = ObjectCopyUtils.copyProperties(zilei020701, upzilei020701, true);
             upzilei020701.setId(id);
         }
         return XfR.ok(upzilei020701 != null && zilei020701ServiceImpl.updateById(upzilei020701));

@@ -81,7 +81,7 @@ public class Zilei020701copy1Controller {
         // replacing it outright.
         Zilei020701copy1 upzilei020701copy1 = zilei020701copy1ServiceImpl.getById(id);
         if (upzilei020701copy1 != null) {
-            upzilei020701copy1 = (Zilei020701copy1)ObjectCopyUtils.copyProperties(zilei020701copy1, upzilei020701copy1, true);
+            upzilei020701copy1 = ObjectCopyUtils.copyProperties(zilei020701copy1, upzilei020701copy1, true);
             upzilei020701copy1.setId(id);
         }
         return XfR.ok(upzilei020701copy1 != null && zilei020701copy1ServiceImpl.updateById(upzilei020701copy1));

@@ -79,7 +79,7 @@ public class Zilei0929001Controller {
         // written.
         Zilei0929001 upzilei0929001 = zilei0929001ServiceImpl.getById(id);
         if (upzilei0929001 != null) {
-            upzilei0929001 = (Zilei0929001)ObjectCopyUtils.copyProperties(zilei0929001, upzilei0929001, true);
+            upzilei0929001 = ObjectCopyUtils.copyProperties(zilei0929001, upzilei0929001, true);
             upzilei0929001.setId(id);
         }
         return XfR.ok(upzilei0929001 != null && zilei0929001ServiceImpl.updateById(upzilei0929001));

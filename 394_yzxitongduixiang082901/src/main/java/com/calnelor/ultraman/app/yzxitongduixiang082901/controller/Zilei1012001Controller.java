@@ -60,9 +60,9 @@ public class Zilei1012001Controller {
     public XfR patchUpdate(@RequestBody Zilei1012001 zilei1012001, @PathVariable Long id){
         // PATCH merges the body onto the stored row instead of writing the body as is. When no row
         // has this id, nothing is copied.
-        Zilei1012001 upzilei1012001 = (Zilei1012001)zilei1012001ServiceImpl.getById(id);
+        Zilei1012001 upzilei1012001 = zilei1012001ServiceImpl.getById(id);
         if(upzilei1012001 != null) {
-            upzilei1012001 = (Zilei1012001)ObjectCopyUtils.copyProperties(zilei1012001, upzilei1012001, true); 
+            upzilei1012001 = ObjectCopyUtils.copyProperties(zilei1012001, upzilei1012001, true); 
             upzilei1012001.setId(id);
         }
         return XfR.ok(upzilei1012001 != null && zilei1012001ServiceImpl.updateById(upzilei1012001));

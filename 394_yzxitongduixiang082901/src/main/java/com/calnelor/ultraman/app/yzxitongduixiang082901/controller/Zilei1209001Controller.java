@@ -60,9 +60,9 @@ public class Zilei1209001Controller {
     public XfR patchUpdate(@RequestBody Zilei1209001 zilei1209001, @PathVariable Long id){
         // PATCH merges the body onto the stored row instead of writing the body as is. When no row
         // has this id, nothing is copied.
-        Zilei1209001 upzilei1209001 = (Zilei1209001)zilei1209001ServiceImpl.getById(id);
+        Zilei1209001 upzilei1209001 = zilei1209001ServiceImpl.getById(id);
         if(upzilei1209001 != null) {
-            upzilei1209001 = (Zilei1209001)ObjectCopyUtils.copyProperties(zilei1209001, upzilei1209001, true); 
+            upzilei1209001 = ObjectCopyUtils.copyProperties(zilei1209001, upzilei1209001, true); 
             upzilei1209001.setId(id);
         }
         return XfR.ok(upzilei1209001 != null && zilei1209001ServiceImpl.updateById(upzilei1209001));

@@ -60,9 +60,9 @@ public class Zileizl1012001Controller {
     public XfR patchUpdate(@RequestBody Zileizl1012001 zileizl1012001, @PathVariable Long id){
         // PATCH merges the body onto the stored row instead of writing the body as is. When no row
         // has this id, nothing is copied.
-        Zileizl1012001 upzileizl1012001 = (Zileizl1012001)zileizl1012001ServiceImpl.getById(id);
+        Zileizl1012001 upzileizl1012001 = zileizl1012001ServiceImpl.getById(id);
         if(upzileizl1012001 != null) {
-            upzileizl1012001 = (Zileizl1012001)ObjectCopyUtils.copyProperties(zileizl1012001, upzileizl1012001, true); 
+            upzileizl1012001 = ObjectCopyUtils.copyProperties(zileizl1012001, upzileizl1012001, true); 
             upzileizl1012001.setId(id);
         }
         return XfR.ok(upzileizl1012001 != null && zileizl1012001ServiceImpl.updateById(upzileizl1012001));

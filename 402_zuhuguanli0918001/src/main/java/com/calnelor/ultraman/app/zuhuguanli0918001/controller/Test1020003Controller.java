@@ -65,7 +65,7 @@ public class Test1020003Controller {
         Test1020003 uptest1020003 = test1020003ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if (uptest1020003 != null) {
-            uptest1020003 = (Test1020003) ObjectCopyUtils.copyProperties(test1020003, uptest1020003, true);
+            uptest1020003 = ObjectCopyUtils.copyProperties(test1020003, uptest1020003, true);
             uptest1020003.setId(id);
         }
         return XfR.ok(uptest1020003 != null && test1020003ServiceImpl.updateById(uptest1020003));

@@ -65,7 +65,7 @@ public class Test1020004Controller {
         Test1020004 uptest1020004 = test1020004ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if (uptest1020004 != null) {
-            uptest1020004 = (Test1020004) ObjectCopyUtils.copyProperties(test1020004, uptest1020004, true);
+            uptest1020004 = ObjectCopyUtils.copyProperties(test1020004, uptest1020004, true);
             uptest1020004.setId(id);
         }
         return XfR.ok(uptest1020004 != null && test1020004ServiceImpl.updateById(uptest1020004));

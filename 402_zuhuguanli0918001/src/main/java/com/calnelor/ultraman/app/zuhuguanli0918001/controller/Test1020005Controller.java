@@ -65,7 +65,7 @@ public class Test1020005Controller {
         Test1020005 uptest1020005 = test1020005ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if (uptest1020005 != null) {
-            uptest1020005 = (Test1020005) ObjectCopyUtils.copyProperties(test1020005, uptest1020005, true);
+            uptest1020005 = ObjectCopyUtils.copyProperties(test1020005, uptest1020005, true);
             uptest1020005.setId(id);
         }
         return XfR.ok(uptest1020005 != null && test1020005ServiceImpl.updateById(uptest1020005));

@@ -65,7 +65,7 @@ public class Test1023001Controller {
         Test1023001 uptest1023001 = test1023001ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if (uptest1023001 != null) {
-            uptest1023001 = (Test1023001) ObjectCopyUtils.copyProperties(test1023001, uptest1023001, true);
+            uptest1023001 = ObjectCopyUtils.copyProperties(test1023001, uptest1023001, true);
             uptest1023001.setId(id);
         }
         return XfR.ok(uptest1023001 != null && test1023001ServiceImpl.updateById(uptest1023001));

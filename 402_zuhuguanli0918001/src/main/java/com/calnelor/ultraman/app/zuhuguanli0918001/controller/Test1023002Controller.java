@@ -65,7 +65,7 @@ public class Test1023002Controller {
         Test1023002 uptest1023002 = test1023002ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if (uptest1023002 != null) {
-            uptest1023002 = (Test1023002) ObjectCopyUtils.copyProperties(test1023002, uptest1023002, true);
+            uptest1023002 = ObjectCopyUtils.copyProperties(test1023002, uptest1023002, true);
             uptest1023002.setId(id);
         }
         return XfR.ok(uptest1023002 != null && test1023002ServiceImpl.updateById(uptest1023002));

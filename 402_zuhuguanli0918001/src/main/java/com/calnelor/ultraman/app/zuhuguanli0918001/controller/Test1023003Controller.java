@@ -65,7 +65,7 @@ public class Test1023003Controller {
         Test1023003 uptest1023003 = test1023003ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if (uptest1023003 != null) {
-            uptest1023003 = (Test1023003) ObjectCopyUtils.copyProperties(test1023003, uptest1023003, true);
+            uptest1023003 = ObjectCopyUtils.copyProperties(test1023003, uptest1023003, true);
             uptest1023003.setId(id);
         }
         return XfR.ok(uptest1023003 != null && test1023003ServiceImpl.updateById(uptest1023003));

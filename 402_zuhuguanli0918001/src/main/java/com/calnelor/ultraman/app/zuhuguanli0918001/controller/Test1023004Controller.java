@@ -65,7 +65,7 @@ public class Test1023004Controller {
         Test1023004 uptest1023004 = test1023004ServiceImpl.getById(id);
         // When no row has this id, nothing is updated and false is returned.
         if (uptest1023004 != null) {
-            uptest1023004 = (Test1023004) ObjectCopyUtils.copyProperties(test1023004, uptest1023004, true);
+            uptest1023004 = ObjectCopyUtils.copyProperties(test1023004, uptest1023004, true);
             uptest1023004.setId(id);
         }
         return XfR.ok(uptest1023004 != null && test1023004ServiceImpl.updateById(uptest1023004));

@@ -66,7 +66,7 @@ public class Test1023005Controller {
         // replacing the whole row.
         Test1023005 uptest1023005 = test1023005ServiceImpl.getById(id);
         if (uptest1023005 != null) {
-            uptest1023005 = (Test1023005) ObjectCopyUtils.copyProperties(test1023005, uptest1023005, true);
+            uptest1023005 = ObjectCopyUtils.copyProperties(test1023005, uptest1023005, true);
             uptest1023005.setId(id);
         }
         return XfR.ok(uptest1023005 != null && test1023005ServiceImpl.updateById(uptest1023005));

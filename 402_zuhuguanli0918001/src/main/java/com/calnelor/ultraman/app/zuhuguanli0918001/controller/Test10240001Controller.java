@@ -66,7 +66,7 @@ public class Test10240001Controller {
         // replacing every column.
         Test10240001 uptest10240001 = test10240001ServiceImpl.getById(id);
         if (uptest10240001 != null) {
-            uptest10240001 = (Test10240001) ObjectCopyUtils.copyProperties(test10240001, uptest10240001, true);
+            uptest10240001 = ObjectCopyUtils.copyProperties(test10240001, uptest10240001, true);
             uptest10240001.setId(id);
         }
         return XfR.ok(uptest10240001 != null && test10240001ServiceImpl.updateById(uptest10240001));

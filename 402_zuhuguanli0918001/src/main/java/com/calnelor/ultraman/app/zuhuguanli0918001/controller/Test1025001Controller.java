@@ -66,7 +66,7 @@ public class Test1025001Controller {
         // replacing the whole row.
         Test1025001 uptest1025001 = test1025001ServiceImpl.getById(id);
         if (uptest1025001 != null) {
-            uptest1025001 = (Test1025001) ObjectCopyUtils.copyProperties(test1025001, uptest1025001, true);
+            uptest1025001 = ObjectCopyUtils.copyProperties(test1025001, uptest1025001, true);
             uptest1025001.setId(id);
         }
         return XfR.ok(uptest1025001 != null && test1025001ServiceImpl.updateById(uptest1025001));

@@ -67,7 +67,7 @@ public class Testxitong0321002Controller {
         // replacing every column.
         Testxitong0321002 uptestxitong0321002 = testxitong0321002ServiceImpl.getById(id);
         if (uptestxitong0321002 != null) {
-            uptestxitong0321002 = (Testxitong0321002) ObjectCopyUtils.copyProperties(testxitong0321002, uptestxitong0321002, true);
+            uptestxitong0321002 = ObjectCopyUtils.copyProperties(testxitong0321002, uptestxitong0321002, true);
             uptestxitong0321002.setId(id);
         }
         return XfR.ok(uptestxitong0321002 != null && testxitong0321002ServiceImpl.updateById(uptestxitong0321002));

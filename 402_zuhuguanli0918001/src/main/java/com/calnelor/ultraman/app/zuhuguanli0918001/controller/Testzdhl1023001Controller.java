@@ -67,7 +67,7 @@ public class Testzdhl1023001Controller {
         // replacing the whole row.
         Testzdhl1023001 uptestzdhl1023001 = testzdhl1023001ServiceImpl.getById(id);
         if (uptestzdhl1023001 != null) {
-            uptestzdhl1023001 = (Testzdhl1023001) ObjectCopyUtils.copyProperties(testzdhl1023001, uptestzdhl1023001, true);
+            uptestzdhl1023001 = ObjectCopyUtils.copyProperties(testzdhl1023001, uptestzdhl1023001, true);
             uptestzdhl1023001.setId(id);
         }
         return XfR.ok(uptestzdhl1023001 != null && testzdhl1023001ServiceImpl.updateById(uptestzdhl1023001));

@@ -67,7 +67,7 @@ public class Testzdhl1023002Controller {
         // replacing every column.
         Testzdhl1023002 uptestzdhl1023002 = testzdhl1023002ServiceImpl.getById(id);
         if (uptestzdhl1023002 != null) {
-            uptestzdhl1023002 = (Testzdhl1023002) ObjectCopyUtils.copyProperties(testzdhl1023002, uptestzdhl1023002, true);
+            uptestzdhl1023002 = ObjectCopyUtils.copyProperties(testzdhl1023002, uptestzdhl1023002, true);
             uptestzdhl1023002.setId(id);
         }
         return XfR.ok(uptestzdhl1023002 != null && testzdhl1023002ServiceImpl.updateById(uptestzdhl1023002));

@@ -66,7 +66,7 @@ public class WorkloadController {
         // replacing the row.
         Workload upworkload = workloadServiceImpl.getById(id);
         if (upworkload != null) {
-            upworkload = (Workload) ObjectCopyUtils.copyProperties(workload, upworkload, true);
+            upworkload = ObjectCopyUtils.copyProperties(workload, upworkload, true);
             upworkload.setId(id);
         }
         return XfR.ok(upworkload != null && workloadServiceImpl.updateById(upworkload));

@@ -59,7 +59,7 @@ public class Zilei0918001Controller {
         if(upzilei0918001 != null){
             // The stored row loaded by id is the copy target, so the row that gets updated is the
             // one named in the path.
-            upzilei0918001 = (Zilei0918001) ObjectCopyUtils.copyProperties(zilei0918001,upzilei0918001, true);
+            upzilei0918001 = ObjectCopyUtils.copyProperties(zilei0918001,upzilei0918001, true);
             upzilei0918001.setId(id);
         }
         return XfR.ok(upzilei0918001 != null && zilei0918001ServiceImpl.updateById(upzilei0918001));

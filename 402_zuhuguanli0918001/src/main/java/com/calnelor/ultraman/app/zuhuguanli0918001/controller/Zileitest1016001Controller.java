@@ -59,7 +59,7 @@ public class Zileitest1016001Controller {
         if(upzileitest1016001 != null){
             // Fields from the body are copied onto the stored row fetched by id; the target keeps
             // its identity from the path, not from the body.
-            upzileitest1016001 = (Zileitest1016001) ObjectCopyUtils.copyProperties(zileitest1016001,upzileitest1016001, true);
+            upzileitest1016001 = ObjectCopyUtils.copyProperties(zileitest1016001,upzileitest1016001, true);
             upzileitest1016001.setId(id);
         }
         return XfR.ok(upzileitest1016001 != null && zileitest1016001ServiceImpl.updateById(upzileitest1016001));

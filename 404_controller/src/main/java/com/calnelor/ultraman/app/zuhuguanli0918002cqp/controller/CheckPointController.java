@@ -96,7 +96,7 @@ public class CheckPointController {
         // exists.
         CheckPoint upcheckPoint = checkPointServiceImpl.getById(id);
         if (upcheckPoint != null){
-            upcheckPoint = (CheckPoint) ObjectCopyUtils.copyProperties(checkPoint,upcheckPoint,true);
+            upcheckPoint = ObjectCopyUtils.copyProperties(checkPoint,upcheckPoint,true);
             upcheckPoint.setId(id);
         }
         return XfR.ok(upcheckPoint != null && checkPointServiceImpl.updateById(upcheckPoint));

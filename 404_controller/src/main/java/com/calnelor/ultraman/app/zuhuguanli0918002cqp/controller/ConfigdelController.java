@@ -95,7 +95,7 @@ public class ConfigdelController {
         // write.
         Configdel upconfigdel = configdelServiceImpl.getById(id);
         if (upconfigdel != null){
-            upconfigdel = (Configdel) ObjectCopyUtils.copyProperties(configdel,upconfigdel,true);
+            upconfigdel = ObjectCopyUtils.copyProperties(configdel,upconfigdel,true);
             upconfigdel.setId(id);
         }
         return XfR.ok(upconfigdel != null && configdelServiceImpl.updateById(upconfigdel));

@@ -94,7 +94,7 @@ public class DfsfsController {
         // The current record is read first, and the body is copied onto it only if it was found.
         Dfsfs updfsfs = dfsfsServiceImpl.getById(id);
         if (updfsfs != null){
-            updfsfs = (Dfsfs) ObjectCopyUtils.copyProperties(dfsfs,updfsfs,true);
+            updfsfs = ObjectCopyUtils.copyProperties(dfsfs,updfsfs,true);
             updfsfs.setId(id);
         }
         return XfR.ok(updfsfs != null && dfsfsServiceImpl.updateById(updfsfs));

@@ -95,7 +95,7 @@ public class Fulei1027001Controller {
         // The stored record is loaded first, and the body is merged onto it only when it exists.
         Fulei1027001 upfulei1027001 = fulei1027001ServiceImpl.getById(id);
         if (upfulei1027001 != null){
-            upfulei1027001 = (Fulei1027001) ObjectCopyUtils.copyProperties(fulei1027001,upfulei1027001,true);
+            upfulei1027001 = ObjectCopyUtils.copyProperties(fulei1027001,upfulei1027001,true);
             upfulei1027001.setId(id);
         }
         return XfR.ok(upfulei1027001 != null && fulei1027001ServiceImpl.updateById(upfulei1027001));

@@ -95,7 +95,7 @@ public class Many1027001Controller {
         // when it was found.
         Many1027001 upmany1027001 = many1027001ServiceImpl.getById(id);
         if (upmany1027001 != null){
-            upmany1027001 = (Many1027001) ObjectCopyUtils.copyProperties(many1027001,upmany1027001,true);
+            upmany1027001 = ObjectCopyUtils.copyProperties(many1027001,upmany1027001,true);
             upmany1027001.setId(id);
         }
         return XfR.ok(upmany1027001 != null && many1027001ServiceImpl.updateById(upmany1027001));

@@ -95,7 +95,7 @@ public class Many1027002Controller {
         // The current record is fetched first, and the body is copied onto it only if it exists.
         Many1027002 upmany1027002 = many1027002ServiceImpl.getById(id);
         if (upmany1027002 != null){
-            upmany1027002 = (Many1027002) ObjectCopyUtils.copyProperties(many1027002,upmany1027002,true);
+            upmany1027002 = ObjectCopyUtils.copyProperties(many1027002,upmany1027002,true);
             upmany1027002.setId(id);
         }
         return XfR.ok(upmany1027002 != null && many1027002ServiceImpl.updateById(upmany1027002));

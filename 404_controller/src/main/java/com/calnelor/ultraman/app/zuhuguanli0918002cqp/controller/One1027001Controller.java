@@ -96,7 +96,7 @@ public class One1027001Controller {
         // exists.
         One1027001 upone1027001 = one1027001ServiceImpl.getById(id);
         if (upone1027001 != null){
-            upone1027001 = (One1027001) ObjectCopyUtils.copyProperties(one1027001,upone1027001,true);
+            upone1027001 = ObjectCopyUtils.copyProperties(one1027001,upone1027001,true);
             upone1027001.setId(id);
         }
         return XfR.ok(upone1027001 != null && one1027001ServiceImpl.updateById(upone1027001));

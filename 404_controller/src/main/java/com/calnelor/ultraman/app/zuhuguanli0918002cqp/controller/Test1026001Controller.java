@@ -96,7 +96,7 @@ public class Test1026001Controller  {
         if (uptest1026001 != null) {
             // The stored row is the copy target, so fields the copy leaves alone keep their stored
             // values.
-            uptest1026001 = (Test1026001) ObjectCopyUtils.copyProperties(test1026001, uptest1026001, true);
+            uptest1026001 = ObjectCopyUtils.copyProperties(test1026001, uptest1026001, true);
             uptest1026001.setId(id);
         }
         // When no row has this id, nothing is updated and false is returned.

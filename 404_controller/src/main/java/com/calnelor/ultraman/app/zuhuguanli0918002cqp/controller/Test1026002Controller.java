@@ -96,7 +96,7 @@ public class Test1026002Controller  {
         if (uptest1026002 != null) {
             // The stored row is the copy target, so fields the copy leaves alone keep their stored
             // values.
-            uptest1026002 = (Test1026002) ObjectCopyUtils.copyProperties(test1026002, uptest1026002, true);
+            uptest1026002 = ObjectCopyUtils.copyProperties(test1026002, uptest1026002, true);
             uptest1026002.setId(id);
         }
         // When no row has this id, nothing is updated and false is returned.

@@ -96,7 +96,7 @@ public class Test1027001Controller  {
         if (uptest1027001 != null) {
             // The stored row is the copy target, so fields the copy leaves alone keep their stored
             // values.
-            uptest1027001 = (Test1027001) ObjectCopyUtils.copyProperties(test1027001, uptest1027001, true);
+            uptest1027001 = ObjectCopyUtils.copyProperties(test1027001, uptest1027001, true);
             uptest1027001.setId(id);
         }
         // When no row has this id, nothing is updated and false is returned.

@@ -96,7 +96,7 @@ public class Test1027002Controller  {
         if (uptest1027002 != null) {
             // The stored row is the copy target, so fields the copy leaves alone keep their stored
             // values.
-            uptest1027002 = (Test1027002) ObjectCopyUtils.copyProperties(test1027002, uptest1027002, true);
+            uptest1027002 = ObjectCopyUtils.copyProperties(test1027002, uptest1027002, true);
             uptest1027002.setId(id);
         }
         // When no row has this id, nothing is updated and false is returned.

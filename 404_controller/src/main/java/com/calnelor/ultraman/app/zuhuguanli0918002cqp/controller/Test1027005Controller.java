@@ -96,7 +96,7 @@ public class Test1027005Controller  {
         if (uptest1027005 != null) {
             // The stored row is the copy target, so fields the copy leaves alone keep their stored
             // values.
-            uptest1027005 = (Test1027005) ObjectCopyUtils.copyProperties(test1027005, uptest1027005, true);
+            uptest1027005 = ObjectCopyUtils.copyProperties(test1027005, uptest1027005, true);
             uptest1027005.setId(id);
         }
         // When no row has this id, nothing is updated and false is returned.

@@ -96,7 +96,7 @@ public class TestchouqudataController  {
         if (uptestchouqudata != null) {
             // The stored row is the copy target, so fields the copy leaves alone keep their stored
             // values.
-            uptestchouqudata = (Testchouqudata) ObjectCopyUtils.copyProperties(testchouqudata, uptestchouqudata, true);
+            uptestchouqudata = ObjectCopyUtils.copyProperties(testchouqudata, uptestchouqudata, true);
             uptestchouqudata.setId(id);
         }
         // When no row has this id, nothing is updated and false is returned.

@@ -97,7 +97,7 @@ public class Testchouqudataitem2Controller  {
         if (uptestchouqudataitem2 != null) {
             // The stored row is the copy target, so fields the copy leaves alone keep their stored
             // values.
-            uptestchouqudataitem2 = (Testchouqudataitem2) ObjectCopyUtils.copyProperties(testchouqudataitem2, uptestchouqudataitem2, true);
+            uptestchouqudataitem2 = ObjectCopyUtils.copyProperties(testchouqudataitem2, uptestchouqudataitem2, true);
             uptestchouqudataitem2.setId(id);
         }
         // When no row has this id, nothing is updated and false is returned.

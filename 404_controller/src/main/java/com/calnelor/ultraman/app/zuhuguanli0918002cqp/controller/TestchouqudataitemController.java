@@ -65,7 +65,7 @@ public class TestchouqudataitemController{
         Testchouqudataitem uptestchouqudataitem = testchouqudataitemServiceImpl.getById(id);
         // Copying happens only when a row exists for this id.
         if(uptestchouqudataitem != null) {
-            uptestchouqudataitem = (Testchouqudataitem) ObjectCopyUtils.copyProperties(testchouqudataitem, uptestchouqudataitem, true);
+            uptestchouqudataitem = ObjectCopyUtils.copyProperties(testchouqudataitem, uptestchouqudataitem, true);
             uptestchouqudataitem.setId(id);
         }
 

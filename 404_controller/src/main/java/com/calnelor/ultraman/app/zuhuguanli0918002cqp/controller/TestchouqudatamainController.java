@@ -65,7 +65,7 @@ public class TestchouqudatamainController{
         Testchouqudatamain uptestchouqudatamain = testchouqudatamainServiceImpl.getById(id);
         // Copying happens only when a row exists for this id.
         if(uptestchouqudatamain != null) {
-            uptestchouqudatamain = (Testchouqudatamain) ObjectCopyUtils.copyProperties(testchouqudatamain, uptestchouqudatamain, true);
+            uptestchouqudatamain = ObjectCopyUtils.copyProperties(testchouqudatamain, uptestchouqudatamain, true);
             uptestchouqudatamain.setId(id);
         }
 

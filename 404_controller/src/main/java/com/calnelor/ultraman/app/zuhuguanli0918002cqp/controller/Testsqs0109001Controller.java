@@ -65,7 +65,7 @@ public class Testsqs0109001Controller{
         Testsqs0109001 uptestsqs0109001 = testsqs0109001ServiceImpl.getById(id);
         // Copying happens only when a row exists for this id.
         if(uptestsqs0109001 != null) {
-            uptestsqs0109001 = (Testsqs0109001) ObjectCopyUtils.copyProperties(testsqs0109001, uptestsqs0109001, true);
+            uptestsqs0109001 = ObjectCopyUtils.copyProperties(testsqs0109001, uptestsqs0109001, true);
             uptestsqs0109001.setId(id);
         }
 

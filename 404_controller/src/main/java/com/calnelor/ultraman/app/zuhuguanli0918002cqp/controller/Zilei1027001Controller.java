@@ -65,7 +65,7 @@ public class Zilei1027001Controller{
         Zilei1027001 upzilei1027001 = zilei1027001ServiceImpl.getById(id);
         // Copying happens only when a row exists for this id.
         if(upzilei1027001 != null) {
-            upzilei1027001 = (Zilei1027001) ObjectCopyUtils.copyProperties(zilei1027001, upzilei1027001, true);
+            upzilei1027001 = ObjectCopyUtils.copyProperties(zilei1027001, upzilei1027001, true);
             upzilei1027001.setId(id);
         }
 
