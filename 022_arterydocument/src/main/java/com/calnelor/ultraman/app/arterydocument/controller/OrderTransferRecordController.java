@@ -58,7 +58,7 @@ public class OrderTransferRecordController {
     public XfR patchUpdate(@RequestBody OrderTransferRecord orderTransferRecord, @PathVariable Long id) {
 		OrderTransferRecord uporderTransferRecord = orderTransferRecordServiceImpl.getById(id);
 		if (uporderTransferRecord != null) {
-			uporderTransferRecord = (OrderTransferRecord) ObjectCopyUtils.copyProperties(orderTransferRecord, uporderTransferRecord, true);
+			uporderTransferRecord = ObjectCopyUtils.copyProperties(orderTransferRecord, uporderTransferRecord, true);
 			uporderTransferRecord.setId(id);
 		} else {
 			return XfR.ok(false);

@@ -58,7 +58,7 @@ public class ReceiptRreturnSettlementDetailController {
     public XfR patchUpdate(@RequestBody ReceiptRreturnSettlementDetail receiptRreturnSettlementDetail, @PathVariable Long id) {
 		ReceiptRreturnSettlementDetail upreceiptRreturnSettlementDetail = receiptRreturnSettlementDetailServiceImpl.getById(id);
 		if (upreceiptRreturnSettlementDetail != null) {
-			upreceiptRreturnSettlementDetail = (ReceiptRreturnSettlementDetail) ObjectCopyUtils.copyProperties(receiptRreturnSettlementDetail, upreceiptRreturnSettlementDetail, true);
+			upreceiptRreturnSettlementDetail = ObjectCopyUtils.copyProperties(receiptRreturnSettlementDetail, upreceiptRreturnSettlementDetail, true);
 			upreceiptRreturnSettlementDetail.setId(id);
 		}
         return XfR.ok(upreceiptRreturnSettlementDetail != null && receiptRreturnSettlementDetailServiceImpl.updateById(upreceiptRreturnSettlementDetail));

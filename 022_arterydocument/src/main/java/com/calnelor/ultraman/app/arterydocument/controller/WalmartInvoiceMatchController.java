@@ -58,7 +58,7 @@ public class WalmartInvoiceMatchController {
     public XfR patchUpdate(@RequestBody WalmartInvoiceMatch walmartInvoiceMatch, @PathVariable Long id) {
 		WalmartInvoiceMatch upwalmartInvoiceMatch = walmartInvoiceMatchServiceImpl.getById(id);
 		if (upwalmartInvoiceMatch != null) {
-			upwalmartInvoiceMatch = (WalmartInvoiceMatch) ObjectCopyUtils.copyProperties(walmartInvoiceMatch, upwalmartInvoiceMatch, true);
+			upwalmartInvoiceMatch = ObjectCopyUtils.copyProperties(walmartInvoiceMatch, upwalmartInvoiceMatch, true);
 			upwalmartInvoiceMatch.setId(id);
 		}
         return XfR.ok(upwalmartInvoiceMatch != null && walmartInvoiceMatchServiceImpl.updateById(upwalmartInvoiceMatch));

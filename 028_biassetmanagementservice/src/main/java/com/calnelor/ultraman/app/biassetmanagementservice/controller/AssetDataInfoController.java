@@ -56,7 +56,7 @@ public class AssetDataInfoController{
         // outright.
         AssetDataInfo upassetdatainfo = assetdatainfoServiceImpl.getById(id);
         if(upassetdatainfo!=null){
-           upassetdatainfo = (AssetDataInfo) ObjectCopyUtils.copyProperties(assetdatainfo,upassetdatainfo,true);
+           upassetdatainfo = ObjectCopyUtils.copyProperties(assetdatainfo,upassetdatainfo,true);
            upassetdatainfo.setId(id);
         }
         return XfR.ok(upassetdatainfo!=null && assetdatainfoServiceImpl.updateById(upassetdatainfo));

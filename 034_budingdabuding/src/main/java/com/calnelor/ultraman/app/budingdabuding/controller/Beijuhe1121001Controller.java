@@ -60,7 +60,7 @@ public class Beijuhe1121001Controller {
     // The stored row is loaded first so the body is merged onto it instead of replacing it.
     Beijuhe1121001 upbeijuhe1121001 = beijuhe1121001ServiceImpl.getById(id);
     if (upbeijuhe1121001 != null) {
-    upbeijuhe1121001 = (Beijuhe1121001) ObjectCopyUtils.copyProperties(beijuhe1121001 ,upbeijuhe1121001 ,true);
+    upbeijuhe1121001 = ObjectCopyUtils.copyProperties(beijuhe1121001 ,upbeijuhe1121001 ,true);
     upbeijuhe1121001.setId(id);
     }
     return XfR.ok(upbeijuhe1121001 != null && beijuhe1121001ServiceImpl.updateById(upbeijuhe1121001));

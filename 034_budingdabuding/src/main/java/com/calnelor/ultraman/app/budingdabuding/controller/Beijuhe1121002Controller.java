@@ -60,7 +60,7 @@ public class Beijuhe1121002Controller {
     // The stored row is loaded first so the body is merged onto it instead of replacing it.
     Beijuhe1121002 upbeijuhe1121002 = beijuhe1121002ServiceImpl.getById(id);
     if (upbeijuhe1121002 != null) {
-    upbeijuhe1121002 = (Beijuhe1121002) ObjectCopyUtils.copyProperties(beijuhe1121002 ,upbeijuhe1121002 ,true);
+    upbeijuhe1121002 = ObjectCopyUtils.copyProperties(beijuhe1121002 ,upbeijuhe1121002 ,true);
     upbeijuhe1121002.setId(id);
     }
     return XfR.ok(upbeijuhe1121002 != null && beijuhe1121002ServiceImpl.updateById(upbeijuhe1121002));

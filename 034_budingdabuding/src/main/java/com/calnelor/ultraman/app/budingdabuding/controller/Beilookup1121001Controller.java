@@ -61,7 +61,7 @@ public class Beilookup1121001Controller {
     // The stored row is loaded first so the body is merged onto it instead of replacing it.
     Beilookup1121001 upbeilookup1121001 = beilookup1121001ServiceImpl.getById(id);
     if (upbeilookup1121001 != null) {
-    upbeilookup1121001 = (Beilookup1121001) ObjectCopyUtils.copyProperties(beilookup1121001 ,upbeilookup1121001 ,true);
+    upbeilookup1121001 = ObjectCopyUtils.copyProperties(beilookup1121001 ,upbeilookup1121001 ,true);
     upbeilookup1121001.setId(id);
     }
     return XfR.ok(upbeilookup1121001 != null && beilookup1121001ServiceImpl.updateById(upbeilookup1121001));

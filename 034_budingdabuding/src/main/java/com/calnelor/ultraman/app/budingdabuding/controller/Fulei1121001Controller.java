@@ -61,7 +61,7 @@ public class Fulei1121001Controller {
     Fulei1121001 upfulei1121001 = fulei1121001ServiceImpl.getById(id);
     // The merge runs only when a row with this id exists.
     if (upfulei1121001 != null) {
-    upfulei1121001 = (Fulei1121001) ObjectCopyUtils.copyProperties(fulei1121001 ,upfulei1121001 ,true);
+    upfulei1121001 = ObjectCopyUtils.copyProperties(fulei1121001 ,upfulei1121001 ,true);
     upfulei1121001.setId(id);
     }
     return XfR.ok(upfulei1121001 != null && fulei1121001ServiceImpl.updateById(upfulei1121001));

@@ -60,7 +60,7 @@ public class Juhe1121001Controller {
     // The stored row is loaded first so the body is merged onto it instead of replacing it.
     Juhe1121001 upjuhe1121001 = juhe1121001ServiceImpl.getById(id);
     if (upjuhe1121001 != null) {
-    upjuhe1121001 = (Juhe1121001) ObjectCopyUtils.copyProperties(juhe1121001 ,upjuhe1121001 ,true);
+    upjuhe1121001 = ObjectCopyUtils.copyProperties(juhe1121001 ,upjuhe1121001 ,true);
     upjuhe1121001.setId(id);
     }
     return XfR.ok(upjuhe1121001 != null && juhe1121001ServiceImpl.updateById(upjuhe1121001));

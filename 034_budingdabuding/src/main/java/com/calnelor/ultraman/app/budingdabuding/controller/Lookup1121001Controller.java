@@ -60,7 +60,7 @@ public class Lookup1121001Controller {
     // The stored row is loaded first so the body is merged onto it instead of replacing it.
     Lookup1121001 uplookup1121001 = lookup1121001ServiceImpl.getById(id);
     if (uplookup1121001 != null) {
-    uplookup1121001 = (Lookup1121001) ObjectCopyUtils.copyProperties(lookup1121001 ,uplookup1121001 ,true);
+    uplookup1121001 = ObjectCopyUtils.copyProperties(lookup1121001 ,uplookup1121001 ,true);
     uplookup1121001.setId(id);
     }
     return XfR.ok(uplookup1121001 != null && lookup1121001ServiceImpl.updateById(uplookup1121001));

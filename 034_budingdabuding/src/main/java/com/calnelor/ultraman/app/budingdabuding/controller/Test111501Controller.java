@@ -60,7 +60,7 @@ public class Test111501Controller {
     // The stored row is loaded first so the body is merged onto it instead of replacing it.
     Test111501 uptest111501 = test111501ServiceImpl.getById(id);
     if (uptest111501 != null) {
-    uptest111501 = (Test111501) ObjectCopyUtils.copyProperties(test111501 ,uptest111501 ,true);
+    uptest111501 = ObjectCopyUtils.copyProperties(test111501 ,uptest111501 ,true);
     uptest111501.setId(id);
     }
     return XfR.ok(uptest111501 != null && test111501ServiceImpl.updateById(uptest111501));

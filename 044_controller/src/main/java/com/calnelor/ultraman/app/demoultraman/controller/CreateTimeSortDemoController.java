@@ -70,7 +70,7 @@ public class CreateTimeSortDemoController {
     	// values.
     	CreateTimeSortDemo upcreateTimeSortDemo = createTimeSortDemoServiceImpl.getById(id);
     	if (upcreateTimeSortDemo != null) {
-    		upcreateTimeSortDemo=(CreateTimeSortDemo) ObjectCopyUtils.copyProperties(createTimeSortDemo,upcreateTimeSortDemo,true);
+    		upcreateTimeSortDemo=ObjectCopyUtils.copyProperties(createTimeSortDemo,upcreateTimeSortDemo,true);
     		upcreateTimeSortDemo.setId(id);
 		}
 		return XfR.ok(upcreateTimeSortDemo != null && createTimeSortDemoServiceImpl.updateById(upcreateTimeSortDemo));

@@ -69,7 +69,7 @@ public class DataRuleTestController {
     	// values.
     	DataRuleTest updataRuleTest = dataRuleTestServiceImpl.getById(id);
     	if (updataRuleTest != null) {
-    		updataRuleTest=(DataRuleTest) ObjectCopyUtils.copyProperties(dataRuleTest,updataRuleTest,true);
+    		updataRuleTest=ObjectCopyUtils.copyProperties(dataRuleTest,updataRuleTest,true);
     		updataRuleTest.setId(id);
 		}
 		return XfR.ok(updataRuleTest != null && dataRuleTestServiceImpl.updateById(updataRuleTest));

@@ -69,7 +69,7 @@ public class FatherTestController {
     	// values.
     	FatherTest upfatherTest = fatherTestServiceImpl.getById(id);
     	if (upfatherTest != null) {
-    		upfatherTest=(FatherTest) ObjectCopyUtils.copyProperties(fatherTest,upfatherTest,true);
+    		upfatherTest=ObjectCopyUtils.copyProperties(fatherTest,upfatherTest,true);
     		upfatherTest.setId(id);
 		}
 		return XfR.ok(upfatherTest != null && fatherTestServiceImpl.updateById(upfatherTest));

@@ -69,7 +69,7 @@ public class FormulaDemoController {
     	// values.
     	FormulaDemo upformulaDemo = formulaDemoServiceImpl.getById(id);
     	if (upformulaDemo != null) {
-    		upformulaDemo=(FormulaDemo) ObjectCopyUtils.copyProperties(formulaDemo,upformulaDemo,true);
+    		upformulaDemo=ObjectCopyUtils.copyProperties(formulaDemo,upformulaDemo,true);
     		upformulaDemo.setId(id);
 		}
 		return XfR.ok(upformulaDemo != null && formulaDemoServiceImpl.updateById(upformulaDemo));

@@ -69,7 +69,7 @@ public class ImportTestController {
     	// values.
     	ImportTest upimportTest = importTestServiceImpl.getById(id);
     	if (upimportTest != null) {
-    		upimportTest=(ImportTest) ObjectCopyUtils.copyProperties(importTest,upimportTest,true);
+    		upimportTest=ObjectCopyUtils.copyProperties(importTest,upimportTest,true);
     		upimportTest.setId(id);
 		}
 		return XfR.ok(upimportTest != null && importTestServiceImpl.updateById(upimportTest));

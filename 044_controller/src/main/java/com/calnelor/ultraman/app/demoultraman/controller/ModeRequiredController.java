@@ -69,7 +69,7 @@ public class ModeRequiredController {
     	// values.
     	ModeRequired upmodeRequired = modeRequiredServiceImpl.getById(id);
     	if (upmodeRequired != null) {
-    		upmodeRequired=(ModeRequired) ObjectCopyUtils.copyProperties(modeRequired,upmodeRequired,true);
+    		upmodeRequired=ObjectCopyUtils.copyProperties(modeRequired,upmodeRequired,true);
     		upmodeRequired.setId(id);
 		}
 		return XfR.ok(upmodeRequired != null && modeRequiredServiceImpl.updateById(upmodeRequired));

@@ -69,7 +69,7 @@ public class NumberTestController {
     	// values.
     	NumberTest upnumberTest = numberTestServiceImpl.getById(id);
     	if (upnumberTest != null) {
-    		upnumberTest=(NumberTest) ObjectCopyUtils.copyProperties(numberTest,upnumberTest,true);
+    		upnumberTest=ObjectCopyUtils.copyProperties(numberTest,upnumberTest,true);
     		upnumberTest.setId(id);
 		}
 		return XfR.ok(upnumberTest != null && numberTestServiceImpl.updateById(upnumberTest));

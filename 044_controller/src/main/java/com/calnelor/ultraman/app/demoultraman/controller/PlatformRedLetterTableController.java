@@ -64,7 +64,7 @@ public class PlatformRedLetterTableController {
         // merged record rather than the bare body.
         PlatformRedLetterTable upplatformRedLetterTable = platformRedLetterTableServiceImpl.getById(id);
         if (upplatformRedLetterTable != null) {
-          upplatformRedLetterTable = (PlatformRedLetterTable) ObjectCopyUtils.copyProperties(platformRedLetterTable, upplatformRedLetterTable, true);
+          upplatformRedLetterTable = ObjectCopyUtils.copyProperties(platformRedLetterTable, upplatformRedLetterTable, true);
           upplatformRedLetterTable.setId(id);
         }
         return XfR.ok(upplatformRedLetterTable != null && platformRedLetterTableServiceImpl.updateById(upplatformRedLetterTable));

@@ -64,7 +64,7 @@ public class PlatformRedLetterTableItemController {
         // merged object is what updateById receives.
         PlatformRedLetterTableItem upplatformRedLetterTableItem = platformRedLetterTableItemServiceImpl.getById(id);
         if (upplatformRedLetterTableItem != null) {
-          upplatformRedLetterTableItem = (PlatformRedLetterTableItem) ObjectCopyUtils.copyProperties(platformRedLetterTableItem, upplatformRedLetterTableItem, true);
+          upplatformRedLetterTableItem = ObjectCopyUtils.copyProperties(platformRedLetterTableItem, upplatformRedLetterTableItem, true);
           upplatformRedLetterTableItem.setId(id);
         }
         return XfR.ok(upplatformRedLetterTableItem != null && platformRedLetterTableItemServiceImpl.updateById(upplatformRedLetterTableItem));

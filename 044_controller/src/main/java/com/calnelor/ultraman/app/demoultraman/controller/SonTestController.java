@@ -61,7 +61,7 @@ public class SonTestController {
         // Patch reads the current row, copies the body onto it, and writes the result back.
         SonTest upsonTest = sonTestServiceImpl.getById(id);
         if (upsonTest != null) {
-          upsonTest = (SonTest) ObjectCopyUtils.copyProperties(sonTest, upsonTest, true);
+          upsonTest = ObjectCopyUtils.copyProperties(sonTest, upsonTest, true);
           upsonTest.setId(id);
         }
         return XfR.ok(upsonTest != null && sonTestServiceImpl.updateById(upsonTest));

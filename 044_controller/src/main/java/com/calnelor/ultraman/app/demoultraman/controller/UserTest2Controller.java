@@ -61,7 +61,7 @@ public class UserTest2Controller {
         // the update.
         UserTest2 upuserTest2 = userTest2ServiceImpl.getById(id);
         if (upuserTest2 != null) {
-          upuserTest2 = (UserTest2) ObjectCopyUtils.copyProperties(userTest2, upuserTest2, true);
+          upuserTest2 = ObjectCopyUtils.copyProperties(userTest2, upuserTest2, true);
           upuserTest2.setId(id);
         }
         return XfR.ok(upuserTest2 != null && userTest2ServiceImpl.updateById(upuserTest2));

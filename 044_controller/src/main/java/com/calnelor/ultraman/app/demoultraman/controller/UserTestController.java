@@ -62,7 +62,7 @@ public class UserTestController {
         // onto it before writing.
         UserTest upuserTest = userTestServiceImpl.getById(id);
         if (upuserTest != null) {
-          upuserTest = (UserTest) ObjectCopyUtils.copyProperties(userTest, upuserTest, true);
+          upuserTest = ObjectCopyUtils.copyProperties(userTest, upuserTest, true);
           upuserTest.setId(id);
         } else {
           return XfR.ok(false);

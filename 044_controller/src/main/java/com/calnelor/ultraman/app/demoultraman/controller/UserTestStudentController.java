@@ -62,7 +62,7 @@ public class UserTestStudentController {
         // merged record.
         UserTestStudent upuserTestStudent = userTestStudentServiceImpl.getById(id);
         if (upuserTestStudent != null) {
-          upuserTestStudent = (UserTestStudent) ObjectCopyUtils.copyProperties(userTestStudent, upuserTestStudent, true);
+          upuserTestStudent = ObjectCopyUtils.copyProperties(userTestStudent, upuserTestStudent, true);
           upuserTestStudent.setId(id);
         }
         return XfR.ok(upuserTestStudent != null && userTestStudentServiceImpl.updateById(upuserTestStudent));

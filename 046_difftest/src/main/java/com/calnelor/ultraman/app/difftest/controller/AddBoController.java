@@ -62,7 +62,7 @@ public class AddBoController {
         // Values from the body are copied onto the stored row, which is then written back by id.
         AddBo upaddBo = addBoServiceImpl.getById(id);
         if (upaddBo != null) {
-            upaddBo = (AddBo) ObjectCopyUtils.copyProperties(addBo,upaddBo,true);
+            upaddBo = ObjectCopyUtils.copyProperties(addBo,upaddBo,true);
             upaddBo.setId(id);
         }
         return XfR.ok(upaddBo != null && addBoServiceImpl.updateById(upaddBo));

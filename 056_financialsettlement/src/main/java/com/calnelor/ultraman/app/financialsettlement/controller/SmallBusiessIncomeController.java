@@ -71,7 +71,7 @@ public class SmallBusiessIncomeController {
     public XfR patchUpdate(@RequestBody SmallBusiessIncome smallBusiessIncome, @PathVariable Long id) {
         SmallBusiessIncome upsmallBusiessIncome = smallBusiessIncomeServiceImpl.getById(id);
         if (upsmallBusiessIncome != null) {
-            upsmallBusiessIncome = (SmallBusiessIncome) ObjectCopyUtils.copyProperties(smallBusiessIncome, upsmallBusiessIncome, true);
+            upsmallBusiessIncome = ObjectCopyUtils.copyProperties(smallBusiessIncome, upsmallBusiessIncome, true);
             upsmallBusiessIncome.setId(id);
         }
         return XfR.ok(upsmallBusiessIncome != null && smallBusiessIncomeServiceImpl.updateById(upsmallBusiessIncome));

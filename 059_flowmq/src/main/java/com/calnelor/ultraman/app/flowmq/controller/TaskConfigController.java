@@ -68,7 +68,7 @@ public class TaskConfigController {
   public XfR patchUpdate(@RequestBody TaskConfig taskConfig, @PathVariable Long id) {
     TaskConfig uptaskConfig = taskConfigServiceImpl.getById(id);
     if (uptaskConfig != null) {
-      uptaskConfig = (TaskConfig) ObjectCopyUtils.copyProperties(taskConfig, uptaskConfig, true);
+      uptaskConfig = ObjectCopyUtils.copyProperties(taskConfig, uptaskConfig, true);
       uptaskConfig.setId(id);
     }
     return XfR.ok(uptaskConfig != null && taskConfigServiceImpl.updateById(uptaskConfig));

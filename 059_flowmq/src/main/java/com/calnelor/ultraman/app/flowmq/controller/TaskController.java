@@ -66,7 +66,7 @@ public class TaskController {
   public XfR patchUpdate(@RequestBody Task task, @PathVariable Long id) {
     Task uptask = taskServiceImpl.getById(id);
     if (uptask != null) {
-      uptask = (Task) ObjectCopyUtils.copyProperties(task, uptask, true);
+      uptask = ObjectCopyUtils.copyProperties(task, uptask, true);
       uptask.setId(id);
     }
     return XfR.ok(uptask != null && taskServiceImpl.updateById(uptask));

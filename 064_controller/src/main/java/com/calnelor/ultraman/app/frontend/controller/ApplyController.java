@@ -98,7 +98,7 @@ public class ApplyController{
         Apply upapply = applyServiceImpl.getById(id);
         if (upapply != null) {
             // copyProperties hands back a general type, which is why the cast is needed.
-            upapply = (Apply) ObjectCopyUtils.copyProperties(apply, upapply, true);
+            upapply = ObjectCopyUtils.copyProperties(apply, upapply, true);
             upapply.setId(id);
         }
         return XfR.ok(upapply != null && applyServiceImpl.updateById(upapply));

@@ -94,7 +94,7 @@ public class ChildObjController{
         ChildObj upchildObj = childObjServiceImpl.getById(id);
         if (upchildObj != null) {
             // The cast is needed because copyProperties does not return ChildObj.
-            upchildObj = (ChildObj) ObjectCopyUtils.copyProperties(childObj, upchildObj, true);
+            upchildObj = ObjectCopyUtils.copyProperties(childObj, upchildObj, true);
             upchildObj.setId(id);
         }
         return XfR.ok(upchildObj != null && childObjServiceImpl.updateById(upchildObj));

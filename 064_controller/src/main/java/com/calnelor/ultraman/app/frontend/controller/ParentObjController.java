@@ -97,7 +97,7 @@ public class ParentObjController{
         ParentObj upparentObj = parentObjServiceImpl.getById(id);
         if (upparentObj != null) {
             // The cast is required because copyProperties returns a general type.
-            upparentObj = (ParentObj) ObjectCopyUtils.copyProperties(parentObj, upparentObj, true);
+            upparentObj = ObjectCopyUtils.copyProperties(parentObj, upparentObj, true);
             upparentObj.setId(id);
         }
         return XfR.ok(upparentObj != null && parentObjServiceImpl.updateById(upparentObj));

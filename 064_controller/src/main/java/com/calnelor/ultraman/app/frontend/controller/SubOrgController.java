@@ -97,7 +97,7 @@ public class SubOrgController{
         SubOrg upsubOrg = subOrgServiceImpl.getById(id);
         if (upsubOrg != null) {
             // copyProperties returns a general type, which is why the cast is needed.
-            upsubOrg = (SubOrg) ObjectCopyUtils.copyProperties(subOrg, upsubOrg, true);
+            upsubOrg = ObjectCopyUtils.copyProperties(subOrg, upsubOrg, true);
             upsubOrg.setId(id);
         }
         return XfR.ok(upsubOrg != null && subOrgServiceImpl.updateById(upsubOrg));

@@ -98,7 +98,7 @@ public class SubobjController{
         Subobj upsubobj = subobjServiceImpl.getById(id);
         if (upsubobj != null) {
             // The cast is required because copyProperties does not return Subobj.
-            upsubobj = (Subobj) ObjectCopyUtils.copyProperties(subobj, upsubobj, true);
+            upsubobj = ObjectCopyUtils.copyProperties(subobj, upsubobj, true);
             upsubobj.setId(id);
         }
         return XfR.ok(upsubobj != null && subobjServiceImpl.updateById(upsubobj));

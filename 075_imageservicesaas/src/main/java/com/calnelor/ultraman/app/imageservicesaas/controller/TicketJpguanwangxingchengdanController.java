@@ -66,7 +66,7 @@ public class TicketJpguanwangxingchengdanController {
         if (upticketJpguanwangxingchengdan != null) {
             // Body values are copied onto the stored row, and that merged copy is what gets
             // written.
-            upticketJpguanwangxingchengdan = (TicketJpguanwangxingchengdan) ObjectCopyUtils.copyProperties(ticketJpguanwangxingchengdan, upticketJpguanwangxingchengdan, true);
+            upticketJpguanwangxingchengdan = ObjectCopyUtils.copyProperties(ticketJpguanwangxingchengdan, upticketJpguanwangxingchengdan, true);
             upticketJpguanwangxingchengdan.setId(id);
         }
         return XfR.ok(upticketJpguanwangxingchengdan != null && ticketJpguanwangxingchengdanServiceImpl.updateById(upticketJpguanwangxingchengdan));

@@ -65,7 +65,7 @@ public class ImportInventoryDetailInfoDetailController {
         // when a row with this id exists.
         ImportInventoryDetailInfoDetail upimportInventoryDetailInfoDetail = importInventoryDetailInfoDetailServiceImpl.getById(id);
         if (upimportInventoryDetailInfoDetail != null) {
-            upimportInventoryDetailInfoDetail = (ImportInventoryDetailInfoDetail) ObjectCopyUtils.copyProperties(importInventoryDetailInfoDetail, upimportInventoryDetailInfoDetail, true);
+            upimportInventoryDetailInfoDetail = ObjectCopyUtils.copyProperties(importInventoryDetailInfoDetail, upimportInventoryDetailInfoDetail, true);
             upimportInventoryDetailInfoDetail.setId(id);
         }
         return XfR.ok(upimportInventoryDetailInfoDetail != null && importInventoryDetailInfoDetailServiceImpl.updateById(upimportInventoryDetailInfoDetail));

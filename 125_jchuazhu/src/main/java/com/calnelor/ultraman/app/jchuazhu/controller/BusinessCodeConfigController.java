@@ -63,7 +63,7 @@ public class BusinessCodeConfigController  {
         BusinessCodeConfig upbusinesscodeconfig = businessCodeConfigServiceImpl.getById(id);
         businesscodeconfig.setId(id);
         if(upbusinesscodeconfig != null)
-            upbusinesscodeconfig = (BusinessCodeConfig) ObjectCopyUtils.copyProperties(businesscodeconfig , upbusinesscodeconfig , true );
+            upbusinesscodeconfig = ObjectCopyUtils.copyProperties(businesscodeconfig , upbusinesscodeconfig , true );
         return XfR.ok(upbusinesscodeconfig != null && businessCodeConfigServiceImpl.updateById(upbusinesscodeconfig));
     }
 

@@ -89,7 +89,7 @@ public class ImportCountController {
         ImportCount upimportCount = importCountServiceImpl.getById(id);
         importCount.setId(id);
         if(upimportCount!=null)
-            upimportCount = (ImportCount)ObjectCopyUtils.copyProperties(importCount,upimportCount,true);
+            upimportCount = ObjectCopyUtils.copyProperties(importCount,upimportCount,true);
         return XfR.ok(upimportCount!=null && importCountServiceImpl.updateById(upimportCount));
     }
 

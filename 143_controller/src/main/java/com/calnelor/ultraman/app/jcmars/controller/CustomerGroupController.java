@@ -65,7 +65,7 @@ public class CustomerGroupController{
         // starts from the row's current values.
         CustomerGroup upcustomerGroup = customerGroupServiceImpl.getById(id);
         if(upcustomerGroup != null) {
-            upcustomerGroup = (CustomerGroup) ObjectCopyUtils.copyProperties(customerGroup, upcustomerGroup, true);
+            upcustomerGroup = ObjectCopyUtils.copyProperties(customerGroup, upcustomerGroup, true);
             upcustomerGroup.setId(id);
         }
         return XfR.ok(upcustomerGroup != null && customerGroupServiceImpl.updateById(upcustomerGroup));

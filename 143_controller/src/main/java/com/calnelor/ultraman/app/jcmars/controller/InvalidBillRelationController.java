@@ -67,7 +67,7 @@ public class InvalidBillRelationController{
         // Copying happens only when a row with this id was loaded, so the request body is applied
         // on top of the stored values.
         if(upinvalidBillRelation != null) {
-            upinvalidBillRelation = (InvalidBillRelation) ObjectCopyUtils.copyProperties(invalidBillRelation, upinvalidBillRelation, true);
+            upinvalidBillRelation = ObjectCopyUtils.copyProperties(invalidBillRelation, upinvalidBillRelation, true);
             upinvalidBillRelation.setId(id);
         }
         return XfR.ok(upinvalidBillRelation != null && invalidBillRelationServiceImpl.updateById(upinvalidBillRelation));

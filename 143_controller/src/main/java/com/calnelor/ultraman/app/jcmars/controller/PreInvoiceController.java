@@ -64,7 +64,7 @@ public class PreInvoiceController{
         // the body being written as it came.
         PreInvoice uppreInvoice = preInvoiceServiceImpl.getById(id);
         if(uppreInvoice != null) {
-            uppreInvoice = (PreInvoice) ObjectCopyUtils.copyProperties(preInvoice, uppreInvoice, true);
+            uppreInvoice = ObjectCopyUtils.copyProperties(preInvoice, uppreInvoice, true);
             uppreInvoice.setId(id);
         }
         return XfR.ok(uppreInvoice != null && preInvoiceServiceImpl.updateById(uppreInvoice));

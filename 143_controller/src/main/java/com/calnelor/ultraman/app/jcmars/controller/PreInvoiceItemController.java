@@ -64,7 +64,7 @@ public class PreInvoiceItemController{
         // values rather than on the body alone.
         PreInvoiceItem uppreInvoiceItem = preInvoiceItemServiceImpl.getById(id);
         if(uppreInvoiceItem != null) {
-            uppreInvoiceItem = (PreInvoiceItem) ObjectCopyUtils.copyProperties(preInvoiceItem, uppreInvoiceItem, true);
+            uppreInvoiceItem = ObjectCopyUtils.copyProperties(preInvoiceItem, uppreInvoiceItem, true);
             uppreInvoiceItem.setId(id);
         }
         return XfR.ok(uppreInvoiceItem != null && preInvoiceItemServiceImpl.updateById(uppreInvoiceItem));

@@ -64,7 +64,7 @@ public class VirtualBillController{
         // starts from stored values.
         VirtualBill upvirtualBill = virtualBillServiceImpl.getById(id);
         if(upvirtualBill != null) {
-            upvirtualBill = (VirtualBill) ObjectCopyUtils.copyProperties(virtualBill, upvirtualBill, true);
+            upvirtualBill = ObjectCopyUtils.copyProperties(virtualBill, upvirtualBill, true);
             upvirtualBill.setId(id);
         }
         return XfR.ok(upvirtualBill != null && virtualBillServiceImpl.updateById(upvirtualBill));

@@ -105,7 +105,7 @@ public class AuthInvoiceController {
         if (upauthInvoice == null) {
             return XfR.ok(false);
         }
-        upauthInvoice = (AuthInvoice) ObjectCopyUtils.copyProperties(authInvoice, upauthInvoice, true);
+        upauthInvoice = ObjectCopyUtils.copyProperties(authInvoice, upauthInvoice, true);
         upauthInvoice.setId(id);
         return XfR.ok(this.authInvoiceServiceImpl.updateById(upauthInvoice));
 

@@ -103,7 +103,7 @@ public class ItemCodeController {
         // values.
         ItemCode upitemCode = this.itemCodeServiceImpl.getById(id);
         if (upitemCode != null) {
-            upitemCode = (ItemCode) ObjectCopyUtils.copyProperties(itemCode, upitemCode, true);
+            upitemCode = ObjectCopyUtils.copyProperties(itemCode, upitemCode, true);
             upitemCode.setId(id);
         }
         return XfR.ok(upitemCode != null && this.itemCodeServiceImpl.updateById(upitemCode));

@@ -58,7 +58,7 @@ public class AccountMainController {
     public XfR patchUpdate(@RequestBody AccountMain accountMain, @PathVariable("id") Long id) {
         AccountMain upaccountMain = accountMainServiceImpl.getById(id);
         if (upaccountMain != null) {
-            upaccountMain = (AccountMain) ObjectCopyUtils.copyProperties(accountMain, upaccountMain, true);
+            upaccountMain = ObjectCopyUtils.copyProperties(accountMain, upaccountMain, true);
             upaccountMain.setId(id);
         }
         return XfR.ok(upaccountMain != null && accountMainServiceImpl.updateById(upaccountMain));

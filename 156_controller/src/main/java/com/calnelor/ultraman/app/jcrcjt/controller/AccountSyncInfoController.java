@@ -58,7 +58,7 @@ public class AccountSyncInfoController {
     public XfR patchUpdate(@RequestBody AccountSyncInfo accountSyncInfo, @PathVariable("id") Long id) {
         AccountSyncInfo upaccountSyncInfo = accountSyncInfoServiceImpl.getById(id);
         if (upaccountSyncInfo != null) {
-            upaccountSyncInfo = (AccountSyncInfo) ObjectCopyUtils.copyProperties(accountSyncInfo, upaccountSyncInfo, true);
+            upaccountSyncInfo = ObjectCopyUtils.copyProperties(accountSyncInfo, upaccountSyncInfo, true);
             upaccountSyncInfo.setId(id);
         }
         return XfR.ok(upaccountSyncInfo != null && accountSyncInfoServiceImpl.updateById(upaccountSyncInfo));

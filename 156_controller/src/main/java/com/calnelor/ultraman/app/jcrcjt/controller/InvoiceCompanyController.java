@@ -58,7 +58,7 @@ public class InvoiceCompanyController {
     public XfR patchUpdate(@RequestBody InvoiceCompany invoiceCompany, @PathVariable("id") Long id) {
         InvoiceCompany upinvoiceCompany = invoiceCompanyServiceImpl.getById(id);
         if (upinvoiceCompany != null) {
-            upinvoiceCompany = (InvoiceCompany) ObjectCopyUtils.copyProperties(invoiceCompany, upinvoiceCompany, true);
+            upinvoiceCompany = ObjectCopyUtils.copyProperties(invoiceCompany, upinvoiceCompany, true);
             upinvoiceCompany.setId(id);
         }
         return XfR.ok(upinvoiceCompany != null && invoiceCompanyServiceImpl.updateById(upinvoiceCompany));

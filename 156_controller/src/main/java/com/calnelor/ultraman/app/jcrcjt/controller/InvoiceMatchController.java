@@ -58,7 +58,7 @@ public class InvoiceMatchController {
     public XfR patchUpdate(@RequestBody InvoiceMatch invoiceMatch, @PathVariable("id") Long id) {
         InvoiceMatch upinvoiceMatch = invoiceMatchServiceImpl.getById(id);
         if (upinvoiceMatch != null) {
-            upinvoiceMatch = (InvoiceMatch) ObjectCopyUtils.copyProperties(invoiceMatch, upinvoiceMatch, true);
+            upinvoiceMatch = ObjectCopyUtils.copyProperties(invoiceMatch, upinvoiceMatch, true);
             upinvoiceMatch.setId(id);
         }
         return XfR.ok(upinvoiceMatch != null && invoiceMatchServiceImpl.updateById(upinvoiceMatch));

@@ -58,7 +58,7 @@ public class SettlementResultController {
     public XfR patchUpdate(@RequestBody SettlementResult settlementResult, @PathVariable("id") Long id) {
         SettlementResult upsettlementResult = settlementResultServiceImpl.getById(id);
         if (upsettlementResult != null) {
-            upsettlementResult = (SettlementResult) ObjectCopyUtils.copyProperties(settlementResult, upsettlementResult, true);
+            upsettlementResult = ObjectCopyUtils.copyProperties(settlementResult, upsettlementResult, true);
             upsettlementResult.setId(id);
         }
         return XfR.ok(upsettlementResult != null && settlementResultServiceImpl.updateById(upsettlementResult));

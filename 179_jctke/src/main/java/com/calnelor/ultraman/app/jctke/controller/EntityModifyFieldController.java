@@ -58,7 +58,7 @@ public class EntityModifyFieldController {
     public XfR patchUpdate(@RequestBody EntityModifyField entityModifyField, @PathVariable Long id) {
         EntityModifyField upentityModifyField = entityModifyFieldServiceImpl.getById(id);
         if(upentityModifyField != null) {
-             upentityModifyField = (EntityModifyField)ObjectCopyUtils.copyProperties(entityModifyField, upentityModifyField, true);
+             upentityModifyField = ObjectCopyUtils.copyProperties(entityModifyField, upentityModifyField, true);
              upentityModifyField.setId(id);
         }
         return XfR.ok(upentityModifyField != null && entityModifyFieldServiceImpl.updateById(upentityModifyField));

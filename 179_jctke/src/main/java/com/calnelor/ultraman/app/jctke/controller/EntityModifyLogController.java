@@ -58,7 +58,7 @@ public class EntityModifyLogController {
     public XfR patchUpdate(@RequestBody EntityModifyLog entityModifyLog, @PathVariable Long id) {
         EntityModifyLog upentityModifyLog = entityModifyLogServiceImpl.getById(id);
         if(upentityModifyLog != null) {
-             upentityModifyLog = (EntityModifyLog)ObjectCopyUtils.copyProperties(entityModifyLog, upentityModifyLog, true);
+             upentityModifyLog = ObjectCopyUtils.copyProperties(entityModifyLog, upentityModifyLog, true);
              upentityModifyLog.setId(id);
         }
         return XfR.ok(upentityModifyLog != null && entityModifyLogServiceImpl.updateById(upentityModifyLog));

@@ -88,7 +88,7 @@ public class InvoiceNoticeBillItemBakController {
     public XfR patchUpdate(@RequestBody InvoiceNoticeBillItemBak invoiceNoticeBillItemBak,@PathVariable Long id) {
         InvoiceNoticeBillItemBak upinvoiceNoticeBillItemBak =  this.invoiceNoticeBillItemBakServiceImpl.getById(id);
         if (upinvoiceNoticeBillItemBak != null) {
-             upinvoiceNoticeBillItemBak =  (InvoiceNoticeBillItemBak) ObjectCopyUtils.copyProperties(invoiceNoticeBillItemBak, upinvoiceNoticeBillItemBak,true);
+             upinvoiceNoticeBillItemBak =  ObjectCopyUtils.copyProperties(invoiceNoticeBillItemBak, upinvoiceNoticeBillItemBak,true);
              upinvoiceNoticeBillItemBak.setId(id);
         }
         return XfR.ok(upinvoiceNoticeBillItemBak != null && this.invoiceNoticeBillItemBakServiceImpl.updateById(upinvoiceNoticeBillItemBak));

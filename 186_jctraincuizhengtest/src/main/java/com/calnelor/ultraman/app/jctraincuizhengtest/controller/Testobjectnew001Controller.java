@@ -61,7 +61,7 @@ public class Testobjectnew001Controller {
       // updating.
       Testobjectnew001 uptestobjectnew001 = testobjectnew001ServiceImpl.getById(id);
       if(uptestobjectnew001!=null){
-        uptestobjectnew001 = (Testobjectnew001)ObjectCopyUtils.copyProperties(
+        uptestobjectnew001 = ObjectCopyUtils.copyProperties(
             testobjectnew001,
             uptestobjectnew001, true);
         uptestobjectnew001.setId(id);
