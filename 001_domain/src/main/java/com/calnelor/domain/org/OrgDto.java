@@ -184,13 +184,12 @@ public class OrgDto<O extends OrgDto<O>> extends Org<O> implements IOperator {
     protected String orgTypeName;
 
     /**
-     * Casts the inherited id to Long, so an id of any other type throws ClassCastException.
      * ToStringSerializer writes the value as a JSON string, which keeps ids above 2^53 exact for
      * JavaScript clients.
      */
     @JsonSerialize(using = ToStringSerializer.class)
     public Long getOrgId() {
-        return (Long) this.id;
+        return this.id;
     }
 
     @JsonSerialize(using = ToStringSerializer.class)
@@ -204,12 +203,12 @@ public class OrgDto<O extends OrgDto<O>> extends Org<O> implements IOperator {
     }
 
     /**
-     * Same Long cast and string output as getOrgId, applied to the inherited parentId.
+     * Same string output as getOrgId, applied to the inherited parentId.
      */
     @Override
     @JsonSerialize(using = ToStringSerializer.class)
     public Long getParentId() {
-        return (Long) parentId;
+        return parentId;
     }
 
     @JsonView(View.List.class)
@@ -289,7 +288,7 @@ public class OrgDto<O extends OrgDto<O>> extends Org<O> implements IOperator {
         OrgDto<?> that = (OrgDto<?>) o;
         // The tenantId/orgCode test is applied only when neither id is positive, as in hashCode. Two
         // objects with no id and null tenantId and orgCode compare equal.
-        if ((this.id != null && (Long) this.id > 0L) || (that.id != null && (Long) that.id > 0L)) {
+        if ((this.id != null && this.id > 0L) || (that.id != null && that.id > 0L)) {
             return Objects.equals(this.id, that.id); // 如果id为正，则按照id匹配
         }
         return Objects.equals(this.tenantId, that.tenantId)
@@ -304,7 +303,7 @@ public class OrgDto<O extends OrgDto<O>> extends Org<O> implements IOperator {
     public int hashCode() {
         // The hash uses the id only when it is positive. A zero or negative id hashes the same way
         // as a missing id, by tenantId and orgCode.
-        if (this.id != null && (Long) this.id > 0L) {
+        if (this.id != null && this.id > 0L) {
             return Objects.hash(this.id);
         }
         return Objects.hash(this.tenantId, this.orgCode);
