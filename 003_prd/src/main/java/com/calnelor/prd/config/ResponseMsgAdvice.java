@@ -58,7 +58,7 @@ public class ResponseMsgAdvice implements ResponseBodyAdvice {
     }
 
     private Object getResponseMsgObject(ResponseMsg body) {
-        ResponseMsg responseMsg = (ResponseMsg) body;
+        ResponseMsg responseMsg = body;
 
         if (responseMsg == null) {
             return ImmutableMap.of("code", "000000", "msg", "请求成功", "result", null);
