@@ -159,7 +159,7 @@ public class UserContextInterceptor implements HandlerInterceptor {
             return false;
         }
 
-        Authorization authorization = (Authorization) method.getMethodAnnotation(Authorization.class);
+        Authorization authorization = method.getMethodAnnotation(Authorization.class);
 
         if (authorization != null) {
             String[] resourceCodes = authorization.value();
@@ -245,7 +245,7 @@ public class UserContextInterceptor implements HandlerInterceptor {
             userInfo.setTenantId(tenantId);
         }
         UserInfoHolder.put(userInfo);
-        NeedExtraInfo needExtraInfo = (NeedExtraInfo) method.getMethodAnnotation(NeedExtraInfo.class);
+        NeedExtraInfo needExtraInfo = method.getMethodAnnotation(NeedExtraInfo.class);
         if(needExtraInfo != null) {
             if(!needExtraInfo.resources() && !needExtraInfo.orgs() && !needExtraInfo.companies()
                 && !needExtraInfo.currentOrgs() && !needExtraInfo.parentCompanies()) {
