@@ -606,7 +606,7 @@ public class RelTreeHelper {
                 return FilterNode.newBuilder()
                         .setNodeType(1)
                         .setFieldUp(IEntityClassHelper.toFieldUp(column.get()))
-                        .setRelationId(relationId == null ? 0: (Long)relationId)
+                        .setRelationId(relationId == null ? 0: relationId)
                         .build();
             } else {
                 // Unlike projects and sorts, an unknown field in a filter fails the whole

@@ -619,7 +619,7 @@ public class EntityFacadeImpl implements EntityFacade {
             return sequence.thenApply(
                     seq -> {
                         Map<String, Map<Long, Record>> valueMap = seq.stream().collect(Collectors.toMap(
-                                tuple -> (String) tuple._1, tuple -> (Map<Long, Record>) tuple._2, (a1, a2) -> a1
+                                tuple -> tuple._1, tuple -> tuple._2, (a1, a2) -> a1
                         ));
                         //merged result
                         return Either.right(DataCollection.from(Tuple.of(queryResult.getTotalRow(), mergeRecord(group, records, valueMap, profile))));

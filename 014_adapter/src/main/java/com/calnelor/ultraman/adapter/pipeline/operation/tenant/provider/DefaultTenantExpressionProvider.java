@@ -53,7 +53,7 @@ public class DefaultTenantExpressionProvider implements TenantExpressionProvider
 
     @Override
     public Object resolve(IEntityField entityField, String key) {
-        Long userAccountId = (Long)contextService.get(ContextKeys.LongKeys.ACCOUNT_ID);
+        Long userAccountId = contextService.get(ContextKeys.LongKeys.ACCOUNT_ID);
         // A null from the loader comes back as null here and is not cached, so the next call loads
         // again.
         IAuthorizedUser user = userCache.get(userAccountId);
