@@ -124,13 +124,13 @@ public class LocalQueryProvider implements QueryProvider {
         extraCtx.putAll(Optional.ofNullable(contextService).map(ContextService::getAll)
                 .orElseGet(Collections::emptyMap));
 
-        Either<QueryResult, DataCollection<Record>> result = (Either<QueryResult, DataCollection<Record>>)
+        Either<QueryResult, DataCollection<Record>> result =
                 entityFacade.query(entityClass
                         , expRel
                         , extraCtx).toCompletableFuture().join();
 
         // A Left throws here with its message.
-        List<Map<String, Object>> retListMap = result.map(x -> (List<Map<String, Object>>) x.getRows().stream().map(
+        List<Map<String, Object>> retListMap = result.map(x -> x.getRows().stream().map(
                 record -> {
                     Map<String, Object> retMap = record.toMap(null);
                     retMap = normalize(retMap);
