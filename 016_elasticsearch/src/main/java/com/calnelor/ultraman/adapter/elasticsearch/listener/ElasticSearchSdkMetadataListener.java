@@ -65,7 +65,7 @@ public class ElasticSearchSdkMetadataListener  {
     @EventListener(SDKMetadataEvent.class)
     public void onApplicationEvent(SDKMetadataEvent payload) {
         if (payload instanceof SDKMetadataEvent) {
-            List<SchemaSdkSetting> sdkSettings = ((SDKMetadataEvent) payload).getSdkSettings();
+            List<SchemaSdkSetting> sdkSettings = payload.getSdkSettings();
             AtomicBoolean isParsedFromBocp = new AtomicBoolean(false);
             sdkSettings.forEach(sdkSetting -> {
                 if (StringUtils.equalsIgnoreCase(sdkSetting.getType(), "sdk20")) {

@@ -120,10 +120,10 @@ public class ElasticsearchSort extends Sort implements ElasticsearchRel {
 
         if (offset != null) {
             // offset and fetch must be literals here, since they are cast to RexLiteral.
-            implementor.offset((Long) ((RexLiteral) offset).getValueAs(Long.class));
+            implementor.offset(((RexLiteral) offset).getValueAs(Long.class));
         }
         if (fetch != null) {
-            implementor.fetch((Long) ((RexLiteral) fetch).getValueAs(Long.class));
+            implementor.fetch(((RexLiteral) fetch).getValueAs(Long.class));
         }
     }
 }

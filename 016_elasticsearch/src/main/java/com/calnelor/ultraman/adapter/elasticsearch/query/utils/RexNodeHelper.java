@@ -294,7 +294,7 @@ public class RexNodeHelper {
             RelNode next = stack.pop();
             if (next instanceof TableScan) {
                 RelOptTable table = ((TableScan) next).getTable();
-                String entityCode = (String) table.getQualifiedName().get(1);
+                String entityCode = table.getQualifiedName().get(1);
                 Optional<EntityClassGroup> first = allRelatedEntityClasses
                         .stream()
                         .filter(x -> x.getEntityClass().code().equalsIgnoreCase(entityCode))

@@ -227,7 +227,7 @@ public class ManageBocpMetadataServiceImpl implements ManageBocpMetadataService,
         String baseIndexName;
         if (!StringUtils.isEmpty(tenantProfile) && !"default".equalsIgnoreCase(tenantProfile)) {
             // 多租户模式
-            baseIndexName = ((String) Optional.ofNullable(prefix).orElse(tenantProfile))
+            baseIndexName = Optional.ofNullable(prefix).orElse(tenantProfile)
                     .concat("_")
                     .concat(iEntityClass.ref().getAppCode())
                     .concat("_")
@@ -288,7 +288,7 @@ public class ManageBocpMetadataServiceImpl implements ManageBocpMetadataService,
             BocpElasticConfigPo bocpElasticConfigPo = exactlyBocpConfig.get(iEntityClass.id());
             if (bocpElasticConfigPo != null) {
                 if (!StringUtils.isEmpty(tenantProfile) && !"default".equalsIgnoreCase(tenantProfile)) {
-                    dynamicAwareIndexName = ((String) Optional.ofNullable(prefix).orElse(tenantProfile))
+                    dynamicAwareIndexName = Optional.ofNullable(prefix).orElse(tenantProfile)
                             .concat("_")
                             .concat(iEntityClass.ref().getAppCode())
                             .concat("_")
@@ -804,7 +804,7 @@ public class ManageBocpMetadataServiceImpl implements ManageBocpMetadataService,
      */
     public void logInfo(boolean status, IEntityClass iEntityClass, List<Tuple2<String, String>> errors, String message) {
         if (!status) {
-            errors.add(Tuple.of(iEntityClass.code(), (String) Optional.ofNullable(message).orElse("NullPoint Exception")));
+            errors.add(Tuple.of(iEntityClass.code(), Optional.ofNullable(message).orElse("NullPoint Exception")));
         }
     }
 
