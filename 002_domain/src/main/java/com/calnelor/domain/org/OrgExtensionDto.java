@@ -23,7 +23,7 @@ public class OrgExtensionDto extends ExtensionDto {
         final OrgExtensionDto other = (OrgExtensionDto) o;
         // A subclass that overrides canEqual can refuse equality with a plain OrgExtensionDto,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgStructId = this.getOrgStructId();
         final Object other$orgStructId = other.getOrgStructId();
         if (this$orgStructId == null ? other$orgStructId != null : !this$orgStructId.equals(other$orgStructId))

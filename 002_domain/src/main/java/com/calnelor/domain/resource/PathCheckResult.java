@@ -28,7 +28,7 @@ public class PathCheckResult {
         if (o == this) return true;
         if (!(o instanceof PathCheckResult)) return false;
         final PathCheckResult other = (PathCheckResult) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isCheck() != other.isCheck()) return false;
         final Object this$resourceCode = this.getResourceCode();
         final Object other$resourceCode = other.getResourceCode();

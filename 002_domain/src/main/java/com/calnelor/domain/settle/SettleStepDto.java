@@ -63,7 +63,7 @@ public class SettleStepDto {
         if (!(o instanceof SettleStepDto)) return false;
         final SettleStepDto other = (SettleStepDto) o;
         // A subclass overriding canEqual can refuse equality here, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$taxNum = this.getTaxNum();
         final Object other$taxNum = other.getTaxNum();
         if (this$taxNum == null ? other$taxNum != null : !this$taxNum.equals(other$taxNum)) return false;
