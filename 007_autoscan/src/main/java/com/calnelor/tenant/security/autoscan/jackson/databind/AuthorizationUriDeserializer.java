@@ -20,7 +20,6 @@ public class AuthorizationUriDeserializer extends KeyDeserializer {
   @Override
   public AuthorizationUri deserializeKey(String key, DeserializationContext context) {
     log.debug("key:{}", key);
-    AuthorizationUri authorizationUri = AuthorizationUri.parse(key);
-    return authorizationUri;
+    return AuthorizationUri.parse(key);
   }
 }
