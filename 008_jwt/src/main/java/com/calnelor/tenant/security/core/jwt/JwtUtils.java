@@ -84,8 +84,7 @@ public class JwtUtils {
             // This decodes only; the signature and expiry are not checked. A malformed token or
             // one with no claims returns null.
             DecodedJWT decodedJWT = JWT.decode(token);
-            Map<String, String> result = getStringMapFromClaim(token, decodedJWT);
-            return result;
+            return getStringMapFromClaim(token, decodedJWT);
         } catch (Exception e) {
             logger.warn(e.getMessage());
             String message = "解析token失败";
