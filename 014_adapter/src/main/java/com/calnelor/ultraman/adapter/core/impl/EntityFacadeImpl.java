@@ -434,13 +434,11 @@ public class EntityFacadeImpl implements EntityFacade {
             }).filter(Objects::nonNull).collect(Collectors.toSet());
             List<ExpNode> conditions = filteredRules.stream().map(x -> {
                 BinaryTreeNode<ConditionNode> nodeTree = treeBuilder.build(x._2.getRuleConditions(), x._1);
-                ExpCondition condition = ExpFactoryEx.createFrom(nodeTree);
-                return condition;
+                return ExpFactoryEx.createFrom(nodeTree);
             }).collect(Collectors.toList());
             ExpCondition condition = ExpCondition.call(ExpOperator.AND, conditions);
             ExpQuery expQuery = new ExpQuery().filters(condition);
-            ExpRel permissionExpRel = transformerPipeline.querySideHandleValue(expQuery, expContext, Collections.singleton("calcite"), Collections.singleton("range"));
-            return permissionExpRel;
+            return transformerPipeline.querySideHandleValue(expQuery, expContext, Collections.singleton("calcite"), Collections.singleton("range"));
         } catch (Exception ex) {
             log.error("permission process error {}", ex);
             if (ex instanceof PermissionFatalException){

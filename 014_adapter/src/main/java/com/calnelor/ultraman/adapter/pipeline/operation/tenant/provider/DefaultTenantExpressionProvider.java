@@ -68,8 +68,7 @@ public class DefaultTenantExpressionProvider implements TenantExpressionProvider
         Optional<TenantInfoExtractor> extractorOptional = extractorList.stream().filter(x -> x.require(key)).findFirst();
         if (extractorOptional.isPresent()) {
             TenantInfoExtractor tenantInfoExtractor = extractorOptional.get();
-            Object extract = tenantInfoExtractor.extract(user, entityField, key);
-            return extract;
+            return tenantInfoExtractor.extract(user, entityField, key);
         } else {
             log.warn("Has no extractor for {}", key);
         }
