@@ -119,8 +119,7 @@ public class ElasticIndexResolver implements DataConfigResolver {
             }
         });
 
-        RestHighLevelClient restHighLevelClient = new RestHighLevelClient(restClientBuilder);
-        return restHighLevelClient;
+        return new RestHighLevelClient(restClientBuilder);
     }
 
     @Override
