@@ -27,8 +27,7 @@ public class LocalDmsAutoConfiguration {
      */
     @Bean
     public BytebaseService bytebaseService(HttpComponent httpComponent, @Value("${xforce.localdms.url:http://localhost:8090}") String url){
-        BytebaseService bytebaseService =  httpComponent.create(url, BytebaseService.class);
-        return bytebaseService;
+        return httpComponent.create(url, BytebaseService.class);
     }
 
 
