@@ -30,8 +30,7 @@ public class ProjectController {
 
     @PostMapping("/")
     public Project createProject(@RequestBody Project project) {
-        Project save = projectRepository.save(project);
-        return save;
+        return projectRepository.save(project);
     }
 
     /**

@@ -172,8 +172,7 @@ public class ProjectServiceImpl implements ProjectService {
             }
         }
 
-        Response response = new Response();
-        return response;
+        return new Response();
     }
 
 
