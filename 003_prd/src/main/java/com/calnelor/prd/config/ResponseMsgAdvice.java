@@ -61,7 +61,7 @@ public class ResponseMsgAdvice implements ResponseBodyAdvice {
         ResponseMsg responseMsg = body;
 
         if (responseMsg == null) {
-            return ImmutableMap.of("code", "000000", "msg", "请求成功", "result", null);
+            return ImmutableMap.of("code", ResponseMsg.SUCCESS_CODE, "msg", "请求成功", "result", null);
         }
 
         // An empty code is treated as success: the reply is 000000 with the fixed success text,
@@ -69,7 +69,7 @@ public class ResponseMsgAdvice implements ResponseBodyAdvice {
         if (StringUtil.isEmpty(responseMsg.getCode())) {
             // ImmutableMap rejects null values
             Object result = responseMsg.getResult() == null ? "" : responseMsg.getResult();
-            return ImmutableMap.of("code", "000000", "msg", "请求成功",
+            return ImmutableMap.of("code", ResponseMsg.SUCCESS_CODE, "msg", "请求成功",
                     "result", result);
         }
 
@@ -126,6 +126,6 @@ public class ResponseMsgAdvice implements ResponseBodyAdvice {
 
     private Map createResult(String msg) throws JsonProcessingException {
         // Same three keys as a success reply, with an empty-string result.
-        return ImmutableMap.of("code", "999999", "msg", msg, "result", "");
+        return ImmutableMap.of("code", ResponseMsg.FAIL_CODE, "msg", msg, "result", "");
     }
 }
