@@ -42,9 +42,8 @@ public class DataBaseServiceImpl implements DataBaseService {
     @Override
     public boolean testDataBaseConfig(DataBaseParam dataBaseParam) {
         JdbcTableMetaInterface jdbcTableMeta = dbType.getJdbcTableMeta(dataBaseParam.getIdDataBaseType());
-        boolean b = jdbcTableMeta.testDataSource(dataBaseParam.getHostName(), dataBaseParam.getPort(),
+        return jdbcTableMeta.testDataSource(dataBaseParam.getHostName(), dataBaseParam.getPort(),
                 dataBaseParam.getDatabaseName(), dataBaseParam.getUsername(), dataBaseParam.getPassword(), null);
-        return b;
     }
 
     @Override

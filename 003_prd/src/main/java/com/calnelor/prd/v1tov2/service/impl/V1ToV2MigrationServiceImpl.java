@@ -148,7 +148,7 @@ public class V1ToV2MigrationServiceImpl implements V1ToV2MigrationService {
     List<Map<String, Object>> reportVersions = v1ToV2MigrationDao.findAllReportVersions();
     Map<String, Long> reportIdToV1VersionIdMap = Maps.newHashMap();
     reportVersions.forEach(reportVersion -> {
-      Long l = reportIdToV1VersionIdMap.put(getString(reportVersion.get("report_id")),
+      reportIdToV1VersionIdMap.put(getString(reportVersion.get("report_id")),
           getLong(reportVersion.get("id")));
     });
     allReportParams.forEach(reportParam -> {
