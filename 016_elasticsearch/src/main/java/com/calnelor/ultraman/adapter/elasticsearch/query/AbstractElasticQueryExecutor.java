@@ -90,8 +90,8 @@ public abstract class AbstractElasticQueryExecutor {
 
       // Line endings are normalized first so that replacing "\n" leaves no stray "\r" and the SQL
       // is logged and sent as one line.
-      String s = Util.toLinux(sqlNode.toSqlString(MysqlSqlDialectEx.DEFAULT).getSql()).replaceAll("\n", " ");
-      log.debug("final sql {}", s);
+      String sql = Util.toLinux(sqlNode.toSqlString(MysqlSqlDialectEx.DEFAULT).getSql()).replaceAll("\n", " ");
+      log.debug("final sql {}", sql);
 
       List<Map.Entry<String, Tuple2<StructKind, Class>>> targetFields = selectConfig
           .getFields();
@@ -99,7 +99,7 @@ public abstract class AbstractElasticQueryExecutor {
       //解析返回结果
       MasterQueryResult result = new MasterQueryResult();
 
-      PreparedStatement preparedStatement = resource.prepareStatement(s);
+      PreparedStatement preparedStatement = resource.prepareStatement(sql);
 
       checkTimeout(preparedStatement);
 
@@ -132,8 +132,7 @@ public abstract class AbstractElasticQueryExecutor {
           result.newRecord();
 
           result.getFields().forEach(x -> {
-            Object rs1 = MasterStorageHelper.getRs(rs, x._1, x._2);
-            result.append(x._1, rs1);
+            result.append(x._1, MasterStorageHelper.getRs(rs, x._1, x._2));
           });
         }
 

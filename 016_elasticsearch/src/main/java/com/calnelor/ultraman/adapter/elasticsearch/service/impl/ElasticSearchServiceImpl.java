@@ -244,7 +244,7 @@ public class ElasticSearchServiceImpl implements EngineAdapterService {
                     Map<String, Map> fieldProperties = (Map) entry.getValue();
                     fieldProperties.entrySet().stream().forEach(
                             field -> {
-                                String s = fieldTypes.put(field.getKey(), (String) field.getValue().get("type"));
+                                fieldTypes.put(field.getKey(), (String) field.getValue().get("type"));
                             }
                     );
                 }
