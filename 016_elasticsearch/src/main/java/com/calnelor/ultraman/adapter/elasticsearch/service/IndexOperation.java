@@ -91,10 +91,10 @@ public interface IndexOperation {
 
     /**
      * 获取连接字段
-     * @param string
-     * @param string1
+     * @param idxName
+     * @param profile
      * @param joinField
      * @return
      */
-    Collection<String> getJoinField(String string, String string1, String joinField) throws IOException;
+    Collection<String> getJoinField(String idxName, String profile, String joinField) throws IOException;
 }
