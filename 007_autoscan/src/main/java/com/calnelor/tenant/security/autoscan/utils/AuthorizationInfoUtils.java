@@ -176,13 +176,12 @@ public class AuthorizationInfoUtils {
      * result map is presized to the input size.
      */
     public static Map<AuthorizationUri, AuthorizationInfo> toAaMap(Map<String, AuthorizationInfo> authorizationInfoMap) {
-        Map<AuthorizationUri, AuthorizationInfo> aaMap = authorizationInfoMap.entrySet()
+        return authorizationInfoMap.entrySet()
                 .stream()
                 .collect(Collectors.toMap(
                         entry -> AuthorizationUri.parse(entry.getKey()),
                         Map.Entry::getValue,
                         (a, b) -> b,
                         () -> new HashMap<>(authorizationInfoMap.size())));
-        return aaMap;
     }
 }
