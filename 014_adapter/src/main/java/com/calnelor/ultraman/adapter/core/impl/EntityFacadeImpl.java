@@ -670,9 +670,8 @@ public class EntityFacadeImpl implements EntityFacade {
     }
 
     private List<String> findRelatedIds(List<Record> result, String code) {
-        List<String> idsStr = result.stream().map(record -> record.get(code)).filter(Optional::isPresent)
+        return result.stream().map(record -> record.get(code)).filter(Optional::isPresent)
                 .map(x -> x.get().toString()).collect(Collectors.toList());
-        return idsStr;
     }
 
     private CompletionStage<List<EntityUp>> queryLeftJoin(EntityClassGroup entityClassGroup, List<Record> result, String code, StickySession stickySession, String transId, String profile, boolean isSimplify, List<QueryFieldsUp> projects) {
