@@ -38,9 +38,8 @@ public class DefaultQueryViewConverter implements QueryViewConverter {
     @Override
     public QueryView buildQueryView(IEntityClass entityClass) {
         if (entityClass.getType() == 2) {
-            QueryView queryView = new DefaultElasticsearchView(entityClass, dataSource, engine,
+            return new DefaultElasticsearchView(entityClass, dataSource, engine,
                     contextService, manageBocpMetadataService);
-            return queryView;
         }
         return null;
     }

@@ -57,17 +57,15 @@ public class BocpMetabaseCacheUtils {
     }
 
     private static LoadingCache<String, Map<Long,Map<String, String>>> loadIndexMappingCache(CacheLoader<String,Map<Long,Map<String, String>>> cacheLoader) {
-        LoadingCache<String, Map<Long,Map<String, String>>> cache = CacheBuilder.newBuilder()
+        return CacheBuilder.newBuilder()
                 .recordStats()
                 .build(cacheLoader);
-        return cache;
     }
 
     private static LoadingCache<String, Map<Long,BocpElasticConfigPo>> loadBocpConfigCache(CacheLoader<String,Map<Long,BocpElasticConfigPo>> cacheLoader) {
-        LoadingCache<String,Map<Long,BocpElasticConfigPo>> cache = CacheBuilder.newBuilder()
+        return CacheBuilder.newBuilder()
                 .recordStats()
                 .build(cacheLoader);
-        return cache;
     }
 
 
