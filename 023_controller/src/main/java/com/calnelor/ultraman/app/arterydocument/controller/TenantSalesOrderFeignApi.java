@@ -20,13 +20,13 @@ public interface TenantSalesOrderFeignApi {
     R getById(@PathVariable Long id);
 
     @PostMapping("/tenantSalesOrder/add")
-    R save(@RequestBody TenantSalesOrder stl);
+    R save(@RequestBody TenantSalesOrder tenantSalesOrder);
 
     /**
      * The update path carries no id, so the row is picked from the body.
      */
     @PostMapping("/tenantSalesOrder/update")
-    R updateById(@RequestBody TenantSalesOrder stl);
+    R updateById(@RequestBody TenantSalesOrder tenantSalesOrder);
 
     @DeleteMapping("/tenantSalesOrder/del/{id}")
     R removeById(@PathVariable Long id);

@@ -23,10 +23,10 @@ public interface TenantSalesOrderStoreDetailFeignApi {
     R getById(@PathVariable Long id);
 
     @PostMapping("/tenantSalesOrderStoreDetail/add")
-    R save(@RequestBody TenantSalesOrderStoreDetail stl);
+    R save(@RequestBody TenantSalesOrderStoreDetail tenantSalesOrderStoreDetail);
 
     @PostMapping("/tenantSalesOrderStoreDetail/update")
-    R updateById(@RequestBody TenantSalesOrderStoreDetail stl);
+    R updateById(@RequestBody TenantSalesOrderStoreDetail tenantSalesOrderStoreDetail);
 
     @DeleteMapping("/tenantSalesOrderStoreDetail/del/{id}")
     R removeById(@PathVariable Long id);

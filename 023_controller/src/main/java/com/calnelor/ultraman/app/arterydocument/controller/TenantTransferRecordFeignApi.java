@@ -19,10 +19,10 @@ public interface TenantTransferRecordFeignApi {
     R getById(@PathVariable Long id);
 
     @PostMapping("/tenantTransferRecord/add")
-    R save(@RequestBody TenantTransferRecord stl);
+    R save(@RequestBody TenantTransferRecord tenantTransferRecord);
 
     @PostMapping("/tenantTransferRecord/update")
-    R updateById(@RequestBody TenantTransferRecord stl);
+    R updateById(@RequestBody TenantTransferRecord tenantTransferRecord);
 
     /**
      * Delete uses HTTP DELETE with the id in the path and no body.

@@ -23,10 +23,10 @@ public interface UltramanSysBoUserSettingFeignApi {
      * Create and update both POST the full entity as a JSON body and differ only by path.
      */
     @PostMapping("/ultramanSysBoUserSetting/add")
-    R save(@RequestBody UltramanSysBoUserSetting stl);
+    R save(@RequestBody UltramanSysBoUserSetting ultramanSysBoUserSetting);
 
     @PostMapping("/ultramanSysBoUserSetting/update")
-    R updateById(@RequestBody UltramanSysBoUserSetting stl);
+    R updateById(@RequestBody UltramanSysBoUserSetting ultramanSysBoUserSetting);
 
     @DeleteMapping("/ultramanSysBoUserSetting/del/{id}")
     R removeById(@PathVariable Long id);

@@ -22,13 +22,13 @@ public interface VoucherDetailFeignApi {
     R getById(@PathVariable Long id);
 
     @PostMapping("/voucherDetail/add")
-    R save(@RequestBody VoucherDetail stl);
+    R save(@RequestBody VoucherDetail voucherDetail);
 
     /**
      * The path holds no id, so the entity body must carry it.
      */
     @PostMapping("/voucherDetail/update")
-    R updateById(@RequestBody VoucherDetail stl);
+    R updateById(@RequestBody VoucherDetail voucherDetail);
 
     @DeleteMapping("/voucherDetail/del/{id}")
     R removeById(@PathVariable Long id);

@@ -19,13 +19,13 @@ public interface VoucherFeignApi {
     R getById(@PathVariable Long id);
 
     @PostMapping("/voucher/add")
-    R save(@RequestBody Voucher stl);
+    R save(@RequestBody Voucher voucher);
 
     /**
      * The row to change is identified only by the entity body, since the path has no id.
      */
     @PostMapping("/voucher/update")
-    R updateById(@RequestBody Voucher stl);
+    R updateById(@RequestBody Voucher voucher);
 
     @DeleteMapping("/voucher/del/{id}")
     R removeById(@PathVariable Long id);

@@ -20,10 +20,10 @@ public interface WalmartInvoiceMatchFeignApi {
     R getById(@PathVariable Long id);
 
     @PostMapping("/walmartInvoiceMatch/add")
-    R save(@RequestBody WalmartInvoiceMatch stl);
+    R save(@RequestBody WalmartInvoiceMatch walmartInvoiceMatch);
 
     @PostMapping("/walmartInvoiceMatch/update")
-    R updateById(@RequestBody WalmartInvoiceMatch stl);
+    R updateById(@RequestBody WalmartInvoiceMatch walmartInvoiceMatch);
 
     /**
      * Removal is an HTTP DELETE carrying only the path id.

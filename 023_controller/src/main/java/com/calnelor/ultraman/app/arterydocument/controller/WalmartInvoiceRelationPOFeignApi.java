@@ -23,10 +23,10 @@ public interface WalmartInvoiceRelationPOFeignApi {
      * Save and update send the same entity as JSON, and only the path separates add from update.
      */
     @PostMapping("/walmartInvoiceRelationPO/add")
-    R save(@RequestBody WalmartInvoiceRelationPO stl);
+    R save(@RequestBody WalmartInvoiceRelationPO walmartInvoiceRelationPO);
 
     @PostMapping("/walmartInvoiceRelationPO/update")
-    R updateById(@RequestBody WalmartInvoiceRelationPO stl);
+    R updateById(@RequestBody WalmartInvoiceRelationPO walmartInvoiceRelationPO);
 
     @DeleteMapping("/walmartInvoiceRelationPO/del/{id}")
     R removeById(@PathVariable Long id);

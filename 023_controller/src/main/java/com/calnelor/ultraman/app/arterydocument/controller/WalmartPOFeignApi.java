@@ -19,13 +19,13 @@ public interface WalmartPOFeignApi {
     R getById(@PathVariable Long id);
 
     @PostMapping("/walmartPO/add")
-    R save(@RequestBody WalmartPO stl);
+    R save(@RequestBody WalmartPO walmartPO);
 
     /**
      * Uses POST, not PUT, and takes the id from the body since the path has none.
      */
     @PostMapping("/walmartPO/update")
-    R updateById(@RequestBody WalmartPO stl);
+    R updateById(@RequestBody WalmartPO walmartPO);
 
     @DeleteMapping("/walmartPO/del/{id}")
     R removeById(@PathVariable Long id);
