@@ -21,13 +21,13 @@ public interface FlowinstancelogLrr94edwdqrcw2ajregmnmFeignApi {
   R getById(@PathVariable Long id);
 
   @PostMapping("/flowinstancelogLrr94edwdqrcw2ajregmnm/add")
-  R save(@RequestBody FlowinstancelogLrr94edwdqrcw2ajregmnm obj);
+  R save(@RequestBody FlowinstancelogLrr94edwdqrcw2ajregmnm entity);
 
   /**
    * Update is sent as POST with the full entity in the body.
    */
   @PostMapping("/flowinstancelogLrr94edwdqrcw2ajregmnm/update")
-  R updateById(@RequestBody FlowinstancelogLrr94edwdqrcw2ajregmnm obj);
+  R updateById(@RequestBody FlowinstancelogLrr94edwdqrcw2ajregmnm entity);
 
   @DeleteMapping("/flowinstancelogLrr94edwdqrcw2ajregmnm/del/{id}")
   R removeById(@PathVariable Long id);

@@ -21,10 +21,10 @@ public interface FlowreplaylogSotkq5hhxap8nkusgg3jtpFeignApi {
   R getById(@PathVariable Long id);
 
   @PostMapping("/flowreplaylogSotkq5hhxap8nkusgg3jtp/add")
-  R save(@RequestBody FlowreplaylogSotkq5hhxap8nkusgg3jtp obj);
+  R save(@RequestBody FlowreplaylogSotkq5hhxap8nkusgg3jtp entity);
 
   @PostMapping("/flowreplaylogSotkq5hhxap8nkusgg3jtp/update")
-  R updateById(@RequestBody FlowreplaylogSotkq5hhxap8nkusgg3jtp obj);
+  R updateById(@RequestBody FlowreplaylogSotkq5hhxap8nkusgg3jtp entity);
 
   /**
    * Delete uses HTTP DELETE with the id in the path; no request body is sent.
