@@ -21,5 +21,5 @@ public interface OqsengineSdkOmAuditLogMapper extends BaseMapper<OqsengineSdkOmA
      * Renaming that provider method fails only at runtime.
      */
     @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
-    public List<Map> querys(Map<String,Object> tmp);
+    public List<Map> querys(Map<String,Object> params);
 }

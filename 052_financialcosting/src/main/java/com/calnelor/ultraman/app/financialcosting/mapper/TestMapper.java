@@ -20,5 +20,5 @@ public interface TestMapper extends BaseMapper<Test> {
      * Rows come back as raw Maps rather than Test entities, so callers read values by column key.
      */
     @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
-    public List<Map> querys(Map<String,Object> tmp);
+    public List<Map> querys(Map<String,Object> params);
 }

@@ -16,5 +16,5 @@ public interface IOqsengineSdkOmAuditLogService extends IService<OqsengineSdkOmA
     /**
      * Results are untyped Maps, not OqsengineSdkOmAuditLog entities, so no field typing applies.
      */
-    public List<Map> querys(Map<String,Object> tmp);
+    public List<Map> querys(Map<String,Object> params);
 }

@@ -16,5 +16,5 @@ public interface ITestService extends IService<Test> {
     /**
      * Result rows are untyped Maps, so column keys are unchecked at compile time.
      */
-    public List<Map> querys(Map<String,Object> tmp);
+    public List<Map> querys(Map<String,Object> params);
 }
