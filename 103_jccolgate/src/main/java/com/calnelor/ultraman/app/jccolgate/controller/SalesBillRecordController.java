@@ -31,10 +31,10 @@ public class SalesBillRecordController {
     private ISalesBillRecordService salesBillRecordServiceImpl;
 
     @GetMapping("/salesbillrecords")
-    public XfR getSalesBillRecords(XfPage page, SalesBillRecord eo) {
-        // Wrappers.query(eo) turns the non-null fields of eo into equality conditions, so a
-        // request with no filter parameters pages over all rows.
-        return XfR.ok(salesBillRecordServiceImpl.page(page, Wrappers.query(eo)));
+    public XfR getSalesBillRecords(XfPage page, SalesBillRecord salesBillRecord) {
+        // Wrappers.query(salesBillRecord) turns the non-null fields of salesBillRecord into
+        // equality conditions, so a request with no filter parameters pages over all rows.
+        return XfR.ok(salesBillRecordServiceImpl.page(page, Wrappers.query(salesBillRecord)));
     }
 
     @GetMapping("/salesbillrecords/{id}")
@@ -43,29 +43,29 @@ public class SalesBillRecordController {
     }
 
     @PostMapping("/salesbillrecords")
-    public XfR save(@RequestBody SalesBillRecord eo) {
-        return XfR.ok(salesBillRecordServiceImpl.save(eo));
+    public XfR save(@RequestBody SalesBillRecord salesBillRecord) {
+        return XfR.ok(salesBillRecordServiceImpl.save(salesBillRecord));
     }
 
     @PutMapping("/salesbillrecords/{id}")
-    public XfR putUpdate(@RequestBody SalesBillRecord eo, @PathVariable Long id) {
+    public XfR putUpdate(@RequestBody SalesBillRecord salesBillRecord, @PathVariable Long id) {
         // The path id overwrites any id in the body, so the URL alone decides which row is
         // updated.
-        eo.setId(id);
-        return XfR.ok(salesBillRecordServiceImpl.updateById(eo));
+        salesBillRecord.setId(id);
+        return XfR.ok(salesBillRecordServiceImpl.updateById(salesBillRecord));
     }
 
     @PatchMapping("/salesbillrecords/{id}")
-    public XfR patchUpdate(@RequestBody SalesBillRecord eo, @PathVariable Long id) {
+    public XfR patchUpdate(@RequestBody SalesBillRecord salesBillRecord, @PathVariable Long id) {
         // Loads the stored row and copies the body onto it, unlike putUpdate, which writes the
         // body directly.
-        SalesBillRecord upeo = salesBillRecordServiceImpl.getById(id);
-        eo.setId(id);
+        SalesBillRecord upsalesBillRecord = salesBillRecordServiceImpl.getById(id);
+        salesBillRecord.setId(id);
 
-        if (upeo != null)
-            upeo = ObjectCopyUtils.copyProperties(eo, upeo, true);
+        if (upsalesBillRecord != null)
+            upsalesBillRecord = ObjectCopyUtils.copyProperties(salesBillRecord, upsalesBillRecord, true);
 
-        return XfR.ok(upeo != null && salesBillRecordServiceImpl.updateById(upeo));
+        return XfR.ok(upsalesBillRecord != null && salesBillRecordServiceImpl.updateById(upsalesBillRecord));
     }
 
     @DeleteMapping("/salesbillrecords/{id}")
