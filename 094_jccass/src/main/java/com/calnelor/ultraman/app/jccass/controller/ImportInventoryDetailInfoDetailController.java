@@ -9,7 +9,6 @@ import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
 import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -83,8 +82,7 @@ public class ImportInventoryDetailInfoDetailController {
         // condition.
         params.put("tableName", "import_inventory_detail_info_detail");
         params.put("request", condition);
-        List<Map> res = importInventoryDetailInfoDetailServiceImpl.querys(params);
-        return XfR.ok(res);
+        return XfR.ok(importInventoryDetailInfoDetailServiceImpl.querys(params));
     }
     
 }
