@@ -43,7 +43,7 @@ public class ComboTesthuigui extends Testhuigui {
         if (o == this) return true;
         if (!(o instanceof ComboTesthuigui)) return false;
         final ComboTesthuigui other = (ComboTesthuigui) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$comboTestobject1s = this.getComboTestobject1s();
         final Object other$comboTestobject1s = other.getComboTestobject1s();

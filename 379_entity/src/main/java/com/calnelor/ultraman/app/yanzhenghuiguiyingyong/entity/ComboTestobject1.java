@@ -50,7 +50,7 @@ public class ComboTestobject1 extends Testobject1 {
         if (o == this) return true;
         if (!(o instanceof ComboTestobject1)) return false;
         final ComboTestobject1 other = (ComboTestobject1) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$Testhuigui = this.getTesthuigui();
         final Object other$Testhuigui = other.getTesthuigui();
