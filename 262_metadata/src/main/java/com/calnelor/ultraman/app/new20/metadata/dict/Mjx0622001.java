@@ -36,7 +36,7 @@ public enum Mjx0622001 {
      */
     public static Mjx0622001 fromCode(String code) {
         return Stream.of(Mjx0622001.values())
-                .filter(ddd -> ddd.code().equals(code))
+                .filter(t -> t.code().equals(code))
                 .findFirst()
                 .orElse(null);
     }

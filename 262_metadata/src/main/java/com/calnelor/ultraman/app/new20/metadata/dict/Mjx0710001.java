@@ -49,7 +49,7 @@ public enum Mjx0710001 {
      */
     public static Mjx0710001 fromCode(String code) {
         return Stream.of(Mjx0710001.values())
-                .filter(ddd -> ddd.code().equals(code))
+                .filter(t -> t.code().equals(code))
                 .findFirst()
                 .orElse(null);
     }
