@@ -49,7 +49,7 @@ public class UpdateService {
         // If either key is missing, both are taken from the stored row with this id, which must
         // exist.
         if (appDevopsEnvEx.getAppId() == null || appDevopsEnvEx.getEnvId() == null) {
-            AppDevopsEnv appDevopsEnv = (AppDevopsEnv) appDevopsEnvExService.getBaseMapper().selectById(appDevopsEnvEx.getId());
+            AppDevopsEnv appDevopsEnv = appDevopsEnvExService.getBaseMapper().selectById(appDevopsEnvEx.getId());
             appDevopsEnvEx.setAppId(appDevopsEnv.getAppId());
             appDevopsEnvEx.setEnvId(appDevopsEnv.getEnvId());
         }

@@ -602,33 +602,33 @@ public final class ViewDeployInfo extends
 
         @Override
         public Builder clone() {
-            return (ViewDeployInfo.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (ViewDeployInfo.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (ViewDeployInfo.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (ViewDeployInfo.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (ViewDeployInfo.Builder) super.setRepeatedField(
+            return super.setRepeatedField(
                     field, index, value);
         }
 
@@ -636,7 +636,7 @@ public final class ViewDeployInfo extends
         public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (ViewDeployInfo.Builder) super.addRepeatedField(
+            return super.addRepeatedField(
                     field, value);
         }
 

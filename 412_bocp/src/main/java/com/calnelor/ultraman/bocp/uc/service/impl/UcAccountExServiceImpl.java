@@ -163,7 +163,7 @@ public class UcAccountExServiceImpl implements IUcAccountExService {
 
     @Override
     public void sendVerifyCode(UcAuthType ucAuthType, String account) {
-        UcUserRegister ucUserRegister = (UcUserRegister)this.ucUserRegisterService.getOne(Wrappers.<UcUserRegister>lambdaQuery().eq(UcUserRegister::getStatus, UcVerifyStatus.WAIT.numCode()).eq(UcUserRegister::getAuthType, ucAuthType.name()).eq(UcUserRegister::getAccount, account).gt(UcUserRegister::getExpiredTime, LocalDateTime.now()), false);
+        UcUserRegister ucUserRegister = this.ucUserRegisterService.getOne(Wrappers.<UcUserRegister>lambdaQuery().eq(UcUserRegister::getStatus, UcVerifyStatus.WAIT.numCode()).eq(UcUserRegister::getAuthType, ucAuthType.name()).eq(UcUserRegister::getAccount, account).gt(UcUserRegister::getExpiredTime, LocalDateTime.now()), false);
         if (null != ucUserRegister) {
             throw new BocpUcException("不允许频繁发送");
         } else {
@@ -488,7 +488,7 @@ public class UcAccountExServiceImpl implements IUcAccountExService {
             authUserRole.setAppId(o.getAppId());
             authUserRole.setRoleId(o.getRoleId());
             if (roleMap.containsKey(o.getRoleId())) {
-                UcRole ucRole = (UcRole)roleMap.get(o.getRoleId());
+                UcRole ucRole = roleMap.get(o.getRoleId());
                 authUserRole.setRoleName(ucRole.getRoleName());
                 authUserRole.setRoleCode(ucRole.getRoleCode());
                 authUserRole.setRoleType(ucRole.getRoleType());
@@ -531,11 +531,11 @@ public class UcAccountExServiceImpl implements IUcAccountExService {
                 ucAuthUser.setLoginName(UcAuthType.EMAIL.name().equals(ucAccount.getAuthType()) ? ucAccount.getEmail() : ucAccount.getPhone());
                 ucAuthUser.setAccountId(ucAccount.getId());
                 ucAuthUser.setRoot(ucAccount.getIsRoot());
-                ucAuthUser.setSource(UcSource.valueOf(((UserInfo)userInfoOptional.get()).getSource()));
-                ucAuthUser.setId(((UserInfo)userInfoOptional.get()).getUserId());
-                ucAuthUser.setUserName(((UserInfo)userInfoOptional.get()).getUserName());
-                ucAuthUser.setPhone(((UserInfo)userInfoOptional.get()).getPhone());
-                ucAuthUser.setEmail(((UserInfo)userInfoOptional.get()).getEmail());
+                ucAuthUser.setSource(UcSource.valueOf(userInfoOptional.get().getSource()));
+                ucAuthUser.setId(userInfoOptional.get().getUserId());
+                ucAuthUser.setUserName(userInfoOptional.get().getUserName());
+                ucAuthUser.setPhone(userInfoOptional.get().getPhone());
+                ucAuthUser.setEmail(userInfoOptional.get().getEmail());
                 ucAuthUser.setAdmin(this.ucUserRoleRepository.isPlatAdmin(userId));
                 ucAuthUser.setRoles(this.getAuthUserRoles(this.ucUserRoleRepository.getUserPlatRoles(userId)));
                 if (null != ucTeam) {

@@ -75,9 +75,9 @@ public class UcTeamTenantExServiceImpl implements IUcTeamTenantExService {
     @Override
     public IPage<UcTeamTenantVo> pageQueryWithStatistic(XfPage<UcTeamTenant> page, UcTeamTenantQuery query,Long teamId) {
         query.setTeamId(teamId);
-        // The cast assumes page() returns an XfPage, which is needed for getRows(). These rows
+        // page() returns the XfPage it is given, which is needed for getRows(). These rows
         // only supply the tenant ids for the counts below.
-        XfPage<UcTeamTenant> ucTeamTenantPage = (XfPage<UcTeamTenant>) ucTeamTenantService.page(page, buildQueryWrapper(query));
+        XfPage<UcTeamTenant> ucTeamTenantPage = ucTeamTenantService.page(page, buildQueryWrapper(query));
         List<Long> tenantIds = ucTeamTenantPage.getRows().stream().map(UcTeamTenant::getTenantId).collect(Collectors.toList());
         // Counts are fetched once for the tenants on this page. A tenant with no authorised users
         // has no entry in the map.
@@ -87,8 +87,8 @@ public class UcTeamTenantExServiceImpl implements IUcTeamTenantExService {
         Map<String, Long> tenantAppCountMap = ucTeamAppRepository.getTenantAppsByTeamIdSkipDataAuth(teamId).stream().collect(Collectors.groupingBy(App::getTenantCode,Collectors.counting()));
         // The rows converted here come from a second page() call with the same wrapper. A tenant
         // not found in either map shows 0.
-        return ((XfPage<UcTeamTenant>)ucTeamTenantService
-                .page(page, buildQueryWrapper(query)))
+        return ucTeamTenantService
+                .page(page, buildQueryWrapper(query))
                 .convert(o -> {
                     UcTeamTenantVo vo = UcTeamTenantStructMapper.MAPPER.toVo(o);
                     vo.setUserNum(Optional.ofNullable(tenantAuthUserCountMap.get(o.getTenantId())).orElse(0L));
