@@ -376,8 +376,7 @@ public class BillingFilter extends OncePerRequestFilter {
                 .withRootObject(varMapping)
                 .build();
         Expression expression = parser.parseExpression(keyExpr);
-        T result = expression.getValue(ec, clz);
-        return result;
+        return expression.getValue(ec, clz);
     }
 
 

@@ -520,8 +520,7 @@ public class CatalogServiceImpl implements CatalogService {
         int pageSize = simpleRequest.getPageSize();
         int pageNo = simpleRequest.getPageNo();
         PageRequest pageRequest = PageRequest.of(pageNo, pageSize);
-        Page<Catalog> resources = catalogRepository.findAll(pageRequest);
-        return resources;
+        return catalogRepository.findAll(pageRequest);
     }
 
     /**

@@ -63,8 +63,7 @@ public class PlanPhaseServiceImpl implements PlanPhaseService {
         int pageNo = simpleRequest.getPageNo();
         long planId = simpleRequest.getPlanId();
         PageRequest pageRequest = PageRequest.of(pageNo, pageSize);
-        Page<PlanPhaseEntity> resources = planPhaseRepository.findByPlanId(planId, pageRequest);
-        return resources;
+        return planPhaseRepository.findByPlanId(planId, pageRequest);
     }
 
     @Override

@@ -63,8 +63,7 @@ public class PlanServiceImpl implements PlanService {
         int pageNo = simpleRequest.getPageNo();
         long catalogId = simpleRequest.getCatalogId();
         PageRequest pageRequest = PageRequest.of(pageNo, pageSize);
-        Page<PlanEntity> resources = planRepository.findByCatalogId(catalogId, pageRequest);
-        return resources;
+        return planRepository.findByCatalogId(catalogId, pageRequest);
     }
 
     @Override

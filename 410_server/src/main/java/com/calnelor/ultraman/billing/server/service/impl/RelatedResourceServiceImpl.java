@@ -71,8 +71,7 @@ public class RelatedResourceServiceImpl implements RelatedResourceService {
         int pageNo = simpleRequest.getPageNo();
         long templateId = simpleRequest.getTemplateId();
         PageRequest pageRequest = PageRequest.of(pageNo, pageSize);
-        Page<RelatedResource> resources = relatedResourceRepository.findByTemplateId(templateId, pageRequest);
-        return resources;
+        return relatedResourceRepository.findByTemplateId(templateId, pageRequest);
     }
 
 }

@@ -184,8 +184,7 @@ public class SubscriptionServiceImpl implements SubscriptionService {
         int pageSize = simpleRequest.getPageSize();
         int pageNo = simpleRequest.getPageNo();
         PageRequest pageRequest = PageRequest.of(pageNo, pageSize);
-        Page<Subscription> resources = subscriptionRepository.findAll(pageRequest);
-        return resources;
+        return subscriptionRepository.findAll(pageRequest);
     }
 
     @Override

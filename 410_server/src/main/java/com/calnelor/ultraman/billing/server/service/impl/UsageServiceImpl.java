@@ -394,8 +394,7 @@ public class UsageServiceImpl implements UsageService {
         int pageNo = simpleRequest.getPageNo();
         long planPhaseId = simpleRequest.getPlanPhaseId();
         PageRequest pageRequest = PageRequest.of(pageNo, pageSize);
-        Page<UsageEntity> resources = usageRepository.findByPlanPhaseId(planPhaseId, pageRequest);
-        return resources;
+        return usageRepository.findByPlanPhaseId(planPhaseId, pageRequest);
     }
 
     @Override
