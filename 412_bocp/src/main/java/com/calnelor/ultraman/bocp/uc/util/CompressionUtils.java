@@ -62,8 +62,7 @@ public class CompressionUtils {
     }
 
     public static String encode(String json, int level) {
-        String base64 = encodeBase64(compress(json, level));
-        return base64;
+        return encodeBase64(compress(json, level));
     }
 
     public static String decode(String base64) {

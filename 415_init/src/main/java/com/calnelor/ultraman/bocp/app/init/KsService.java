@@ -656,8 +656,7 @@ public class KsService {
      * @return
      */
     public List psccImageList(String appCode) {
-        List<Map<String, Object>> kubersphereAppVersion = getPsccAppVersion(appCode);
-        return kubersphereAppVersion;
+        return getPsccAppVersion(appCode);
     }
 
     private String getPsccAppId(String appCode) {
@@ -690,8 +689,7 @@ public class KsService {
      */
     public Tuple2<String, Map> getAppStatus(String workspace, String k8sCluster, String namespace,
                                                                     String appCode) {
-        Tuple2<String, Map> releaseStatus = ksApiClient.getAppStatus(workspace, k8sCluster, namespace, appCode);
-        return releaseStatus;
+        return ksApiClient.getAppStatus(workspace, k8sCluster, namespace, appCode);
     }
 
     /**

@@ -310,8 +310,7 @@ public class DataRuleOptimizeExecutor extends OptimizeExecutor {
             // Two groups-level sides come back as a two-element list rather than a single object.
             return Arrays.asList((RowRuleGroups)leftReturn, (RowRuleGroups)rightReturn);
         }
-        RowRuleCond rowRuleCond = buildRowRuleCond(relNode, rexCall, op);
-        return rowRuleCond;
+        return buildRowRuleCond(relNode, rexCall, op);
     }
 
     private RowRuleCond buildRowRuleCond(RelNode relNode, RexCall rexCall, String op){

@@ -19,7 +19,6 @@ public class PubSubConfiguration {
 
     @Bean
     public IPubSubService pubSubService(RedisClient redisClient){
-        PubSubServiceRedisImpl pubSubServiceRedis = new PubSubServiceRedisImpl(redisClient);
-        return pubSubServiceRedis;
+        return new PubSubServiceRedisImpl(redisClient);
     }
 }

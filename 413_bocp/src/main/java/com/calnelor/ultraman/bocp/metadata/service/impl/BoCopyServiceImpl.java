@@ -989,8 +989,7 @@ public class BoCopyServiceImpl implements IBoCopyService {
 
         QueryWrapper<BoFieldDomainAttribute> boFieldDomainAttributeQueryWrapper = new QueryWrapper<>();
         boFieldDomainAttributeQueryWrapper.lambda().in(BoFieldDomainAttribute::getFieldId, oldFieldIds);
-        List<BoFieldDomainAttribute> boFieldDomainAttributes = boFieldDomainAttributeService.list(boFieldDomainAttributeQueryWrapper);
-        return boFieldDomainAttributes;
+        return boFieldDomainAttributeService.list(boFieldDomainAttributeQueryWrapper);
     }
 
     /**

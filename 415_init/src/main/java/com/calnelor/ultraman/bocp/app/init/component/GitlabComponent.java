@@ -48,8 +48,7 @@ public class GitlabComponent {
     }
 
     public GitlabGroupDto createGroup(String groupCode) {
-        GitlabGroupDto gitlabGroupDto = gitlabFeignClient.createGroup(groupCode, groupCode);
-        return gitlabGroupDto;
+        return gitlabFeignClient.createGroup(groupCode, groupCode);
     }
 
 

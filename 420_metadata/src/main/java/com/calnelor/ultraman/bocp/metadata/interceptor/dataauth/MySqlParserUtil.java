@@ -12,7 +12,6 @@ public class MySqlParserUtil {
     public static String getTableNameAbbr( String tablename) {
         // First two characters plus "t1", e.g. "ult_page" gives "ult1". A name shorter than two
         // characters is kept whole.
-        String tableNameAbbr = StringUtils.substring(tablename, 0, 2)+"t1";
-        return tableNameAbbr;
+        return StringUtils.substring(tablename, 0, 2)+"t1";
     }
 }

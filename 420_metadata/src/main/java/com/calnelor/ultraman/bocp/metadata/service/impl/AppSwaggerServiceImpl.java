@@ -211,8 +211,7 @@ public class AppSwaggerServiceImpl implements IAppSwaggerService {
                         }, service))
                         .collect(Collectors.toList());
         // Joining in list order keeps the result in the same order as the Bos.
-        List<BoInfoVo> boInfoVos = boInfoVosFu.stream().map(CompletableFuture::join).collect(Collectors.toList());
-        return boInfoVos;
+        return boInfoVosFu.stream().map(CompletableFuture::join).collect(Collectors.toList());
     }
 
     private List<BoField> findBoFieldsListByBoIds(List<Long> boIds) {

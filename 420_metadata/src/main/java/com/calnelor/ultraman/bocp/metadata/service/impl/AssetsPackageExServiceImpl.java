@@ -357,10 +357,7 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
 
         // SYSTEM Bos are left out of the copy; every other Bo in the snapshot is converted to an
         // entity.
-        List<Bo> boList = boInfoVos.stream().filter(bo -> !bo.getSysType().equals(SysType.SYSTEM.code())).map(bo -> {
-            Bo vbo = BoStructMapper.MAPPER.toEntity(bo);
-            return vbo;
-        }).collect(Collectors.toList());
+        List<Bo> boList = boInfoVos.stream().filter(bo -> !bo.getSysType().equals(SysType.SYSTEM.code())).map(bo -> BoStructMapper.MAPPER.toEntity(bo)).collect(Collectors.toList());
 
         // These details exist only in memory, so the form and page id helpers and the conflict
         // checks can treat the app like a detail-based package. They are never saved.
@@ -1627,8 +1624,7 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
         // "order" with tenant "t1" gives "ordert1"; with a null tenant it gives "order". Form,
         // page, setting and flow lookups must build their keys the same way. Two source Bos with
         // the same key make toMap throw IllegalStateException.
-        Map<String, BoMapping> boMappingMap = boMappings.stream().collect(Collectors.toMap(item -> item.getOriginBoCode() + (StringUtils.isBlank(item.getTenantCode()) ? "" : item.getTenantCode()), item -> item));
-        return boMappingMap;
+        return boMappings.stream().collect(Collectors.toMap(item -> item.getOriginBoCode() + (StringUtils.isBlank(item.getTenantCode()) ? "" : item.getTenantCode()), item -> item));
     }
 
 
@@ -1933,8 +1929,7 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
     private List<BoFieldDomainAttribute> getBoFieldDomainAttributes(List<Long> oldFieldIds) {
         QueryWrapper<BoFieldDomainAttribute> boFieldDomainAttributeQueryWrapper = new QueryWrapper<>();
         boFieldDomainAttributeQueryWrapper.lambda().in(BoFieldDomainAttribute::getFieldId, oldFieldIds);
-        List<BoFieldDomainAttribute> boFieldDomainAttributes = boFieldDomainAttributeService.list(boFieldDomainAttributeQueryWrapper);
-        return boFieldDomainAttributes;
+        return boFieldDomainAttributeService.list(boFieldDomainAttributeQueryWrapper);
     }
 
     private List<BoFieldDomainAttribute> getBoFieldDomainAttributesNew(List<BoFieldDomainAttribute> copyBoFieldDomainAttributes, Map<Long, Long> fieldMapping, List<BoFieldDomainAttribute> boFieldDomainAttributes) {
@@ -1992,10 +1987,9 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
                 .collect(Collectors.toMap(field -> field.getCode() + (field.getTenantCode() == null ? "" : field.getTenantCode()), BoField::getId));
         Map<String, Long> fieldsMap = oldFields.stream()
                 .collect(Collectors.toMap(field -> field.getCode() + (field.getTenantCode() == null ? "" : field.getTenantCode()), BoField::getId));
-        Map<Long, Long> map = fieldsNewMap.entrySet().stream().map(entry ->
+        return fieldsNewMap.entrySet().stream().map(entry ->
                 Maps.immutableEntry(fieldsMap.get(entry.getKey()), entry.getValue()
                 )).collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
-        return map;
     }
 
     /**
@@ -2006,10 +2000,9 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
                 .collect(Collectors.toMap(BoApi::getCode, BoApi::getId));
         Map<String, Long> apiMap = oldApis.stream()
                 .collect(Collectors.toMap(BoApi::getCode, BoApi::getId));
-        Map<Long, Long> map = apiNewMap.entrySet().stream().map(entry ->
+        return apiNewMap.entrySet().stream().map(entry ->
                 Maps.immutableEntry(apiMap.get(entry.getKey()), entry.getValue()
                 )).collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
-        return map;
     }
 
     /**
@@ -2020,8 +2013,7 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
                 .collect(Collectors.toMap(dict -> dict.getCode() + (dict.getTenantCode() == null ? "" : dict.getTenantCode()), Dict::getId));
         Map<String, Long> dictMap = oldDicts.stream()
                 .collect(Collectors.toMap(dict -> dict.getCode() + (dict.getTenantCode() == null ? "" : dict.getTenantCode()), Dict::getId));
-        Map<Long, Long> map = dictNewMap.entrySet().stream().map(entry -> Maps.immutableEntry(dictMap.get(entry.getKey()), entry.getValue())).collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
-        return map;
+        return dictNewMap.entrySet().stream().map(entry -> Maps.immutableEntry(dictMap.get(entry.getKey()), entry.getValue())).collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
     }
 
     /**

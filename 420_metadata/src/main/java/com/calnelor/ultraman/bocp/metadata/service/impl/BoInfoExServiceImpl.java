@@ -1110,8 +1110,7 @@ public class BoInfoExServiceImpl implements IBoInfoExService {
                 // Codes are split without trimming, so "a, b" looks for " b" and does not match a
                 // field coded "b".
                 String[] fcs = fieldCodes.split(",");
-                List<BoFieldVo> boFVos = boFieldVos.stream().filter(bfv -> Arrays.asList(fcs).contains(bfv.getCode())).collect(Collectors.toList());
-                return boFVos;
+                return boFieldVos.stream().filter(bfv -> Arrays.asList(fcs).contains(bfv.getCode())).collect(Collectors.toList());
             }).orElse(Lists.newArrayList());
             boIVo.setFields(fcList);
             // isParent is true when the index belongs to an ancestor rather than the requested

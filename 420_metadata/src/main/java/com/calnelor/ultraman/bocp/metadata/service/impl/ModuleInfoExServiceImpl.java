@@ -418,8 +418,7 @@ public class ModuleInfoExServiceImpl implements IModuleInfoExService {
      */
     private List<AppModule> getDefaultModules(Long moduleId) {
         Wrapper<AppModule> wrapper = new QueryWrapper<AppModule>().eq("module_id", moduleId);
-        List<AppModule> appModules = appModuleMapper.selectList(wrapper);
-        return appModules;
+        return appModuleMapper.selectList(wrapper);
     }
 
     @Override

@@ -620,7 +620,6 @@ public class OuterServicesServiceImpl implements IOuterServicesService {
     List<Long> getBoIds(Long moduleId) { // 默认模块下的对象id集合
         QueryWrapper<ModuleBo> moduleBoWrapper = new QueryWrapper<ModuleBo>()
                 .eq("module_id", moduleId).eq("delete_flag", "1");
-        List<Long> boIds = moduleBoMapper.selectList(moduleBoWrapper).stream().map(ModuleBo::getBoId).collect(Collectors.toList());
-        return boIds;
+        return moduleBoMapper.selectList(moduleBoWrapper).stream().map(ModuleBo::getBoId).collect(Collectors.toList());
     }
 }

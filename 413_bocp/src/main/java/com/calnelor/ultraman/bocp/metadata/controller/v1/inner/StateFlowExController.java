@@ -59,8 +59,7 @@ public class StateFlowExController {
                 .eq(FlowSetting::getPublishFlag, PublishFlag.UNPUBLISHED.code()).eq(FlowSetting::getCode, flowCode).eq(FlowSetting::getAppId, appId);
         queryWrapper.lambda().orderByDesc(FlowSetting::getId);
 
-        List<FlowSetting> flowSettings = flowSettingService.list(queryWrapper);
-        return flowSettings;
+        return flowSettingService.list(queryWrapper);
     }
 
 

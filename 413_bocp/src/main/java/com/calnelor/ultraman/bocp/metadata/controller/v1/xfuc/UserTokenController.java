@@ -19,7 +19,6 @@ public class UserTokenController {
      */
     @GetMapping("/access-token/refresh")
     public String getRefreshToken(@RequestParam String accessToken) {
-        String data = tokenFeignClient.getRefreshToken(accessToken);
-        return data;
+        return tokenFeignClient.getRefreshToken(accessToken);
     }
 }

@@ -84,8 +84,7 @@ public class AppStateFlowV2Controller implements ApiV2Base {
                 .eq(FlowSetting::getCode, flowCode)
                 .eq(FlowSetting::getAppId, appId);
         queryWrapper.lambda().orderByDesc(FlowSetting::getId);
-        final List<FlowSetting> flowSettings = flowSettingService.list(queryWrapper);
-        return flowSettings;
+        return flowSettingService.list(queryWrapper);
     }
 
     @ApiOperation(value = "删除应用状态流的Transition", notes = "删除应用状态流的Transition")
