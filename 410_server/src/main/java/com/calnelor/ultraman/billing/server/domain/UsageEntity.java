@@ -245,7 +245,7 @@ public class UsageEntity {
         if (!(o instanceof UsageEntity)) return false;
         final UsageEntity other = (UsageEntity) o;
         // Asking the other side's canEqual keeps equals symmetric if a subclass narrows equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

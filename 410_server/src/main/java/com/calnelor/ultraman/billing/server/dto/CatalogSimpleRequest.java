@@ -28,7 +28,7 @@ public class CatalogSimpleRequest {
         if (o == this) return true;
         if (!(o instanceof CatalogSimpleRequest)) return false;
         final CatalogSimpleRequest other = (CatalogSimpleRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getPageSize() != other.getPageSize()) return false;
         if (this.getPageNo() != other.getPageNo()) return false;
         return true;

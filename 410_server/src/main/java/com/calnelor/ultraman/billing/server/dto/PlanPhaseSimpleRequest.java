@@ -38,7 +38,7 @@ public class PlanPhaseSimpleRequest {
         if (o == this) return true;
         if (!(o instanceof PlanPhaseSimpleRequest)) return false;
         final PlanPhaseSimpleRequest other = (PlanPhaseSimpleRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getPageSize() != other.getPageSize()) return false;
         if (this.getPageNo() != other.getPageNo()) return false;
         if (this.getPlanId() != other.getPlanId()) return false;

@@ -38,7 +38,7 @@ public class PlanSimpleRequest {
         if (o == this) return true;
         if (!(o instanceof PlanSimpleRequest)) return false;
         final PlanSimpleRequest other = (PlanSimpleRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getPageSize() != other.getPageSize()) return false;
         if (this.getPageNo() != other.getPageNo()) return false;
         if (this.getCatalogId() != other.getCatalogId()) return false;

@@ -38,7 +38,7 @@ public class RelatedResourceRequest {
         if (o == this) return true;
         if (!(o instanceof RelatedResourceRequest)) return false;
         final RelatedResourceRequest other = (RelatedResourceRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getPageSize() != other.getPageSize()) return false;
         if (this.getPageNo() != other.getPageNo()) return false;
         if (this.getTemplateId() != other.getTemplateId()) return false;

@@ -34,7 +34,7 @@ public class SaveUsagesRequest {
         if (o == this) return true;
         if (!(o instanceof SaveUsagesRequest)) return false;
         final SaveUsagesRequest other = (SaveUsagesRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getPlanPhaseId() != other.getPlanPhaseId()) return false;
         final Object this$usages = this.getUsages();
         final Object other$usages = other.getUsages();

@@ -38,7 +38,7 @@ public class UsageSimpleRequest {
         if (o == this) return true;
         if (!(o instanceof UsageSimpleRequest)) return false;
         final UsageSimpleRequest other = (UsageSimpleRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getPageSize() != other.getPageSize()) return false;
         if (this.getPageNo() != other.getPageNo()) return false;
         if (this.getPlanPhaseId() != other.getPlanPhaseId()) return false;

@@ -67,7 +67,7 @@ public class ApisSyncJanusDetailResponse extends ApiDetails{
         if (o == this) return true;
         if (!(o instanceof ApisSyncJanusDetailResponse)) return false;
         final ApisSyncJanusDetailResponse other = (ApisSyncJanusDetailResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$apiStatus = this.getApiStatus();
         final Object other$apiStatus = other.getApiStatus();
         if (this$apiStatus == null ? other$apiStatus != null : !this$apiStatus.equals(other$apiStatus)) return false;
