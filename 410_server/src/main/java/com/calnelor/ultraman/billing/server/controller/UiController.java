@@ -15,16 +15,12 @@ public class UiController {
 
     @GetMapping("/enums/options")
     public Response enumsOptionsSearch(@RequestParam("ids") String ids) {
-        Response response = new Response();
-
-        return response;
+        return new Response();
     }
 
     @GetMapping("/enums/{enumId}/options")
     public Response enumsOptions(@PathVariable("enumId") String enumId) {
-        Response response = new Response();
-
-        return response;
+        return new Response();
     }
 
 }

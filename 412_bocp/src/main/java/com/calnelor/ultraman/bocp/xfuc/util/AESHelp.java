@@ -54,9 +54,7 @@ public class AESHelp {
         SecretKeySpec skeySpec = new SecretKeySpec(raw, "AES");
         cipher.init(Cipher.DECRYPT_MODE, skeySpec);
         byte[] original = cipher.doFinal(Base64.getDecoder().decode(cipherText));
-        String ret = new String(original);
-
-        return ret;
+        return new String(original);
     }
 
 }

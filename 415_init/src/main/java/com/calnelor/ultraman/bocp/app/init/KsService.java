@@ -524,9 +524,8 @@ public class KsService {
             }
             throw new RuntimeException("应用" + appCode + "没有配置gitlab group");
         }
-        List<Map<String, Object>> kubersphereAppVersion = ksApiClient.getAppVersion(appDevopsEx.getKsWorkspace(),
+        return ksApiClient.getAppVersion(appDevopsEx.getKsWorkspace(),
                 appDevopsEx.getGitlabGroupName(), ksAppCode);
-        return kubersphereAppVersion;
     }
 
     /**

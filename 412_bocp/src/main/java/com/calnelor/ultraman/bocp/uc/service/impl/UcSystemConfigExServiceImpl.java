@@ -124,12 +124,11 @@ public class UcSystemConfigExServiceImpl implements IUcSystemConfigExService {
 
         List<UcMenu> ucMenus = ucMenuService.list(Wrappers.lambdaQuery(UcMenu.class)
                 .eq(UcMenu::getSystemId, systemConfig.getId()));
-        DomainSettingDto result = DomainSettingDto
+        return DomainSettingDto
                 .builder()
                 .setting(systemConfig)
                 .menus(ucMenus)
                 .build();
-        return result;
     }
 
     /**

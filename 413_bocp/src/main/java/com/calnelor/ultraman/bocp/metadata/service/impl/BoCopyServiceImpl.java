@@ -1053,11 +1053,9 @@ public class BoCopyServiceImpl implements IBoCopyService {
         Map<String, Long> fieldsMap = oldFields.stream()
                 .collect(Collectors.toMap(field -> field.getCode() + (field.getTenantCode() == null ? "" : field.getTenantCode()), BoField::getId));
 
-        Map<Long, Long> map = fieldsNewMap.entrySet().stream()
+        return fieldsNewMap.entrySet().stream()
                 .map(entry -> Maps.immutableEntry(fieldsMap.get(entry.getKey()), entry.getValue()))
                 .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
-
-        return map;
     }
 
     /**
@@ -1072,10 +1070,9 @@ public class BoCopyServiceImpl implements IBoCopyService {
         Map<String, Long> apiMap = oldApis.stream()
                 .collect(Collectors.toMap(BoApi::getCode, BoApi::getId));
 
-        Map<Long, Long> map = apiNewMap.entrySet().stream()
+        return apiNewMap.entrySet().stream()
                 .map(entry -> Maps.immutableEntry(apiMap.get(entry.getKey()), entry.getValue()))
                 .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
-        return map;
     }
 
     /**
@@ -1095,10 +1092,9 @@ public class BoCopyServiceImpl implements IBoCopyService {
         Map<String, Long> dictMap = oldDicts.stream()
                 .collect(Collectors.toMap(dict -> dict.getCode() + (dict.getTenantCode() == null ? "" : dict.getTenantCode()), Dict::getId));
 
-        Map<Long, Long> map = dictNewMap.entrySet().stream()
+        return dictNewMap.entrySet().stream()
                 .map(entry -> Maps.immutableEntry(dictMap.get(entry.getKey()), entry.getValue()))
                 .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
-        return map;
     }
 
     /**

@@ -135,11 +135,10 @@ public class KsApiClient {
     private Headers getHeaders() {
         // Every request builds its headers here, so any call can trigger a fresh login once the
         // cached token is 4 hours old.
-        Headers headers = new Headers.Builder()
+        return new Headers.Builder()
             .add("Authorization", "Bearer " + getKubesphereToken())
             .add("Content-Type", "application/json")
             .build();
-        return headers;
     }
 
     @SneakyThrows
@@ -388,9 +387,7 @@ public class KsApiClient {
             }
             String responseBody = body.string();
             Map<String, Object> responseJson = JsonUtil.json2Object(responseBody, Map.class);
-            List<Map<String, Object>> items = (List<Map<String, Object>>) responseJson.get("items");
-
-            return items;
+            return (List<Map<String, Object>>) responseJson.get("items");
 
         }
     }
@@ -667,9 +664,7 @@ public class KsApiClient {
             }
             String responseBody = body.string();
             Map responseJson = JsonUtil.json2Object(responseBody, Map.class);
-            List<Map> items = (List<Map>) responseJson.get("items");
-
-            return items;
+            return (List<Map>) responseJson.get("items");
 
         }
     }
@@ -693,9 +688,7 @@ public class KsApiClient {
             }
             String responseBody = body.string();
             Map responseJson = JsonUtil.json2Object(responseBody, Map.class);
-            List<Map> items = (List<Map>) responseJson.get("items");
-
-            return items;
+            return (List<Map>) responseJson.get("items");
 
         }
     }

@@ -1972,10 +1972,9 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
                 .collect(Collectors.toMap(bo -> bo.getCode() + (bo.getTenantCode() == null ? "" : bo.getTenantCode()), Bo::getId));
         Map<String, Long> boOldMap = oldBoList.stream()
                 .collect(Collectors.toMap(field -> field.getCode() + (field.getTenantCode() == null ? "" : field.getTenantCode()), Bo::getId));
-        Map<Long, Long> map = boNewMap.entrySet().stream().map(entry ->
+        return boNewMap.entrySet().stream().map(entry ->
                 Maps.immutableEntry(boOldMap.get(entry.getKey()), entry.getValue()
                 )).collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
-        return map;
     }
 
     /**
@@ -2117,9 +2116,7 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
     @Override
     public List<ConflictResource> getConflictDictResource(List<BoField> fieldsOld, Long targetAppId) {
 
-        List<ConflictResource> dictConflicts = getConflictDictResourcesFromField(targetAppId, fieldsOld);
-
-        return dictConflicts;
+        return getConflictDictResourcesFromField(targetAppId, fieldsOld);
     }
 
     /**

@@ -494,7 +494,7 @@ public class ModuleUpgradeServiceImpl implements IModuleUpgradeService {
                 // Only publishFlowId, refFlowId, tenantCode and tenantId are defaulted. flowId,
                 // flowSetting, flowType, appId, code, extendAttribute, name, remark, tenantName,
                 // status and version must be non-null, since protobuf setters reject null.
-                FlowUpInfo flowUpInfo = FlowUpInfo.newBuilder()
+                return FlowUpInfo.newBuilder()
                     .setFlowId(flow.getFlowId())
                     .setId(flow.getId())
                     .setFlowSetting(flow.getFlowSetting())
@@ -515,7 +515,6 @@ public class ModuleUpgradeServiceImpl implements IModuleUpgradeService {
                     .setCode(flow.getCode())
                     .setVersion(flow.getVersion())
                     .build();
-                return flowUpInfo;
               }).collect(Collectors.toList());
           flows.addAll(flowUpInfos);
         }
@@ -948,9 +947,8 @@ public class ModuleUpgradeServiceImpl implements IModuleUpgradeService {
     List<BoApiDetail> boApiDetails = boApiDetailMapper.selectList(queryWrapper.lambda().in(
         BoApiDetail::getBoApiId,
         apiIds));
-    Map<Long, List<BoApiDetail>> boApiDetailMap = boApiDetails.stream()
+    return boApiDetails.stream()
         .collect(Collectors.groupingBy(BoApiDetail::getBoApiId));
-    return boApiDetailMap;
   }
 
 
