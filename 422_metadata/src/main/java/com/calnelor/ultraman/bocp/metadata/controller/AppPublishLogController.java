@@ -58,7 +58,7 @@ public class AppPublishLogController {
     public XfR patchUpdate(@RequestBody AppPublishLog appPublishLog, @PathVariable Long id) {
         AppPublishLog upappPublishLog = appPublishLogServiceImpl.getById(id);
         if(upappPublishLog!=null) {
-            upappPublishLog = (AppPublishLog) ObjectCopyUtils.copyProperties(appPublishLog, upappPublishLog, true);
+            upappPublishLog = ObjectCopyUtils.copyProperties(appPublishLog, upappPublishLog, true);
             upappPublishLog.setId(id);
         }
         return XfR.ok(upappPublishLog!=null && appPublishLogServiceImpl.updateById(upappPublishLog));

@@ -58,7 +58,7 @@ public class AppVersionChangeController {
     public XfR patchUpdate(@RequestBody AppVersionChange appVersionChange, @PathVariable Long id) {
         AppVersionChange upappVersionChange = appVersionChangeServiceImpl.getById(id);
         if(upappVersionChange!=null) {
-            upappVersionChange = (AppVersionChange) ObjectCopyUtils.copyProperties(appVersionChange, upappVersionChange, true);
+            upappVersionChange = ObjectCopyUtils.copyProperties(appVersionChange, upappVersionChange, true);
             upappVersionChange.setId(id);
         }
         return XfR.ok(upappVersionChange!=null && appVersionChangeServiceImpl.updateById(upappVersionChange));

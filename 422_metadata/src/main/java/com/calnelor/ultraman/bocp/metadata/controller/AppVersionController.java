@@ -58,7 +58,7 @@ public class AppVersionController {
     public XfR patchUpdate(@RequestBody AppVersion appVersion, @PathVariable Long id) {
         AppVersion upappVersion = appVersionServiceImpl.getById(id);
         if(upappVersion!=null) {
-            upappVersion = (AppVersion) ObjectCopyUtils.copyProperties(appVersion, upappVersion, true);
+            upappVersion = ObjectCopyUtils.copyProperties(appVersion, upappVersion, true);
             upappVersion.setId(id);
         }
         return XfR.ok(upappVersion!=null && appVersionServiceImpl.updateById(upappVersion));

@@ -58,7 +58,7 @@ public class AssetsPackageController {
     public XfR patchUpdate(@RequestBody AssetsPackage assetsPackage, @PathVariable Long id) {
         AssetsPackage upassetsPackage = assetsPackageServiceImpl.getById(id);
         if(upassetsPackage!=null) {
-            upassetsPackage = (AssetsPackage) ObjectCopyUtils.copyProperties(assetsPackage, upassetsPackage, true);
+            upassetsPackage = ObjectCopyUtils.copyProperties(assetsPackage, upassetsPackage, true);
             upassetsPackage.setId(id);
         }
         return XfR.ok(upassetsPackage!=null && assetsPackageServiceImpl.updateById(upassetsPackage));

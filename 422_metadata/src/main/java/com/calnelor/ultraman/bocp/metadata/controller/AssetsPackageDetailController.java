@@ -58,7 +58,7 @@ public class AssetsPackageDetailController {
     public XfR patchUpdate(@RequestBody AssetsPackageDetail assetsPackageDetail, @PathVariable Long id) {
         AssetsPackageDetail upassetsPackageDetail = assetsPackageDetailServiceImpl.getById(id);
         if(upassetsPackageDetail!=null) {
-            upassetsPackageDetail = (AssetsPackageDetail) ObjectCopyUtils.copyProperties(assetsPackageDetail, upassetsPackageDetail, true);
+            upassetsPackageDetail = ObjectCopyUtils.copyProperties(assetsPackageDetail, upassetsPackageDetail, true);
             upassetsPackageDetail.setId(id);
         }
         return XfR.ok(upassetsPackageDetail!=null && assetsPackageDetailServiceImpl.updateById(upassetsPackageDetail));

@@ -58,7 +58,7 @@ public class BoApiDetailController {
     public XfR patchUpdate(@RequestBody BoApiDetail boApiDetail, @PathVariable Long id) {
         BoApiDetail upboApiDetail = boApiDetailServiceImpl.getById(id);
         if(upboApiDetail!=null) {
-            upboApiDetail = (BoApiDetail) ObjectCopyUtils.copyProperties(boApiDetail, upboApiDetail, true);
+            upboApiDetail = ObjectCopyUtils.copyProperties(boApiDetail, upboApiDetail, true);
             upboApiDetail.setId(id);
         }
         return XfR.ok(upboApiDetail!=null && boApiDetailServiceImpl.updateById(upboApiDetail));

@@ -58,7 +58,7 @@ public class BoFieldDomainAttributeController {
     public XfR patchUpdate(@RequestBody BoFieldDomainAttribute boFieldDomainAttribute, @PathVariable Long id) {
         BoFieldDomainAttribute upboFieldDomainAttribute = boFieldDomainAttributeServiceImpl.getById(id);
         if(upboFieldDomainAttribute!=null) {
-            upboFieldDomainAttribute = (BoFieldDomainAttribute) ObjectCopyUtils.copyProperties(boFieldDomainAttribute, upboFieldDomainAttribute, true);
+            upboFieldDomainAttribute = ObjectCopyUtils.copyProperties(boFieldDomainAttribute, upboFieldDomainAttribute, true);
             upboFieldDomainAttribute.setId(id);
         }
         return XfR.ok(upboFieldDomainAttribute!=null && boFieldDomainAttributeServiceImpl.updateById(upboFieldDomainAttribute));

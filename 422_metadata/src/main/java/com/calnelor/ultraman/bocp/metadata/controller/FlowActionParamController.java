@@ -90,7 +90,7 @@ public class FlowActionParamController {
        if (upflowActionParam != null){
            // The body comes first and the stored row second, because the stored row is the object
            // written back. Any field the copy skips keeps its stored value.
-           upflowActionParam = (FlowActionParam)ObjectCopyUtils.copyProperties(flowActionParam,upflowActionParam,true);
+           upflowActionParam = ObjectCopyUtils.copyProperties(flowActionParam,upflowActionParam,true);
            upflowActionParam.setId(id);
        }
 

@@ -88,7 +88,7 @@ public class FlowEnvController {
        if (upflowEnv != null){
            // The argument order matters: the loaded row is the update target. Fields not copied
            // from the body keep their stored values.
-           upflowEnv = (FlowEnv)ObjectCopyUtils.copyProperties(flowEnv,upflowEnv,true);
+           upflowEnv = ObjectCopyUtils.copyProperties(flowEnv,upflowEnv,true);
            upflowEnv.setId(id);
        }
 

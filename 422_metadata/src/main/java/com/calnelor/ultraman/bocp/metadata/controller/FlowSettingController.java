@@ -88,7 +88,7 @@ public class FlowSettingController {
        if (upflowSetting != null){
            // The copy goes from the request body into the row read by id. That row is what
            // updateById writes, so untouched fields keep their stored values.
-           upflowSetting = (FlowSetting)ObjectCopyUtils.copyProperties(flowSetting,upflowSetting,true);
+           upflowSetting = ObjectCopyUtils.copyProperties(flowSetting,upflowSetting,true);
            upflowSetting.setId(id);
        }
 

@@ -89,7 +89,7 @@ public class FormulaLibController {
        if (upformulaLib != null){
            // The source is the body and the target is the loaded row. Swapping them would write
            // stored values over the request's changes.
-           upformulaLib = (FormulaLib)ObjectCopyUtils.copyProperties(formulaLib,upformulaLib,true);
+           upformulaLib = ObjectCopyUtils.copyProperties(formulaLib,upformulaLib,true);
            upformulaLib.setId(id);
        }
 

@@ -51,7 +51,7 @@ public class NewTableController {
     public XfR patchUpdate(@RequestBody NewTable newTable, @PathVariable("id") Long id) {
         NewTable upnewTable = newTableServiceImpl.getById(id);
         if (upnewTable != null) {
-            upnewTable = (NewTable) ObjectCopyUtils.copyProperties(newTable, upnewTable, true); //obj2 as a base, obj1 will cover obj2
+            upnewTable = ObjectCopyUtils.copyProperties(newTable, upnewTable, true); //obj2 as a base, obj1 will cover obj2
             upnewTable.setId(id);
         }
         return XfR.ok(upnewTable != null && newTableServiceImpl.updateById(upnewTable));

@@ -89,7 +89,7 @@ public class SueFunctionController {
        if (upsueFunction != null){
            // The row read by id is the object saved below. Copying from the body into it keeps
            // stored values for fields the copy leaves alone.
-           upsueFunction = (SueFunction)ObjectCopyUtils.copyProperties(sueFunction,upsueFunction,true);
+           upsueFunction = ObjectCopyUtils.copyProperties(sueFunction,upsueFunction,true);
            upsueFunction.setId(id);
        }
 

@@ -89,7 +89,7 @@ public class SueFunctionParamController {
        if (upsueFunctionParam != null){
            // The body is the source and the loaded row the target. The target is then passed to
            // updateById, so fields the copy does not set keep their stored values.
-           upsueFunctionParam = (SueFunctionParam)ObjectCopyUtils.copyProperties(sueFunctionParam,upsueFunctionParam,true);
+           upsueFunctionParam = ObjectCopyUtils.copyProperties(sueFunctionParam,upsueFunctionParam,true);
            upsueFunctionParam.setId(id);
        }
 

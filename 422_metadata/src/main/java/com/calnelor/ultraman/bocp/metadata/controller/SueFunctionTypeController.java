@@ -89,7 +89,7 @@ public class SueFunctionTypeController {
        if (upsueFunctionType != null){
            // Copy direction: from the request body into the row loaded by id. That loaded row is
            // what gets updated, so uncopied fields stay as stored.
-           upsueFunctionType = (SueFunctionType)ObjectCopyUtils.copyProperties(sueFunctionType,upsueFunctionType,true);
+           upsueFunctionType = ObjectCopyUtils.copyProperties(sueFunctionType,upsueFunctionType,true);
            upsueFunctionType.setId(id);
        }
 

@@ -55,7 +55,7 @@ public class SueOperatorController {
     public XfR patchUpdate(@RequestBody SueOperator sueOperator, @PathVariable Long id){
         SueOperator upsueOperator = sueOperatorServiceImpl.getById(id);
         if(upsueOperator != null) {
-            upsueOperator = (SueOperator) ObjectCopyUtils.copyProperties(sueOperator, upsueOperator, true);
+            upsueOperator = ObjectCopyUtils.copyProperties(sueOperator, upsueOperator, true);
             upsueOperator.setId(id);
         }
        return XfR.ok(upsueOperator != null && sueOperatorServiceImpl.updateById(upsueOperator));

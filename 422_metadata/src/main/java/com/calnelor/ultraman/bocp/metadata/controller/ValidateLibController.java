@@ -55,7 +55,7 @@ public class ValidateLibController {
     public XfR patchUpdate(@RequestBody ValidateLib validateLib, @PathVariable Long id){
         ValidateLib upvalidateLib = validateLibServiceImpl.getById(id);
         if(upvalidateLib != null) {
-            upvalidateLib = (ValidateLib) ObjectCopyUtils.copyProperties(validateLib, upvalidateLib, true);
+            upvalidateLib = ObjectCopyUtils.copyProperties(validateLib, upvalidateLib, true);
             upvalidateLib.setId(id);
         }
        return XfR.ok(upvalidateLib != null && validateLibServiceImpl.updateById(upvalidateLib));
