@@ -225,11 +225,11 @@ public class MetaSyncForMultiTenantServiceImpl implements IMetaSyncForMultiTenan
                                         EntityClassInfo.newBuilder()
                                                 .setId(bo.getId())
                                                 .setCode(bo.getCode())
-                                                .setFather((Long) Optional.ofNullable(bo.getParentBoId()).orElse(0L))
+                                                .setFather(Optional.ofNullable(bo.getParentBoId()).orElse(0L))
                                                 .setName(bo.getName())
-                                                .setLevel((Integer) Optional.ofNullable(bo.getLevel()).orElse(0))
+                                                .setLevel(Optional.ofNullable(bo.getLevel()).orElse(0))
                                                 .setType(BoMode.STATIC.code().equals(bo.getMode()) ? 1 : 2)
-                                                .setVersion((Integer) Optional.ofNullable(VersionUtils.computeVersionInt(bo.getVersion())).orElse(0))
+                                                .setVersion(Optional.ofNullable(VersionUtils.computeVersionInt(bo.getVersion())).orElse(0))
                                                 .addAllEntityFields(
                                                         boFieldMapping.getOrDefault(bo.getId(), Collections.emptyList())
                                                                 .stream()
@@ -341,15 +341,15 @@ public class MetaSyncForMultiTenantServiceImpl implements IMetaSyncForMultiTenan
             fieldConfig
                     .setSearchable("1".equals(boFieldAttribute.getSearchType())) //索引类型
                     .setMax(
-                            (Integer) Optional.ofNullable(boFieldAttribute.getMaxSize()).orElse(0)) //长度 限制 待定
-                    .setMin((Integer) Optional.ofNullable(boFieldAttribute.getMixSize()).orElse(0)) // 最小 待定
-                    .setLength((Integer) Optional.ofNullable(boFieldAttribute.getMaxSize()).orElse(0)) // 长度
-                    .setPrecision((Integer) Optional.ofNullable(boFieldAttribute.getDecimalPoint()).orElse(0)) // 精度
+                            Optional.ofNullable(boFieldAttribute.getMaxSize()).orElse(0)) //长度 限制 待定
+                    .setMin(Optional.ofNullable(boFieldAttribute.getMixSize()).orElse(0)) // 最小 待定
+                    .setLength(Optional.ofNullable(boFieldAttribute.getMaxSize()).orElse(0)) // 长度
+                    .setPrecision(Optional.ofNullable(boFieldAttribute.getDecimalPoint()).orElse(0)) // 精度
                     .setIsRequired("0".equals(boFieldAttribute.getCanNil())) //是否必填
-                    .setDisplayType((String) Optional.ofNullable(boFieldAttribute.getDiscribeType()).orElse("")) //展示类型
+                    .setDisplayType(Optional.ofNullable(boFieldAttribute.getDiscribeType()).orElse("")) //展示类型
                     .setFuzzyType(Integer.parseInt(StringUtils.isEmpty(boFieldAttribute.getFuzzyType()) ? "0" : boFieldAttribute.getFuzzyType())) //模糊搜索设置
-                    .setWildcardMaxWidth((Integer) Optional.ofNullable(boFieldAttribute.getWildcardMaxWidth()).orElse(6))
-                    .setWildcardMinWidth((Integer) Optional.ofNullable(boFieldAttribute.getWildcardMinWidth()).orElse(3))
+                    .setWildcardMaxWidth(Optional.ofNullable(boFieldAttribute.getWildcardMaxWidth()).orElse(6))
+                    .setWildcardMinWidth(Optional.ofNullable(boFieldAttribute.getWildcardMinWidth()).orElse(3))
                     .setUniqueName(boField.getUniqueName() == null ? "" : boField.getUniqueName());
             // A switch on a null String throws NullPointerException, so the field type must be set
             // whenever an attribute row exists.
@@ -363,9 +363,9 @@ public class MetaSyncForMultiTenantServiceImpl implements IMetaSyncForMultiTenan
                 case "number":
                     // When maxSize is null, numeric types default to 19, string-like types to 1000
                     // and all others to 50.
-                    fieldConfig.setLength((Integer) Optional.ofNullable(boFieldAttribute.getMaxSize()).orElse(19));
+                    fieldConfig.setLength(Optional.ofNullable(boFieldAttribute.getMaxSize()).orElse(19));
                     fieldConfig.setMax(
-                            (Integer) Optional.ofNullable(boFieldAttribute.getMaxSize()).orElse(19)); //长度 限制 待定
+                            Optional.ofNullable(boFieldAttribute.getMaxSize()).orElse(19)); //长度 限制 待定
                     break;
                 case "formula":
                 case "enums":
@@ -375,20 +375,20 @@ public class MetaSyncForMultiTenantServiceImpl implements IMetaSyncForMultiTenan
                 case "text":
                 case "strings":
                 case "string":
-                    fieldConfig.setLength((Integer) Optional.ofNullable(boFieldAttribute.getMaxSize()).orElse(1000));
+                    fieldConfig.setLength(Optional.ofNullable(boFieldAttribute.getMaxSize()).orElse(1000));
                     fieldConfig.setMax(
-                            (Integer) Optional.ofNullable(boFieldAttribute.getMaxSize()).orElse(1000)); //长度 限制 待定
+                            Optional.ofNullable(boFieldAttribute.getMaxSize()).orElse(1000)); //长度 限制 待定
                     break;
                 default:
-                    fieldConfig.setLength((Integer) Optional.ofNullable(boFieldAttribute.getMaxSize()).orElse(50));
+                    fieldConfig.setLength(Optional.ofNullable(boFieldAttribute.getMaxSize()).orElse(50));
                     fieldConfig.setMax(
-                            (Integer) Optional.ofNullable(boFieldAttribute.getMaxSize()).orElse(50)); //长度 限制 待定
+                            Optional.ofNullable(boFieldAttribute.getMaxSize()).orElse(50)); //长度 限制 待定
             }
         }
         BoFieldValidate boFieldValidate = boValidateMapping.get(boField.getId());
         if (boFieldValidate != null) {
             fieldConfig.setValidateRegexString(
-                    (String) Optional.ofNullable(boFieldValidate.getValidateRule()).orElse(""));
+                    Optional.ofNullable(boFieldValidate.getValidateRule()).orElse(""));
         }
         // This stores a snapshot of the config. Later builder changes only reach the field when
         // the config is set again, as the formula branch and the jdbcType step do.
@@ -398,16 +398,16 @@ public class MetaSyncForMultiTenantServiceImpl implements IMetaSyncForMultiTenan
 
         Calculator.Builder calculator = Calculator.newBuilder();
         if (boFieldDomainAttribute != null) {
-            calculator.setCondition((String) Optional.ofNullable(boFieldDomainAttribute.getDomainCondition()).orElse(""));
-            calculator.setEmptyValueTransfer((String) Optional.ofNullable(boFieldDomainAttribute.getEmptyValueTrans()).orElse(""));
-            calculator.setExpression((String) Optional.ofNullable(boFieldDomainAttribute.getFormulaContent()).orElse(""));
-            calculator.setMax((String) Optional.ofNullable(boFieldDomainAttribute.getMaxValue()).orElse(""));
-            calculator.setMin((String) Optional.ofNullable(boFieldDomainAttribute.getMinValue()).orElse(""));
-            calculator.setModel((String) Optional.ofNullable(boFieldDomainAttribute.getNoModel()).orElse(""));
-            calculator.setPatten((String) Optional.ofNullable(boFieldDomainAttribute.getDomainNoContent()).orElse(""));
+            calculator.setCondition(Optional.ofNullable(boFieldDomainAttribute.getDomainCondition()).orElse(""));
+            calculator.setEmptyValueTransfer(Optional.ofNullable(boFieldDomainAttribute.getEmptyValueTrans()).orElse(""));
+            calculator.setExpression(Optional.ofNullable(boFieldDomainAttribute.getFormulaContent()).orElse(""));
+            calculator.setMax(Optional.ofNullable(boFieldDomainAttribute.getMaxValue()).orElse(""));
+            calculator.setMin(Optional.ofNullable(boFieldDomainAttribute.getMinValue()).orElse(""));
+            calculator.setModel(Optional.ofNullable(boFieldDomainAttribute.getNoModel()).orElse(""));
+            calculator.setPatten(Optional.ofNullable(boFieldDomainAttribute.getDomainNoContent()).orElse(""));
             // A null step becomes 10000 here but 0 when there is no domain attribute at all.
-            calculator.setStep((Integer) Optional.ofNullable(boFieldDomainAttribute.getStep()).orElse(10000));
-            calculator.setValidator((String) Optional.ofNullable(boFieldDomainAttribute.getValidateContent()).orElse(""));
+            calculator.setStep(Optional.ofNullable(boFieldDomainAttribute.getStep()).orElse(10000));
+            calculator.setValidator(Optional.ofNullable(boFieldDomainAttribute.getValidateContent()).orElse(""));
             if (!("formula".equals(boField.getFieldType())) && !"domainNo".equals(boField.getFieldType())) {
                 if ("lookup".equals(boField.getFieldType())) {
                     calculator.setCalculateType(DomainFieldType.LOOKUP.code());
@@ -476,10 +476,10 @@ public class MetaSyncForMultiTenantServiceImpl implements IMetaSyncForMultiTenan
                         // is logged.
                         if (boRelationshipsOp.isPresent()) {
                             calculator.setLookupRelationId(
-                                    (Long) Optional.ofNullable(boRelationshipsOp.get().getUniqueId()).orElse(0L));
+                                    Optional.ofNullable(boRelationshipsOp.get().getUniqueId()).orElse(0L));
                         } else {
                             calculator.setLookupRelationId(
-                                    (Long) Optional.ofNullable(boFieldDomainAttribute.getLookupRelationId())
+                                    Optional.ofNullable(boFieldDomainAttribute.getLookupRelationId())
                                             .orElse(0L));
                             log.error("lookup 字段关系 miss {}---{}", field.getName(), field.getCname());
                         }
@@ -513,14 +513,14 @@ public class MetaSyncForMultiTenantServiceImpl implements IMetaSyncForMultiTenan
                                 stream().
                                 findFirst();
                         if (!boFieldOp.isPresent()) {
-                            calculator.setAggregationFieldId((Long) Optional.ofNullable(boFieldDomainAttribute.getAggregationFieldId()).orElse(0L));
+                            calculator.setAggregationFieldId(Optional.ofNullable(boFieldDomainAttribute.getAggregationFieldId()).orElse(0L));
                         } else {
-                            calculator.setAggregationFieldId((Long) Optional.ofNullable(boFieldOp.get().getId()).orElse(0L));
+                            calculator.setAggregationFieldId(Optional.ofNullable(boFieldOp.get().getId()).orElse(0L));
                         }
                     } else {
                         calculator.setAggregationBoId(boFieldDomainAttribute.getAggregationBoId());
                         calculator.setAggregationFieldId(
-                                (Long) Optional.ofNullable(boFieldDomainAttribute.getAggregationFieldId())
+                                Optional.ofNullable(boFieldDomainAttribute.getAggregationFieldId())
                                         .orElse(0L));
                     }
 
@@ -550,10 +550,9 @@ public class MetaSyncForMultiTenantServiceImpl implements IMetaSyncForMultiTenan
                                     .findFirst();
                     if (boRelationshipsOp.isPresent()) {
                         calculator.setAggregationRelationId(
-                                (Long) Optional.ofNullable(boRelationshipsOp.get().getUniqueId()).orElse(0L));
+                                Optional.ofNullable(boRelationshipsOp.get().getUniqueId()).orElse(0L));
                     } else {
                         calculator.setAggregationRelationId(
-                                (Long)
                                         Optional.ofNullable(boFieldDomainAttribute.getAggregationRelationId())
                                                 .orElse(0L));
                         log.error("agg 字段关系 miss {}---{}", field.getName(), field.getCname());
@@ -605,7 +604,7 @@ public class MetaSyncForMultiTenantServiceImpl implements IMetaSyncForMultiTenan
                 // formula 与 domainNo 字段的 valueFloatScale
                 fieldConfig.setValueFloatScale(
                         Integer.valueOf(
-                                (String) Optional.ofNullable(boFieldDomainAttribute.getValueFloatScale()).orElse("1")));
+                                Optional.ofNullable(boFieldDomainAttribute.getValueFloatScale()).orElse("1")));
 
                 // setFieldConfig(Builder) stores a snapshot built at that moment, so the scale set
                 // just above would be lost without setting the config again here.
@@ -617,16 +616,16 @@ public class MetaSyncForMultiTenantServiceImpl implements IMetaSyncForMultiTenan
                     // field type below.
                     calculator.setCalculateType(DomainFieldType.DOMAINNO.code());
                     calculator.setResetType(
-                            Integer.parseInt((String)
+                            Integer.parseInt(
                                     Optional.ofNullable(boFieldDomainAttribute.getResetType()).orElse("1")));
                     calculator.setDomainNoSenior(
-                            Integer.parseInt((String)
+                            Integer.parseInt(
                                     Optional.ofNullable(boFieldDomainAttribute.getDomainNoSenior()).orElse("1")));
                     boFieldDomainAttribute.setFormulaContent(boFieldDomainAttribute.getDomainNoContent());
                     boFieldDomainAttribute.setFailedPolicy(1);
                     boFieldDomainAttribute.setValueType(FieldType.STRING.code());
                     calculator.setExpression(
-                            (String) Optional.ofNullable(boFieldDomainAttribute.getFormulaContent()).orElse(""));
+                            Optional.ofNullable(boFieldDomainAttribute.getFormulaContent()).orElse(""));
                 }
 
                 // The level is worked out from the formula content against the owning bo's formula
@@ -634,11 +633,10 @@ public class MetaSyncForMultiTenantServiceImpl implements IMetaSyncForMultiTenan
                 int level =
                         RuleCheckUtil.checkLevel(
                                 1,
-                                (String) Optional.ofNullable(boFieldDomainAttribute.getFormulaContent()).orElse(""),
+                                Optional.ofNullable(boFieldDomainAttribute.getFormulaContent()).orElse(""),
                                 rules);
                 List<String> args =
                         RuleCheckUtil.extractRuls(
-                                (String)
                                         Optional.ofNullable(boFieldDomainAttribute.getFormulaContent())
                                                 .orElse(""));
                 if (args != null && args.size() != 0) {
@@ -648,7 +646,7 @@ public class MetaSyncForMultiTenantServiceImpl implements IMetaSyncForMultiTenan
 
                 // A null failedPolicy is sent as 1.
                 calculator.setFailedPolicy(
-                        (Integer) Optional.ofNullable(boFieldDomainAttribute.getFailedPolicy()).orElse(1));
+                        Optional.ofNullable(boFieldDomainAttribute.getFailedPolicy()).orElse(1));
                 // Only failedPolicy 2 carries a default value. If it cannot be converted, the
                 // error is logged and the calculator gets no default.
                 if (boFieldDomainAttribute.getFailedPolicy() != null
