@@ -177,7 +177,7 @@ public class RelNodeToRuleNodesConvertor {
             fieldCode = fieldCode.split("#")[1];
             //获取nlsString值
             if (SqlStdOperatorTable.SEARCH.equals(rexCall.getOperator())) {
-                Sarg<NlsString> sarg = (Sarg) rexLiteral.getValueAs(Sarg.class);
+                Sarg<NlsString> sarg = rexLiteral.getValueAs(Sarg.class);
                 // Only the first range whose lower endpoint contains "###@@@" is used, so exactly
                 // one value is taken from the Sarg.
                 Optional<Range<NlsString>> chosenValOptl = sarg.rangeSet.asRanges().stream().filter(r -> r.lowerEndpoint().getValue().contains("###@@@")).findFirst();
@@ -193,13 +193,13 @@ public class RelNodeToRuleNodesConvertor {
             }
             //if parse as raw value
         } else if (SqlStdOperatorTable.SEARCH.equals(rexCall.getOperator())) {
-            Sarg<NlsString> sarg = (Sarg) rexLiteral.getValueAs(Sarg.class);
+            Sarg<NlsString> sarg = rexLiteral.getValueAs(Sarg.class);
             //获取nlsString值
             sarg.rangeSet.asRanges().forEach(r -> {
-                if (!((NlsString) r.lowerEndpoint()).getValue().equals(((NlsString) r.upperEndpoint()).getValue())) {
-                    throw new DataRuleException(String.format("字段 %s 条件值 range 异常 %s, %s", field.getName(), ((NlsString) r.lowerEndpoint()).getValue(), ((NlsString) r.upperEndpoint()).getValue()));
+                if (!r.lowerEndpoint().getValue().equals(r.upperEndpoint().getValue())) {
+                    throw new DataRuleException(String.format("字段 %s 条件值 range 异常 %s, %s", field.getName(), r.lowerEndpoint().getValue(), r.upperEndpoint().getValue()));
                 }
-                values.add(((NlsString) r.lowerEndpoint()).getValue());
+                values.add(r.lowerEndpoint().getValue());
             });
         } else {
             values.add(rexLiteral.getValue2());
