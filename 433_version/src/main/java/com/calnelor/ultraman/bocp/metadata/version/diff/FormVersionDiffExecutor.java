@@ -219,7 +219,7 @@ public class FormVersionDiffExecutor {
                 log.debug("start changedItems, form {}", formIdStr);
                 final Iterable<JsonNode> itor = patch::iterator;
                 changedItems = StreamSupport.stream(itor.spliterator(), false)
-                        .map(ele -> (ChangedItem) JSON.parseObject(ele.toString(), ChangedItem.class))
+                        .map(ele -> JSON.parseObject(ele.toString(), ChangedItem.class))
                         .collect(Collectors.toList());
 
                 //快速释放

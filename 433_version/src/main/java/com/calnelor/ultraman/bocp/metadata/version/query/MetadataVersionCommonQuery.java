@@ -255,7 +255,7 @@ public class MetadataVersionCommonQuery {
                 .eq("publish_flag",PublishFlag.PUBLISHED.code());
         // MyBatis-Plus getOne throws when more than one row matches, so the uniqueId and version
         // pair is expected to be unique per app.
-        T o = (T) MybatisPlusSearchUtil.getService(clazz).getOne(queryWrapper);
+        T o = MybatisPlusSearchUtil.getService(clazz).getOne(queryWrapper);
         // A missing row is reported with the type description, uid and version in the message.
         if (null == o) {
             throw new BocpMetadataException(
@@ -283,7 +283,7 @@ public class MetadataVersionCommonQuery {
                 .eq("publish_flag", PublishFlag.PUBLISHED.code());
         // This returns null when no published row with this id and delete_flag "1" exists. It does
         // not throw.
-        return (T) MybatisPlusSearchUtil.getService(clazz).getOne(wrapper);
+        return MybatisPlusSearchUtil.getService(clazz).getOne(wrapper);
     }
 
     /**

@@ -145,7 +145,7 @@ public class AppDeployLogExServiceImpl implements IAppDeployLogExService {
         // The result is cast to XfPage so convert can reshape each AppDeployMessage into an
         // AppDeployLog. This way both query paths return the same row shape.
         return ((XfPage<AppDeployMessage>)appDeployMessageService.page(page, wrapper)).convert(record -> {
-            AppDeployMessage msg = (AppDeployMessage) record;
+            AppDeployMessage msg = record;
             AppDeployLog log = new AppDeployLog();
             log.setId(msg.getId());
             log.setAppId(msg.getAppId());

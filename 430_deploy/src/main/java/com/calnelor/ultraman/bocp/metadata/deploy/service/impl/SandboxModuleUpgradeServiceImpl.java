@@ -329,7 +329,7 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
                         appEnvWrapper.eq("delete_flag", "1");
 
                         List<AppEnv> appEnvs = appEnvMapper.selectList(appEnvWrapper);
-                        App app = (App) this.appService.getById(finalAppId);
+                        App app = this.appService.getById(finalAppId);
 
                         // The app version is filled from the app-env deploy version only when
                         // exactly one app-env row matches and the app exists; otherwise it is

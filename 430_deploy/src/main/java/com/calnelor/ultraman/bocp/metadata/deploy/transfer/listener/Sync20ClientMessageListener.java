@@ -247,7 +247,7 @@ public class Sync20ClientMessageListener implements ClientMessageListener {
             }
             // The JSON is parsed for every app, so malformed input is logged even when the app's
             // type would skip registration.
-            ActionUploadRequest actionUploadRequest = (ActionUploadRequest) JsonUtils.json2Object(transferMessage
+            ActionUploadRequest actionUploadRequest = JsonUtils.json2Object(transferMessage
                     .getHandleMessage(), ActionUploadRequest.class);
             // Only apps of STANDARD custom type register actions; for other apps the parsed
             // request is discarded.
@@ -271,7 +271,7 @@ public class Sync20ClientMessageListener implements ClientMessageListener {
                 log.error(String.format("not found app info by transfer pull message appId %s ", transferMessage.getAppId()));
                 return;
             }
-            EventUploadRequest eventUploadRequest = (EventUploadRequest) JsonUtils.json2Object(transferMessage
+            EventUploadRequest eventUploadRequest = JsonUtils.json2Object(transferMessage
                     .getHandleMessage(), EventUploadRequest.class);
             if (AppCustomType.STANDARD.code().equals(appOptional.get().getCustomType())) {
                 appEventUploadService.upload(eventUploadRequest);

@@ -630,11 +630,11 @@ public class AppVersionExServiceImpl implements IAppVersionExService {
                 settingVo.setSetting(vUltPageSetting.getSetting());
                 return settingVo;
             case APP_I18N_RESOURCE:
-                AppI18nResource versionData = (AppI18nResource)metadataCommonRepository.getByUidAndVersionWithValidate(appId, metadataId, appVersionChange.getResourceVersion(), AppI18nResource.class);
+                AppI18nResource versionData = metadataCommonRepository.getByUidAndVersionWithValidate(appId, metadataId, appVersionChange.getResourceVersion(), AppI18nResource.class);
                 settingVo.setSetting(versionData.getResourceContent());
                 return settingVo;
             case SDK_SETTING:
-                SdkSetting vSdkSetting = (SdkSetting)metadataCommonRepository.getByUidAndVersionWithValidate(appId, metadataId, appVersionChange.getResourceVersion(), SdkSetting.class);
+                SdkSetting vSdkSetting = metadataCommonRepository.getByUidAndVersionWithValidate(appId, metadataId, appVersionChange.getResourceVersion(), SdkSetting.class);
                 settingVo.setSetting(vSdkSetting.getSetting());
                 return settingVo;
             // Types outside these six throw, even when fromCode recognises them.

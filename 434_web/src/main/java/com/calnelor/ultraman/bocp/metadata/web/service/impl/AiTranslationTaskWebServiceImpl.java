@@ -66,7 +66,7 @@ public class AiTranslationTaskWebServiceImpl implements IAiTranslationTaskWebSer
         // stable.
         queryWrapper.orderByDesc("id");
 
-        XfPage<AiTranslationTask> resultPage = (XfPage<AiTranslationTask>) aiTranslationTaskService.page(page, queryWrapper);
+        XfPage<AiTranslationTask> resultPage = aiTranslationTaskService.page(page, queryWrapper);
 
         // Tasks with a blank business key are skipped. Ids are de-duplicated so each resource is
         // looked up once.
