@@ -113,8 +113,7 @@ public class BoIndexUtil {
                 return 0;
             }
         }).sum();
-        Tuple2<Integer, List<String>> tuple = new Tuple2<>(foundFieldCodesLength, unFoundFieldCodes);
-        return tuple;
+        return new Tuple2<>(foundFieldCodesLength, unFoundFieldCodes);
     }
 
 }

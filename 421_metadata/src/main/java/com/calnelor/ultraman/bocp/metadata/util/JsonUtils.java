@@ -95,8 +95,7 @@ public class JsonUtils {
         try {
             // The element type is passed explicitly so items bind to clazz. A bare List.class
             // would give maps.
-            List<T> list = objectMapper.readValue(json, objectMapper.getTypeFactory().constructParametricType(List.class, clazz));
-            return list;
+            return objectMapper.readValue(json, objectMapper.getTypeFactory().constructParametricType(List.class, clazz));
         } catch (Exception e) {
             LOGGER.warn("json To obj is error", e);
             throw new RuntimeException("json To obj is failed, error : " + e.getMessage());

@@ -171,8 +171,7 @@ public class PageVersionDiffExecutor {
                         .map(ele -> {
                             // Each patch operation object (op, path, value) maps by field name
                             // onto ChangedItem.
-                            ChangedItem p = JSON.parseObject(ele.toString(), ChangedItem.class);
-                            return p;
+                            return JSON.parseObject(ele.toString(), ChangedItem.class);
                         }).collect(Collectors.toList());
                 // Drops the loaded setting text once the diff is built, so it is not carried in
                 // the pages afterwards. This is skipped when JSON processing fails.

@@ -139,8 +139,7 @@ public class FlowSettingVersionQuery {
         if(wrapper.isEmptyOfWhere()){
             return Lists.newArrayList();
         }
-        List<FlowSetting> vFlowSettings = flowSettingService.list(wrapper);
-        return vFlowSettings;
+        return flowSettingService.list(wrapper);
     }
 
     public List<FlowSetting> getFlowSettings(Long appId, List<AppVersionChange> versionChanges) {

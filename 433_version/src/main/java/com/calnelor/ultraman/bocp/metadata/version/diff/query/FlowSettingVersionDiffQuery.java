@@ -73,8 +73,7 @@ public class FlowSettingVersionDiffQuery {
                         .eq(FlowSetting::getVersion, form.getVersion())));
         return flowSettings.isEmpty() ? Maps.newHashMap() : flowSettingService.list(flowSettingWrapper).stream()
                 .map(flowSetting -> {
-                    VersionFlowSetting versionFlowSetting = VersionFlowStructMapper.MAPPER.toVersionFlowSetting(flowSetting);
-                    return versionFlowSetting;
+                    return VersionFlowStructMapper.MAPPER.toVersionFlowSetting(flowSetting);
                 })
                 .collect(Collectors.toMap(form -> String.valueOf(form.getId()), Functions.identity()));
     }
@@ -109,8 +108,7 @@ public class FlowSettingVersionDiffQuery {
 
         return flowSettingService.list(wrapper).stream()
                 .map(flowSetting -> {
-                    VersionFlowSetting versionFlowSetting = VersionFlowStructMapper.MAPPER.toVersionFlowSetting(flowSetting);
-                    return versionFlowSetting;
+                    return VersionFlowStructMapper.MAPPER.toVersionFlowSetting(flowSetting);
                 })
                 .collect(Collectors.toMap(flowSetting -> String.valueOf(flowSetting.getId()), Functions.identity()));
     }
