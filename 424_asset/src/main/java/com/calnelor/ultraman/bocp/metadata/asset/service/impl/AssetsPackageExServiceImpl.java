@@ -1528,8 +1528,7 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
     // Example: "order" with tenant "t1" gives "ordert1". downLoadForm, downLoadPage and
     // handleSettingJson look bos up with the same key, so the format must stay in step with them.
     // Two source bos with the same key make toMap throw IllegalStateException.
-    Map<String, BoMapping> boMappingMap = boMappings.stream().collect(Collectors.toMap(item -> item.getOriginBoCode() + (StringUtils.isBlank(item.getTenantCode()) ? "" : item.getTenantCode()), item -> item));
-    return boMappingMap;
+    return boMappings.stream().collect(Collectors.toMap(item -> item.getOriginBoCode() + (StringUtils.isBlank(item.getTenantCode()) ? "" : item.getTenantCode()), item -> item));
   }
 
   /**
@@ -1812,8 +1811,7 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
   private List<BoFieldDomainAttribute> getBoFieldDomainAttributes(List<Long> oldFieldIds) {
     QueryWrapper<BoFieldDomainAttribute> boFieldDomainAttributeQueryWrapper = new QueryWrapper<>();
     boFieldDomainAttributeQueryWrapper.lambda().in(BoFieldDomainAttribute::getFieldId, oldFieldIds);
-    List<BoFieldDomainAttribute> boFieldDomainAttributes = boFieldDomainAttributeService.list(boFieldDomainAttributeQueryWrapper);
-    return boFieldDomainAttributes;
+    return boFieldDomainAttributeService.list(boFieldDomainAttributeQueryWrapper);
   }
 
   /**
@@ -1994,8 +1992,7 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
 
   @Override
   public List<ConflictResource> getConflictDictResource(List<BoField> fieldsOld, Long targetAppId) {
-    List<ConflictResource> dictConflicts = getConflictDictResourcesFromField(targetAppId, fieldsOld);
-    return dictConflicts;
+    return getConflictDictResourcesFromField(targetAppId, fieldsOld);
   }
 
   @Override

@@ -914,8 +914,7 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
         QueryWrapper<BoApiDetail> queryWrapper = new QueryWrapper<>();
         List<BoApiDetail> boApiDetails =
                 boApiDetailMapper.selectList(queryWrapper.lambda().in(BoApiDetail::getBoApiId, apiIds));
-        Map<Long, List<BoApiDetail>> boApiDetailMap = boApiDetails.stream().collect(Collectors.groupingBy(BoApiDetail::getBoApiId));
-        return boApiDetailMap;
+        return boApiDetails.stream().collect(Collectors.groupingBy(BoApiDetail::getBoApiId));
     }
 
     /**
