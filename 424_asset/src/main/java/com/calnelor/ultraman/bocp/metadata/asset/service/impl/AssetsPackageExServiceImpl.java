@@ -499,10 +499,10 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
     String appId = JSONObject.parseObject(flowSetting.getFlowSetting()).getString("appId");
     Map<String,JSONObject> map = new HashMap<>();
     for (int i = 0; i < nodes.size(); i++) {
-      JSONObject t = nodes.getJSONObject(i);
+      JSONObject node = nodes.getJSONObject(i);
       // Nodes are indexed by nodeId, and a later node with the same nodeId replaces an earlier
       // one.
-      map.put(t.getString("nodeId"),t);
+      map.put(node.getString("nodeId"),node);
     }
     JSONObject jsonObject = JSONObject.parseObject(flowSetting.getFlowSettingFront());
     JSONArray cells = jsonObject.getJSONArray("cells");
@@ -510,10 +510,10 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
       JSONObject cell = cells.getJSONObject(c);
       JSONObject data = cell.getJSONObject("data") ;
 
-      JSONObject jsonObjectt = map.get(cell.getString("id"));
-      if(null!=jsonObjectt){
-        String newBoId = jsonObjectt.getString("boId");
-        String boCode = jsonObjectt.getString("boCode");
+      JSONObject node = map.get(cell.getString("id"));
+      if(null!=node){
+        String newBoId = node.getString("boId");
+        String boCode = node.getString("boCode");
         data.put("_appId",appId);
         data.put("boCode",boCode);
         //获取新BoId的boField:map（code，id）
@@ -1004,9 +1004,9 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
     Set<String> ret = new HashSet<>();
     JSONArray nodes = JSONObject.parseObject(flowSetting).getJSONArray("nodes");
     for (int i = 0; i < nodes.size(); i++) {
-      JSONObject t = nodes.getJSONObject(i);
-      if (t.containsKey("boCode")) {
-        ret.add(t.getString("boCode"));
+      JSONObject node = nodes.getJSONObject(i);
+      if (node.containsKey("boCode")) {
+        ret.add(node.getString("boCode"));
       }
     }
     return ret;
