@@ -320,8 +320,8 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
                                         return buildRelation(boRelation, boMapping);
                                     }).collect(Collectors.toList()))
                             .build()).collect(Collectors.toList());
-                    Module module1 = moduleMap.get(id);
-                    if(module1 != null) {
+                    Module envModule = moduleMap.get(id);
+                    if(envModule != null) {
                         AppUp.Builder appUp = AppUp.newBuilder();
                         QueryWrapper<AppEnv> appEnvWrapper = new QueryWrapper<>();
                         appEnvWrapper.eq("app_id", Long.parseLong(finalAppId));
@@ -360,7 +360,7 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
                         ModuleUpResult moduleUpResult = ModuleUpResult.newBuilder()
                                 .addAllBoUps(boUpList)
                                 .addAllFlows(flows)
-                                .setId(Optional.ofNullable(module1.getId()).orElse(id))
+                                .setId(Optional.ofNullable(envModule.getId()).orElse(id))
                                 .setVersion(VersionUtils.sandboxVersion())
                                 .setAuth(auth)
                                 .addAppIds(auth.getAppId())

@@ -1115,18 +1115,18 @@ public class ViewUpgradeServiceImpl implements IViewUpgradeService {
         List<DictDetail> dictDetails = dictDetailRepository.getDictDetails(dict.getId());
         dictInfoBuilder.addAllDictDetails(dictDetails.stream().map(
                 dictDetail -> {
-                    DictDetailInfo.Builder builder2 = DictDetailInfo.newBuilder()
+                    DictDetailInfo.Builder dictDetailBuilder = DictDetailInfo.newBuilder()
                             .setId(dictDetail.getId())
                             .setCode(dictDetail.getCode());
                     // Detail name and icon are set only when non-empty. id and code are always
                     // set.
                     if (!StringUtils.isEmpty(dictDetail.getName())) {
-                        builder2.setName(dictDetail.getName());
+                        dictDetailBuilder.setName(dictDetail.getName());
                     }
                     if (!StringUtils.isEmpty(dictDetail.getIcon())) {
-                        builder2.setIcon(dictDetail.getIcon());
+                        dictDetailBuilder.setIcon(dictDetail.getIcon());
                     }
-                    return builder2.build();
+                    return dictDetailBuilder.build();
                 }
         ).collect(Collectors.toList()));
         return dictInfoBuilder;
