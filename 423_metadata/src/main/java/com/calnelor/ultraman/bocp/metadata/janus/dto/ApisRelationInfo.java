@@ -99,7 +99,7 @@ public class ApisRelationInfo extends Apis {
         final ApisRelationInfo other = (ApisRelationInfo) o;
         // The other side must also accept this type. That keeps a.equals(b) and b.equals(a) in
         // agreement when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$appId = this.getAppId();
         final Object other$appId = other.getAppId();
         if (this$appId == null ? other$appId != null : !this$appId.equals(other$appId)) return false;

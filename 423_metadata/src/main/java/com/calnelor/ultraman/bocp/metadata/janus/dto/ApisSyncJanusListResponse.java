@@ -159,7 +159,7 @@ public class ApisSyncJanusListResponse {
         if (o == this) return true;
         if (!(o instanceof ApisSyncJanusListResponse)) return false;
         final ApisSyncJanusListResponse other = (ApisSyncJanusListResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The numeric and boolean fields are checked before the strings. That order only decides
         // how early a mismatch returns, not the result.
         final Object this$apiStatus = this.getApiStatus();

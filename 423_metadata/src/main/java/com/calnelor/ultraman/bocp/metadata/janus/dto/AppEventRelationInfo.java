@@ -92,7 +92,7 @@ public class AppEventRelationInfo  extends AppEvent {
         final AppEventRelationInfo other = (AppEventRelationInfo) o;
         // The other side must also accept this type, so symmetry holds if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$apiId = this.getApiId();
         final Object other$apiId = other.getApiId();
         if (this$apiId == null ? other$apiId != null : !this$apiId.equals(other$apiId)) return false;
