@@ -421,40 +421,40 @@ public final class ActionData extends
 
         @Override
         public ActionData.Builder clone() {
-            return (ActionData.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public ActionData.Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (ActionData.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public ActionData.Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (ActionData.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public ActionData.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (ActionData.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public ActionData.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (ActionData.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public ActionData.Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (ActionData.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -564,13 +564,13 @@ public final class ActionData extends
         @Override
         public final ActionData.Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (ActionData.Builder) super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final ActionData.Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (ActionData.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
