@@ -1215,8 +1215,7 @@ private static final long serialVersionUID = 0L;
   protected Builder newBuilderForType(
       BuilderParent parent) {
     // Builder attached to a parent; its onChanged calls notify that parent.
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code FlowUpInfo}

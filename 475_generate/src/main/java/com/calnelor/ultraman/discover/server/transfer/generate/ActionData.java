@@ -341,8 +341,7 @@ public final class ActionData extends
     @Override
     protected ActionData.Builder newBuilderForType(
             BuilderParent parent) {
-        ActionData.Builder builder = new ActionData.Builder(parent);
-        return builder;
+        return new ActionData.Builder(parent);
     }
 
     public static final class Builder
