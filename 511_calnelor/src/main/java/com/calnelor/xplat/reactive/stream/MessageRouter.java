@@ -64,7 +64,7 @@ public class MessageRouter<R, Q> extends AbstractActor {
                     }
                 })
                 .match(Terminated.class, x -> {
-                    ActorRef ref = ((Terminated) x).getActor();
+                    ActorRef ref = x.getActor();
                     String key = watched.remove(ref);
                     // A ref that was never registered, or was already removed, gives null and
                     // leaves mapping unchanged.

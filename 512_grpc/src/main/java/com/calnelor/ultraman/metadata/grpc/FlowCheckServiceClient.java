@@ -103,7 +103,7 @@ public abstract class FlowCheckServiceClient extends FlowCheckServiceClientPower
         public SingleResponseRequestBuilder<FlowUp, FlowUpResult> check() {
             // withChannel hands over the channel future. The cast restores the type lost in the
             // Scala function parameter.
-            return this.clientState.withChannel((Function1<Future<ManagedChannel>, SingleResponseRequestBuilder<FlowUp, FlowUpResult>>) channel -> this.checkRequestBuilder((Future<ManagedChannel>) channel));
+            return this.clientState.withChannel((Function1<Future<ManagedChannel>, SingleResponseRequestBuilder<FlowUp, FlowUpResult>>) channel -> this.checkRequestBuilder(channel));
         }
 
         public Source<FlowUpResult, NotUsed> checkStreaming(Base.Authorization in) {
@@ -111,7 +111,7 @@ public abstract class FlowCheckServiceClient extends FlowCheckServiceClientPower
         }
 
         public StreamResponseRequestBuilder<Base.Authorization, FlowUpResult> checkStreaming() {
-            return this.clientState.withChannel((Function1<Future<ManagedChannel>, StreamResponseRequestBuilder<Base.Authorization, FlowUpResult>>) channel -> this.checkStreamingRequestBuilder((Future<ManagedChannel>) channel));
+            return this.clientState.withChannel((Function1<Future<ManagedChannel>, StreamResponseRequestBuilder<Base.Authorization, FlowUpResult>>) channel -> this.checkStreamingRequestBuilder(channel));
         }
 
         /**
