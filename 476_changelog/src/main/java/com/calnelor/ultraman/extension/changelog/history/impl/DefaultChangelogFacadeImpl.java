@@ -174,15 +174,14 @@ public class DefaultChangelogFacadeImpl implements ChangelogFacade {
                         ps.setLong(index, size);
                     }
                     , (RowMapper) (rs, rowNum) -> {
-                        ChangelogEntity entity = toChangelogEntity(rs);
-                        return entity;
+                        return toChangelogEntity(rs);
                     });
 
             // The count uses the same condition without a limit, so it is bound with whereArgs
             // alone and gives the total across all pages.
             String formattedCount = String.format(COUNT_CHANGELOG_QUERY_BY_ENTITY_CLASS_ID_AND_ID_SQL, appCode, entityClassIdsWhere);
 
-            Integer totalCount = (Integer) jdbcTemplate.queryForObject(formattedCount, Integer.class, whereArgs.toArray());
+            Integer totalCount = jdbcTemplate.queryForObject(formattedCount, Integer.class, whereArgs.toArray());
             Summary summary = new Summary();
             summary.setTotal(totalCount.intValue());
             return new Page(result, summary, result.size(), 0L);
@@ -243,13 +242,12 @@ public class DefaultChangelogFacadeImpl implements ChangelogFacade {
                         ps.setLong(index, size);
                     }
                     , (RowMapper) (rs, rowNum) -> {
-                        HistoryEntity entity = toHistoryEntity(rs);
-                        return entity;
+                        return toHistoryEntity(rs);
                     });
 
             String formattedCount = String.format(COUNT_QUERY_BY_ENTITY_CLASS_ID_SQL, appCode, entityClassIdsWhere);
 
-            Integer totalCount = (Integer) jdbcTemplate.queryForObject(formattedCount, Integer.class, whereArgs.toArray());
+            Integer totalCount = jdbcTemplate.queryForObject(formattedCount, Integer.class, whereArgs.toArray());
             Summary summary = new Summary();
             summary.setTotal(totalCount.intValue());
             return new Page(result, summary, result.size(), 0L);
@@ -262,14 +260,13 @@ public class DefaultChangelogFacadeImpl implements ChangelogFacade {
      */
     @Override
     public HistoryEntity findHistoryById(Long id) {
-        HistoryEntity result = (HistoryEntity) jdbcTemplate.query(String.format(QUERY_BY_ID_SQL, appCode), (ps) -> {
+        HistoryEntity result = jdbcTemplate.query(String.format(QUERY_BY_ID_SQL, appCode), (ps) -> {
             ps.setLong(1, id);
         }, new ResultSetExtractor<HistoryEntity>() {
             @Override
             public HistoryEntity extractData(ResultSet rs) throws SQLException, DataAccessException {
                 if (rs.next()) {
-                    HistoryEntity entity = toHistoryEntity(rs);
-                    return entity;
+                    return toHistoryEntity(rs);
                 }
                 return null;
             }
@@ -336,14 +333,13 @@ public class DefaultChangelogFacadeImpl implements ChangelogFacade {
     public HistoryEntity findHistoryByKey1(Long entityClassId, String... keys) {
         String key1 = String.join("%%", keys);
         HistoryEntity result =
-                (HistoryEntity) jdbcTemplate.query(String.format(QUERY_BY_KEY1_SQL, appCode), (ps) -> {
+                jdbcTemplate.query(String.format(QUERY_BY_KEY1_SQL, appCode), (ps) -> {
                     ps.setString(1, key1);
                 }, new ResultSetExtractor<HistoryEntity>() {
                     @Override
                     public HistoryEntity extractData(ResultSet rs) throws SQLException, DataAccessException {
                         if (rs.next()) {
-                            HistoryEntity entity = toHistoryEntity(rs);
-                            return entity;
+                            return toHistoryEntity(rs);
                         }
                         return null;
                     }
@@ -356,14 +352,13 @@ public class DefaultChangelogFacadeImpl implements ChangelogFacade {
     public HistoryEntity findHistoryByKey2(Long entityClassId, String... keys) {
         String key1 = String.join("%%", keys);
         HistoryEntity result =
-                (HistoryEntity) jdbcTemplate.query(String.format(QUERY_BY_KEY2_SQL, appCode), (ps) -> {
+                jdbcTemplate.query(String.format(QUERY_BY_KEY2_SQL, appCode), (ps) -> {
                     ps.setString(1, key1);
                 }, new ResultSetExtractor<HistoryEntity>() {
                     @Override
                     public HistoryEntity extractData(ResultSet rs) throws SQLException, DataAccessException {
                         if (rs.next()) {
-                            HistoryEntity entity = toHistoryEntity(rs);
-                            return entity;
+                            return toHistoryEntity(rs);
                         }
                         return null;
                     }
@@ -376,14 +371,13 @@ public class DefaultChangelogFacadeImpl implements ChangelogFacade {
     public HistoryEntity findHistoryByKey3(Long entityClassId, String... keys) {
         String key1 = String.join("%%", keys);
         HistoryEntity result =
-                (HistoryEntity) jdbcTemplate.query(String.format(QUERY_BY_KEY3_SQL, appCode), (ps) -> {
+                jdbcTemplate.query(String.format(QUERY_BY_KEY3_SQL, appCode), (ps) -> {
                     ps.setString(1, key1);
                 }, new ResultSetExtractor<HistoryEntity>() {
                     @Override
                     public HistoryEntity extractData(ResultSet rs) throws SQLException, DataAccessException {
                         if (rs.next()) {
-                            HistoryEntity entity = toHistoryEntity(rs);
-                            return entity;
+                            return toHistoryEntity(rs);
                         }
                         return null;
                     }
@@ -402,8 +396,7 @@ public class DefaultChangelogFacadeImpl implements ChangelogFacade {
         }, new RowMapper<ChangelogEntity>() {
             @Override
             public ChangelogEntity mapRow(ResultSet rs, int rowNum) throws SQLException {
-                ChangelogEntity entity = toChangelogEntity(rs);
-                return entity;
+                return toChangelogEntity(rs);
             }
         });
 
