@@ -124,27 +124,24 @@ public class ChangeLogEventListener {
             final String code = ((EntityCreated) entityEvent).getCode();
             final Map<String, Object> data = ((EntityCreated) entityEvent).getData();
 
-            final String s = ChangelogHelper.extractProfile(data);
-            final Tuple2<String, String> objectObjectTuple2 = Tuple.of(code, s);
-            return objectObjectTuple2;
+            final String profile = ChangelogHelper.extractProfile(data);
+            return Tuple.of(code, profile);
         }
 
         if (entityEvent instanceof EntityUpdated) {
             final String code = ((EntityUpdated) entityEvent).getCode();
             final Map<String, Object> data = ((EntityUpdated) entityEvent).getData();
 
-            final String s = ChangelogHelper.extractProfile(data);
-            final Tuple2<String, String> objectObjectTuple2 = Tuple.of(code, s);
-            return objectObjectTuple2;
+            final String profile = ChangelogHelper.extractProfile(data);
+            return Tuple.of(code, profile);
         }
 
         if (entityEvent instanceof EntityDeleted) {
             final String code = ((EntityDeleted) entityEvent).getCode();
             final Map<String, Object> data = ((EntityDeleted) entityEvent).getData();
 
-            final String s = ChangelogHelper.extractProfile(data);
-            final Tuple2<String, String> objectObjectTuple2 = Tuple.of(code, s);
-            return objectObjectTuple2;
+            final String profile = ChangelogHelper.extractProfile(data);
+            return Tuple.of(code, profile);
         }
 
         return Tuple.of("", "");
