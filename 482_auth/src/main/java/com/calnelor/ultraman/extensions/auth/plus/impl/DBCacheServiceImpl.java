@@ -122,7 +122,7 @@ public class DBCacheServiceImpl implements UserCenterCacheService {
         List<List<T>> listBody = this.jdbcTemplate.query(QUERY_SQL, (rs, row) -> {
             String body = rs.getString("body");
             // A body that does not parse maps to null instead of an empty list.
-            return (List<T>) JsonHelper.arrFromJsonStr(body, clazz).orElse(null);
+            return JsonHelper.arrFromJsonStr(body, clazz).orElse(null);
         }, cate, currentKey, tenantId);
         if (listBody.isEmpty()) {
             return null;

@@ -68,7 +68,7 @@ public class DBUserCenterCacheImpl<T> implements UserCenterCache<T> {
                 .build(k -> {
                     // The key is (tenantId, cacheKey). The category always comes from
                     // userCenterCacheKey.
-                    Tuple2<Long, String> key = (Tuple2<Long, String>) k;
+                    Tuple2<Long, String> key = k;
                     log.info("Loading with {}", key);
                     if(isList) {
                         return dbCacheService.readListFromDb(userCenterCacheKey.getValue(), key._1, key._2, clazz);
