@@ -39,8 +39,7 @@ public class UltramanDataAuthPlusConfiguration {
 
     @Bean
     public AuthTemplateProcessor template(ObjectMapper mapper) {
-        AuthTemplateProcessor template = new AuthTemplateProcessor(mapper);
-        return template;
+        return new AuthTemplateProcessor(mapper);
     }
 
     @Bean
@@ -78,8 +77,7 @@ public class UltramanDataAuthPlusConfiguration {
     @Bean
     public RestTemplateHelper restTemplateHelper(AuthTemplateProcessor template) {
         // Each helper gets its own new RestTemplate rather than a shared bean.
-        RestTemplateHelper restTemplateHelper = new RestTemplateHelper(new RestTemplate(), template);
-        return restTemplateHelper;
+        return new RestTemplateHelper(new RestTemplate(), template);
     }
 
 

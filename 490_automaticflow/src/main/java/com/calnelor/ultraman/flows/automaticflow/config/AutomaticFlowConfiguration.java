@@ -107,8 +107,7 @@ public class AutomaticFlowConfiguration {
   @Bean
   @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true",matchIfMissing = true)
   public AutomaticExecutor automaticExecutor() {
-    AutomaticExecutor executor = new AutomaticFlowExecutor();
-    return executor;
+    return new AutomaticFlowExecutor();
   }
 
   /**
@@ -119,15 +118,13 @@ public class AutomaticFlowConfiguration {
   @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true",matchIfMissing = true)
   @DependsOn("automaticExecutor")
   public AutomaticRuleListener applicationListener() {
-    AutomaticRuleListener listener = new AutomaticRuleListener();
-    return listener;
+    return new AutomaticRuleListener();
   }
 
   @Bean
   @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true",matchIfMissing = true)
   public FlowExecutor flowExecutor() {
-    FlowExecutor flowExecutor = new FlowExecutorDefaultImpl();
-    return flowExecutor;
+    return new FlowExecutorDefaultImpl();
   }
 
   /**
@@ -137,15 +134,13 @@ public class AutomaticFlowConfiguration {
   @ConditionalOnProperty(value = {"ultraman.automaticFlow.enable", "ultraman.automaticFlow.job.enable"}, havingValue = "true")
   @ConditionalOnMissingBean(XxlJobDispatcher.class)
   public XxlJobDispatcher xxlJobDispatcher() {
-    XxlJobDispatcher dispatcher = new XxlJobDispatcher();
-    return dispatcher;
+    return new XxlJobDispatcher();
   }
 
   @Bean
   @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true",matchIfMissing = true)
   public OqsEntityEventAdapter entityEventListener() {
-    OqsEntityEventAdapter eventAdapter = new OqsEntityEventAdapter();
-    return eventAdapter;
+    return new OqsEntityEventAdapter();
   }
 
   /**
@@ -154,8 +149,7 @@ public class AutomaticFlowConfiguration {
   @Bean("automaticHistoryRepository")
   @ConditionalOnProperty(value = "ultraman.automaticFlow.history.enable", havingValue = "true",matchIfMissing = true)
   public HistoryRepository automaticHistoryRepository() {
-    HistoryRepository history = new AutomaticHistoryOqsRepository();
-    return history;
+    return new AutomaticHistoryOqsRepository();
   }
 
   /**
@@ -166,8 +160,7 @@ public class AutomaticFlowConfiguration {
   @Bean
   public SnowflakeLongIdGenerator snowflakeLongIdGenerator() {
     int idInSecond = (int)(System.currentTimeMillis() / 1000 % 1000);
-    SnowflakeLongIdGenerator snowflakeLongIdGenerator = new SnowflakeLongIdGenerator(idInSecond);
-    return snowflakeLongIdGenerator;
+    return new SnowflakeLongIdGenerator(idInSecond);
   }
 
   /**
@@ -204,8 +197,7 @@ public class AutomaticFlowConfiguration {
   public ScheduleManager scheduleManager(
       @Autowired(required = false) @Qualifier(value = "flowDataSource") DataSource dataSource,FlowExecutor flowExecutor,
       @Qualifier("monitorSchedule") ThreadPoolTaskScheduler taskScheduler) {
-    ScheduleManager scheduleManager = new ScheduleManager(dataSource,flowExecutor,taskScheduler);
-    return scheduleManager;
+    return new ScheduleManager(dataSource,flowExecutor,taskScheduler);
   }
 
   /**
@@ -241,8 +233,7 @@ public class AutomaticFlowConfiguration {
   @Bean
   @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true",matchIfMissing = true)
   public IAutomaticService automaticService() {
-    IAutomaticService automaticService = new AutomaticServiceDefaultImpl();
-    return automaticService;
+    return new AutomaticServiceDefaultImpl();
   }
 
   /**
@@ -274,21 +265,18 @@ public class AutomaticFlowConfiguration {
   @Bean
   public MessageBusFlowListener messageBusFlowListener(FlowExecutor flowExecutor,
       ContextService contextService) {
-    MessageBusFlowListener messageBusFlowListener = new MessageBusFlowListener(flowExecutor,contextService);
-    return messageBusFlowListener;
+    return new MessageBusFlowListener(flowExecutor,contextService);
   }
 
   @Bean
   @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true",matchIfMissing = true)
   public IFlowLogService flowLogService() {
-    IFlowLogService flowLogService = new FlowLogServiceDefaultImpl();
-    return flowLogService;
+    return new FlowLogServiceDefaultImpl();
   }
 
   @Bean
   public OqsEntityUtils oqsEntityUtils() {
-    OqsEntityUtils utils = new OqsEntityUtils();
-    return utils;
+    return new OqsEntityUtils();
   }
 
   /**
@@ -298,8 +286,7 @@ public class AutomaticFlowConfiguration {
   @ConditionalOnFlow
   @ConditionalOnProperty(value = "ultraman.common.supportUnzipRequest", havingValue = "true")
   public RequestEncodingFilter requestEncodingFilter() {
-    RequestEncodingFilter encodingFilter = new RequestEncodingFilter();
-    return encodingFilter;
+    return new RequestEncodingFilter();
   }
 
 }

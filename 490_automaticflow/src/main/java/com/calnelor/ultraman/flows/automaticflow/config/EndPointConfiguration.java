@@ -19,22 +19,19 @@ public class EndPointConfiguration {
   @Bean
   @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true",matchIfMissing = true)
   public AutomaticFlowController automaticFlowController() {
-    AutomaticFlowController automaticFlowController = new AutomaticFlowController();
-    return automaticFlowController;
+    return new AutomaticFlowController();
   }
 
   @Bean
   @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true",matchIfMissing = true)
   public AutomaticFlowLogController automaticFlowLogController() {
-    AutomaticFlowLogController automaticFlowLogController = new AutomaticFlowLogController();
-    return automaticFlowLogController;
+    return new AutomaticFlowLogController();
   }
 
   @Bean
   @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true",matchIfMissing = true)
   public ActionController actionController() {
-    ActionController actionController = new ActionController();
-    return actionController;
+    return new ActionController();
   }
 
 }

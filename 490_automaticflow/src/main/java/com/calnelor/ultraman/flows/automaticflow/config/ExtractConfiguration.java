@@ -29,8 +29,7 @@ public class ExtractConfiguration {
   @Bean
   @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true",matchIfMissing = true)
   public MysqlDataExtractor mysqlDataExtractor(FlowContextHolder flowContextHolder) {
-    MysqlDataExtractor mysqlDataExtractor = new MysqlDataExtractor(flowContextHolder);
-    return mysqlDataExtractor;
+    return new MysqlDataExtractor(flowContextHolder);
   }
 
   @Bean
@@ -50,28 +49,24 @@ public class ExtractConfiguration {
   @Bean
   @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true",matchIfMissing = true)
   public DataExtractorManager dataExtractorManager(List<DataExtractor> dataExtractors) {
-    DataExtractorManager dataExtractorManager = new DataExtractorManager(dataExtractors);
-    return dataExtractorManager;
+    return new DataExtractorManager(dataExtractors);
   }
 
   @Bean
   @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true",matchIfMissing = true)
   public ExtractStartExecutor extractStartExecutor() {
-    ExtractStartExecutor extractStartExecutor = new ExtractStartExecutor();
-    return extractStartExecutor;
+    return new ExtractStartExecutor();
   }
 
   @Bean
   @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true",matchIfMissing = true)
   public AggregateNodeExecutor aggregateNodeExecutor() {
-    AggregateNodeExecutor aggregateNodeExecutor = new AggregateNodeExecutor();
-    return aggregateNodeExecutor;
+    return new AggregateNodeExecutor();
   }
 
   @Bean
   @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true",matchIfMissing = true)
   public ExtractNodeExecutor extractNodeExecutor() {
-    ExtractNodeExecutor extractNodeExecutor = new ExtractNodeExecutor();
-    return extractNodeExecutor;
+    return new ExtractNodeExecutor();
   }
 }

@@ -253,8 +253,7 @@ public class NodeConfiguration {
     @Bean
     @ConditionalOnProperty(value = "ultraman.automaticFlow.enable", havingValue = "true", matchIfMissing = true)
     public MessageBusTriggerNodeExecutor messageBusTriggerNodeExecutor() {
-        MessageBusTriggerNodeExecutor messageBusTriggerNodeExecutor = new MessageBusTriggerNodeExecutor();
-        return messageBusTriggerNodeExecutor;
+        return new MessageBusTriggerNodeExecutor();
     }
 
     /**

@@ -103,20 +103,17 @@ public class FlowCommonConfiguration {
 
     @Bean
     public ActionContextHolder actionContextHolder() {
-        ActionContextHolder holder = new ActionContextHolder();
-        return holder;
+        return new ActionContextHolder();
     }
 
     @Bean
     public ActionExecutor actionExecutor() {
-        DefaultActionExecutor exector = new DefaultActionExecutor<>();
-        return exector;
+        return new DefaultActionExecutor<>();
     }
 
     @Bean("localFileSettingRepository")
     public SettingRepository localFileSettingRepository(){
-        LocalFileSettingRepository repository = new LocalFileSettingRepository();
-        return repository;
+        return new LocalFileSettingRepository();
     }
 
     @Bean("remoteSettingRepository")
@@ -148,16 +145,14 @@ public class FlowCommonConfiguration {
     public static ActionRegisterPostProcesser actionRegisterPostProcesser() {
         // Static so Spring can create it without first creating this configuration class. Both
         // conditions must hold, and action upload stays on unless it is set to "false".
-        ActionRegisterPostProcesser processer = new ActionRegisterPostProcesser();
-        return processer;
+        return new ActionRegisterPostProcesser();
     }
 
     @Bean
     @ConditionOnActionUpload
     @ConditionalOnFlow
     public ActionUploader actionUploader() {
-        ActionUploader actionUploader = new ActionUploader();
-        return actionUploader;
+        return new ActionUploader();
     }
 
     /**
@@ -170,8 +165,7 @@ public class FlowCommonConfiguration {
     public static EventContextHolder eventContextHolder() {
         // Static because the static eventScanPostProcesser takes it as a parameter. An instance
         // method here would force this configuration class to be created early.
-        EventContextHolder eventContextHolder = new EventContextHolder();
-        return eventContextHolder;
+        return new EventContextHolder();
     }
 
     @Bean
@@ -206,8 +200,7 @@ public class FlowCommonConfiguration {
     @Bean
     @ConditionalOnFlow
     public EventPublishService eventPublishService(){
-        EventPublishServiceImpl eventPublishService = new EventPublishServiceImpl();
-        return eventPublishService;
+        return new EventPublishServiceImpl();
     }
 
     /**
@@ -218,8 +211,7 @@ public class FlowCommonConfiguration {
     @DependsOn("springContextUtil")
     @ConditionalOnExpression("${ultraman.stateFlow.enable:false} || ${ultraman.automaticFlow.enable:true} || ${ultraman.logicFlow.enable:false}")
     FlowMetaRepository flowMetaRepository(){
-        FlowMetaRepository repository = new FlowMetaRepository();
-        return repository;
+        return new FlowMetaRepository();
     }
 
     /**
@@ -229,14 +221,12 @@ public class FlowCommonConfiguration {
     @DependsOn("springContextUtil")
     @ConditionalOnExpression("${ultraman.stateFlow.enable:false} || ${ultraman.automaticFlow.enable:true} || ${ultraman.logicFlow.enable:false}")
     AppEventRepository appeventRepository(){
-        AppEventRepository repository = new AppEventRepository();
-        return repository;
+        return new AppEventRepository();
     }
 
     @Bean
     public FlowConverter converterMapping() {
-        FlowConverter flowConverter = new ConvertDefaultImpl();
-        return flowConverter;
+        return new ConvertDefaultImpl();
     }
 
     /**
@@ -245,14 +235,12 @@ public class FlowCommonConfiguration {
     @Bean
     @Primary
     public FlowContextHolder flowContextHolder() {
-        FlowContextHolder flowContextHolder = new FlowContextHolder();
-        return flowContextHolder;
+        return new FlowContextHolder();
     }
 
     @Bean
     public ApiTokenManager apiTokenManager(){
-        ApiTokenManager tokenManager = new ApiTokenManager();
-        return tokenManager;
+        return new ApiTokenManager();
     }
 
     /**
@@ -260,8 +248,7 @@ public class FlowCommonConfiguration {
      */
     @Bean(name = "localLock")
     public IKeyLocker keyLock(){
-        KeyLockLocalImpl keyLockLocal = new KeyLockLocalImpl();
-        return keyLockLocal;
+        return new KeyLockLocalImpl();
     }
 
     /**
@@ -271,22 +258,19 @@ public class FlowCommonConfiguration {
     @Bean
     @ConditionalOnProperty(prefix = "ultraman.message", value = "enabled", havingValue = "true", matchIfMissing = true)
     public FlowLogRepository integrationFlowLogRepository() {
-        IntegrationFlowLogRepository integrationFlowLogRepository = new IntegrationFlowLogRepository();
-        return integrationFlowLogRepository;
+        return new IntegrationFlowLogRepository();
     }
 
     @Bean
     @ConditionalOnProperty(prefix = "ultraman.message", value = "enabled", havingValue = "true", matchIfMissing = true)
     public FlowInstanceLogHandler flowInstanceLogHandler(BusinessFacade businessFacade) {
-        FlowInstanceLogHandler flowInstanceLogHandler = new FlowInstanceLogHandler(businessFacade);
-        return flowInstanceLogHandler;
+        return new FlowInstanceLogHandler(businessFacade);
     }
 
     @Bean
     @ConditionalOnProperty(prefix = "ultraman.message", value = "enabled", havingValue = "true", matchIfMissing = true)
     public FlowReplayLogHandler flowReplayLogHandler(BusinessFacade businessFacade) {
-        FlowReplayLogHandler flowReplayLogHandler = new FlowReplayLogHandler(businessFacade);
-        return flowReplayLogHandler;
+        return new FlowReplayLogHandler(businessFacade);
     }
 
     @Bean
@@ -297,8 +281,7 @@ public class FlowCommonConfiguration {
 
     @Bean
     public FileParser fileParser() {
-        FileParserExcelImpl fileParserExcel = new FileParserExcelImpl();
-        return fileParserExcel;
+        return new FileParserExcelImpl();
     }
 
     @Bean("automaticFlowVariableRender")

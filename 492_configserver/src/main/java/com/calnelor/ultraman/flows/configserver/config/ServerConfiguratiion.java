@@ -11,7 +11,6 @@ public class ServerConfiguratiion {
     @Bean
     public XxlJobClient xxlJobClient() {
         // Created as a bean so that Spring injects its settings and runs init before first use.
-        XxlJobClient xxlJobClient = new XxlJobClient();
-        return xxlJobClient;
+        return new XxlJobClient();
     }
 }

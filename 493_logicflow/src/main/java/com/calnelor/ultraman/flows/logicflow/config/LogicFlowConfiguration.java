@@ -29,15 +29,13 @@ public class LogicFlowConfiguration {
   @Bean
   @ConditionalOnProperty(value = "ultraman.logicFlow.enable", havingValue = "true")
   public LogicTransactionHandler logicTransactionHandler() {
-    LogicTransactionHandler logicTransactionHandler = new LogicTransactionHandler();
-    return logicTransactionHandler;
+    return new LogicTransactionHandler();
   }
 
   @Bean
   @ConditionalOnProperty(value = "ultraman.logicFlow.enable", havingValue = "true")
   public LogicChainExecutor logicChainExecutor(){
-    LogicChainExecutor executor = new LogicChainExecutor();
-    return executor;
+    return new LogicChainExecutor();
   }
 
   /**
@@ -53,22 +51,19 @@ public class LogicFlowConfiguration {
   @Bean
   @ConditionalOnProperty(value = "ultraman.logicFlow.enable", havingValue = "true")
   public LogicFlowExecutor logicExecutor(){
-    LogicFlowExecutor executor = new LogicFlowExecutor();
-    return executor;
+    return new LogicFlowExecutor();
   }
 
   @Bean
   @ConditionalOnProperty(value = "ultraman.logicFlow.enable", havingValue = "true")
   public LogicActionExecutor logicActionExecutor(){
-    LogicActionExecutor executor = new LogicActionExecutor();
-    return executor;
+    return new LogicActionExecutor();
   }
 
   @Bean
   @ConditionalOnProperty(value = "ultraman.logicFlow.enable", havingValue = "true")
   public LogicTransitionExecutor logicTransitionExecutor(){
-    LogicTransitionExecutor logicTransitionExecutor = new LogicTransitionExecutor();
-    return logicTransitionExecutor;
+    return new LogicTransitionExecutor();
   }
 
   /**
@@ -78,8 +73,7 @@ public class LogicFlowConfiguration {
   @ConditionalOnProperty(value = "ultraman.logicFlow.history.enable", havingValue = "true")
   @Bean(name = "logicHistoryRepository")
   public HistoryRepository historyRepository() {
-    LogicHistoryOqsRepository logicHistoryOqsRepository = new LogicHistoryOqsRepository();
-    return logicHistoryOqsRepository;
+    return new LogicHistoryOqsRepository();
   }
 
 

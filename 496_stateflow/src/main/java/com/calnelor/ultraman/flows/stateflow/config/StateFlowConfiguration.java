@@ -86,14 +86,12 @@ public class StateFlowConfiguration {
     @Bean
     @ConditionalOnProperty(value = "ultraman.stateFlow.enable", havingValue = "true")
     public EventPayloadHandler eventPayloadHandler() {
-        EventPayloadHandler handler = new EventPayloadHandlerImpl();
-        return handler;
+        return new EventPayloadHandlerImpl();
     }
 
     @Bean
     @ConditionalOnProperty(value = "ultraman.stateFlow.enable", havingValue = "true")
     public StateFlowController stateFlowController() {
-        StateFlowController controller = new StateFlowController();
-        return controller;
+        return new StateFlowController();
     }
 }

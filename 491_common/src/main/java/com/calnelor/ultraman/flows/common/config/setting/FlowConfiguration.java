@@ -18,19 +18,16 @@ public class FlowConfiguration {
 
     @Bean
     public ActionContextHolder actionContextHolder(){
-        ActionContextHolder holder = new ActionContextHolder();
-        return holder;
+        return new ActionContextHolder();
     }
 
     @Bean
     public ActionManager actionManager(){
-        ActionManager manager = new ActionManager();
-        return manager;
+        return new ActionManager();
     }
 
     @Bean
     public ActionExecutor actionExecutor(){
-        DefaultActionExector exector = new DefaultActionExector();
-        return exector;
+        return new DefaultActionExector();
     }
 }
