@@ -43,7 +43,6 @@ public class AesHelp {
 
       cipher.init(Cipher.DECRYPT_MODE, skeySpec);
       byte[] original = cipher.doFinal(Base64.getDecoder().decode(text));
-      String ret = new String(original, StandardCharsets.UTF_8);
-      return ret;
+      return new String(original, StandardCharsets.UTF_8);
    }
 }

@@ -84,8 +84,7 @@ public class AutomaticFlowController {
     @ResponseBody
     public Object invokeFlowSync(@ApiParam("自动化流编号") @PathVariable String flowCode,
                                  @RequestBody Object request) {
-        Object result = automaticService.invokeFlowSync(flowCode, request);
-        return result;
+        return automaticService.invokeFlowSync(flowCode, request);
     }
 
     @PostMapping(value = "/flow/{flowCode}/invokeWithFile")

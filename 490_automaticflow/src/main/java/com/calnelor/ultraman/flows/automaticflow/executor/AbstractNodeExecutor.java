@@ -309,8 +309,7 @@ public abstract class AbstractNodeExecutor implements NodeExecutor {
                             StringUtils.EMPTY, alias.getSourceType())));
         }
         ExpressionRule rule = new ExpressionRule(condition, RuleType.AVIATOR_RULE);
-        final Object result = ExpressionHelper.compile(rule).execute(params);
-        return result;
+        return ExpressionHelper.compile(rule).execute(params);
     }
 
     /**

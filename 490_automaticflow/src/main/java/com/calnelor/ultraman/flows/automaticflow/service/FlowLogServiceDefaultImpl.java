@@ -219,8 +219,7 @@ public class FlowLogServiceDefaultImpl implements IFlowLogService {
         // The total comes from the store's row count. The page-size argument is the number of rows
         // actually returned.
         summary.setTotal(replyList.getRowNum().intValue());
-        Page<com.calnelor.ultraman.flows.common.history.FlowInstanceLog> page = new Page<com.calnelor.ultraman.flows.common.history.FlowInstanceLog>(list,summary,list.size(), Long.valueOf(request.getCurrent()));
-        return page;
+        return new Page<com.calnelor.ultraman.flows.common.history.FlowInstanceLog>(list,summary,list.size(), Long.valueOf(request.getCurrent()));
     }
 
     /**

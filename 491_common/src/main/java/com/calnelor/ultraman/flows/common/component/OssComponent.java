@@ -216,8 +216,7 @@ public class OssComponent {
         // The caller owns the returned stream and must close it to release the connection.
         GetObjectRequest getObjectRequest = new GetObjectRequest(this.bucketName, key);
         final OSSObject ossObject = client.getObject(getObjectRequest);
-        InputStream in = ossObject.getObjectContent();
-        return in;
+        return ossObject.getObjectContent();
     }
 
     /**
@@ -232,8 +231,7 @@ public class OssComponent {
         boolean exist = client.doesObjectExist(this.bucketName,key);
         if (exist){
             final OSSObject ossObject = client.getObject(this.bucketName,key);
-            InputStream in = ossObject.getObjectContent();
-            return in;
+            return ossObject.getObjectContent();
         } else {
             return null;
         }
@@ -372,8 +370,7 @@ public class OssComponent {
         // Returns at most 1000 summaries per call. To page on, pass the last key returned as
         // nextMarker.
         ObjectListing objectListing = client.listObjects(new ListObjectsRequest(bucketName).withPrefix(prefix).withMarker(nextMarker).withMaxKeys(1000));
-        List<OSSObjectSummary> sums = objectListing.getObjectSummaries();
-        return sums;
+        return objectListing.getObjectSummaries();
     }
 
 }

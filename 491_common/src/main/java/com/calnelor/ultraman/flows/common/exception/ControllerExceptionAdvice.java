@@ -25,7 +25,6 @@ public class ControllerExceptionAdvice {
         // 全局的异常处理,输出运行时的异常
         logger.error(ex.getMessage(), ex);
         // The body is the message; the stack trace goes to the log only.
-        Response response =  Response.Error(ex.getMessage());
-        return response;
+        return Response.Error(ex.getMessage());
     }
 }

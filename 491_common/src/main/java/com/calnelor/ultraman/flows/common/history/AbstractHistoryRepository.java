@@ -42,8 +42,7 @@ public abstract class AbstractHistoryRepository implements HistoryRepository {
             .build(new CacheLoader<String, IEntityClass>() {
                 @Override
                 public IEntityClass load(String key) {
-                    IEntityClass entityClass = businessFacade.load(key);
-                    return entityClass;
+                    return businessFacade.load(key);
                 }
             });
 

@@ -53,8 +53,7 @@ public class SettingController {
             return HttpResponse.ok(null);
         }
         // If several rows share the appId, only the first row the query returns is used.
-        HttpResponse<FlowSetting> response = HttpResponse.from(HttpResponse.OK, "", flowSettings.get(0));
-        return response;
+        return HttpResponse.from(HttpResponse.OK, "", flowSettings.get(0));
     }
 
     /**

@@ -94,8 +94,7 @@ public class ResponseBody<T> implements Serializable {
     public static <T> ResponseBody<T> restResult(T result, IErrorCode errorCode) {
         // Unlike the constructor, this does not replace a null errorCode with FAILED, so a null
         // here throws a NullPointerException.
-        ResponseBody<T> apiResult = restResult(result, errorCode.getCode(), errorCode.getMsg());
-        return apiResult;
+        return restResult(result, errorCode.getCode(), errorCode.getMsg());
     }
 
     /**

@@ -456,8 +456,7 @@ public class EntityClassEngineImpl implements EntityClassEngine, CacheLike {
             log.warn("Cannot not find Multi resource on Single Path {}", resourcePath);
             return Collections.emptyList();
         }
-        List<ColumnField> fields = columnsInner(root, resourcePath, profile);
-        return fields;
+        return columnsInner(root, resourcePath, profile);
     }
 
     @WithSpan

@@ -75,8 +75,7 @@ public class QueryViewServiceImpl implements QueryViewService {
 
     @Override
     public List<QueryView> findViewAdapter(long id) {
-        List<QueryView> filteredQueryViewList = queryViewList.stream().filter(x -> x.isInvolvedWith(id)).collect(Collectors.toList());
-        return filteredQueryViewList;
+        return queryViewList.stream().filter(x -> x.isInvolvedWith(id)).collect(Collectors.toList());
     }
 
     public String name() {

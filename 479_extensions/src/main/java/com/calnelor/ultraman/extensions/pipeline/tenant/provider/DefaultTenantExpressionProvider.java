@@ -68,8 +68,7 @@ public class DefaultTenantExpressionProvider implements TenantExpressionProvider
         Optional<TenantInfoExtractor> extractorOptional = extractorList.stream().filter(x -> x.require(key)).findFirst();
         if (extractorOptional.isPresent()) {
             TenantInfoExtractor tenantInfoExtractor = extractorOptional.get();
-            Object extract = tenantInfoExtractor.extract(user, field, key);
-            return extract;
+            return tenantInfoExtractor.extract(user, field, key);
         }
         log.warn("Has no extractor for {}", key);
 

@@ -63,8 +63,7 @@ public class GatewayNodeExecutor extends AbstractNodeExecutor implements NodeExe
 
         // Every next id must resolve to a ConditionNode. It is looked up among the flow's nodes
         // first, then among its exception nodes.
-        List<ConditionNode> conditionNodes = nodeIds.stream().map(id -> (ConditionNode) getNodeById(flow, id).get()).collect(Collectors.toList());
-        return conditionNodes;
+        return nodeIds.stream().map(id -> (ConditionNode) getNodeById(flow, id).get()).collect(Collectors.toList());
     }
 
     private Optional<AbstractNode> getNodeById(IntegrationFlow flow, String nodeId) {

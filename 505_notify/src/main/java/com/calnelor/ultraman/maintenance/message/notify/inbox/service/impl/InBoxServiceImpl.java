@@ -233,8 +233,7 @@ public class InBoxServiceImpl implements InboxService {
         // A null update time is replaced by the current local time.
         update.put(EntityMeta.SystemInbox.READ_TIME.code(), updateTime != null ? updateTime : LocalDateTime.now());
         // The facade's update result is returned as it is.
-        Integer updateResult =  businessFacade.updateByCondition(entityClass, update, ExpFactory.createFrom(requestBuilder.build()));
-        return updateResult;
+        return businessFacade.updateByCondition(entityClass, update, ExpFactory.createFrom(requestBuilder.build()));
     }
 
     @Override
@@ -248,8 +247,7 @@ public class InBoxServiceImpl implements InboxService {
                 ;
         Map<String, Object> update = Maps.newHashMap();
         update.put(EntityMeta.SystemInbox.READ_STATUS.code(), ReadStatus._1.toString());
-        Integer updateResult =  businessFacade.updateByCondition(entityClass, update, ExpFactory.createFrom(requestBuilder.build()));
-        return updateResult;
+        return businessFacade.updateByCondition(entityClass, update, ExpFactory.createFrom(requestBuilder.build()));
     }
 
     @Override
@@ -259,8 +257,7 @@ public class InBoxServiceImpl implements InboxService {
         RequestBuilder requestBuilder = new RequestBuilder()
                 .field(EntityMeta.SystemInbox.ID.code(), ConditionOp.in, inboxId)
                 .field(EntityMeta.SystemInbox.USER_ID.code(), ConditionOp.eq, userId);
-        Integer delResult = businessFacade.deleteByCondition(entityClass, ExpFactory.createFrom(requestBuilder.build()));
-        return delResult;
+        return businessFacade.deleteByCondition(entityClass, ExpFactory.createFrom(requestBuilder.build()));
     }
 
 }
