@@ -114,7 +114,7 @@ public class AutomaticRuleListener {
             flows2Execute = FlowBus.getAppEventTriggerFlow(transitionEventData.getTransitionEvent().getEventCode());
             this.executeFlows(flows2Execute, BeanUtils.beanToMap(transitionEventData.getSendPayload()));
         } else if (abstractFlowBaseEvent instanceof CustomBusinessEvent) {
-            CustomEventData customEventData = (CustomEventData) ((CustomBusinessEvent) abstractFlowBaseEvent).getEventData();
+            CustomEventData customEventData = ((CustomBusinessEvent) abstractFlowBaseEvent).getEventData();
             // Custom business events match BUSINESS_CODE flows by trigger code and object code.
             // These flows are also run unsorted.
             flows2Execute = (List) FlowBus.getAutomaticFlows().stream()

@@ -68,7 +68,7 @@ public class ApiTokenManager {
         Preconditions.checkArgument(!StringUtils.isBlank(authInfo.getAuthUrl()), "AuthUrl can not be empty");
         // The loader splits this key on commas and reads fields by position 0 to 4, so no field
         // may contain a comma.
-        return (String) tokenCache.get(String.format("%s,%s,%s,%s,%s", authInfo.getAuthUrl(),
+        return tokenCache.get(String.format("%s,%s,%s,%s,%s", authInfo.getAuthUrl(),
                 authInfo.getClient(), authInfo.getSecret(),authInfo.getTenantCode(),authInfo.getType()));
     }
 

@@ -16,7 +16,7 @@ public class LogicHistoryOqsRepository extends AbstractHistoryRepository {
     protected IEntityClass getEntityClass() {
         IEntityClass entityClass = null;
         try {
-            entityClass = (IEntityClass) cache.get("logicFlowHistory");
+            entityClass = cache.get("logicFlowHistory");
         } catch (CacheLoader.InvalidCacheLoadException ee) {
             // Loader returned no value for the entity class: only logged, so callers receive null.
             logger.warn(String.format("Get invalidCache : %s", "logicFlowHistory"));

@@ -182,7 +182,7 @@ public class StateFlowRuleListener {
             }
         }
         logger.warn("Can not find tenantCode from data,use context tenantCode..{}",contextService.get(ContextKeys.StringKeys.TENANTCODE_KEY));
-        return (String) contextService.get(ContextKeys.StringKeys.TENANTCODE_KEY);
+        return contextService.get(ContextKeys.StringKeys.TENANTCODE_KEY);
     }
 
     private String getTenantByUpdatedRecords(List<Tuple2<Map<String,Object>,Map<String,Object>>> updatePayloads){

@@ -58,7 +58,7 @@ public class WorkflowUtils {
     public static Map<String, Object> getAllSystemVariable(final FlowContext context) {
         // System variables live under the start node's id, with the SYSTEM_VARIABLE name as the
         // variable key. Throws if the flow has no first node.
-        final AbstractWorkflowNode start = (AbstractWorkflowNode) FlowUtils.getFirstNode(context.getFlowCode())
+        final AbstractWorkflowNode start = FlowUtils.getFirstNode(context.getFlowCode())
                                                     .orElseThrow(() -> new RuntimeException("流程开始节点不存在"));
         final AssignNode.VariableKey systemKey = new AssignNode.VariableKey();
         systemKey.setSourceId(start.getNodeId());

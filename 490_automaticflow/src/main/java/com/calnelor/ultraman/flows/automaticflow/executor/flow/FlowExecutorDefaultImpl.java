@@ -586,7 +586,7 @@ public class FlowExecutorDefaultImpl implements FlowExecutor {
         }
         FlowReplayLog.FlowReplayLogBuilder replayLogBuilder = FlowReplayLog.builder();
 
-        FlowInstanceLog log = (FlowInstanceLog) entityInstance.get().into(FlowInstanceLog.class).get();
+        FlowInstanceLog log = entityInstance.get().into(FlowInstanceLog.class).get();
         // retry resumes from the failure snapshot, while a plain replay restarts from the start
         // snapshot.
         if (retry) {

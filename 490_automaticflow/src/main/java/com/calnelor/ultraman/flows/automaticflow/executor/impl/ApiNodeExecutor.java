@@ -184,7 +184,7 @@ public class ApiNodeExecutor extends AbstractNodeExecutor implements NodeExecuto
         // Every attempt reuses the same AgentClient, so all retries send an identical request.
         Function<AgentClient, Map<String, Object>> invokeFun = ac -> (Map) restAgentExecutor.execute(ac);
 
-        Map<String, Object> response = (Map<String, Object>)RetryUtils.applyWithRetry(invokeFun, agentClient,
+        Map<String, Object> response = RetryUtils.applyWithRetry(invokeFun, agentClient,
                 apiNode.getRetryConfig().getRetryTimes(),apiNode.getRetryConfig().getRetryIntervalInSecond());
         logger.info("Response info : {}", response);
         return response;

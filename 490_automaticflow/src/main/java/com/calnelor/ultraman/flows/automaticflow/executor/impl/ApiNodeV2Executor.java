@@ -111,7 +111,7 @@ public class ApiNodeV2Executor extends AbstractNodeExecutor implements NodeExecu
         if (headerVariable != null) {
             // Null values are removed here because Collectors.toMap throws on a null value. The
             // filtering also covers headers just added by fillHeaders.
-            headerVariable = (Map<String, Object>) headerVariable.entrySet().stream()
+            headerVariable = headerVariable.entrySet().stream()
                     .filter(entry -> entry.getValue() != null)
                     .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
         }
@@ -170,7 +170,7 @@ public class ApiNodeV2Executor extends AbstractNodeExecutor implements NodeExecu
     private Map<String, Object> retryInvoke(AgentClient<?> client, ApiNodeV2 apiNode) {
         Function<AgentClient<?>, Map<String, Object>> invokeFun
                 = (AgentClient<?> agentClient) -> (Map<String, Object>) restAgentExecutor.execute(agentClient);
-        Map<String, Object> response = (Map<String, Object>) RetryUtils.applyWithRetry(invokeFun, client,
+        Map<String, Object> response = RetryUtils.applyWithRetry(invokeFun, client,
                 apiNode.getRetryConfig().getRetryTimes(), apiNode.getRetryConfig().getRetryIntervalInSecond());
         log.info("Retry invoke Response info : {}", response);
         return response;

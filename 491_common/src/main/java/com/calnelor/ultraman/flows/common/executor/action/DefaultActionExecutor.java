@@ -152,7 +152,7 @@ public class DefaultActionExecutor<T> implements ActionExecutor<T> {
                         params[i] = contex.getPayload();
                     } else {
                         params[i] = contex.getPayload().get(0);
-                        if (ReflectUtil.isMap(types[i]) && !ReflectUtil.isMap(((List) contex.getPayload()).get(0).getClass())) {
+                        if (ReflectUtil.isMap(types[i]) && !ReflectUtil.isMap(contex.getPayload().get(0).getClass())) {
                             params[i] = BeanUtils.beanToMap(contex.getPayload().get(0));
                         }
                     }

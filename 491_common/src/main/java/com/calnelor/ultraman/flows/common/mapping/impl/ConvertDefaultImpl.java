@@ -648,7 +648,7 @@ public class ConvertDefaultImpl implements FlowConverter {
             throw new RuntimeException("Is not a JsonLogicArray!");
         }
         //todo 更多类型解析器  nodeType
-        return (List<Object>) ((JsonLogicArray) node).stream().map(ConvertDefaultImpl::getSingleValue).collect(Collectors.toList());
+        return ((JsonLogicArray) node).stream().map(ConvertDefaultImpl::getSingleValue).collect(Collectors.toList());
     }
 
     @Override

@@ -20,7 +20,7 @@ public class StateHistoryOqsImpl extends AbstractHistoryRepository {
         // A load rejected with InvalidCacheLoadException only logs a warning, so callers get null;
         // any other failure is logged and rethrown unchecked, without the original cause attached.
         try {
-            entityClass = (IEntityClass) cache.get("stateFlowHistory");
+            entityClass = cache.get("stateFlowHistory");
         } catch (CacheLoader.InvalidCacheLoadException e) {
             logger.warn(String.format("Get invalidCache : %s", "stateFlowHistory"));
         } catch (Exception e) {

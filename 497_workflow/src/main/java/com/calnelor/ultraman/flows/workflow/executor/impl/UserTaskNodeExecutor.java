@@ -299,7 +299,7 @@ public class UserTaskNodeExecutor extends AbstractWorkflowNodeExecutor {
         Optional<UserTaskExtend> extend = Optional.ofNullable(currentFlow().getGlobalConfig().getUserTaskExtendRule())
                 .map(rule ->
                         flowConverter.convertObj(Maps.newHashMap(), rule.getConvertMapping(), rule.getTargetSchema())
-                ).map(mapExtend -> (UserTaskExtend) BeanUtils.mapToBean((Map) mapExtend, UserTaskExtend.class));
+                ).map(mapExtend -> BeanUtils.mapToBean((Map) mapExtend, UserTaskExtend.class));
         return extend.orElse(new UserTaskExtend());
     }
 
@@ -316,7 +316,7 @@ public class UserTaskNodeExecutor extends AbstractWorkflowNodeExecutor {
         Workflow workflow = currentFlow();
         // The topic expression result must be a String. A missing expression or a null result
         // falls back to the workflow name.
-        return (String) Optional.ofNullable(workflow.getFlowTopicExpressionValue())
+        return Optional.ofNullable(workflow.getFlowTopicExpressionValue())
                 .map(expressionValue -> WorkflowUtils.evaluateExpression(
                         expressionValue, getFlowContext()))
                 .orElse(workflow.getName());

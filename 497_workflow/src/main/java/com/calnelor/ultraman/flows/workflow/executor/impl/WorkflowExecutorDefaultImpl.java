@@ -359,7 +359,7 @@ public class WorkflowExecutorDefaultImpl implements WorkflowExecutor {
     @Override
     public WorkflowVariable getFlowVariable(String instanceId, String nodeId, String variableName) {
         String value = workFlowService.getInstanceVariable(instanceId, nodeId, variableName);
-        return (WorkflowVariable) JsonUtils.json2Object(value, WorkflowVariable.class);
+        return JsonUtils.json2Object(value, WorkflowVariable.class);
     }
 
     @Override

@@ -107,7 +107,7 @@ public class WokflowRuntimeServiceImpl implements WorkflowRuntimeService {
     public UserTask getCurrentUserTask(final String instanceId) {
         // The cast requires the context ID entry to be a Long, or absent. Any other type throws
         // ClassCastException.
-        final Long userId = (Long) contextService.get(ContextKeys.LongKeys.ID);
+        final Long userId = contextService.get(ContextKeys.LongKeys.ID);
         List<UserTask> taskList =
         userTaskService.getUserTasks(instanceId, userId, "0").stream()
                        .map(UserTaskMapper.INSTANCE::toUserTaskDto)
