@@ -123,10 +123,10 @@ public class NestedSalesBillWithMatchV2 extends NestedSalesBill {
      */
     @Override
     public BigDecimal getAmountWithTax() {
-        Optional<BigDecimal> matchedInvoiceAmount = matchedInvoice.stream().map(x -> ((BigDecimal) Optional.ofNullable(x.getAmountWithTax()).orElse(BigDecimal.ZERO))).reduce(BigDecimal::add);
+        Optional<BigDecimal> matchedInvoiceAmount = matchedInvoice.stream().map(x -> Optional.ofNullable(x.getAmountWithTax()).orElse(BigDecimal.ZERO)).reduce(BigDecimal::add);
         BigDecimal sum = matchedInvoiceAmount.orElse(BigDecimal.ZERO);
 
-        return ((BigDecimal) Optional.ofNullable(bill.getAmountWithTax()).orElse(BigDecimal.ZERO)).subtract(sum);
+        return Optional.ofNullable(bill.getAmountWithTax()).orElse(BigDecimal.ZERO).subtract(sum);
     }
 
     /**
@@ -134,10 +134,10 @@ public class NestedSalesBillWithMatchV2 extends NestedSalesBill {
      */
     @Override
     public BigDecimal getAmountWithoutTax() {
-        Optional<BigDecimal> matchedInvoiceAmount = matchedInvoice.stream().map(x -> ((BigDecimal) Optional.ofNullable(x.getAmountWithoutTax()).orElse(BigDecimal.ZERO))).reduce(BigDecimal::add);
+        Optional<BigDecimal> matchedInvoiceAmount = matchedInvoice.stream().map(x -> Optional.ofNullable(x.getAmountWithoutTax()).orElse(BigDecimal.ZERO)).reduce(BigDecimal::add);
         BigDecimal sum = matchedInvoiceAmount.orElse(BigDecimal.ZERO);
 
-        return ((BigDecimal) Optional.ofNullable(bill.getAmountWithoutTax()).orElse(BigDecimal.ZERO)).subtract(sum);
+        return Optional.ofNullable(bill.getAmountWithoutTax()).orElse(BigDecimal.ZERO).subtract(sum);
     }
 
     /**
@@ -146,10 +146,10 @@ public class NestedSalesBillWithMatchV2 extends NestedSalesBill {
     @Override
     public BigDecimal getTaxAmount() {
 
-        Optional<BigDecimal> matchedInvoiceAmount = matchedInvoice.stream().map(x -> ((BigDecimal) Optional.ofNullable(x.getTaxAmount()).orElse(BigDecimal.ZERO))).reduce(BigDecimal::add);
+        Optional<BigDecimal> matchedInvoiceAmount = matchedInvoice.stream().map(x -> Optional.ofNullable(x.getTaxAmount()).orElse(BigDecimal.ZERO)).reduce(BigDecimal::add);
         BigDecimal sum = matchedInvoiceAmount.orElse(BigDecimal.ZERO);
 
-        return ((BigDecimal) Optional.ofNullable(bill.getTaxAmount()).orElse(BigDecimal.ZERO)).subtract(sum);
+        return Optional.ofNullable(bill.getTaxAmount()).orElse(BigDecimal.ZERO).subtract(sum);
     }
 
     /**

@@ -56,7 +56,7 @@ public class SalesBillItemWithMatch extends SalesBillItem {
     public BigDecimal getQuantity() {
         BigDecimal sum = matchedInvoiceItem.stream().map(x -> x.getQuantity()).reduce((a, b) -> a.add(b)).orElse(BigDecimal.ZERO);
 
-        return ((BigDecimal) Optional.ofNullable(item.getQuantity()).orElse(BigDecimal.ZERO)).subtract(sum);
+        return Optional.ofNullable(item.getQuantity()).orElse(BigDecimal.ZERO).subtract(sum);
     }
 
     /**
@@ -67,7 +67,7 @@ public class SalesBillItemWithMatch extends SalesBillItem {
     public BigDecimal getAmountWithTax() {
         BigDecimal sum = matchedInvoiceItem.stream().map(x -> x.getAmountWithTax()).reduce((a, b) -> a.add(b)).orElse(BigDecimal.ZERO);
 
-        return ((BigDecimal) Optional.ofNullable(item.getAmountWithTax()).orElse(BigDecimal.ZERO)).subtract(sum);
+        return Optional.ofNullable(item.getAmountWithTax()).orElse(BigDecimal.ZERO).subtract(sum);
     }
 
     /**
@@ -77,7 +77,7 @@ public class SalesBillItemWithMatch extends SalesBillItem {
     public BigDecimal getAmountWithoutTax() {
         BigDecimal sum = matchedInvoiceItem.stream().map(x -> x.getAmountWithoutTax()).reduce((a, b) -> a.add(b)).orElse(BigDecimal.ZERO);
 
-        return ((BigDecimal) Optional.ofNullable(item.getAmountWithoutTax()).orElse(BigDecimal.ZERO)).subtract(sum);
+        return Optional.ofNullable(item.getAmountWithoutTax()).orElse(BigDecimal.ZERO).subtract(sum);
     }
 
     /**
@@ -89,7 +89,7 @@ public class SalesBillItemWithMatch extends SalesBillItem {
     public BigDecimal getInnerDiscountWithTax() {
         BigDecimal sum = matchedInvoiceItem.stream().map(x -> x.getDiscountWithTax()).reduce((a, b) -> a.add(b)).orElse(BigDecimal.ZERO);
 
-        return ((BigDecimal) Optional.ofNullable(item.getInnerDiscountWithTax()).orElse(BigDecimal.ZERO)).subtract(sum);
+        return Optional.ofNullable(item.getInnerDiscountWithTax()).orElse(BigDecimal.ZERO).subtract(sum);
     }
 
     /**
@@ -99,7 +99,7 @@ public class SalesBillItemWithMatch extends SalesBillItem {
     public BigDecimal getInnerDiscountTax() {
         BigDecimal sum = matchedInvoiceItem.stream().map(x -> x.getDiscountTax()).reduce((a, b) -> a.add(b)).orElse(BigDecimal.ZERO);
 
-        return ((BigDecimal) Optional.ofNullable(item.getInnerDiscountTax()).orElse(BigDecimal.ZERO)).subtract(sum);
+        return Optional.ofNullable(item.getInnerDiscountTax()).orElse(BigDecimal.ZERO).subtract(sum);
     }
 
     /**
@@ -109,7 +109,7 @@ public class SalesBillItemWithMatch extends SalesBillItem {
     public BigDecimal getInnerDiscountWithoutTax() {
         BigDecimal sum = matchedInvoiceItem.stream().map(x -> x.getDiscountWithoutTax()).reduce((a, b) -> a.add(b)).orElse(BigDecimal.ZERO);
 
-        return ((BigDecimal) Optional.ofNullable(item.getInnerDiscountWithoutTax()).orElse(BigDecimal.ZERO)).subtract(sum);
+        return Optional.ofNullable(item.getInnerDiscountWithoutTax()).orElse(BigDecimal.ZERO).subtract(sum);
     }
 
     @Override
@@ -189,7 +189,7 @@ public class SalesBillItemWithMatch extends SalesBillItem {
     public BigDecimal getOutterDiscountWithTax() {
         BigDecimal sum = matchedInvoiceItem.stream().map(x -> x.getDiscountWithTax()).reduce((a, b) -> a.add(b)).orElse(BigDecimal.ZERO);
 
-        return ((BigDecimal) Optional.ofNullable(item.getOutterDiscountWithTax()).orElse(BigDecimal.ZERO)).subtract(sum);
+        return Optional.ofNullable(item.getOutterDiscountWithTax()).orElse(BigDecimal.ZERO).subtract(sum);
     }
 
     /**
@@ -199,7 +199,7 @@ public class SalesBillItemWithMatch extends SalesBillItem {
     public BigDecimal getOutterDiscountWithoutTax() {
         BigDecimal sum = matchedInvoiceItem.stream().map(x -> x.getDiscountWithoutTax()).reduce((a, b) -> a.add(b)).orElse(BigDecimal.ZERO);
 
-        return ((BigDecimal) Optional.ofNullable(item.getOutterDiscountWithoutTax()).orElse(BigDecimal.ZERO)).subtract(sum);
+        return Optional.ofNullable(item.getOutterDiscountWithoutTax()).orElse(BigDecimal.ZERO).subtract(sum);
 
     }
 
@@ -210,7 +210,7 @@ public class SalesBillItemWithMatch extends SalesBillItem {
     public BigDecimal getOutterDiscountTax() {
         BigDecimal sum = matchedInvoiceItem.stream().map(x -> x.getDiscountTax()).reduce((a, b) -> a.add(b)).orElse(BigDecimal.ZERO);
 
-        return ((BigDecimal) Optional.ofNullable(item.getOutterDiscountTax()).orElse(BigDecimal.ZERO)).subtract(sum);
+        return Optional.ofNullable(item.getOutterDiscountTax()).orElse(BigDecimal.ZERO).subtract(sum);
     }
 
     @Override
@@ -256,7 +256,7 @@ public class SalesBillItemWithMatch extends SalesBillItem {
     public BigDecimal getTaxAmount() {
         BigDecimal sum = matchedInvoiceItem.stream().map(x -> x.getAmountWithTax().subtract(x.getAmountWithoutTax())).reduce((a, b) -> a.add(b)).orElse(BigDecimal.ZERO);
 
-        return ((BigDecimal) Optional.ofNullable(item.getTaxAmount()).orElse(BigDecimal.ZERO)).subtract(sum);
+        return Optional.ofNullable(item.getTaxAmount()).orElse(BigDecimal.ZERO).subtract(sum);
     }
 
     @Override
