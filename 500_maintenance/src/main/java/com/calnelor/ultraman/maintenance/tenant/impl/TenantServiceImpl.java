@@ -49,7 +49,7 @@ public class TenantServiceImpl implements TenantService {
       resultPage.setCurrent(page.getCurrent());
       resultPage.setSize(page.getSize());
     }
-    String tenantKey = (String) contextService.get(ContextKeys.StringKeys.TENANTID_KEY);
+    String tenantKey = contextService.get(ContextKeys.StringKeys.TENANTID_KEY);
     List<TenantInfo> collect = MetadataContextHolder.getTeamTenants().stream()
         .filter(schemaTenant -> {
           if ("0".equals(tenantKey)) {

@@ -81,7 +81,7 @@ public class MenuServiceImpl implements MenuService {
         // records than the total suggests.
         List<SystemMenu> records = businessFacade.findByCondition(entityClass, ExpFactory.createFrom(requestBuilder.build()))
                 .getRows().stream()
-                .map(instance -> (SystemMenu) instance.into(SystemMenu.class).orElse(null))
+                .map(instance -> instance.into(SystemMenu.class).orElse(null))
                 .filter(Objects::nonNull)
                 .collect(Collectors.toList());
 
@@ -158,7 +158,7 @@ public class MenuServiceImpl implements MenuService {
 
         return businessFacade.findByCondition(entityClass, ExpFactory.createFrom(requestBuilder.build()))
                 .getRows().stream()
-                .map(instance -> (SystemMenu) instance.into(SystemMenu.class).orElse(null))
+                .map(instance -> instance.into(SystemMenu.class).orElse(null))
                 .filter(Objects::nonNull)
                 .collect(Collectors.toList());
     }

@@ -90,7 +90,7 @@ public class SystemConfigServiceImpl implements SystemConfigService {
                                 .pageSize(IPage.DEFAULT_MAX_SIZE)
                                 .build()
                 )
-        ).getRows().stream().map(instance -> (SystemConfig) instance
+        ).getRows().stream().map(instance -> instance
                 .into(SystemConfig.class)
                 .orElse(null))
                 .collect(Collectors.toList());
@@ -161,7 +161,7 @@ public class SystemConfigServiceImpl implements SystemConfigService {
                 entityClass,
                 ExpFactory.createFrom(requestBuilder.build())
         ).getRows().stream()
-                .map(instance -> (SystemConfig) instance.into(SystemConfig.class).orElse(null))
+                .map(instance -> instance.into(SystemConfig.class).orElse(null))
                 .filter(Objects::nonNull)
                 .findFirst();
         return systemConfig;
@@ -194,7 +194,7 @@ public class SystemConfigServiceImpl implements SystemConfigService {
                     entityClass,
                     ExpFactory.createFrom(requestBuilder.build())
                 ).getRows().stream()
-                .map(instance -> (SystemConfig) instance.into(SystemConfig.class).orElse(null))
+                .map(instance -> instance.into(SystemConfig.class).orElse(null))
                 .filter(Objects::nonNull).collect(Collectors.toList());
     }
 
@@ -211,7 +211,7 @@ public class SystemConfigServiceImpl implements SystemConfigService {
                 entityClass,
                 ExpFactory.createFrom(requestBuilder.build())
         ).getRows().stream()
-                .map(instance -> (SystemConfig) instance.into(SystemConfig.class).orElse(null))
+                .map(instance -> instance.into(SystemConfig.class).orElse(null))
                 .filter(Objects::nonNull)
                 .findFirst();
         if(!systemConfig.isPresent()){
