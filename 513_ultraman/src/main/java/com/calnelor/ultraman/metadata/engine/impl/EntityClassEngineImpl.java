@@ -84,7 +84,7 @@ public class EntityClassEngineImpl implements EntityClassEngine, CacheLike {
         // return is not stored by Caffeine, so a missing entity or a key with neither id nor code
         // is looked up again on every call.
         l2Cache = Caffeine.newBuilder().maximumSize(cacheMaxSize).build((cacheKey) -> {
-            final UnionKey key = (UnionKey)cacheKey;
+            final UnionKey key = cacheKey;
             log.debug("[Meta]Loading Entity {} from meta", key);
             final Optional<IEntityClass> optionalEntity;
             if (key.id != null) {
@@ -119,7 +119,7 @@ public class EntityClassEngineImpl implements EntityClassEngine, CacheLike {
         // Groups are built once per (profile, entity class) pair and reused until they are evicted
         // or refreshCache runs.
         groupCache = Caffeine.newBuilder().maximumSize(cacheMaxSize).build((cacheKey) -> {
-            final ProfiledEntityClass key = (ProfiledEntityClass)cacheKey;
+            final ProfiledEntityClass key = cacheKey;
             IEntityClass entityClass = key.entityClass;
             String profile = key.profile;
             log.info("[Meta]Construct Reader for Entity {}:{}", entityClass.id(), entityClass.code());

@@ -134,7 +134,7 @@ public class EntityClassGroupImpl implements EntityClassGroup, Refreshable, Cach
             // start vertex, dedup() drops vertices reached twice, and not() then removes the start
             // vertex itself. Ids are compared as strings because "_id" is matched against
             // Long.toString.
-            List<Map<String, Object>> listFathers = (List<Map<String, Object>>) metadataEngine.raw(
+            List<Map<String, Object>> listFathers = metadataEngine.raw(
                 g -> {
                     GraphTraversal<Vertex, Vertex> node = g.traversal().V()
                         .has("_id", Long.toString(mainEntityClass.id()))
@@ -181,7 +181,7 @@ public class EntityClassGroupImpl implements EntityClassGroup, Refreshable, Cach
                 return new ArrayList<>();
             }
 
-            List<Map<String, Object>> listFathers = (List<Map<String, Object>>) metadataEngine.raw(
+            List<Map<String, Object>> listFathers = metadataEngine.raw(
                 g -> {
                     GraphTraversal<Vertex, Vertex> node = g.traversal().V()
                         .has("_id", Long.toString(mainEntityClass.id()))

@@ -251,7 +251,7 @@ public class LazyEntityClass implements IEntityClass, Refreshable {
         if (reverseRelations == null && !inited) {
             // Each tuple is (code of an incoming TO_ONE edge, _id of the vertex it starts from),
             // i.e. the entities that point at this one.
-            reverseRelations = (List<Tuple2<String, String>>) metadataEngine.raw(
+            reverseRelations = metadataEngine.raw(
                 g -> {
                     List<Tuple2<String, String>> relatedList = new ArrayList<>();
                     GraphTraversal<Vertex, Map<String, Object>> select
@@ -480,7 +480,7 @@ public class LazyEntityClass implements IEntityClass, Refreshable {
         modifiers.put("isDynamic", (Function<Object, Object>) result -> false);
         for (IEntityField entityField : indexFieldCollection()) {
             if (!all.contains(entityField)) {
-                IEntityField nonDynamic = (IEntityField) ReturnValueModifierProxy.createProxy(entityField,
+                IEntityField nonDynamic = ReturnValueModifierProxy.createProxy(entityField,
                     modifiers, IEntityField.class);
                 all.add(nonDynamic);
             }
