@@ -230,7 +230,7 @@ public class ReflectUtil {
         FieldAccess fieldAccess = getFieldAccess(data.getClass());
 
         Optional<Field> field = Arrays.stream(acquireAllFields(data.getClass())).filter(
-            item -> {return item.getName().equals("id");}).findAny();
+            item -> {return item.getName().equals(PAYLOAD_ID);}).findAny();
         if (!field.isPresent()) {
             field = Arrays.stream(acquireAllFields(data.getClass())).filter(item -> {
                 for (Annotation annotation : item.getAnnotations()) {
