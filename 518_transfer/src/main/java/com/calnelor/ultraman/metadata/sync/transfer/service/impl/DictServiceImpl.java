@@ -271,7 +271,7 @@ public class DictServiceImpl implements DictService, CacheLike, Refreshable {
 
     @Override
     public List<DictItem> findAllDictItems() {
-        String tenantCode = (String) contextService.get(ContextKeys.StringKeys.TENANTCODE_KEY);
+        String tenantCode = contextService.get(ContextKeys.StringKeys.TENANTCODE_KEY);
         return findAllDictItems(tenantCode);
     }
 
@@ -291,7 +291,7 @@ public class DictServiceImpl implements DictService, CacheLike, Refreshable {
 
     @Override
     public List<DictItem> findDictItems(String enumId, String enumCode) {
-        String tenantCode = (String) contextService.get(ContextKeys.StringKeys.TENANTCODE_KEY);
+        String tenantCode = contextService.get(ContextKeys.StringKeys.TENANTCODE_KEY);
         return findDictItems(enumId, enumCode, tenantCode);
     }
 
@@ -305,7 +305,7 @@ public class DictServiceImpl implements DictService, CacheLike, Refreshable {
 
     @Override
     public List<DictItem> findDictItemsByCode(String code, String enumCode) {
-        String tenantCode = (String) contextService.get(ContextKeys.StringKeys.TENANTCODE_KEY);
+        String tenantCode = contextService.get(ContextKeys.StringKeys.TENANTCODE_KEY);
         return findDictItemsByCode(code, enumCode, tenantCode);
     }
 
