@@ -53,7 +53,7 @@ public class BaitedaAuthHandler implements AuthHandler {
             Map<String, Object> originMapping;
             try {
                 originMapping =
-                    (Map<String, Object>) this.mapper.readValue(bodyText, new TypeReference<Map<String, Object>>() {
+                    this.mapper.readValue(bodyText, new TypeReference<Map<String, Object>>() {
                     });
             } catch (JsonProcessingException e) {
                 throw new RuntimeException("Cannot convert request mapping");
