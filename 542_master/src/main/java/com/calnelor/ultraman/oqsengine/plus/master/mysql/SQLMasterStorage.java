@@ -538,7 +538,7 @@ public class SQLMasterStorage implements MasterStorage {
             public Collection<QueryResult> doInConnection(Connection conn) throws SQLException, DataAccessException {
 
                 MasterQueryResult result = null;
-                result = (MasterQueryResult) ConditionQueryExecutor.build(conn
+                result = ConditionQueryExecutor.build(conn
                         , queryTimeout
                         , engine.describe(entityClass, selectConfig.getProfile())
                         , oqsFrameworkConfig.getFrameworkConfig())
@@ -552,7 +552,7 @@ public class SQLMasterStorage implements MasterStorage {
                 if (result.getValues().size() > 0) {
                     List<String> fieldsNames = result.getFieldsNames();
 
-                    for (List value : (List<List>) result.getValues()) {
+                    for (List value : result.getValues()) {
                         QueryResult queryResult = new QueryResult(null);
                         List<QueryResult.SelectItem> items = new ArrayList<>();
                         queryResult.setSelectItems(items);
@@ -981,21 +981,21 @@ public class SQLMasterStorage implements MasterStorage {
                 switch (op) {
                     case BUILD: {
                         publishBeforeCreateEvent(entity, entityClass, context);
-                        rs = (boolean[]) CreateExecutor.build(con, queryTimeout)
+                        rs = CreateExecutor.build(con, queryTimeout)
                                 .execute(masterStorageEntities);
                         publishCreateEvent(entity, entityClass, context);
                         break;
                     }
                     case REPLACE: {
                         publishBeforeUpdateEvent(entity, entityClass, context);
-                        rs = (boolean[]) UpdateExecutor.build(con, queryTimeout)
+                        rs = UpdateExecutor.build(con, queryTimeout)
                                 .execute(masterStorageEntities);
                         publishUpdateEvent(entity, entityClass, context);
                         break;
                     }
                     case DELETE: {
                         publishBeforeDeleteEvent(entity, entityClass, context);
-                        rs = (boolean[]) DeleteExecutor.build(con, queryTimeout)
+                        rs = DeleteExecutor.build(con, queryTimeout)
                                 .execute(masterStorageEntities);
                         publishDeletedEvent(entity, entityClass, context);
                         break;
@@ -1109,8 +1109,7 @@ public class SQLMasterStorage implements MasterStorage {
                     // One tuple per entity in package order. Duplicates are kept when several
                     // entities share a class.
                     List<Tuple2<String, Long>> list =
-                            (List<Tuple2<String, Long>>)
-                                    entityPackage.stream().map(entry -> {
+                            entityPackage.stream().map(entry -> {
                                 String profile = entry.getKey().entityClassRef().getProfile();
                                 long entityClassId = entry.getKey().entityClassRef().getId();
 

@@ -92,7 +92,7 @@ public class ConditionalSqlShuttle extends RelShuttleImpl {
         RexNode fetch = sort.fetch;
         if (fetch != null) {
             RexLiteral literal = (RexLiteral) fetch;
-            limit = (Integer) literal.getValueAs(Integer.class);
+            limit = literal.getValueAs(Integer.class);
         }
         return super.visit(sort);
     }

@@ -504,7 +504,7 @@ public class CopyCustomShuttle implements RelShuttle {
             RelNode next = stack.pop();
             if (next instanceof TableScan) {
                 RelOptTable table = ((TableScan) next).getTable();
-                String entityCode = (String) table.getQualifiedName().get(1);
+                String entityCode = table.getQualifiedName().get(1);
 
                 Optional<EntityClassGroup> first = allRelatedEntityClasses.stream()
                     .filter(x -> x.getEntityClass().code().equalsIgnoreCase(entityCode)).findFirst();
