@@ -233,9 +233,8 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.TransactionUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult> begin() {
       // Creates a new request builder on every call, bound to the channel future that clientState
       // holds. Headers or a deadline set on the returned builder therefore affect only that
-      // request, not later calls. The casts only restore the generic types that the raw builder
-      // constructor drops.
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.TransactionUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.TransactionUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> beginRequestBuilder((Future<ManagedChannel>) channel));
+      // request, not later calls.
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.TransactionUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> beginRequestBuilder(channel));
     }
 
     /**
@@ -250,7 +249,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult> build() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> buildRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> buildRequestBuilder(channel));
     }
 
     @Override
@@ -260,7 +259,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityMultiUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult> buildMulti() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityMultiUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityMultiUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> buildMultiRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityMultiUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> buildMultiRequestBuilder(channel));
     }
 
     @Override
@@ -270,7 +269,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult> replace() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> replaceRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> replaceRequestBuilder(channel));
     }
 
     @Override
@@ -280,7 +279,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityMultiUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult> replaceMulti() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityMultiUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityMultiUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> replaceMultiRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityMultiUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> replaceMultiRequestBuilder(channel));
     }
 
     @Override
@@ -290,7 +289,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.ReCalculateInfo, com.calnelor.ultraman.oqsengine.sdk.OperationResult> reCalculate() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.ReCalculateInfo, com.calnelor.ultraman.oqsengine.sdk.OperationResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.ReCalculateInfo, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> reCalculateRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.ReCalculateInfo, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> reCalculateRequestBuilder(channel));
     }
 
     /**
@@ -304,7 +303,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.DryRunFieldsInfo, com.calnelor.ultraman.oqsengine.sdk.DryRunResult> dryRunFields() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.DryRunFieldsInfo, com.calnelor.ultraman.oqsengine.sdk.DryRunResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.DryRunFieldsInfo, com.calnelor.ultraman.oqsengine.sdk.DryRunResult>>withChannel(channel -> dryRunFieldsRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.DryRunFieldsInfo, com.calnelor.ultraman.oqsengine.sdk.DryRunResult>>withChannel(channel -> dryRunFieldsRequestBuilder(channel));
     }
 
     @Override
@@ -314,7 +313,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.DryRunInstanceInfo, com.calnelor.ultraman.oqsengine.sdk.DryRunResult> dryRunInstances() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.DryRunInstanceInfo, com.calnelor.ultraman.oqsengine.sdk.DryRunResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.DryRunInstanceInfo, com.calnelor.ultraman.oqsengine.sdk.DryRunResult>>withChannel(channel -> dryRunInstancesRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.DryRunInstanceInfo, com.calnelor.ultraman.oqsengine.sdk.DryRunResult>>withChannel(channel -> dryRunInstancesRequestBuilder(channel));
     }
 
     /**
@@ -328,7 +327,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.SelectByCondition, com.calnelor.ultraman.oqsengine.sdk.OperationResult> replaceByCondition() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.SelectByCondition, com.calnelor.ultraman.oqsengine.sdk.OperationResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.SelectByCondition, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> replaceByConditionRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.SelectByCondition, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> replaceByConditionRequestBuilder(channel));
     }
 
     @Override
@@ -338,7 +337,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult> remove() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> removeRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> removeRequestBuilder(channel));
     }
 
     @Override
@@ -348,7 +347,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityMultiUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult> removeMulti() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityMultiUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityMultiUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> removeMultiRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityMultiUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> removeMultiRequestBuilder(channel));
     }
 
     @Override
@@ -358,7 +357,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult> selectOne() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> selectOneRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> selectOneRequestBuilder(channel));
     }
 
     @Override
@@ -368,7 +367,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.SelectByCondition, com.calnelor.ultraman.oqsengine.sdk.OperationResult> selectByConditions() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.SelectByCondition, com.calnelor.ultraman.oqsengine.sdk.OperationResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.SelectByCondition, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> selectByConditionsRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.SelectByCondition, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> selectByConditionsRequestBuilder(channel));
     }
 
     /**
@@ -382,7 +381,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.TransactionUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult> commit() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.TransactionUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.TransactionUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> commitRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.TransactionUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> commitRequestBuilder(channel));
     }
 
     @Override
@@ -392,7 +391,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.TransactionUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult> rollBack() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.TransactionUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.TransactionUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> rollBackRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.TransactionUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> rollBackRequestBuilder(channel));
     }
 
     @Override
@@ -402,7 +401,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.SelectByTree, com.calnelor.ultraman.oqsengine.sdk.OperationResult> selectByTreeFilter() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.SelectByTree, com.calnelor.ultraman.oqsengine.sdk.OperationResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.SelectByTree, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> selectByTreeFilterRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.SelectByTree, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> selectByTreeFilterRequestBuilder(channel));
     }
 
     @Override
@@ -412,7 +411,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult> prepare() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> prepareRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.EntityUp, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> prepareRequestBuilder(channel));
     }
 
     @Override
@@ -422,7 +421,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.SelectBySql, com.calnelor.ultraman.oqsengine.sdk.OperationResult> selectBySql() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.SelectBySql, com.calnelor.ultraman.oqsengine.sdk.OperationResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.SelectBySql, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> selectBySqlRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.SelectBySql, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> selectBySqlRequestBuilder(channel));
     }
 
     @Override
@@ -432,7 +431,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.CompatibleRequest, com.calnelor.ultraman.oqsengine.sdk.OperationResult> compatible() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.CompatibleRequest, com.calnelor.ultraman.oqsengine.sdk.OperationResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.CompatibleRequest, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> compatibleRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.CompatibleRequest, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> compatibleRequestBuilder(channel));
     }
 
     /**
@@ -446,7 +445,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.ChangelogRequest, com.calnelor.ultraman.oqsengine.sdk.ChangelogResponseList> changelogList() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.ChangelogRequest, com.calnelor.ultraman.oqsengine.sdk.ChangelogResponseList>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.ChangelogRequest, com.calnelor.ultraman.oqsengine.sdk.ChangelogResponseList>>withChannel(channel -> changelogListRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.ChangelogRequest, com.calnelor.ultraman.oqsengine.sdk.ChangelogResponseList>>withChannel(channel -> changelogListRequestBuilder(channel));
     }
 
     @Override
@@ -456,7 +455,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.ReplayRequest, com.calnelor.ultraman.oqsengine.sdk.OperationResult> replay() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.ReplayRequest, com.calnelor.ultraman.oqsengine.sdk.OperationResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.ReplayRequest, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> replayRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.ReplayRequest, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> replayRequestBuilder(channel));
     }
 
     /**
@@ -470,7 +469,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.ChangelogCountRequest, com.calnelor.ultraman.oqsengine.sdk.ChangelogCountResponse> changelogCount() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.ChangelogCountRequest, com.calnelor.ultraman.oqsengine.sdk.ChangelogCountResponse>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.ChangelogCountRequest, com.calnelor.ultraman.oqsengine.sdk.ChangelogCountResponse>>withChannel(channel -> changelogCountRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.ChangelogCountRequest, com.calnelor.ultraman.oqsengine.sdk.ChangelogCountResponse>>withChannel(channel -> changelogCountRequestBuilder(channel));
     }
 
     @Override
@@ -480,7 +479,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.TransRequest, com.calnelor.ultraman.oqsengine.sdk.OperationResult> expand() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.TransRequest, com.calnelor.ultraman.oqsengine.sdk.OperationResult>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.TransRequest, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> expandRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.TransRequest, com.calnelor.ultraman.oqsengine.sdk.OperationResult>>withChannel(channel -> expandRequestBuilder(channel));
     }
 
     /**
@@ -498,7 +497,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
      */
     @Override
     public StreamResponseRequestBuilder<Source<com.calnelor.ultraman.oqsengine.sdk.LockRequest, NotUsed>, com.calnelor.ultraman.oqsengine.sdk.LockResponse> communicate() {
-      return (StreamResponseRequestBuilder<Source<com.calnelor.ultraman.oqsengine.sdk.LockRequest, NotUsed>, com.calnelor.ultraman.oqsengine.sdk.LockResponse>) clientState.<StreamResponseRequestBuilder<Source<com.calnelor.ultraman.oqsengine.sdk.LockRequest, NotUsed>, com.calnelor.ultraman.oqsengine.sdk.LockResponse>>withChannel(channel -> communicateRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<StreamResponseRequestBuilder<Source<com.calnelor.ultraman.oqsengine.sdk.LockRequest, NotUsed>, com.calnelor.ultraman.oqsengine.sdk.LockResponse>>withChannel(channel -> communicateRequestBuilder(channel));
     }
 
     /**
@@ -513,7 +512,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.LockRequest, com.calnelor.ultraman.oqsengine.sdk.LockResponse> test() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.LockRequest, com.calnelor.ultraman.oqsengine.sdk.LockResponse>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.LockRequest, com.calnelor.ultraman.oqsengine.sdk.LockResponse>>withChannel(channel -> testRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.LockRequest, com.calnelor.ultraman.oqsengine.sdk.LockResponse>>withChannel(channel -> testRequestBuilder(channel));
     }
 
     @Override
@@ -523,7 +522,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.LockRequest, com.calnelor.ultraman.oqsengine.sdk.LockResponse> tryAcquire() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.LockRequest, com.calnelor.ultraman.oqsengine.sdk.LockResponse>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.LockRequest, com.calnelor.ultraman.oqsengine.sdk.LockResponse>>withChannel(channel -> tryAcquireRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.LockRequest, com.calnelor.ultraman.oqsengine.sdk.LockResponse>>withChannel(channel -> tryAcquireRequestBuilder(channel));
     }
 
     @Override
@@ -533,7 +532,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.LockRequest, com.calnelor.ultraman.oqsengine.sdk.LockResponse> tryRelease() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.LockRequest, com.calnelor.ultraman.oqsengine.sdk.LockResponse>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.LockRequest, com.calnelor.ultraman.oqsengine.sdk.LockResponse>>withChannel(channel -> tryReleaseRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.LockRequest, com.calnelor.ultraman.oqsengine.sdk.LockResponse>>withChannel(channel -> tryReleaseRequestBuilder(channel));
     }
 
     @Override
@@ -543,7 +542,7 @@ public abstract class EntityServiceClient extends EntityServiceClientPowerApi im
 
     @Override
     public SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.LockRequest, com.calnelor.ultraman.oqsengine.sdk.LockResponse> addWaiter() {
-      return (SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.LockRequest, com.calnelor.ultraman.oqsengine.sdk.LockResponse>) clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.LockRequest, com.calnelor.ultraman.oqsengine.sdk.LockResponse>>withChannel(channel -> addWaiterRequestBuilder((Future<ManagedChannel>) channel));
+      return clientState.<SingleResponseRequestBuilder<com.calnelor.ultraman.oqsengine.sdk.LockRequest, com.calnelor.ultraman.oqsengine.sdk.LockResponse>>withChannel(channel -> addWaiterRequestBuilder(channel));
     }
 
     /**
