@@ -596,8 +596,7 @@ public final class CdcErrorCond extends GeneratedMessageV3 implements
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     public static final class Builder extends

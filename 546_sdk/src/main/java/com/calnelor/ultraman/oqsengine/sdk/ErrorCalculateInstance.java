@@ -397,8 +397,7 @@ public final class ErrorCalculateInstance extends
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * Protobuf type {@code ErrorCalculateInstance}

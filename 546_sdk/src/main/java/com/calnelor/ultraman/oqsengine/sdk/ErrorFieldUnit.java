@@ -471,8 +471,7 @@ public final class ErrorFieldUnit extends
   @java.lang.Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code ErrorFieldUnit}

@@ -596,8 +596,7 @@ public final class SelectBySql extends GeneratedMessageV3 implements SelectBySql
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * Protobuf type {@code SelectBySql}
