@@ -380,7 +380,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
     }
 
     public Boolean isSimplify(Map<String, Object> context) {
-        return (Boolean) Optional.ofNullable(context.get("simplify")).map(x -> ((Boolean) x)).orElse(false);
+        return Optional.ofNullable(context.get("simplify")).map(x -> ((Boolean) x)).orElse(false);
     }
 
 
@@ -772,7 +772,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
         SelectByTree treeCondition = null;
         if (executionConfig.getUsePermission() && clientDataRuleProvider != null) {
             try {
-                List<RuleDTO> rules = (List<RuleDTO>) Optional.ofNullable(clientDataRuleProvider.getRules()).orElseGet(Collections::emptyList);
+                List<RuleDTO> rules = Optional.ofNullable(clientDataRuleProvider.getRules()).orElseGet(Collections::emptyList);
 
                 Set<RuleDTO> filteredRules = rules.stream().filter(x -> x.getStatus() == Status.VALID && involvedIds.contains(x.getMetaDataId()) && x.getCategory() == Category.SQL).collect(Collectors.toSet());
                 List<ExpNode> conditions = filteredRules.stream().map(x -> {

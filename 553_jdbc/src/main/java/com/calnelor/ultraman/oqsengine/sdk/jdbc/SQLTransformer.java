@@ -355,7 +355,7 @@ public class SQLTransformer implements ExpVisitor<String> {
                 if (!isRoot) {
                     String sql = rel.getExpNodes()
                             .stream()
-                            .map(x -> (String) x.accept(this)).filter(Objects::nonNull)
+                            .map(x -> x.accept(this)).filter(Objects::nonNull)
                             .collect(Collectors.joining(operator == ExpOperator.OR ? " or " : " and "));
                     return sql.isEmpty() ? sql : "(".concat(sql).concat(")");
                 } else {
@@ -363,7 +363,7 @@ public class SQLTransformer implements ExpVisitor<String> {
 
                     String sql = rel.getExpNodes()
                             .stream()
-                            .map(x -> (String) x.accept(this)).filter(Objects::nonNull)
+                            .map(x -> x.accept(this)).filter(Objects::nonNull)
                             .collect(Collectors.joining(operator == ExpOperator.OR ? " or " : " and "));
                     sqlBuilder.append(operator == ExpOperator.OR && !sql.isEmpty() ? "(".concat(sql).concat(")") : sql);
                 }
