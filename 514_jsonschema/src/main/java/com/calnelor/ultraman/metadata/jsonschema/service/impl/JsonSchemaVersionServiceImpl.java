@@ -1030,8 +1030,7 @@ public class JsonSchemaVersionServiceImpl implements IJsonSchemaVersionService {
     }
 
     private SchemaApiAuthTemplate buildSchemaApiAuthTemplate(ApisAuthTemplate apisAuthTemplate) {
-        SchemaApiAuthTemplate schemaApiAuthTemplate = SchemaStructMapper.MAPPER.toSchemaObj(apisAuthTemplate);
-        return schemaApiAuthTemplate;
+        return SchemaStructMapper.MAPPER.toSchemaObj(apisAuthTemplate);
     }
 
 
