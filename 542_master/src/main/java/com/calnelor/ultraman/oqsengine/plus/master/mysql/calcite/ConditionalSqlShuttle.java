@@ -317,8 +317,7 @@ public class ConditionalSqlShuttle extends RelShuttleImpl {
                     if (clause.size() <= 1) {
                         return clause.get(0);
                     } else {
-                        SqlBasicCall andCall = new SqlBasicCall(SqlStdOperatorTable.AND, clause, SqlParserPos.ZERO);
-                        return andCall;
+                        return new SqlBasicCall(SqlStdOperatorTable.AND, clause, SqlParserPos.ZERO);
                     }
                 }
             }

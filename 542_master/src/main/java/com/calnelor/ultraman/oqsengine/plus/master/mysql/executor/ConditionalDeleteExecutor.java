@@ -63,8 +63,7 @@ public class ConditionalDeleteExecutor extends AbstractMasterTaskExecutor<List<C
 
     private String recordUser(ConditionalStoragePackage storagePackage) throws SQLException {
         if (recordUser) {
-            String updateSQL = buildUpdateSql(storagePackage);
-            return updateSQL;
+            return buildUpdateSql(storagePackage);
         }
         return null;
     }

@@ -420,8 +420,7 @@ public abstract class AbstractMasterQueryExecutor<T, R> extends AbstractMasterTa
     }
 
     private RelBuilder makeRelBuilder(FrameworkConfig config) {
-        RelBuilder relBuilder = RelBuilder.create(config);
-        return relBuilder;
+        return RelBuilder.create(config);
     }
 
     private RelBuilder.AggCall aggregateConvert(AggregateCall aggCall, RelBuilder relBuilder, RelDataType older, RelDataType newer, IEntityClass entityClass, String alise) {

@@ -116,8 +116,7 @@ public class CopyVisitor extends RexVisitorImpl<RexNode> {
     public RexNode visitLiteral(RexLiteral literal) {
         // The literal is copied through the builder's RexBuilder so the new tree does not share
         // the original literal.
-        RexNode copy = builder.getRexBuilder().copy(literal);
-        return copy;
+        return builder.getRexBuilder().copy(literal);
     }
 
     @Override
