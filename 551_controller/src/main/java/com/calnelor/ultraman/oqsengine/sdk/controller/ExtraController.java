@@ -165,8 +165,7 @@ public class ExtraController {
         Optional<ExpRel> reduce = conditions.stream()
             .<ExpRel>map(x -> {
 
-                ExpQuery from = ExpFactory.createFrom(x);
-                return from;
+                return ExpFactory.createFrom(x);
             })
             .reduce((k, v) -> {
                 return k.mergeOr(v);

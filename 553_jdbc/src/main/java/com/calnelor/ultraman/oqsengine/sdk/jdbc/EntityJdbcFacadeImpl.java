@@ -777,8 +777,7 @@ public class EntityJdbcFacadeImpl implements EntityFacade, InitializingBean {
                 Set<RuleDTO> filteredRules = rules.stream().filter(x -> x.getStatus() == Status.VALID && involvedIds.contains(x.getMetaDataId()) && x.getCategory() == Category.SQL).collect(Collectors.toSet());
                 List<ExpNode> conditions = filteredRules.stream().map(x -> {
                     BinaryTreeNode<ConditionNode> nodeTree = treeBuilder.build(x.getRuleConditions(), "");
-                    ExpCondition condition = ExpFactoryEx.createFrom(nodeTree);
-                    return condition;
+                    return ExpFactoryEx.createFrom(nodeTree);
                 }).collect(Collectors.toList());
 
                 ExpCondition condition = ExpCondition.call(ExpOperator.AND, conditions);

@@ -23,8 +23,7 @@ public class UnknownFieldAllowedAsyncExecutionStrategy extends AsyncExecutionStr
     protected GraphQLFieldDefinition getFieldDef(
         GraphQLSchema schema, GraphQLObjectType parentType, Field field) {
         try {
-            GraphQLFieldDefinition fieldDef = super.getFieldDef(schema, parentType, field);
-            return fieldDef;
+            return super.getFieldDef(schema, parentType, field);
         } catch (Exception exception) {
             log.warn(exception.getMessage());
 

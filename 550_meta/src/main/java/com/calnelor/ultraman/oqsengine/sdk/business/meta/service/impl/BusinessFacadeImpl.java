@@ -1061,8 +1061,7 @@ public class BusinessFacadeImpl implements BusinessFacade {
                             getContext()
                         ));
                         return recordE.map(e -> {
-                            EntityInstance vi = toEntityInstance(e, relatedGroup);
-                            return vi;
+                            return toEntityInstance(e, relatedGroup);
                         }).getOrElseGet(x -> {
                             logger.error("Got error msg {}", x);
                             return null;
