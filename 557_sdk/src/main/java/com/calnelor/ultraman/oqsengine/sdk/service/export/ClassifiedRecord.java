@@ -15,13 +15,11 @@ public class ClassifiedRecord {
     private Record sourceRecord;
 
     public static ClassifiedRecord of(final String classifyStr, final Record record) {
-        ClassifiedRecord cRecord = new ClassifiedRecord(classifyStr, record);
-        return cRecord;
+        return new ClassifiedRecord(classifyStr, record);
     }
 
     public static ClassifiedRecord of(final String classifyStr, final Record record, final Record sourceRecord) {
-        ClassifiedRecord cRecord = new ClassifiedRecord(classifyStr, record, sourceRecord);
-        return cRecord;
+        return new ClassifiedRecord(classifyStr, record, sourceRecord);
     }
 
     public Record getSourceRecord() {

@@ -118,8 +118,7 @@ public abstract class AbstractEntityExportService implements EntityExportService
         // Sources run one after another in query order. An empty query list yields an empty
         // source.
         Optional<Source<ClassifiedRecord, NotUsed>> independentSourceOp = exportQueries.stream().map(exportQuery -> {
-            Source<ClassifiedRecord, NotUsed> independentQuery = getIndependentSource(exportQuery, context);
-            return independentQuery;
+            return getIndependentSource(exportQuery, context);
         }).reduce(Source::concat);
 
         return independentSourceOp.orElseGet(Source::empty);

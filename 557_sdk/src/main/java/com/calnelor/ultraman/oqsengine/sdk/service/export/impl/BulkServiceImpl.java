@@ -285,8 +285,7 @@ public class BulkServiceImpl implements BulkService {
             }
         } catch (Throwable e) {
             logger.error("import error", e);
-            Either<String, String> ret = Either.left(e.getMessage());
-            return ret;
+            return Either.left(e.getMessage());
         }
 
         return Either.right(null);

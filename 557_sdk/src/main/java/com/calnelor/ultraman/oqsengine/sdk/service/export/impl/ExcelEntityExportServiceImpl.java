@@ -656,8 +656,7 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
     }
 
     private Map<Integer, CellStyle> generateColumnNumberFormatStyles(Workbook wb) {
-        Map<Integer, CellStyle> result = new HashMap<>();
-        return result;
+        return new HashMap<>();
     }
 
     /**

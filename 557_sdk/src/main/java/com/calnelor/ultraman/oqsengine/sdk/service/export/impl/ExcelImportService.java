@@ -213,8 +213,7 @@ public class ExcelImportService implements ImportService {
             return fields;
         } else {
             return mappingList.stream().map(x -> {
-                Optional<IEntityField> first = fields.stream().filter(field -> field.name().equals(x.getCode())).findFirst();
-                return first;
+                return fields.stream().filter(field -> field.name().equals(x.getCode())).findFirst();
             }).filter(Optional::isPresent).map(Optional::get).collect(Collectors.toList());
         }
     }

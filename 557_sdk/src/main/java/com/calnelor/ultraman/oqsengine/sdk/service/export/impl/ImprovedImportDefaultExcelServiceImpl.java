@@ -403,8 +403,7 @@ public class ImprovedImportDefaultExcelServiceImpl extends ImportDefaultExcelSer
                             Collectors.groupingBy(
                                     (Function<Map<String, Object>, String>) x -> {
                                         Set<String> keys = x.keySet();
-                                        String s = keys.stream().findFirst().get();
-                                        return s;
+                                        return keys.stream().findFirst().get();
                                     },
                                     Collectors.reducing(new ArrayList<>(), x -> x.values(), (l, a) -> {
                                         l.addAll(a);
