@@ -777,7 +777,7 @@ public class ExcelImportService implements ImportService {
 
                             // commit the running transaction and open a new one every step rows
                             if (count % step == 0) {
-                                String transKey = (String) contextService.get(ContextKeys.StringKeys.TRANSACTION_KEY);
+                                String transKey = contextService.get(ContextKeys.StringKeys.TRANSACTION_KEY);
                                 // The cast requires the manager to be a DefaultTransactionManager;
                                 // any other OqsTransactionManager fails here with
                                 // ClassCastException.
@@ -806,7 +806,7 @@ public class ExcelImportService implements ImportService {
                     }
 
                     // Commits the last batch, which is left open when the loop ends.
-                    String transKey = (String) contextService.get(ContextKeys.StringKeys.TRANSACTION_KEY);
+                    String transKey = contextService.get(ContextKeys.StringKeys.TRANSACTION_KEY);
                     DefaultTransactionManager manager = (DefaultTransactionManager) this.manager;
                     if (transKey != null) {
                         manager.commit(transKey);

@@ -207,7 +207,7 @@ public class ImportDefaultExcelServiceImpl implements ImportService {
                             // currentBatchCount counts only rows sent to create, so rejected rows
                             // never move a commit boundary. With step 1000, a commit happens after
                             // the 1000th, 2000th and later created rows.
-                            String transKey = (String)contextService.get(ContextKeys.StringKeys.TRANSACTION_KEY);
+                            String transKey = contextService.get(ContextKeys.StringKeys.TRANSACTION_KEY);
                             if (transKey != null) {
                                 ((DefaultTransactionManager) manager).commit(transKey);
                             }
@@ -248,7 +248,7 @@ public class ImportDefaultExcelServiceImpl implements ImportService {
                     }
                     // Commits the rows after the last step boundary. For example, with 2500
                     // created rows and step 1000, this commits the final 500.
-                    String transKey = (String)contextService.get(ContextKeys.StringKeys.TRANSACTION_KEY);
+                    String transKey = contextService.get(ContextKeys.StringKeys.TRANSACTION_KEY);
                     if (transKey != null) {
                         ((DefaultTransactionManager) manager).commit(transKey);
                     }

@@ -118,7 +118,7 @@ public class ImportWizardExcelServiceImpl implements ImportService {
         IEntityClass mainEntityClass = entityClassGroup.getEntityClass();
         // An existing transaction in the context is reused; otherwise one is created and stored so
         // facade calls in this thread pick it up.
-        String transKey = (String) contextService.get(ContextKeys.StringKeys.TRANSACTION_KEY);
+        String transKey = contextService.get(ContextKeys.StringKeys.TRANSACTION_KEY);
         if (transKey == null) {
             // Requires the manager to be a DefaultTransactionManager, or the cast throws
             // ClassCastException.
@@ -266,7 +266,7 @@ public class ImportWizardExcelServiceImpl implements ImportService {
             // Row mode commits every step rows and opens a fresh transaction, storing its id in
             // the context so later rows use it.
             if (currentBatchCount % cmd.getStep() == 0 && !cmd.getUseBatch()) {
-                String transKey = (String) contextService.get(ContextKeys.StringKeys.TRANSACTION_KEY);
+                String transKey = contextService.get(ContextKeys.StringKeys.TRANSACTION_KEY);
                 if (transKey != null) ((DefaultTransactionManager) manager).commit(transKey);
 
                 OqsTransaction newTransaction = ((DefaultTransactionManager) manager).createNewTransaction(cmd.getTimeout(), "");
@@ -286,7 +286,7 @@ public class ImportWizardExcelServiceImpl implements ImportService {
             insertBatchRecord(contextMap, mainEntityClass.code(), batchList, sheetImportResult);
         }
 
-        String transKey = (String) contextService.get(ContextKeys.StringKeys.TRANSACTION_KEY);
+        String transKey = contextService.get(ContextKeys.StringKeys.TRANSACTION_KEY);
         // In batch mode the commit is left to doImport, so a failure can roll back the whole
         // import.
         if (transKey != null && currentBatchCount > 0 && !cmd.getUseBatch()) {
@@ -404,7 +404,7 @@ public class ImportWizardExcelServiceImpl implements ImportService {
             });
 
             if (currentBatchCount % cmd.getStep() == 0 && !cmd.getUseBatch()) {
-                String transKey = (String) contextService.get(ContextKeys.StringKeys.TRANSACTION_KEY);
+                String transKey = contextService.get(ContextKeys.StringKeys.TRANSACTION_KEY);
                 if (transKey != null) ((DefaultTransactionManager) manager).commit(transKey);
 
                 OqsTransaction newTransaction = ((DefaultTransactionManager) manager).createNewTransaction(cmd.getTimeout(), "");
@@ -414,7 +414,7 @@ public class ImportWizardExcelServiceImpl implements ImportService {
             }
         }
 
-        String transKey = (String) contextService.get(ContextKeys.StringKeys.TRANSACTION_KEY);
+        String transKey = contextService.get(ContextKeys.StringKeys.TRANSACTION_KEY);
         if (transKey != null && currentBatchCount > 0 && !cmd.getUseBatch()) {
             ((DefaultTransactionManager) manager).commit(transKey);
         }

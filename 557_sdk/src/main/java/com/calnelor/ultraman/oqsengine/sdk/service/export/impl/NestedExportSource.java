@@ -117,7 +117,7 @@ public class NestedExportSource implements ExportSource {
                 })
                 .map(item -> {
                     try {
-                        ClassifiedRecord record = (ClassifiedRecord) item;
+                        ClassifiedRecord record = item;
 
                         // An empty mapping means this is the main stream, which is called with
                         // null source records. Its records pass through unchanged.
