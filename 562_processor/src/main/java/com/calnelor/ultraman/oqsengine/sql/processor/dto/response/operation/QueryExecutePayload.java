@@ -128,7 +128,7 @@ public class QueryExecutePayload extends AbstractExecutePayload {
             for (int i = 0; i < selectSQLParseResult.getJoinRelations().size(); i++) {
                 // Each join relation is expected to be a RelationParserNode; any other node type
                 // throws ClassCastException.
-                RelationParserNode relationParserNode = (RelationParserNode) selectSQLParseResult.getJoinRelations().get(i);
+                RelationParserNode relationParserNode = selectSQLParseResult.getJoinRelations().get(i);
                 if (!relationParserNode.selectItems().isEmpty()) {
                     sis.addAll(toSelectItems(relationParserNode.selectItems(), relationParserNode.driveEntityClass()));
                 }
