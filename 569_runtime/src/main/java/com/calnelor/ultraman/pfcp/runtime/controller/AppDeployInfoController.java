@@ -71,7 +71,7 @@ public class AppDeployInfoController {
         AppDeployInfo upappDeployInfo = appDeployInfoServiceImpl.getById(id);
         // When no record has this id, nothing is copied.
         if (upappDeployInfo != null){
-            upappDeployInfo = (AppDeployInfo) ObjectCopyUtils.copyProperties(appDeployInfo, upappDeployInfo, true);
+            upappDeployInfo = ObjectCopyUtils.copyProperties(appDeployInfo, upappDeployInfo, true);
             upappDeployInfo.setId(id);
         }
         return XfR.ok(upappDeployInfo != null && appDeployInfoServiceImpl.updateById(upappDeployInfo));

@@ -69,7 +69,7 @@ public class PageBoSettingController {
         PageBoSetting uppageBoSetting = pageBoSettingServiceImpl.getById(id);
         // The copy is skipped when the id does not exist.
         if (uppageBoSetting != null){
-            uppageBoSetting = (PageBoSetting) ObjectCopyUtils.copyProperties(pageBoSetting, uppageBoSetting, true);
+            uppageBoSetting = ObjectCopyUtils.copyProperties(pageBoSetting, uppageBoSetting, true);
             uppageBoSetting.setId(id);
         }
         return XfR.ok(uppageBoSetting != null && pageBoSettingServiceImpl.updateById(uppageBoSetting));

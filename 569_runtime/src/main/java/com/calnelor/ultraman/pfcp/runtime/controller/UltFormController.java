@@ -68,7 +68,7 @@ public class UltFormController {
         UltForm upultForm = ultFormServiceImpl.getById(id);
         // Merging happens only if a form with this id was found.
         if (upultForm != null){
-            upultForm = (UltForm) ObjectCopyUtils.copyProperties(ultForm, upultForm, true);
+            upultForm = ObjectCopyUtils.copyProperties(ultForm, upultForm, true);
             upultForm.setId(id);
         }
         return XfR.ok(upultForm != null && ultFormServiceImpl.updateById(upultForm));

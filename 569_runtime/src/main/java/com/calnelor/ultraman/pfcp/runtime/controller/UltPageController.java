@@ -69,7 +69,7 @@ public class UltPageController {
         UltPage upultPage = ultPageServiceImpl.getById(id);
         // The merge is skipped when no page has this id.
         if (upultPage != null){
-            upultPage = (UltPage) ObjectCopyUtils.copyProperties(ultPage, upultPage, true);
+            upultPage = ObjectCopyUtils.copyProperties(ultPage, upultPage, true);
             upultPage.setId(id);
         }
         return XfR.ok(upultPage != null && ultPageServiceImpl.updateById(upultPage));

@@ -69,7 +69,7 @@ public class UltSimplePageController {
         UltSimplePage upultSimplePage = ultSimplePageServiceImpl.getById(id);
         // When the id has no record, the copy is skipped.
         if (upultSimplePage != null){
-            upultSimplePage = (UltSimplePage) ObjectCopyUtils.copyProperties(ultSimplePage, upultSimplePage, true);
+            upultSimplePage = ObjectCopyUtils.copyProperties(ultSimplePage, upultSimplePage, true);
             upultSimplePage.setId(id);
         }
         return XfR.ok(upultSimplePage != null && ultSimplePageServiceImpl.updateById(upultSimplePage));
