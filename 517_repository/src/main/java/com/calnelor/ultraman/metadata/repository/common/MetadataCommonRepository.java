@@ -80,7 +80,7 @@ public class MetadataCommonRepository {
         // No delete or publish filter, so deleted and unpublished rows are returned too.
         QueryWrapper<T> queryWrapper = new QueryWrapper<T>()
                 .eq("id", id);
-        return (T) MybatisPlusSearchUtil.getService(clazz).getOne(queryWrapper);
+        return MybatisPlusSearchUtil.getService(clazz).getOne(queryWrapper);
     }
 
     /**
@@ -97,7 +97,7 @@ public class MetadataCommonRepository {
         QueryWrapper<T> queryWrapper = new QueryWrapper<T>()
                 .eq("id", id)
                 .and(excludeDelete, w -> w.eq("delete_flag", "1"));
-        T o = (T) MybatisPlusSearchUtil.getService(clazz).getOne(queryWrapper);
+        T o = MybatisPlusSearchUtil.getService(clazz).getOne(queryWrapper);
         if (null == o) {
             // The message names the type through MetadataType.getByClass, so clazz must be known
             // to that enum.
@@ -124,7 +124,7 @@ public class MetadataCommonRepository {
                 .eq("unique_id", uid)
                 .eq("version", version)
                 .eq("publish_flag", PublishFlag.PUBLISHED.code());
-        T o = (T) MybatisPlusSearchUtil.getService(clazz).getOne(queryWrapper);
+        T o = MybatisPlusSearchUtil.getService(clazz).getOne(queryWrapper);
         if (null == o) {
             throw new BocpMetadataException(String.format("根据%s UID %s 和版本号 %s 查询不到数据", MetadataType.getByClass(clazz).desc(), uid, version));
         }
@@ -161,7 +161,7 @@ public class MetadataCommonRepository {
         if (excludeDelete) {
             queryWrapper.eq("delete_flag", "1");
         }
-        return (T) MybatisPlusSearchUtil.getService(clazz).getOne(queryWrapper);
+        return MybatisPlusSearchUtil.getService(clazz).getOne(queryWrapper);
     }
 
     /**
@@ -178,6 +178,6 @@ public class MetadataCommonRepository {
         String refIdTableFieldName = MetadataReflectionUtil.getRefIdTableFieldName(clazz);
         QueryWrapper<T> queryWrapper = new QueryWrapper<T>().select(refIdTableFieldName)
                 .eq("id", id);
-        return (T) MybatisPlusSearchUtil.getService(clazz).getOne(queryWrapper);
+        return MybatisPlusSearchUtil.getService(clazz).getOne(queryWrapper);
     }
 }

@@ -49,7 +49,7 @@ public class OperationLogRepository {
         // Deleted rows that were never published no longer appear among the current ids, so they
         // are added here. ListUtils.union keeps duplicates, so distinct() drops them. For example,
         // [1,2] plus [2,9] becomes [1,2,9].
-        doUpdateBoOperationLog(appId, appVersion, version, (List<Long>) ListUtils.union(allChangeIds, otherIds).stream().distinct().collect(Collectors.toList()));
+        doUpdateBoOperationLog(appId, appVersion, version, ListUtils.union(allChangeIds, otherIds).stream().distinct().collect(Collectors.toList()));
     }
 
     /**
@@ -100,7 +100,7 @@ public class OperationLogRepository {
         List<Long> otherIds = getTableDeleteUnPublishDataPrimaryIds(appId, tableName);
         // This adds deleted, unpublished parent rows of this table to the ids, the same way as for
         // bo.
-        doUpdateOperationLogHasChildTable(appId, appVersion, version, (List<Long>) ListUtils.union(allChangeIds, otherIds).stream().distinct().collect(Collectors.toList()), tableName);
+        doUpdateOperationLogHasChildTable(appId, appVersion, version, ListUtils.union(allChangeIds, otherIds).stream().distinct().collect(Collectors.toList()), tableName);
     }
 
     /**
