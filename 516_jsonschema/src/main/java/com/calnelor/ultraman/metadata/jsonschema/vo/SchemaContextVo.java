@@ -223,7 +223,7 @@ public class SchemaContextVo {
         if (o == this) return true;
         if (!(o instanceof SchemaContextVo)) return false;
         final SchemaContextVo other = (SchemaContextVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$appId = this.getAppId();
         final Object other$appId = other.getAppId();
         if (this$appId == null ? other$appId != null : !this$appId.equals(other$appId)) return false;

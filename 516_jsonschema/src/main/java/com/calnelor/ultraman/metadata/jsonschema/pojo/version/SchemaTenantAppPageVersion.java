@@ -84,7 +84,7 @@ public class SchemaTenantAppPageVersion {
         SchemaTenantAppPageVersion other = (SchemaTenantAppPageVersion) o;
         // Asking the other object's canEqual lets a subclass that overrides it refuse equality
         // from both sides, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = this.getId();
         Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

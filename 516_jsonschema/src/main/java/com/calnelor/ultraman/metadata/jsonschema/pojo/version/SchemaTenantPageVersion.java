@@ -60,7 +60,7 @@ public class SchemaTenantPageVersion {
         if (!(o instanceof SchemaTenantPageVersion)) return false;
         SchemaTenantPageVersion other = (SchemaTenantPageVersion) o;
         // Checking the other side's canEqual keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$tenantCode = this.getTenantCode();
         Object other$tenantCode = other.getTenantCode();
         if (this$tenantCode == null ? other$tenantCode != null : !this$tenantCode.equals(other$tenantCode))
