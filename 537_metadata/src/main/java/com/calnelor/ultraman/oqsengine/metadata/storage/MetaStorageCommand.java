@@ -167,7 +167,7 @@ public class MetaStorageCommand {
         // Autocommit is off so the meta row and the active row commit or roll back together.
         connection.setAutoCommit(false);
         PreparedStatement st = null;
-        PreparedStatement st1 = null;
+        PreparedStatement activeStatement = null;
         try {
 
             st = connection.prepareStatement(buildSql);
@@ -188,13 +188,13 @@ public class MetaStorageCommand {
             }
 
             String activeAppSql = String.format(BUILD_ACTIVE_APP_ENV_SQL, ACTIVE_TABLE_NAME);
-            st1 = connection.prepareStatement(activeAppSql);
-            st1.setString(1, appBasic.appId());
-            st1.setString(2, appBasic.env());
-            st1.setString(3, appBasic.appCode());
-            st1.setInt(4, appBasic.version());
+            activeStatement = connection.prepareStatement(activeAppSql);
+            activeStatement.setString(1, appBasic.appId());
+            activeStatement.setString(2, appBasic.env());
+            activeStatement.setString(3, appBasic.appCode());
+            activeStatement.setInt(4, appBasic.version());
 
-            if (st1.executeUpdate() <= 0) {
+            if (activeStatement.executeUpdate() <= 0) {
                 return false;
             }
 
@@ -210,8 +210,8 @@ public class MetaStorageCommand {
                 st.close();
             }
 
-            if (null != st1) {
-                st1.close();
+            if (null != activeStatement) {
+                activeStatement.close();
             }
             connection.close();
         }

@@ -227,8 +227,8 @@ public abstract class AbstractMasterQueryExecutor<T, R> extends AbstractMasterTa
                     while (rs.next()) {
                         result.newRecord();
                         result.getFields().forEach(x -> {
-                            Object rs1 = MasterStorageHelper.getRs(rs, x._1, x._2);
-                            result.append(x._1, rs1);
+                            Object value = MasterStorageHelper.getRs(rs, x._1, x._2);
+                            result.append(x._1, value);
                         });
                     }
                 }
@@ -355,10 +355,10 @@ public abstract class AbstractMasterQueryExecutor<T, R> extends AbstractMasterTa
      * True for strings like "[a,b]" that hold no braces and no nested brackets. "[]" also counts,
      * while "[[1]]" and "[{...}]" do not.
      */
-    private boolean isPlainArrayJson(Object rs1) {
-        if (rs1 instanceof String) {
-            if (!StringUtils.isEmpty((String) rs1) && ((String) rs1).startsWith("[") && ((String) rs1).endsWith("]") && !((String) rs1).contains("{") && !((String) rs1).contains("}")) {
-                String substring = ((String) rs1).substring(1, ((String) rs1).length() - 1);
+    private boolean isPlainArrayJson(Object value) {
+        if (value instanceof String) {
+            if (!StringUtils.isEmpty((String) value) && ((String) value).startsWith("[") && ((String) value).endsWith("]") && !((String) value).contains("{") && !((String) value).contains("}")) {
+                String substring = ((String) value).substring(1, ((String) value).length() - 1);
                 if (!substring.contains("[") && !substring.contains("]")) {
                     return true;
                 }

@@ -271,10 +271,10 @@ public class ImprovedImportDefaultExcelServiceImpl extends ImportDefaultExcelSer
                     Map<String, Long> mapping = getMainIdMappingWithKeys(mainClass, sheetName, unresolvedKeys, contextMap);
 
                     list.forEach(body -> {
-                        Object o2 = body.get(unresolvedKey.toString());
+                        Object keyValue = body.get(unresolvedKey.toString());
 
                         // 写入数据库前补全 related id 字段
-                        Long foundId = mapping.get(o2.toString());
+                        Long foundId = mapping.get(keyValue.toString());
                         if (foundId != null) {
                             body.put(relatedCode.concat(".id"), foundId);
                         }
