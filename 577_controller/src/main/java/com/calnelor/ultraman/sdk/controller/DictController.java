@@ -56,7 +56,7 @@ public class DictController {
             @ApiParam("枚举code") @RequestParam(required = false) String enumCode){
         // The tenant code from the request context is passed as is. The service decides what a
         // null tenant returns.
-        String tenantCode = (String) contextService.get(ContextKeys.StringKeys.TENANTCODE_KEY);
+        String tenantCode = contextService.get(ContextKeys.StringKeys.TENANTCODE_KEY);
 
         Response<ResponseList<DictItem>> response = new Response<>();
 
@@ -82,7 +82,7 @@ public class DictController {
     @ResponseBody
     public ResponseEntity<Response<Map<String, List<DictItem>>>> getDicts(
             @ApiParam("枚举ids") @RequestParam(required = false,value = "ids") String[] enumIds) {
-        String tenantCode = (String) contextService.get(ContextKeys.StringKeys.TENANTCODE_KEY);
+        String tenantCode = contextService.get(ContextKeys.StringKeys.TENANTCODE_KEY);
         Response<Map<String, List<DictItem>>> response = new Response<>();
         // An empty ids array is treated like no ids and falls through to returning every
         // dictionary.

@@ -249,7 +249,6 @@ public class UltramanRules {
     private static class UltramanTableScanRule extends UltramanConverterRule {
 
         private static final UltramanTableScanRule INSTANCE =
-            (UltramanTableScanRule)
                 Config.INSTANCE
                 .withConversion(LogicalTableScan.class, Convention.NONE, OqsengineRel.CONVENTION, "UltramanTableScanRule")
                 .withRuleFactory(UltramanTableScanRule::new)

@@ -198,9 +198,9 @@ public class OqsDataFetcher implements DataFetcher {
         Map<String, Object> condition = environment.getArgument("_filter");
         List<Map<String, Object>> sort = environment.getArgument("_order");
         // Defaults when arguments are absent: page 1, 20 rows per page.
-        Integer pageSize = (Integer) environment.getArgumentOrDefault("pageSize"
+        Integer pageSize = environment.getArgumentOrDefault("pageSize"
                 , 20);
-        Integer pageNo = (Integer) environment.getArgumentOrDefault("pageNo"
+        Integer pageNo = environment.getArgumentOrDefault("pageNo"
                 , 1);
 
         ExpCondition fromGraphQLMap = ExpCondition.alwaysTrue();

@@ -274,7 +274,7 @@ public class JsonHelperEx {
         API.Case(API.$(Predicates.instanceOf(Short.class)), ShortNode::valueOf),
         API.Case(API.$(Predicates.instanceOf(BigDecimal.class)), DecimalNode::valueOf),
         API.Case(API.$(Predicates.instanceOf(Collection.class)), v -> $arr((Collection<Object>) v)),
-        API.Case(API.$(), v -> $obj((Object) v))
+        API.Case(API.$(), v -> $obj(v))
     );
   }
 

@@ -356,7 +356,7 @@ public class ExpFactory {
                         String projectName = parts[1];
 
                         field = ExpFuncs.ExpFuncHelper.from(funcName, projectName);
-                        ((ExpField) field).as(funcName.concat("_").concat(projectName));
+                        field.as(funcName.concat("_").concat(projectName));
                     }
                 }
                 if (field == null) {

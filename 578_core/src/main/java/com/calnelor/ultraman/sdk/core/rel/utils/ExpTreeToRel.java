@@ -1131,7 +1131,7 @@ public class ExpTreeToRel {
                   } else {
                     List<RexLiteral> args = allNodes.stream().filter(x -> x.isA(SqlKind.LITERAL)).map(x -> (RexLiteral) x).collect(Collectors.toList());
 
-                    List<Range<Comparable>> collect = args.stream().map(x -> Range.singleton((Comparable) x.getValue())).collect(Collectors.toList());
+                    List<Range<Comparable>> collect = args.stream().map(x -> Range.singleton(x.getValue())).collect(Collectors.toList());
                     RangeSet rangeSet = TreeRangeSet.create(collect);
                     Sarg<String> of = Sarg.of(RexUnknownAs.FALSE, rangeSet);
                     return builder.call(SqlStdOperatorTable.SEARCH, field, builder.getRexBuilder().makeSearchArgumentLiteral(of, field.getType()));
@@ -1142,7 +1142,7 @@ public class ExpTreeToRel {
                   } else {
                     List<RexLiteral> args = allNodes.stream().filter(x -> x.isA(SqlKind.LITERAL)).map(x -> (RexLiteral) x).collect(Collectors.toList());
 
-                    List<Range<Comparable>> collect = args.stream().map(x -> Range.singleton((Comparable) x.getValue())).collect(Collectors.toList());
+                    List<Range<Comparable>> collect = args.stream().map(x -> Range.singleton(x.getValue())).collect(Collectors.toList());
                     // NOT_IN takes the complement of the points, e.g. {1, 3} becomes (-inf..1),
                     // (1..3), (3..+inf).
                     RangeSet rangeSet = TreeRangeSet.create(collect).complement();

@@ -134,10 +134,10 @@ public class CSVEntityExportServiceImpl extends AbstractEntityExportService {
                                 .map(Tuple2::_1)
                                 .map(x -> Optional.ofNullable(x).map(
                                         y -> {
-                                            String fieldName = ((IEntityField) y).name();
+                                            String fieldName = y.name();
                                             FormattedString nameMap = nameMapping.get(fieldName);
                                             if (nameMap == null) {
-                                                return ((IEntityField) y).cnName();
+                                                return y.cnName();
                                             } else {
                                                 return nameMap.getText();
                                             }

@@ -543,7 +543,7 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
                 }
             });
         } else {
-            List<Tuple2<IEntityField, Object>> columnList = (List<Tuple2<IEntityField, Object>>) record.stream(orderedColumn).collect(Collectors.toList());
+            List<Tuple2<IEntityField, Object>> columnList = record.stream(orderedColumn).collect(Collectors.toList());
             // Each configured column always gets a cell, even when no field matches, so columns
             // stay aligned with the header.
             orderedColumn.forEach(x -> {

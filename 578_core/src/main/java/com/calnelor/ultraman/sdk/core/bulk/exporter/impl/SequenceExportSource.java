@@ -95,7 +95,7 @@ public class SequenceExportSource implements ExportSource {
     private ExpRel ensureExpRel(ExpRel old) {
         // The projects list is mutated in place, so it must be modifiable. The id check ignores
         // case.
-        List<ExpNode> projects = (List<ExpNode>) old.getProjects();
+        List<ExpNode> projects = old.getProjects();
         Optional<ExpNode> id = projects.stream().filter(x -> x instanceof ExpField)
                 .filter(x -> "id".equalsIgnoreCase(((ExpField) x).getName())).findAny();
 
