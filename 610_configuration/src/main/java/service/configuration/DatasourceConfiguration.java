@@ -81,8 +81,7 @@ public class DatasourceConfiguration {
   ) {
     // The constructor takes periodTime before initTime, the reverse of the parameter list; keep
     // that order. The defaults give an initial 300 and a period of 60.
-    SQLMasterStorage masterStorage = new SQLMasterStorage(executor, ds, mapper, executorService, engine, 30000, periodTime, initTime);
-    return masterStorage;
+    return new SQLMasterStorage(executor, ds, mapper, executorService, engine, 30000, periodTime, initTime);
   }
 
 }

@@ -106,8 +106,7 @@ public class ExtraController {
         }).collect(Collectors.toList());
         KeyResult keyResult = new KeyResult();
         keyResult.setRows(resultMapping);
-        Response<KeyResult> result = Response.from("1", messageSource.res(MessageConstants.EMPTY_RESULT), keyResult);
-        return result;
+        return Response.from("1", messageSource.res(MessageConstants.EMPTY_RESULT), keyResult);
     }
 
     // 将每个条件的键值拼接为字符串集合

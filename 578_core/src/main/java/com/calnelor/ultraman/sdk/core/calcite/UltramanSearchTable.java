@@ -135,8 +135,7 @@ public class UltramanSearchTable extends AbstractQueryableTable
                     })
                     .collect(Collectors.toList());
 
-            RelDataType structType = typeFactory.createStructType(names);
-            return structType;
+            return typeFactory.createStructType(names);
           }
 
           // Caffeine does not cache a failed load, so a later getRowType for the same profile

@@ -161,10 +161,9 @@ public class TransformerPipeline {
      */
     public void validate(IEntityClass entityClass, List<IEntityField> fields, Map obj) {
         for (IEntityField field : fields) {
-            List<Validation<String, Object>> validations = fieldValidators.stream().map(x -> {
-                Validation<String, Object> validate = x.validate(entityClass, field, obj.get(field.name()), OperationType.CREATE);
-                return validate;
-            }).filter(Validation::isInvalid).collect(Collectors.toList());
+            List<Validation<String, Object>> validations = fieldValidators.stream()
+                .map(x -> x.validate(entityClass, field, obj.get(field.name()), OperationType.CREATE))
+                .filter(Validation::isInvalid).collect(Collectors.toList());
             if (!validations.isEmpty()) {
                 throw new FieldValidationException(field.name(), validations.stream().map(Validation::getError).collect(Collectors.joining(",")));
             }
@@ -176,10 +175,9 @@ public class TransformerPipeline {
      */
     private List<Validation<String, Object>> validate(IEntityClass entityClass, IEntityField field, Object obj,
                                                       OperationType phase, Set<String> skipValidator) {
-        return fieldValidators.stream().filter(x -> !skipValidator.contains(x.name())).map(x -> {
-            Validation<String, Object> validate = x.validate(entityClass, field, obj, phase);
-            return validate;
-        }).filter(Validation::isInvalid).collect(Collectors.toList());
+        return fieldValidators.stream().filter(x -> !skipValidator.contains(x.name()))
+            .map(x -> x.validate(entityClass, field, obj, phase))
+            .filter(Validation::isInvalid).collect(Collectors.toList());
     }
 
     public ExpRel querySideHandleValue(ExpRel queryTree, ExpContext context) {

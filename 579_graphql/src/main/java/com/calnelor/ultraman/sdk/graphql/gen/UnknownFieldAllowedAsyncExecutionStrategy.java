@@ -25,8 +25,7 @@ public class UnknownFieldAllowedAsyncExecutionStrategy extends AsyncExecutionStr
     @Override
     protected GraphQLFieldDefinition getFieldDef(GraphQLSchema schema, GraphQLObjectType parentType, Field field) {
         try {
-            GraphQLFieldDefinition fieldDef = super.getFieldDef(schema, parentType, field);
-            return fieldDef;
+            return super.getFieldDef(schema, parentType, field);
         } catch (Exception exception) {
             log.warn(exception.getMessage());
             // Any exception from the lookup lands here, not only an unknown-field error. The

@@ -271,8 +271,7 @@ public class GraphQLHelper {
 
     private static String toJson(Object body) {
         try {
-            String json = mapper.writeValueAsString(body);
-            return json;
+            return mapper.writeValueAsString(body);
         } catch (JsonProcessingException e) {
             throw new RuntimeException(e);
         }

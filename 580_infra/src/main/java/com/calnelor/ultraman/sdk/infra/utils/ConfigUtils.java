@@ -70,8 +70,7 @@ public class ConfigUtils {
             }
 
             if (config.hasPath("dataSources.master")) {
-                List<Config> configList = (List<Config>) config.getConfigList("dataSources.master");
-                return configList;
+                return (List<Config>) config.getConfigList("dataSources.master");
             }
             throw new RuntimeException("No Master datasource config");
 

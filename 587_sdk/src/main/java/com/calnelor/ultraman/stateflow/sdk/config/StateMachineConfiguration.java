@@ -14,7 +14,6 @@ public class StateMachineConfiguration {
      */
     @Bean
     public StateMachineApi getRuleService(){
-        StateMachineApiImpl stateMachineApi = new StateMachineApiImpl();
-        return stateMachineApi;
+        return new StateMachineApiImpl();
     }
 }

@@ -101,7 +101,6 @@ public class ContainerUtils {
       containerInfo = IOUtils.toString(in, StandardCharsets.UTF_8.name());
     }
     // The file is expected to hold a JSON array of ContainerEnv.
-    List<ContainerEnv> envs=JsonUtils.toList(containerInfo,ContainerEnv.class);
-    return envs;
+    return JsonUtils.toList(containerInfo,ContainerEnv.class);
   }
 }

@@ -31,15 +31,13 @@ public class BocpClientConfiguration {
      */
     @Bean
     public BOCPClient bocpClient(BocpClientSetting bocpClientSetting, SdkConfig sdkConfiguration, JdbcTemplate jdbcTemplate) throws URISyntaxException, InterruptedException {
-        BOCPClient bocpClient = new BOCPClient(bocpClientSetting,sdkConfiguration , jdbcTemplate);
-        return bocpClient;
+        return new BOCPClient(bocpClientSetting,sdkConfiguration , jdbcTemplate);
     }
 
 
     @Bean
     public IMetadataService metadataService(){
-        MetadataServiceImpl metadataService = new MetadataServiceImpl();
-        return metadataService;
+        return new MetadataServiceImpl();
     }
 
     /**
@@ -47,25 +45,21 @@ public class BocpClientConfiguration {
      */
     @Bean
     public ServerMessageListener serverMessageListener(IMetadataService metadataService , SdkConfig sdkConfiguration){
-        ServerMessageListener  serverMessageListener =new ServerMessageListenerImpl(metadataService , sdkConfiguration);
-        return serverMessageListener;
+        return new ServerMessageListenerImpl(metadataService , sdkConfiguration);
     }
 
     @Bean
     public IKeyLocker keyLocker(DbLockService dbLockService){
-        IKeyLockerDbImpl keyLockerDb = new IKeyLockerDbImpl(dbLockService);
-        return keyLockerDb;
+        return new IKeyLockerDbImpl(dbLockService);
     }
 
     @Bean
     public DbLockService dbLockService(JdbcTemplate jdbcTemplate){
-        DbLockService dbLockService =  new DbLockService(jdbcTemplate);
-        return dbLockService;
+        return new DbLockService(jdbcTemplate);
     }
 
     @Bean
     public SocketController socketController(){
-        SocketController socketController = new SocketController();
-        return socketController;
+        return new SocketController();
     }
 }

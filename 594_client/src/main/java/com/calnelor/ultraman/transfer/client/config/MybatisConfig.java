@@ -25,8 +25,7 @@ public class MybatisConfig {
 
     @Bean
     public MetaObjectHandler metaObjectHandler(){
-        MetaObjectHandler handler = new EntitytHandler();
-        return handler;
+        return new EntitytHandler();
     }
 
 }

@@ -15,13 +15,11 @@ public class ClassifiedRecord {
     private Record sourceRecord;
 
     public static ClassifiedRecord of(String classifyStr, Record record) {
-        ClassifiedRecord cRecord = new ClassifiedRecord(classifyStr, record);
-        return cRecord;
+        return new ClassifiedRecord(classifyStr, record);
     }
 
     public static ClassifiedRecord of(String classifyStr, Record record, Record sourceRecord) {
-        ClassifiedRecord cRecord = new ClassifiedRecord(classifyStr, record, sourceRecord);
-        return cRecord;
+        return new ClassifiedRecord(classifyStr, record, sourceRecord);
     }
 
     /**

@@ -322,8 +322,7 @@ public class BulkServiceImpl implements BulkService {
             }
         } catch (Throwable e) {
             logger.error("import error", e);
-            Either<String, String> ret = Either.left(e.getMessage());
-            return ret;
+            return Either.left(e.getMessage());
         }
     }
 }

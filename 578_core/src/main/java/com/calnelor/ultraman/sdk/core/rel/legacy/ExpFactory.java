@@ -96,13 +96,11 @@ public class ExpFactory {
         if (and != null) {
             List<Map<String, Object>> andList = (List<Map<String, Object>>) and;
             List<ExpNode> andConditions = andList.stream().map(x -> createFromGraphQLMap(x, group)).collect(Collectors.toList());
-            ExpCondition call = ExpCondition.call(ExpOperator.AND, andConditions);
-            return call;
+            return ExpCondition.call(ExpOperator.AND, andConditions);
         } else if (or != null) {
             List<Map<String, Object>> orList = (List<Map<String, Object>>) or;
             List<ExpNode> orConditions = orList.stream().map(x -> createFromGraphQLMap(x, group)).collect(Collectors.toList());
-            ExpCondition call = ExpCondition.call(ExpOperator.OR, orConditions);
-            return call;
+            return ExpCondition.call(ExpOperator.OR, orConditions);
         } else {
             List<ExpNode> currentExpCondition = new ArrayList<>();
             // "and"/"or" keys are also skipped here, because this branch is reached only when both

@@ -548,8 +548,7 @@ public class ExpTreeToRel {
       // comes after the sort and the project, so paging follows the requested order.
       builder = builder.limit((range.getIndex() - 1) * range.getSize(), range.getSize());
     }
-    RelNode build = builder.build();
-    return build;
+    return builder.build();
   }
 
   /**
@@ -1264,8 +1263,7 @@ public class ExpTreeToRel {
      * Doubles each backslash, e.g. a\b becomes a\\b.
      */
     private String escapeStr(String input) {
-      String s = input.replaceAll("\\\\", "\\\\\\\\");
-      return s;
+      return input.replaceAll("\\\\", "\\\\\\\\");
     }
 
     /**

@@ -788,8 +788,7 @@ public class BocpUtils {
     }
 
     public static XfR removeBoIndex(Long boId, Long id) {
-        XfR response = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(BoInfoExControllerApi.class).removeBoIndexUsingDELETE(boId, id);
-        return response;
+        return BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(BoInfoExControllerApi.class).removeBoIndexUsingDELETE(boId, id);
     }
 
     /**

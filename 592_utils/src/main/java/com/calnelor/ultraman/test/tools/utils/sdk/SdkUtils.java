@@ -17,21 +17,18 @@ import java.util.Map;
 public class SdkUtils {
   public static Response<String> insertEntity(Long boId, Object object){
     // String.valueOf on a null boId yields the text "null" in the path rather than throwing.
-    Response<String> result = SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(EntityControllerApi.class).singleCreateUsingPOST(String.valueOf(boId),object,"","");
-    return result;
+    return SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(EntityControllerApi.class).singleCreateUsingPOST(String.valueOf(boId),object,"","");
   }
 
   public static Response<String> deleteEntity(Long boId, Long id) {
     // The entity id goes into the path as text, for example 42 becomes "/entities/42".
-    Response<String> result = SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(EntityControllerApi.class).singleDeleteUsingDELETE(String.valueOf(boId),String.valueOf(id),"","");
-    return result;
+    return SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(EntityControllerApi.class).singleDeleteUsingDELETE(String.valueOf(boId),String.valueOf(id),"","");
   }
 
   public static Response<String> updateEntity(Long boId, Object body, Long id) {
    // Unlike delete and get, id is passed as a Long and only becomes text when the path is
    // expanded.
-   Response<String>  result =  SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(EntityControllerApi.class).singleModifyUsingPUT(String.valueOf(boId),body,id,"","");
-    return result;
+   return SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(EntityControllerApi.class).singleModifyUsingPUT(String.valueOf(boId),body,id,"","");
   }
 
   public static Object getOneEntity(Long boId, Long id) {
@@ -50,12 +47,10 @@ public class SdkUtils {
 
   public static  Response<List<String>> getAllBoInfoDetails() {
     // Takes no arguments and fetches details for all modules in one call.
-    Response<List<String>> responseMapstringobject = SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(ModuleControllerApi.class).getAllBoDetailsUsingGET();
-    return responseMapstringobject;
+    return SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(ModuleControllerApi.class).getAllBoDetailsUsingGET();
   }
 
   public static Response<BoItem> getBoInfoDetailByID(String id) {
-    Response<BoItem> bo = SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(ModuleControllerApi.class).getBoDetailsUsingGET(id);
-    return bo;
+    return SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(ModuleControllerApi.class).getBoDetailsUsingGET(id);
   }
 }

@@ -133,8 +133,7 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
                 mat);
         // The factory always hands back the same pipe stream, so the returned Source can be read
         // through only once.
-        Source<ByteString, CompletionStage<IOResult>> source = StreamConverters.fromInputStream(()-> inputStreamCompletionStage);
-        return source;
+        return StreamConverters.fromInputStream(()-> inputStreamCompletionStage);
     }
 
     private void prepareSheet(
@@ -774,8 +773,7 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
      * No styles are pre-built, so callers receive an empty map.
      */
     private Map<Integer, CellStyle> generateColumnNumberFormatStyles(Workbook wb) {
-        Map<Integer, CellStyle> result = new HashMap<>();
-        return result;
+        return new HashMap<>();
     }
 
     /**

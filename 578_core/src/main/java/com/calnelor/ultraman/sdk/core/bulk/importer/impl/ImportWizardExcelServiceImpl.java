@@ -461,8 +461,7 @@ public class ImportWizardExcelServiceImpl implements ImportService {
         String s = sb.toString();
 
         Map<String, Long> indexMapping = getRelatedIndexMapping(contextMap, toManyRelations.get(0).getRelationCode());
-        Long related = indexMapping.get(s);
-        return related;
+        return indexMapping.get(s);
     }
 
     private List<String> getHeaderFiledCodeList(IEntityClass entityClass, List<ImportCmd.Sheet.FieldMapping> headerFiledMapping, Row headerRow, short lastCellNum) {

@@ -5,7 +5,6 @@ import com.calnelor.tenant.security.core.domain.Org;
 import com.calnelor.ultraman.metadata.entity.IEntityField;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -23,7 +22,6 @@ public class OrgCodeExtractor implements TenantInfoExtractor {
     // never null.
     Set<Org> orgs = Optional.ofNullable(user.getCurrentOrgs()).orElseGet(Collections::emptySet);
     // Codes come from current orgs only, not companies.
-    List<String> orgCodes = orgs.stream().map(x -> x.getOrgCode()).collect(Collectors.toList());
-    return orgCodes;
+    return orgs.stream().map(x -> x.getOrgCode()).collect(Collectors.toList());
   }
 }

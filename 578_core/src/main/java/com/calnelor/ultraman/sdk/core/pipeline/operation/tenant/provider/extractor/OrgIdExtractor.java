@@ -5,7 +5,6 @@ import com.calnelor.tenant.security.core.domain.Org;
 import com.calnelor.ultraman.metadata.entity.IEntityField;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -23,7 +22,6 @@ public class OrgIdExtractor implements TenantInfoExtractor {
     // never null.
     Set<Org> orgs = Optional.ofNullable(user.getCurrentOrgs()).orElseGet(Collections::emptySet);
     // Ids come from current orgs only, not companies.
-    List<Long> orgIds = orgs.stream().map(x -> x.getOrgId()).collect(Collectors.toList());
-    return orgIds;
+    return orgs.stream().map(x -> x.getOrgId()).collect(Collectors.toList());
   }
 }

@@ -5,7 +5,6 @@ import com.calnelor.tenant.security.core.domain.Org;
 import com.calnelor.ultraman.metadata.entity.IEntityField;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -23,7 +22,6 @@ public class TaxExtractor implements TenantInfoExtractor {
     // never null.
     Set<Org> companies = Optional.ofNullable(user.getCompanies()).orElseGet(Collections::emptySet);
     // Tax numbers are read from companies, one per company.
-    List<String> taxNo = companies.stream().map(x -> x.getTaxNum()).collect(Collectors.toList());
-    return taxNo ;
+    return companies.stream().map(x -> x.getTaxNum()).collect(Collectors.toList());
   }
 }
