@@ -54,7 +54,7 @@ public class UltramanSchemaFactory implements SchemaFactory{
     }
 
     @Override
-    public Schema create(SchemaPlus schemaPlus, String s, Map<String, Object> map) {
+    public Schema create(SchemaPlus schemaPlus, String name, Map<String, Object> map) {
         // The schema name and operand map passed to create are not used. Apps come only from the
         // App nodes in metadata.
         List<Map<String, Object>> appList = metadataEngine.getMulti(__.has("nodeLabel", "App"));

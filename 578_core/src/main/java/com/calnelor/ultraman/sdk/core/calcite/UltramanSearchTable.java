@@ -332,7 +332,7 @@ public class UltramanSearchTable extends AbstractQueryableTable
   @Override
   public TableModify toModificationRel(RelOptCluster relOptCluster, RelOptTable relOptTable,
                                        Prepare.CatalogReader catalogReader, RelNode relNode, TableModify.Operation operation,
-                                       @Nullable List<String> list, @Nullable List<RexNode> list1, boolean b) {
+                                       @Nullable List<String> updateColumnList, @Nullable List<RexNode> sourceExpressionList, boolean flattened) {
 
     // Created in Convention.NONE, so planner rules must convert it before it can run.
     return new LogicalTableModify(
@@ -342,9 +342,9 @@ public class UltramanSearchTable extends AbstractQueryableTable
         catalogReader,
         relNode,
         operation,
-        list,
-        list1,
-        b
+        updateColumnList,
+        sourceExpressionList,
+        flattened
     );
   }
 

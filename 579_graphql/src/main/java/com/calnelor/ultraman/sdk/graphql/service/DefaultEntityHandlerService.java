@@ -492,9 +492,9 @@ public class DefaultEntityHandlerService implements EntityHandlerService {
             ExecutionInput mainCreateInput = toInput(entityClass,
                     new SingleCreateCmd(cmd.getBoId(), cmd.getMainBody(), cmd.version()), "");
             ExecutionResult execute = holder.getGraphQL(profile).execute(mainCreateInput);
-            List<GraphQLError> errors0 = execute.getErrors();
-            if (!errors0.isEmpty()) {
-                throw new RuntimeException(errors0.stream().map(x -> "" + x.getMessage()).collect(Collectors.joining(",")));
+            List<GraphQLError> errors = execute.getErrors();
+            if (!errors.isEmpty()) {
+                throw new RuntimeException(errors.stream().map(x -> "" + x.getMessage()).collect(Collectors.joining(",")));
             }
 
             Object data = execute.getData();

@@ -387,34 +387,34 @@ public class ExpTreeToRel {
     if (root.getGroupBy() != null && root.getGroupBy().getGroupBy() != null && !root.getGroupBy().getGroupBy().isEmpty()) {
 
       // build group
-      RelBuilder finalBuilder1 = builder;
+      RelBuilder finalBuilder = builder;
       // Aggregate calls come only from function projections; an unrecognised function is logged
       // and left out. Aliases are upper-cased so the projection step finds them by the same
       // upper-cased name.
       List<RelBuilder.AggCall> aggCalls = root.getProjects().stream().filter(x -> x instanceof ExpFunc).map(x -> {
         if (x instanceof ExpFuncs.SUM) {
-          return finalBuilder1.sum(
+          return finalBuilder.sum(
                   false,
                   ((ExpField) x).getAlise().toUpperCase(),
-                  finalBuilder1.field(((ExpField) x).getName().toUpperCase()));
+                  finalBuilder.field(((ExpField) x).getName().toUpperCase()));
         } else if (x instanceof ExpFuncs.AVG) {
-          return finalBuilder1.avg(
+          return finalBuilder.avg(
                   false,
                   ((ExpField) x).getAlise().toUpperCase(),
-                  finalBuilder1.field(((ExpField) x).getName().toUpperCase()));
+                  finalBuilder.field(((ExpField) x).getName().toUpperCase()));
         } else if (x instanceof ExpFuncs.MAX) {
-          return finalBuilder1.max(
+          return finalBuilder.max(
                   ((ExpField) x).getAlise().toUpperCase(),
-                  finalBuilder1.field(((ExpField) x).getName().toUpperCase()));
+                  finalBuilder.field(((ExpField) x).getName().toUpperCase()));
         } else if (x instanceof ExpFuncs.MIN) {
-          return finalBuilder1.min(
+          return finalBuilder.min(
                   ((ExpField) x).getAlise().toUpperCase(),
-                  finalBuilder1.field(((ExpField) x).getName().toUpperCase()));
+                  finalBuilder.field(((ExpField) x).getName().toUpperCase()));
         } else if (x instanceof ExpFuncs.COUNT) {
-          return finalBuilder1.count(
+          return finalBuilder.count(
                   false,
                   ((ExpField) x).getAlise().toUpperCase(),
-                  finalBuilder1.field(((ExpField) x).getName().toUpperCase()));
+                  finalBuilder.field(((ExpField) x).getName().toUpperCase()));
         } else {
           logger.warn("NOT Supported yet {}", x);
         }
@@ -431,7 +431,7 @@ public class ExpTreeToRel {
         );
       } else {
         List<RexInputRef> rexNodes = root.getGroupBy().getGroupBy().stream().map(x ->
-                finalBuilder1.field(x.toUpperCase())).collect(Collectors.toList());
+                finalBuilder.field(x.toUpperCase())).collect(Collectors.toList());
         builder.aggregate(
                 builder.groupKey(rexNodes),
                 aggCalls
@@ -475,11 +475,11 @@ public class ExpTreeToRel {
         if ("*".equalsIgnoreCase(((ExpField) x).getName())) {
           return group.getAllFields().stream().map(f -> f.name());
         } else {
-          ExpField x1 = (ExpField) x;
+          ExpField expField = (ExpField) x;
           if (x instanceof ExpFunc) {
-            aggKey.add(Optional.ofNullable(x1.getAlise()).orElse(x1.getName()));
+            aggKey.add(Optional.ofNullable(expField.getAlise()).orElse(expField.getName()));
           }
-          return Stream.of(Optional.ofNullable(x1.getAlise()).orElse(x1.getName()));
+          return Stream.of(Optional.ofNullable(expField.getAlise()).orElse(expField.getName()));
         }
       }).collect(Collectors.toList());
     }

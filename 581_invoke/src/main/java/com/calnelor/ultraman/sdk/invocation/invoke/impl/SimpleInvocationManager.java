@@ -22,7 +22,7 @@ public class SimpleInvocationManager implements InvocationManager<List<Object>>,
     }
 
     @Override
-    public List<Object> invoke(String s, Function<InvocationType, List<Object>> supplier, Map<String, Object> contexts) {
+    public List<Object> invoke(String token, Function<InvocationType, List<Object>> supplier, Map<String, Object> contexts) {
         return supplier.apply(InvocationType.NORMAL);
     }
 
