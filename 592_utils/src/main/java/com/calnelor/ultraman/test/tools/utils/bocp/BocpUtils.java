@@ -604,10 +604,10 @@ public class BocpUtils {
         }
         //查询PAGE-BO获取ID
         com.calnelor.ultraman.mybatisplus.core.api.XfR pageBoSettingsUsingGET = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient().buildClient(PageBoSettingControllerApi.class).getPageBoSettingsUsingGET(pageid,getbosettingconditions);
-        Map<String, Object> map2 = (Map<String, Object>) pageBoSettingsUsingGET.getResult();
-        List<Map<String,Object>> rows2 = (List<Map<String,Object>>) map2.get("rows");
+        Map<String, Object> pageBoSettings = (Map<String, Object>) pageBoSettingsUsingGET.getResult();
+        List<Map<String,Object>> pageBoSettingRows = (List<Map<String,Object>>) pageBoSettings.get("rows");
         Long pagebo= null;
-        for (Map<String,Object> pagebosetting:rows2){
+        for (Map<String,Object> pagebosetting:pageBoSettingRows){
             // The page-BO setting is picked by matching its boCode to bos' "bocode". The last
             // match wins, and null is used if none matches.
             if (pagebosetting.get("boCode").equals(bos.get("bocode"))){
@@ -659,10 +659,10 @@ public class BocpUtils {
         }
         //查询PAGE-BO获取ID
         com.calnelor.ultraman.mybatisplus.core.api.XfR pageBoSettingsUsingGET = PfcpClientBuilder.getClientBuilder().buildPfcpApiClient().buildClient(PageBoSettingControllerApi.class).getPageBoSettingsUsingGET(pageid,getbosettingconditions);
-        Map<String, Object> map2 = (Map<String, Object>) pageBoSettingsUsingGET.getResult();
-        List<Map<String,Object>> rows2 = (List<Map<String,Object>>) map2.get("rows");
+        Map<String, Object> pageBoSettings = (Map<String, Object>) pageBoSettingsUsingGET.getResult();
+        List<Map<String,Object>> pageBoSettingRows = (List<Map<String,Object>>) pageBoSettings.get("rows");
         Long pagebo= null;
-        for (Map<String,Object> pagebosetting:rows2){
+        for (Map<String,Object> pagebosetting:pageBoSettingRows){
             if (pagebosetting.get("boCode").equals(bos.get("bocode"))){
                 pagebo = Long.parseLong((String) pagebosetting.get("id"));
             }
@@ -763,8 +763,8 @@ public class BocpUtils {
     public static Long getFieldid(Map<String,Object> fieldsconditons){
         // A null tenant code is passed, so the lookup is not scoped to a tenant.
         XfR fieldsUsingGET = BocpClientBuilder.getClientBuilder().buildBocpApiClient().buildClient(BoInfoExControllerApi.class).getFieldsWithExtendInfoUsingGET((Long) fieldsconditons.get("objid"), (String) null);
-        Map<String, Object> map1 = (Map<String, Object>) fieldsUsingGET.getResult();
-        List<Map<String,Object>> boFields = (List<Map<String, Object>>) map1.get("boFields");
+        Map<String, Object> boInfo = (Map<String, Object>) fieldsUsingGET.getResult();
+        List<Map<String,Object>> boFields = (List<Map<String, Object>>) boInfo.get("boFields");
         Long fildid= null;
         for (Map<String,Object> boFieldVoss:boFields){
             BoFieldVo boFieldVo = JSONObject.parseObject(JSONObject.toJSONString(boFieldVoss), BoFieldVo.class);
@@ -810,25 +810,25 @@ public class BocpUtils {
     }
 
     public static void main(String[] args) {
-        List<Map> result111 = new ArrayList<>();
-        Map map11 = new HashMap<>();
-        Map map111 = new HashMap<>();
-        map111.put("op","test");
-        map111.put("path","/1600013250969395201");
-        map11.put("op","test");
-        map11.put("path","/1600013250969395201/boFields/1600013252206714881/maxLength");
-        result111.add(map111);
-        result111.add(map11);
+        List<Map> patchOps = new ArrayList<>();
+        Map maxLengthPathTestOp = new HashMap<>();
+        Map boPathTestOp = new HashMap<>();
+        boPathTestOp.put("op","test");
+        boPathTestOp.put("path","/1600013250969395201");
+        maxLengthPathTestOp.put("op","test");
+        maxLengthPathTestOp.put("path","/1600013250969395201/boFields/1600013252206714881/maxLength");
+        patchOps.add(boPathTestOp);
+        patchOps.add(maxLengthPathTestOp);
 
         List<Map<String, Object>> listtest = new ArrayList<>();
-        Map<String, Object> map222 = new HashMap<>();
-        Map<String, Object> map22 = new HashMap<>();
-        map222.put("key1","1600013250969395201");
-        map222.put("key2","1600013252206714881");
-        map22.put("key1","1600013250969395201");
-        map22.put("key2","1600013252206714883");
-        listtest.add(map222);
-        listtest.add(map22);
+        Map<String, Object> firstKeyPair = new HashMap<>();
+        Map<String, Object> secondKeyPair = new HashMap<>();
+        firstKeyPair.put("key1","1600013250969395201");
+        firstKeyPair.put("key2","1600013252206714881");
+        secondKeyPair.put("key1","1600013250969395201");
+        secondKeyPair.put("key2","1600013252206714883");
+        listtest.add(firstKeyPair);
+        listtest.add(secondKeyPair);
 
         List<String> liststest = new ArrayList<>();
         liststest.add("1600013250969395201");
