@@ -51,9 +51,7 @@ public class DatasourceConfiguration {
      */
     RouteMappingProvider routeMappingProvider = new DynamicRouteMappingProvider(dynamic);
 
-    DynamicDataSource dynamicDataSource = new DynamicDataSource(dataSourcePackage, routeMappingProvider, fetcher, contextService);
-
-    return dynamicDataSource;
+    return new DynamicDataSource(dataSourcePackage, routeMappingProvider, fetcher, contextService);
   }
 
   /**

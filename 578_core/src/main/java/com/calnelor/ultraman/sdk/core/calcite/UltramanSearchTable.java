@@ -188,9 +188,7 @@ public class UltramanSearchTable extends AbstractQueryableTable
         .map(ContextService::getAll)
         .orElseGet(Collections::emptyMap);
 
-    final Map<String, Object> context = new HashMap<>(map);
-
-    return context;
+    return new HashMap<>(map);
   }
 
   /**

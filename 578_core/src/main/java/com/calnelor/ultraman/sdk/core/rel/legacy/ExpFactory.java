@@ -244,9 +244,7 @@ public class ExpFactory {
 
                 }).collect(Collectors.toList());
 
-        ExpQuery query =  new ExpQuery().filters(andConditions);
-
-        return query;
+        return new ExpQuery().filters(andConditions);
     }
 
     /**

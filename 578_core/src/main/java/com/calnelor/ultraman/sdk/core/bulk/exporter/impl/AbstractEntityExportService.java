@@ -123,11 +123,9 @@ public abstract class AbstractEntityExportService implements ExportService {
     // before the next query starts. An empty list gives an empty source.
     private Source<ClassifiedRecord, NotUsed> genMultiSchema(List<ExportQuery> exportQueries,
                                                              Map<String, Object> context) {
-        Optional<Source<ClassifiedRecord, NotUsed>> independentSourceOp = exportQueries.stream().map(exportQuery -> {
-            Source<ClassifiedRecord, NotUsed> independentQuery = getIndependentSource(exportQuery, context);
-
-            return independentQuery;
-        }).reduce(Source::concat);
+        Optional<Source<ClassifiedRecord, NotUsed>> independentSourceOp = exportQueries.stream()
+            .map(exportQuery -> getIndependentSource(exportQuery, context))
+            .reduce(Source::concat);
         return independentSourceOp.orElseGet(Source::empty);
     }
 
