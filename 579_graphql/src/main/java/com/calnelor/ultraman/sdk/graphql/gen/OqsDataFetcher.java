@@ -128,7 +128,7 @@ public class OqsDataFetcher implements DataFetcher {
                     return null;
                 }
 
-                GraphQLAppliedDirectiveArgument argument = coded.get().getArgument("code");
+                GraphQLAppliedDirectiveArgument argument = coded.get().getArgument(OqsTypesFactory.CODE_ARG);
                 if (argument == null) {
                     return null;
                 }
@@ -195,8 +195,8 @@ public class OqsDataFetcher implements DataFetcher {
      */
     private Object query(DataFetchingEnvironment environment, IEntityClass entityClass) {
 
-        Map<String, Object> condition = environment.getArgument("_filter");
-        List<Map<String, Object>> sort = environment.getArgument("_order");
+        Map<String, Object> condition = environment.getArgument(OqsTypesFactory.FILTER_ARG);
+        List<Map<String, Object>> sort = environment.getArgument(OqsTypesFactory.ORDER_ARG);
         // Defaults when arguments are absent: page 1, 20 rows per page.
         Integer pageSize = environment.getArgumentOrDefault("pageSize"
                 , 20);
@@ -212,8 +212,8 @@ public class OqsDataFetcher implements DataFetcher {
 
         if (sort != null && !sort.isEmpty()) {
             sort.forEach(entry -> {
-                Object code = entry.get("code");
-                Object order = entry.get("_order");
+                Object code = entry.get(OqsTypesFactory.CODE_ARG);
+                Object order = entry.get(OqsTypesFactory.ORDER_ARG);
 
                 // Sort entries missing "code" or "_order" are skipped silently. Surviving entries
                 // keep their order.
@@ -267,7 +267,7 @@ public class OqsDataFetcher implements DataFetcher {
                         .filter(x -> x.getName().equals("one2many")).findAny();
                 // Present, because one2Many was true only if this directive exists.
                 GraphQLAppliedDirective one2may = one2many.get();
-                Object value = one2may.getArgument("code").getValue();
+                Object value = one2may.getArgument(OqsTypesFactory.CODE_ARG).getValue();
                 if (value != null) {
                     relatedCode =  value.toString();
                 }
@@ -391,7 +391,7 @@ public class OqsDataFetcher implements DataFetcher {
     }
 
     private String doCreate(DataFetchingEnvironment env, IEntityClass entityClass) {
-        Map<String, Object> argument = env.getArgument("_input");
+        Map<String, Object> argument = env.getArgument(OqsTypesFactory.INPUT_ARG);
         Optional<MutationProvider> mutationProvider =
                 mutationProviders.stream().filter(x -> x.accept(entityClass)).findFirst();
 
@@ -414,7 +414,7 @@ public class OqsDataFetcher implements DataFetcher {
     }
 
     private String doBatchCreate(DataFetchingEnvironment env, IEntityClass entityClass) {
-        List<Map<String, Object>> argument = env.getArgument("_input");
+        List<Map<String, Object>> argument = env.getArgument(OqsTypesFactory.INPUT_ARG);
         Optional<MutationProvider> mutationProvider =
                 mutationProviders.stream().filter(x -> x.accept(entityClass)).findFirst();
 
@@ -438,7 +438,7 @@ public class OqsDataFetcher implements DataFetcher {
     }
 
     private String doBatchUpdate(DataFetchingEnvironment env, IEntityClass entityClass) {
-        List<Map<String, Object>> argument = env.getArgument("_input");
+        List<Map<String, Object>> argument = env.getArgument(OqsTypesFactory.INPUT_ARG);
         Optional<MutationProvider> mutationProvider =
                 mutationProviders.stream().filter(x -> x.accept(entityClass)).findFirst();
 
@@ -462,8 +462,8 @@ public class OqsDataFetcher implements DataFetcher {
     }
 
     private String doUpdate(DataFetchingEnvironment env, IEntityClass entityClass) {
-        String id = env.getArgument("id");
-        Map<String, Object> argument = env.getArgument("_input");
+        String id = env.getArgument(OqsTypesFactory.ID_ARG);
+        Map<String, Object> argument = env.getArgument(OqsTypesFactory.INPUT_ARG);
         Optional<MutationProvider> mutationProvider =
                 mutationProviders.stream().filter(x -> x.accept(entityClass)).findFirst();
 
@@ -484,7 +484,7 @@ public class OqsDataFetcher implements DataFetcher {
     }
 
     private String doDelete(DataFetchingEnvironment env, IEntityClass entityClass) {
-        String id = env.getArgument("id");
+        String id = env.getArgument(OqsTypesFactory.ID_ARG);
         Optional<MutationProvider> mutationProvider =
                 mutationProviders.stream().filter(x -> x.accept(entityClass)).findFirst();
 
@@ -502,7 +502,7 @@ public class OqsDataFetcher implements DataFetcher {
     }
 
     private String doBatchDelete(DataFetchingEnvironment env, IEntityClass entityClass) {
-        List<String> id = env.getArgument("id");
+        List<String> id = env.getArgument(OqsTypesFactory.ID_ARG);
         Optional<MutationProvider> mutationProvider =
                 mutationProviders.stream().filter(x -> x.accept(entityClass)).findFirst();
 
@@ -526,7 +526,7 @@ public class OqsDataFetcher implements DataFetcher {
 
     private String doCustom(DataFetchingEnvironment env, IEntityClass entityClass) {
 
-        Map<String, Object> argument = env.getArgument("_input");
+        Map<String, Object> argument = env.getArgument(OqsTypesFactory.INPUT_ARG);
         Optional<MutationProvider> mutationProvider =
                 mutationProviders.stream().filter(x -> x.accept(entityClass)).findFirst();
 
@@ -546,7 +546,7 @@ public class OqsDataFetcher implements DataFetcher {
             } else {
                 GraphQLAppliedDirective customDirective = custom.get();
                 GraphQLAppliedDirectiveArgument actionCodeArg =
-                        customDirective.getArgument("code");
+                        customDirective.getArgument(OqsTypesFactory.CODE_ARG);
 
                 actionName = actionCodeArg.getValue().toString();
             }

@@ -16,6 +16,7 @@ import com.calnelor.ultraman.sdk.graphql.input.DecimalFilter;
 import com.calnelor.ultraman.sdk.graphql.input.LongFilter;
 import com.calnelor.ultraman.sdk.graphql.input.StringFilter;
 import com.calnelor.ultraman.sdk.graphql.input.StringsFilter;
+import com.calnelor.ultraman.sdk.graphql.utils.GraphQLHelper;
 
 import graphql.Scalars;
 import graphql.introspection.Introspection;
@@ -105,9 +106,9 @@ public class OqsTypesFactory {
      * ID and IDS both use the argument name "id". Single update and delete take one ID, while
      * batch delete takes a list under the same name.
      */
-    private static final GraphQLArgument ID = GraphQLArgument.newArgument().name("id").type(Scalars.GraphQLID).build();
+    private static final GraphQLArgument ID = GraphQLArgument.newArgument().name(ID_ARG).type(Scalars.GraphQLID).build();
 
-    private static final GraphQLArgument IDS = GraphQLArgument.newArgument().name("id")
+    private static final GraphQLArgument IDS = GraphQLArgument.newArgument().name(ID_ARG)
             .type(GraphQLList.list(Scalars.GraphQLID)).build();
 
     private static final GraphQLArgument PAGE_NO = GraphQLArgument.newArgument().name("pageNo").type(Scalars.GraphQLInt)
@@ -140,7 +141,7 @@ public class OqsTypesFactory {
             .build();
 
     public static final GraphQLAppliedDirective TRANSACTIONAL_D_APPLIED = GraphQLAppliedDirective.newDirective()
-            .name("transactional")
+            .name(TRANSACTIONAL)
             .build();
 
     public static final GraphQLAppliedDirective ORIGIN_APPLIED = GraphQLAppliedDirective.newDirective()
@@ -643,7 +644,7 @@ public class OqsTypesFactory {
                                 // are skipped.
                                 if (!name.contains(".")) {
                                     // plain fields only
-                                    String childFilterName = childCode.concat("__SUB__").concat(name);
+                                    String childFilterName = childCode.concat(GraphQLHelper.SUB_TOKEN).concat(name);
                                     GraphQLInputObjectField.Builder builder = GraphQLInputObjectField.newInputObjectField()
                                             .name(childFilterName)
                                             .description(x.cnName());
