@@ -9,7 +9,7 @@ public class EntityCreatedInTrans  extends EventInTrans {
     private Map<String,Object> requestedData;
 
     public EntityCreatedInTrans(String code, long id, long txId, long version, Map<String,Object> requestedData, Map<String,Object> context) {
-    super(id, txId, version, "ENTITY_BUILD", context);
+    super(id, txId, version, EventConstants.ENTITY_BUILD, context);
     this.requestedData = requestedData;
     this.code=code;
   }
