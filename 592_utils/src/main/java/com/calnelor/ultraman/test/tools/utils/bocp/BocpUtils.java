@@ -86,7 +86,7 @@ public class BocpUtils {
     public static void releaseModule(Long appId, String resourceType, String retdataType) {
         // 查询当前版本
         Map appversion= getCurrentVersionInfo(appId);
-        String nextVersion = "0.0.1";
+        String nextVersion = VersionUtils.START_VERSION;
         if (null != appversion){
             //1、不为空
             String currentVersion = appversion.get("version").toString();
@@ -125,7 +125,7 @@ public class BocpUtils {
     public static void releaseVersion3(Long appId, String resourceType, String retdataType,List<Map<String, Object>> bochanges,List<Map<String, Object>> dictchanges,List<Map<String, Object>> pagechanges,List<Map<String, Object>> formchanges,List<Map<String, Object>> unbochanges,List<Map<String, Object>> undictchanges,List<Map<String, Object>> unpagechanges,List<Map<String, Object>> unformchanges) {
         // 查询当前版本
         Map appversion= getCurrentVersionInfo(appId);
-        String nextVersion = "0.0.1";
+        String nextVersion = VersionUtils.START_VERSION;
         if (null != appversion){
             //1、不为空
             String currentVersion = appversion.get("version").toString();
@@ -172,7 +172,7 @@ public class BocpUtils {
     public static void releaseVersionall(Long appId) throws InterruptedException {
         // 查询当前版本
         Map appversion= getCurrentVersionInfo(appId);
-        String nextVersion = "0.0.1";
+        String nextVersion = VersionUtils.START_VERSION;
         if (null != appversion){
             //1、不为空
             String currentVersion = appversion.get("version").toString();
@@ -300,7 +300,7 @@ public class BocpUtils {
     public static Map releasepatchVersion3(Long appId, String resourceType, String retdataType,List<Map<String, Object>> bochanges,List<Map<String, Object>> dictchanges,List<Map<String, Object>> pagechanges,List<Map<String, Object>> formchanges,List<Map<String, Object>> unbochanges,List<Map<String, Object>> undictchanges,List<Map<String, Object>> unpagechanges,List<Map<String, Object>> unformchanges) {
         // 查询当前版本
         Map appversion= getCurrentVersionInfo2(appId);
-        String nextVersion = "0.0.1";
+        String nextVersion = VersionUtils.START_VERSION;
         if (null != appversion){
             //1、不为空
             String currentVersion = appversion.get("version").toString();
