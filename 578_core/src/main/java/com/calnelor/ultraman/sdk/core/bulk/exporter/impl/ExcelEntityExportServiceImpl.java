@@ -496,7 +496,7 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
     }
 
     private void insertCell(Record record, Row row, List<String> orderedColumn, Map<String, Object> context, boolean isSkipTransformer, Map<Integer, CellStyle> columnNumberFormatStyles, Map<String, FormattedString> mapping) {
-        AtomicInteger ai = new AtomicInteger(0);
+        AtomicInteger columnIndex = new AtomicInteger(0);
         List<String> normalizeOrderedColumn = orderedColumn.stream().map(x -> {
             if (x.startsWith("_")) {
                 return x.substring(1);
@@ -518,7 +518,7 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
         if (normalizeOrderedColumn.isEmpty()) {
             record.stream(normalizeOrderedColumn).forEach(x -> {
 
-                Cell cell = row.createCell(ai.getAndIncrement());
+                Cell cell = row.createCell(columnIndex.getAndIncrement());
                 ColumnField field = (ColumnField) x._1();
                 IEntityClass entityClass = field.originEntityClass();
 
@@ -547,7 +547,7 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
             // stay aligned with the header.
             orderedColumn.forEach(x -> {
 
-                Cell cell = row.createCell(ai.getAndIncrement());
+                Cell cell = row.createCell(columnIndex.getAndIncrement());
 
                 Optional<Tuple2<IEntityField, Object>> columnOp = columnList.stream().filter(col -> {
                     // A dotted name not ending in ".id" also matches its "_"-prefixed form, e.g.
