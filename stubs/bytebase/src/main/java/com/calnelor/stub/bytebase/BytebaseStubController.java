@@ -220,10 +220,10 @@ public class BytebaseStubController {
                 if (table != null) {
                     Map<String, Object> index = indexes.computeIfAbsent(rs.getString(1) + "/" + rs.getString(2), k -> {
                         Map<String, Object> i = new LinkedHashMap<>();
-                        i.put("name", rs2(rs, 2));
+                        i.put("name", readString(rs, 2));
                         i.put("expressions", new ArrayList<>());
-                        i.put("primary", "PRIMARY".equals(rs2(rs, 2)));
-                        i.put("unique", "0".equals(rs2(rs, 4)));
+                        i.put("primary", "PRIMARY".equals(readString(rs, 2)));
+                        i.put("unique", "0".equals(readString(rs, 4)));
                         ((List<Object>) table.get("indexes")).add(i);
                         return i;
                     });
@@ -240,7 +240,7 @@ public class BytebaseStubController {
         return Map.of("name", "instances/" + instanceId + "/databases/" + databaseId + "/metadata", "schemas", List.of(schema));
     }
 
-    private static String rs2(ResultSet rs, int column) {
+    private static String readString(ResultSet rs, int column) {
         try {
             return rs.getString(column);
         } catch (SQLException e) {
