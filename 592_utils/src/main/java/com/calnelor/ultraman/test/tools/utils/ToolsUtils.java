@@ -580,11 +580,11 @@ public class ToolsUtils {
 
         String time="2023-01-12 22:53:52";
 
-        HashMap<Object, Object> objectObjectHashMap = Maps.newHashMap();
-        objectObjectHashMap.put("key1",convertDateTime(time));
-        objectObjectHashMap.put("key2",time);
+        HashMap<Object, Object> parsedAndRaw = Maps.newHashMap();
+        parsedAndRaw.put("key1",convertDateTime(time));
+        parsedAndRaw.put("key2",time);
 
-        System.out.println(objectObjectHashMap.toString());
+        System.out.println(parsedAndRaw.toString());
 
         System.out.println("当前位置偏移量的本地时间："+ OffsetDateTime.now());
 

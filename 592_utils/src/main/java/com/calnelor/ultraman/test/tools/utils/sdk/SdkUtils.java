@@ -34,15 +34,15 @@ public class SdkUtils {
   public static Object getOneEntity(Long boId, Long id) {
     // This uses toString(), so a null boId or id throws NullPointerException before any request is
     // sent.
-    Response<Map<String, Object>> responseMapstringobject =SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(EntityControllerApi.class).singleQueryUsingGET(boId.toString(),id.toString(),"","");
+    Response<Map<String, Object>> response =SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(EntityControllerApi.class).singleQueryUsingGET(boId.toString(),id.toString(),"","");
     // Only the payload is returned, not the response wrapper.
-    return responseMapstringobject.getResult();
+    return response.getResult();
   }
 
   public static Object getEntityByCondition(Long boId, ConditionQueryRequest request) {
-     Response<RowItem<Map<String, Object>>>  responseMapstringobject = SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(EntityControllerApi.class).conditionQueryUsingPOST(String.valueOf(boId),request,"","");
+     Response<RowItem<Map<String, Object>>>  response = SdkClientBuilder.getClientBuilder().buildSdkClient().buildClient(EntityControllerApi.class).conditionQueryUsingPOST(String.valueOf(boId),request,"","");
     // The whole response wrapper is returned, typed as Object.
-    return responseMapstringobject;
+    return response;
   }
 
   public static  Response<List<String>> getAllBoInfoDetails() {
