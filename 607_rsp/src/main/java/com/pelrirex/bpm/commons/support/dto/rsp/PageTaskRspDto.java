@@ -63,7 +63,7 @@ public class PageTaskRspDto {
 		final PageTaskRspDto other = (PageTaskRspDto)o;
 		// Asking the other side too keeps equals symmetric when a subclass overrides canEqual to
 		// reject plain instances.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$bpmLists = this.getBpmPageTaskFetchRspLists();
 		final Object other$bpmLists = other.getBpmPageTaskFetchRspLists();
 		// A null list matches only a null list; otherwise List.equals compares elements in order.
