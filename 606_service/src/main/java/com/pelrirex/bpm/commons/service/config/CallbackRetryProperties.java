@@ -159,15 +159,15 @@ public class CallbackRetryProperties {
         int PRIME = 59;
         int result = 1;
         Object $originServiceType = this.getOriginServiceType();
-        result = result * 59 + ($originServiceType == null ? 43 : $originServiceType.hashCode());
-        result = result * 59 + this.getMaxRetries();
-        result = result * 59 + this.getStartDay();
-        result = result * 59 + this.getRetryPoolSize();
+        result = result * PRIME + ($originServiceType == null ? 43 : $originServiceType.hashCode());
+        result = result * PRIME + this.getMaxRetries();
+        result = result * PRIME + this.getStartDay();
+        result = result * PRIME + this.getRetryPoolSize();
         Object $workName = this.getWorkName();
-        result = result * 59 + ($workName == null ? 43 : $workName.hashCode());
+        result = result * PRIME + ($workName == null ? 43 : $workName.hashCode());
         // Booleans hash to 79 or 97 and null objects to 43. With no list configured and the
         // defaults, the first step gives 1 * 59 + 43 = 102.
-        result = result * 59 + (this.isEnable() ? 79 : 97);
+        result = result * PRIME + (this.isEnable() ? 79 : 97);
         return result;
     }
 

@@ -201,7 +201,7 @@ public class CallExternalService {
         int result = 1;
         Object $callExternalCoreService = this.getCallExternalCoreService();
         // With a null core service the hash is 1 * 59 + 43 = 102.
-        result = result * 59 + ($callExternalCoreService == null ? 43 : $callExternalCoreService.hashCode());
+        result = result * PRIME + ($callExternalCoreService == null ? 43 : $callExternalCoreService.hashCode());
         return result;
     }
 
