@@ -52,7 +52,7 @@ public class ParserUtils {
                             subType = ValueType.OBJECT;
                         }
 
-                        List<Object> objectList = (List) ObjectMapperUtils.json2Object(object.toString(), List.class);
+                        List<Object> objectList = ObjectMapperUtils.json2Object(object.toString(), List.class);
                         if (subType.equals(ValueType.OBJECT)) {
                             return ValidateUtils.validatedObjectAndReset(objectList, raw, dateFormatter);
                         } else {

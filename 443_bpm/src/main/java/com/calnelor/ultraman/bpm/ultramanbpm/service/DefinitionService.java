@@ -382,7 +382,7 @@ public class DefinitionService {
                 if (null != processDefinitionWithBLOBs.getProcessConfigDetail()) {
                     ConfigDetailsDto configDetailsDto = null;
                     try {
-                        configDetailsDto = (ConfigDetailsDto) JacksonUtils.jsonToObject(processDefinitionWithBLOBs.getProcessConfigDetail(), ConfigDetailsDto.class);
+                        configDetailsDto = JacksonUtils.jsonToObject(processDefinitionWithBLOBs.getProcessConfigDetail(), ConfigDetailsDto.class);
                     } catch (Exception e) {
                         log.warn("反序列化configDetailsDto对象失败, config-details[" + processDefinitionWithBLOBs.getProcessConfigDetail() + "].");
                     }

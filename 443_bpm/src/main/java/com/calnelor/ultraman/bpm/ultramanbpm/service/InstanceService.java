@@ -247,7 +247,7 @@ public class InstanceService {
             // A detail that cannot be parsed is only logged. The instance is still built, with no
             // start key.
             try {
-                ConfigDetailsDto configDetailsDto = (ConfigDetailsDto) JacksonUtils.jsonToObject(processDefinitionWithBLOBs.getProcessConfigDetail(), ConfigDetailsDto.class);
+                ConfigDetailsDto configDetailsDto = JacksonUtils.jsonToObject(processDefinitionWithBLOBs.getProcessConfigDetail(), ConfigDetailsDto.class);
                 if (null != configDetailsDto) {
                     processInstance.setProcessStartKey(configDetailsDto.getProcessStartKey());
                 }

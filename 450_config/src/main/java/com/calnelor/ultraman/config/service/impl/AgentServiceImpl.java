@@ -5,7 +5,6 @@ import static com.calnelor.ultraman.config.dao.Tables.ENV;
 
 import com.calnelor.ultraman.config.dao.Tables;
 import com.calnelor.ultraman.config.dao.tables.records.AgentRecord;
-import com.calnelor.ultraman.config.dao.tables.records.EnvRecord;
 import com.calnelor.ultraman.config.domain.AddAgent;
 import com.calnelor.ultraman.config.service.AgentService;
 import com.calnelor.ultraman.config.websocket.domain.AgentEnv;
@@ -55,7 +54,7 @@ public class AgentServiceImpl implements AgentService {
                 .where(ENV.AGENT_ID.eq(id))
                 .fetch()
                 .map(x -> {
-                    var envRecord = (EnvRecord) x;
+                    var envRecord = x;
                     AgentEnv agentEnv = new AgentEnv();
                     // Every env of the agent is reported with the INIT op, whatever its current
                     // state.

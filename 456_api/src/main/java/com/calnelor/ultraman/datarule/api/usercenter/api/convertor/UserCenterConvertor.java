@@ -233,7 +233,7 @@ public class UserCenterConvertor {
         Map<String, Object> d = convertWrapper.wrapped(Arrays.asList(rule), resultMap);
         // With no "data" key the caller gets a new empty list. Otherwise the rows are copied into
         // a new list.
-        return d.containsKey("data") ? (List<Map>) ((List<Map>) d.get("data")).stream()
+        return d.containsKey("data") ? ((List<Map>) d.get("data")).stream()
                 .collect(Collectors.toList()) : new ArrayList<>();
     }
 
@@ -317,7 +317,7 @@ public class UserCenterConvertor {
         Boolean hasFullFlag = (Boolean) d.get("hasFullOrgs");
         // A missing flag counts as false. Null is returned only when hasFullOrgs is true;
         // otherwise a missing org array becomes an empty list.
-        return (null != hasFullFlag && hasFullFlag) ? null : (List<Map>) Optional.ofNullable((List<Map>) d.get("data"))
+        return (null != hasFullFlag && hasFullFlag) ? null : Optional.ofNullable((List<Map>) d.get("data"))
                 .orElse(new ArrayList<>());
     }
 
@@ -356,7 +356,7 @@ public class UserCenterConvertor {
         Map<String, Object> d = convertWrapper.wrapped(Arrays.asList(rule), resultMap);
         // Keeps only entries that produced a companyId. With no "data" key at all the result is a
         // new empty list.
-        return d.containsKey("data") ? (List<Map>) ((List<Map>) d.get("data")).stream()
+        return d.containsKey("data") ? ((List<Map>) d.get("data")).stream()
                 .filter(item -> item.containsKey("companyId"))
                 .collect(Collectors.toList()) : new ArrayList<>();
     }
