@@ -498,8 +498,7 @@ return this == DEFAULT_INSTANCE
 @Override
 protected Builder newBuilderForType(
 BuilderParent parent) {
-Builder builder = new Builder(parent);
-return builder;
+return new Builder(parent);
 }
 
 public static final class Builder extends
