@@ -30,13 +30,11 @@ public class ConfigConfiguration {
 
     @Bean
     public ActorSystem system() {
-        ActorSystem system = ActorSystem.create("GrpcClient");
-        return system;
+        return ActorSystem.create("GrpcClient");
     }
 
     @Bean
     public Materializer materializer(ActorSystem system) {
-        Materializer materializer = ActorMaterializer.create(system);
-        return materializer;
+        return ActorMaterializer.create(system);
     }
 }

@@ -199,8 +199,7 @@ public class EntityServiceWrapper {
      */
     public Either<String, Integer> deleteOne(IEntityClass entityClass, Long id) {
         // Unlike the other write methods, a left result is returned as is and not thrown.
-        Either<String, Integer> either = entityService.deleteOne(entityClass, id);
-        return either;
+        return entityService.deleteOne(entityClass, id);
     }
 
 

@@ -212,8 +212,7 @@ public class ProcessDefinitionService {
         // Returns the mapper's list unchanged. queryIds and queryLists still check it for null
         // before use.
         processDefinitionExample.createCriteria().andProcessDefIdIn(defIds);
-        List<ProcessDefinition> processDefinitions = processDefinitionMapper.selectByExample(processDefinitionExample);
-        return  processDefinitions;
+        return processDefinitionMapper.selectByExample(processDefinitionExample);
 
     }
 
@@ -226,8 +225,7 @@ public class ProcessDefinitionService {
 
         ProcessDefinitionHistoryExample processDefinitionHistoryExample = new ProcessDefinitionHistoryExample();
         processDefinitionHistoryExample.createCriteria().andProcessDefIdIn(defIds);
-        List<ProcessDefinitionHistory> processDefinitionHistories = processDefinitionHistoryMapper.selectByExample(processDefinitionHistoryExample);
-        return  processDefinitionHistories;
+        return processDefinitionHistoryMapper.selectByExample(processDefinitionHistoryExample);
 
     }
 
@@ -240,8 +238,7 @@ public class ProcessDefinitionService {
 
         ProcessDefinitionExample processDefinitionExample = new ProcessDefinitionExample();
         processDefinitionExample.createCriteria().andProcessDefIdIn(defIds);
-        List<ProcessDefinitionWithBLOBs> processDefinitionWithBLOBs = processDefinitionMapper.selectByExampleWithBLOBs(processDefinitionExample);
-        return  processDefinitionWithBLOBs;
+        return processDefinitionMapper.selectByExampleWithBLOBs(processDefinitionExample);
 
     }
 

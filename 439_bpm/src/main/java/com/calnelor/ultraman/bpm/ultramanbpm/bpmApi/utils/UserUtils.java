@@ -12,8 +12,7 @@ import java.util.stream.Collectors;
 public class UserUtils {
 
     public static IAuthorizedUser getUserInfo(){
-        IAuthorizedUser user = UserInfoHolder.get();
-        return user;
+        return UserInfoHolder.get();
     }
 
     //tenantId校验
