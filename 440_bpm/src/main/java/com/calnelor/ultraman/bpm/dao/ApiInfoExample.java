@@ -51,20 +51,20 @@ public class ApiInfoExample {
             criteria.add(new Criterion(condition, value, secondValue));
             return this;
         }
-        public Criteria andRelationIdEqualTo(Long v0) {
-            return add("relation_id =", v0, null);
+        public Criteria andRelationIdEqualTo(Long value) {
+            return add("relation_id =", value, null);
         }
 
-        public Criteria andRelationIdIn(ArrayList<Long> v0) {
-            return add("relation_id in", v0, null);
+        public Criteria andRelationIdIn(ArrayList<Long> value) {
+            return add("relation_id in", value, null);
         }
 
-        public Criteria andTaskTypeEqualTo(String v0) {
-            return add("task_type =", v0, null);
+        public Criteria andTaskTypeEqualTo(String value) {
+            return add("task_type =", value, null);
         }
 
-        public Criteria andNodeIdEqualTo(String v0) {
-            return add("node_id =", v0, null);
+        public Criteria andNodeIdEqualTo(String value) {
+            return add("node_id =", value, null);
         }
 
         //CRITERIA

@@ -51,16 +51,16 @@ public class ApprovalDefinitionExample {
             criteria.add(new Criterion(condition, value, secondValue));
             return this;
         }
-        public Criteria andRelationIdEqualTo(Long v0) {
-            return add("relation_id =", v0, null);
+        public Criteria andRelationIdEqualTo(Long value) {
+            return add("relation_id =", value, null);
         }
 
-        public Criteria andProcessVersionEqualTo(int v0) {
-            return add("process_version =", v0, null);
+        public Criteria andProcessVersionEqualTo(int value) {
+            return add("process_version =", value, null);
         }
 
-        public Criteria andNodeIdEqualTo(String v0) {
-            return add("node_id =", v0, null);
+        public Criteria andNodeIdEqualTo(String value) {
+            return add("node_id =", value, null);
         }
 
         //CRITERIA

@@ -51,20 +51,20 @@ public class ModuleDefinitionExample {
             criteria.add(new Criterion(condition, value, secondValue));
             return this;
         }
-        public Criteria andResourceKeyIn(java.util.List<String> v0) {
-            return add("resource_key in", v0, null);
+        public Criteria andResourceKeyIn(java.util.List<String> value) {
+            return add("resource_key in", value, null);
         }
 
-        public Criteria andModuleNameEqualTo(String v0) {
-            return add("module_name =", v0, null);
+        public Criteria andModuleNameEqualTo(String value) {
+            return add("module_name =", value, null);
         }
 
-        public Criteria andVersionEqualTo(String v0) {
-            return add("version =", v0, null);
+        public Criteria andVersionEqualTo(String value) {
+            return add("version =", value, null);
         }
 
-        public Criteria andModuleNameLike(String v0) {
-            return add("module_name like", v0, null);
+        public Criteria andModuleNameLike(String value) {
+            return add("module_name like", value, null);
         }
 
         //CRITERIA

@@ -51,20 +51,20 @@ public class ProcessApprovalDataExample {
             criteria.add(new Criterion(condition, value, secondValue));
             return this;
         }
-        public Criteria andProcessInstanceIdEqualTo(String v0) {
-            return add("process_instance_id =", v0, null);
+        public Criteria andProcessInstanceIdEqualTo(String value) {
+            return add("process_instance_id =", value, null);
         }
 
-        public Criteria andTaskInstanceIdIn(java.util.List<String> v0) {
-            return add("task_instance_id in", v0, null);
+        public Criteria andTaskInstanceIdIn(java.util.List<String> value) {
+            return add("task_instance_id in", value, null);
         }
 
         public Criteria andTaskInstanceIdIsNull() {
             return add("task_instance_id is null", null, null);
         }
 
-        public Criteria andProcessInstanceIdIn(java.util.List<String> v0) {
-            return add("process_instance_id in", v0, null);
+        public Criteria andProcessInstanceIdIn(java.util.List<String> value) {
+            return add("process_instance_id in", value, null);
         }
 
         public Criteria andTaskInstanceIdIsNotNull() {

@@ -51,20 +51,20 @@ public class ProcessCallbackRetryExample {
             criteria.add(new Criterion(condition, value, secondValue));
             return this;
         }
-        public Criteria andStatusEqualTo(int v0) {
-            return add("status =", v0, null);
+        public Criteria andStatusEqualTo(int value) {
+            return add("status =", value, null);
         }
 
-        public Criteria andRetriesLessThan(int v0) {
-            return add("retries <", v0, null);
+        public Criteria andRetriesLessThan(int value) {
+            return add("retries <", value, null);
         }
 
-        public Criteria andCreateTimeGreaterThan(java.util.Date v0) {
-            return add("create_time >", v0, null);
+        public Criteria andCreateTimeGreaterThan(java.util.Date value) {
+            return add("create_time >", value, null);
         }
 
-        public Criteria andUniqueIdEqualTo(String v0) {
-            return add("unique_id =", v0, null);
+        public Criteria andUniqueIdEqualTo(String value) {
+            return add("unique_id =", value, null);
         }
 
         //CRITERIA

@@ -51,52 +51,52 @@ public class ProcessDefinitionExample {
             criteria.add(new Criterion(condition, value, secondValue));
             return this;
         }
-        public Criteria andProcessDefIdEqualTo(String v0) {
-            return add("process_def_id =", v0, null);
+        public Criteria andProcessDefIdEqualTo(String value) {
+            return add("process_def_id =", value, null);
         }
 
-        public Criteria andProcessDefIdIn(java.util.List<String> v0) {
-            return add("process_def_id in", v0, null);
+        public Criteria andProcessDefIdIn(java.util.List<String> value) {
+            return add("process_def_id in", value, null);
         }
 
-        public Criteria andProcessCodeEqualTo(String v0) {
-            return add("process_code =", v0, null);
+        public Criteria andProcessCodeEqualTo(String value) {
+            return add("process_code =", value, null);
         }
 
-        public Criteria andTenantIdIn(java.util.List<String> v0) {
-            return add("tenant_id in", v0, null);
+        public Criteria andTenantIdIn(java.util.List<String> value) {
+            return add("tenant_id in", value, null);
         }
 
         public Criteria andProcessDefIdIsNotNull() {
             return add("process_def_id is not null", null, null);
         }
 
-        public Criteria andAppIdEqualTo(String v0) {
-            return add("app_id =", v0, null);
+        public Criteria andAppIdEqualTo(String value) {
+            return add("app_id =", value, null);
         }
 
-        public Criteria andProcessCodeNameEqualTo(String v0) {
-            return add("process_code_name =", v0, null);
+        public Criteria andProcessCodeNameEqualTo(String value) {
+            return add("process_code_name =", value, null);
         }
 
-        public Criteria andTenantIdEqualTo(String v0) {
-            return add("tenant_id =", v0, null);
+        public Criteria andTenantIdEqualTo(String value) {
+            return add("tenant_id =", value, null);
         }
 
-        public Criteria andProcessDefIdNotEqualTo(String v0) {
-            return add("process_def_id <>", v0, null);
+        public Criteria andProcessDefIdNotEqualTo(String value) {
+            return add("process_def_id <>", value, null);
         }
 
-        public Criteria andProcessVersionGreaterThan(int v0) {
-            return add("process_version >", v0, null);
+        public Criteria andProcessVersionGreaterThan(int value) {
+            return add("process_version >", value, null);
         }
 
-        public Criteria andProcessVersionEqualTo(int v0) {
-            return add("process_version =", v0, null);
+        public Criteria andProcessVersionEqualTo(int value) {
+            return add("process_version =", value, null);
         }
 
-        public Criteria andIdEqualTo(Long v0) {
-            return add("id =", v0, null);
+        public Criteria andIdEqualTo(Long value) {
+            return add("id =", value, null);
         }
 
         //CRITERIA

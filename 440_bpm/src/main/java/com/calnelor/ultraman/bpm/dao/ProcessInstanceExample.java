@@ -51,36 +51,36 @@ public class ProcessInstanceExample {
             criteria.add(new Criterion(condition, value, secondValue));
             return this;
         }
-        public Criteria andProcessInstanceIdEqualTo(String v0) {
-            return add("process_instance_id =", v0, null);
+        public Criteria andProcessInstanceIdEqualTo(String value) {
+            return add("process_instance_id =", value, null);
         }
 
-        public Criteria andProcessOwnerEqualTo(String v0) {
-            return add("process_owner =", v0, null);
+        public Criteria andProcessOwnerEqualTo(String value) {
+            return add("process_owner =", value, null);
         }
 
-        public Criteria andTenantIdEqualTo(String v0) {
-            return add("tenant_id =", v0, null);
+        public Criteria andTenantIdEqualTo(String value) {
+            return add("tenant_id =", value, null);
         }
 
-        public Criteria andProcessFlagEqualTo(Integer v0) {
-            return add("process_flag =", v0, null);
+        public Criteria andProcessFlagEqualTo(Integer value) {
+            return add("process_flag =", value, null);
         }
 
-        public Criteria andProcessCodeEqualTo(String v0) {
-            return add("process_code =", v0, null);
+        public Criteria andProcessCodeEqualTo(String value) {
+            return add("process_code =", value, null);
         }
 
-        public Criteria andProcessFlagLessThan(int v0) {
-            return add("process_flag <", v0, null);
+        public Criteria andProcessFlagLessThan(int value) {
+            return add("process_flag <", value, null);
         }
 
-        public Criteria andProcessInstanceIdIn(java.util.List<String> v0) {
-            return add("process_instance_id in", v0, null);
+        public Criteria andProcessInstanceIdIn(java.util.List<String> value) {
+            return add("process_instance_id in", value, null);
         }
 
-        public Criteria andBusinessKeyEqualTo(String v0) {
-            return add("business_key =", v0, null);
+        public Criteria andBusinessKeyEqualTo(String value) {
+            return add("business_key =", value, null);
         }
 
         //CRITERIA

@@ -51,8 +51,8 @@ public class ProcessMetaExample {
             criteria.add(new Criterion(condition, value, secondValue));
             return this;
         }
-        public Criteria andAppIdIn(java.util.List<String> v0) {
-            return add("app_id in", v0, null);
+        public Criteria andAppIdIn(java.util.List<String> value) {
+            return add("app_id in", value, null);
         }
 
         //CRITERIA

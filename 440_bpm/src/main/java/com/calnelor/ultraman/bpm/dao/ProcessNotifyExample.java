@@ -51,28 +51,28 @@ public class ProcessNotifyExample {
             criteria.add(new Criterion(condition, value, secondValue));
             return this;
         }
-        public Criteria andStatusEqualTo(String v0) {
-            return add("status =", v0, null);
+        public Criteria andStatusEqualTo(String value) {
+            return add("status =", value, null);
         }
 
-        public Criteria andIdEqualTo(Long v0) {
-            return add("id =", v0, null);
+        public Criteria andIdEqualTo(Long value) {
+            return add("id =", value, null);
         }
 
-        public Criteria andServiceTypeEqualTo(int v0) {
-            return add("service_type =", v0, null);
+        public Criteria andServiceTypeEqualTo(int value) {
+            return add("service_type =", value, null);
         }
 
-        public Criteria andEventTypeEqualTo(int v0) {
-            return add("event_type =", v0, null);
+        public Criteria andEventTypeEqualTo(int value) {
+            return add("event_type =", value, null);
         }
 
-        public Criteria andModeEqualTo(int v0) {
-            return add("mode =", v0, null);
+        public Criteria andModeEqualTo(int value) {
+            return add("mode =", value, null);
         }
 
-        public Criteria andStatusEqualTo(int v0) {
-            return add("status =", v0, null);
+        public Criteria andStatusEqualTo(int value) {
+            return add("status =", value, null);
         }
 
         //CRITERIA

@@ -51,32 +51,32 @@ public class TaskInstanceExample {
             criteria.add(new Criterion(condition, value, secondValue));
             return this;
         }
-        public Criteria andTaskAssigneeEqualTo(String v0) {
-            return add("task_assignee =", v0, null);
+        public Criteria andTaskAssigneeEqualTo(String value) {
+            return add("task_assignee =", value, null);
         }
 
-        public Criteria andProcessInstanceIdEqualTo(String v0) {
-            return add("process_instance_id =", v0, null);
+        public Criteria andProcessInstanceIdEqualTo(String value) {
+            return add("process_instance_id =", value, null);
         }
 
-        public Criteria andTaskInstanceIdEqualTo(String v0) {
-            return add("task_instance_id =", v0, null);
+        public Criteria andTaskInstanceIdEqualTo(String value) {
+            return add("task_instance_id =", value, null);
         }
 
-        public Criteria andTaskInstanceIdIn(java.util.List<String> v0) {
-            return add("task_instance_id in", v0, null);
+        public Criteria andTaskInstanceIdIn(java.util.List<String> value) {
+            return add("task_instance_id in", value, null);
         }
 
-        public Criteria andIdEqualTo(Long v0) {
-            return add("id =", v0, null);
+        public Criteria andIdEqualTo(Long value) {
+            return add("id =", value, null);
         }
 
-        public Criteria andTaskFlagNotEqualTo(int v0) {
-            return add("task_flag <>", v0, null);
+        public Criteria andTaskFlagNotEqualTo(int value) {
+            return add("task_flag <>", value, null);
         }
 
-        public Criteria andTenantIdEqualTo(String v0) {
-            return add("tenant_id =", v0, null);
+        public Criteria andTenantIdEqualTo(String value) {
+            return add("tenant_id =", value, null);
         }
 
         //CRITERIA

@@ -51,24 +51,24 @@ public class TriggerInfoExample {
             criteria.add(new Criterion(condition, value, secondValue));
             return this;
         }
-        public Criteria andRelationIdEqualTo(Long v0) {
-            return add("relation_id =", v0, null);
+        public Criteria andRelationIdEqualTo(Long value) {
+            return add("relation_id =", value, null);
         }
 
-        public Criteria andNodeIdEqualTo(String v0) {
-            return add("node_id =", v0, null);
+        public Criteria andNodeIdEqualTo(String value) {
+            return add("node_id =", value, null);
         }
 
-        public Criteria andNodeIdIn(java.util.List<String> v0) {
-            return add("node_id in", v0, null);
+        public Criteria andNodeIdIn(java.util.List<String> value) {
+            return add("node_id in", value, null);
         }
 
-        public Criteria andTriggerTypeEqualTo(int v0) {
-            return add("trigger_type =", v0, null);
+        public Criteria andTriggerTypeEqualTo(int value) {
+            return add("trigger_type =", value, null);
         }
 
-        public Criteria andStartEndEqualTo(int v0) {
-            return add("start_end =", v0, null);
+        public Criteria andStartEndEqualTo(int value) {
+            return add("start_end =", value, null);
         }
 
         //CRITERIA
