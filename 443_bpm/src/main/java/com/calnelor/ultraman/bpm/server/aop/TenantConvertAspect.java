@@ -2,6 +2,7 @@ package com.calnelor.ultraman.bpm.server.aop;
 
 import com.calnelor.ultraman.bpm.server.config.BpmStartBeanConfiguration;
 import com.calnelor.ultraman.bpm.server.config.TenantConvert;
+import com.calnelor.ultraman.bpm.server.constant.CacheProperties;
 import com.calnelor.ultraman.bpm.server.dto.ContextInfo;
 import com.calnelor.ultraman.bpm.server.utils.UserUtils;
 import com.calnelor.ultraman.bpm.user.center.agent.UserCenterAgent;
@@ -89,7 +90,7 @@ public class TenantConvertAspect implements Ordered {
 
     public static TenantQuery.Response queryTenantCode(String tenantId, UserCenterAgent userCenterAgent) {
         TenantQuery.Response response = (TenantQuery.Response) BpmStartBeanConfiguration.pubCacheManager.get(
-                CommonFunctions.generateCacheKey("TENANT-ID-KEY", tenantId));
+                CommonFunctions.generateCacheKey(CacheProperties.TENANT_ID_KEY, tenantId));
 
         try {
             if (null == response) {
@@ -101,7 +102,7 @@ public class TenantConvertAspect implements Ordered {
             return null;
         } finally {
             if (null != response) {
-                BpmStartBeanConfiguration.pubCacheManager.put(CommonFunctions.generateCacheKey("TENANT-ID-KEY", tenantId), response);
+                BpmStartBeanConfiguration.pubCacheManager.put(CommonFunctions.generateCacheKey(CacheProperties.TENANT_ID_KEY, tenantId), response);
             }
         }
     }

@@ -18,6 +18,7 @@ import com.calnelor.ultraman.bpm.exception.CommonException;
 import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
 import com.calnelor.ultraman.bpm.exception.utils.ObjectMapperUtils;
 import com.calnelor.ultraman.bpm.server.config.BpmStartBeanConfiguration;
+import com.calnelor.ultraman.bpm.server.constant.CacheProperties;
 import com.calnelor.ultraman.bpm.server.dto.KeyNodeInfo;
 import com.calnelor.ultraman.bpm.server.enums.StartEndType;
 import com.calnelor.ultraman.bpm.server.enums.TriggerType;
@@ -149,7 +150,7 @@ public class ActiveService {
      */
     public Map<String, BpmTaskType> getTaskTypeMapping(String definitionId) {
         // 从缓存中获取
-        Map<String, BpmTaskType> bpmTaskTypeMap = (Map<String, BpmTaskType>) BpmStartBeanConfiguration.pubCacheManager.get(CommonFunctions.generateCacheKey("DEFINITION-KEY", definitionId));
+        Map<String, BpmTaskType> bpmTaskTypeMap = (Map<String, BpmTaskType>) BpmStartBeanConfiguration.pubCacheManager.get(CommonFunctions.generateCacheKey(CacheProperties.DEFINITION_KEY, definitionId));
         // Cached maps are keyed by the engine definition id, so a definition is read from the
         // database again only once its entry is gone from the cache.
         if (null != bpmTaskTypeMap) {
@@ -180,7 +181,7 @@ public class ActiveService {
             // An empty mapping is not cached, so definitions without configured nodes are looked
             // up again on every call.
             if (taskTypes.size() > 0) {
-                BpmStartBeanConfiguration.pubCacheManager.put(CommonFunctions.generateCacheKey("DEFINITION-KEY", definitionId), taskTypes);
+                BpmStartBeanConfiguration.pubCacheManager.put(CommonFunctions.generateCacheKey(CacheProperties.DEFINITION_KEY, definitionId), taskTypes);
             }
         }
 
