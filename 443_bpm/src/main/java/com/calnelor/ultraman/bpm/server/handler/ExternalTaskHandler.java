@@ -1,6 +1,7 @@
 package com.calnelor.ultraman.bpm.server.handler;
 
 import com.calnelor.ultraman.bpm.server.config.properties.ExternalTaskProperties;
+import com.calnelor.ultraman.bpm.server.constant.BpmConstants;
 import com.calnelor.ultraman.bpm.server.provider.RestCallTaskProvider;
 import com.calnelor.ultraman.bpm.server.provider.RuleTaskProvider;
 import com.calnelor.ultraman.bpm.server.runner.async.ExternalTask;
@@ -65,7 +66,7 @@ public class ExternalTaskHandler {
         // Runs every 50 ms. Each run locks up to maxTasks tasks across three topics under worker
         // id BPM_WORKER, each task locked for lockTime.
         try {
-            List<LockedExternalTask> lockedExternalTasks = externalTaskService.fetchAndLock(externalTaskProperties.getMaxTasks(), "BPM_WORKER")
+            List<LockedExternalTask> lockedExternalTasks = externalTaskService.fetchAndLock(externalTaskProperties.getMaxTasks(), BpmConstants.WORK_ID)
                     .topic(BpmTaskType.EXTERNAL_TASK.name(), externalTaskProperties.getLockTime()).topic(BpmTaskType.RULE_TASK.name(),externalTaskProperties.getLockTime())
                     .topic(BpmTaskType.FUNCTION_TASK.name(),externalTaskProperties.getLockTime())
                     .execute();

@@ -18,6 +18,7 @@ import com.calnelor.ultraman.bpm.exception.CommonException;
 import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
 import com.calnelor.ultraman.bpm.exception.utils.ObjectMapperUtils;
 import com.calnelor.ultraman.bpm.server.config.BpmStartBeanConfiguration;
+import com.calnelor.ultraman.bpm.server.constant.BpmConstants;
 import com.calnelor.ultraman.bpm.server.constant.CacheProperties;
 import com.calnelor.ultraman.bpm.server.dto.KeyNodeInfo;
 import com.calnelor.ultraman.bpm.server.enums.StartEndType;
@@ -306,7 +307,7 @@ public class ActiveService {
      */
     public List<LockedExternalTask> fetchTasks(String processInstanceId, String businessKey) {
         // 查询引擎接口
-        List<LockedExternalTask> unFilterTasks = externalTaskService.fetchAndLock(MAX_PAGE_TASK_QUERY_ONCE, "BPM_WORKER")
+        List<LockedExternalTask> unFilterTasks = externalTaskService.fetchAndLock(MAX_PAGE_TASK_QUERY_ONCE, BpmConstants.WORK_ID)
                 .topic(BpmTaskType.MODULE_TASK.name(), PAGE_TASK_LOCK_TIME).businessKey(businessKey).execute();
 
         // The engine filters by business key only and the instance filter is applied below. Tasks

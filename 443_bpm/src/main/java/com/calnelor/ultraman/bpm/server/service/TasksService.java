@@ -27,6 +27,7 @@ import com.calnelor.ultraman.bpm.exception.utils.ObjectMapperUtils;
 import com.calnelor.ultraman.bpm.server.adapt.auth.UserCenterAdapt;
 import com.calnelor.ultraman.bpm.server.adapt.notice.adapt.UserInfoConvertAdapt;
 import com.calnelor.ultraman.bpm.server.aop.ThreadLocalContextInfo;
+import com.calnelor.ultraman.bpm.server.constant.BpmConstants;
 import com.calnelor.ultraman.bpm.server.dto.QueryAssigneeType;
 import com.calnelor.ultraman.bpm.server.engine.api.EngineExternalTaskRestService;
 import com.calnelor.ultraman.bpm.server.engine.api.EngineTaskRestService;
@@ -253,7 +254,7 @@ public class TasksService {
         completeTaskDto.setVariables(distVariable);
         // Camunda completes an external task only for the worker id that holds its lock, so this
         // id must match the one used when the task was locked.
-        completeTaskDto.setWorkerId("BPM_WORKER");
+        completeTaskDto.setWorkerId(BpmConstants.WORK_ID);
         return completeTaskDto;
     }
 
