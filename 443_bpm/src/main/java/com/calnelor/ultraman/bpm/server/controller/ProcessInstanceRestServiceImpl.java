@@ -18,6 +18,7 @@ import com.calnelor.ultraman.bpm.server.adapt.metadata.MetaDataRestCacheService;
 import com.calnelor.ultraman.bpm.server.aop.ThreadLocalContextInfo;
 import com.calnelor.ultraman.bpm.server.aop.log.Log;
 import com.calnelor.ultraman.bpm.server.config.TenantConvert;
+import com.calnelor.ultraman.bpm.server.constant.BpmConstants;
 import com.calnelor.ultraman.bpm.server.dto.OwnerDto;
 import com.calnelor.ultraman.bpm.server.engine.api.EngineProcessRestService;
 import com.calnelor.ultraman.bpm.server.enums.SyncFlag;
@@ -123,8 +124,8 @@ public class ProcessInstanceRestServiceImpl extends BaseAppController implements
                     .queryApiInfo(processDefinitionWithBLOBs.getId(), processDefinitionWithBLOBs.getProcessStartKey());
             Map<String, Object> originVariables = new HashMap<>(processStartReqDto.getVariables());
             Map<String, Object> objectMap = instanceService.getInputOutputService().generateResponseByApiInfo(apiInfoWithBLOBs, processStartReqDto.getVariables());
-            objectMap.put("CUSTOM_BUSINESS_KEY", processStartReqDto.getBusinessKey());
-            originVariables.put("CUSTOM_BUSINESS_KEY", processStartReqDto.getBusinessKey());
+            objectMap.put(BpmConstants.customBusinessKey, processStartReqDto.getBusinessKey());
+            originVariables.put(BpmConstants.customBusinessKey, processStartReqDto.getBusinessKey());
             if (null != dynamics) {
                 objectMap.putAll(dynamics);
                 originVariables.putAll(dynamics);

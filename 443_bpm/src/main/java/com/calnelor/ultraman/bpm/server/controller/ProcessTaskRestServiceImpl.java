@@ -16,6 +16,7 @@ import com.calnelor.ultraman.bpm.server.adapt.auth.UserCenterAdapt;
 import com.calnelor.ultraman.bpm.server.aop.ThreadLocalContextInfo;
 import com.calnelor.ultraman.bpm.server.aop.log.Log;
 import com.calnelor.ultraman.bpm.server.config.TenantConvert;
+import com.calnelor.ultraman.bpm.server.constant.BpmConstants;
 import com.calnelor.ultraman.bpm.server.dto.NodeInfo;
 import com.calnelor.ultraman.bpm.server.dto.QueryAssigneeType;
 import com.calnelor.ultraman.bpm.server.engine.api.EngineTaskRestService;
@@ -104,16 +105,16 @@ public class ProcessTaskRestServiceImpl extends BaseAppController implements Pro
 
         Map<String, Object> variables = null;
         // 校验参数
-        if (null == userTaskSubmitDto.getVariables().get("action")) {
+        if (null == userTaskSubmitDto.getVariables().get(BpmConstants.TASK_ACTION)) {
             if (null == userTaskSubmitDto.getAction()) {
                 throw new CommonException(CommonStatusCode.REQUEST_PARAMS_INVALID_ERROR.getStatus(),
                         "action couldn't be null.");
             } else {
-                userTaskSubmitDto.getVariables().put("action", userTaskSubmitDto.getAction());
+                userTaskSubmitDto.getVariables().put(BpmConstants.TASK_ACTION, userTaskSubmitDto.getAction());
             }
         }
-        if (null == userTaskSubmitDto.getVariables().get("comment")) {
-            userTaskSubmitDto.getVariables().put("comment", StringUtils.isBlank(userTaskSubmitDto.getComment())
+        if (null == userTaskSubmitDto.getVariables().get(BpmConstants.TASK_COMMENT)) {
+            userTaskSubmitDto.getVariables().put(BpmConstants.TASK_COMMENT, StringUtils.isBlank(userTaskSubmitDto.getComment())
                     ? "no comment" : userTaskSubmitDto.getComment());
         }
         try {
@@ -451,7 +452,7 @@ public class ProcessTaskRestServiceImpl extends BaseAppController implements Pro
                                   Map<String, VariableValueDto> distVariable,
                                   TaskInstance taskInstance) {
         // action
-        Object value = sourceVariable.get("action");
+        Object value = sourceVariable.get(BpmConstants.TASK_ACTION);
         if (null == value) {
             throw new CommonException(CommonStatusCode.REQUEST_PARAMS_INVALID_ERROR.getStatus(),
                     "审批状态action不能为空, taskId : " + taskInstance.getTaskInstanceId());
@@ -462,16 +463,16 @@ public class ProcessTaskRestServiceImpl extends BaseAppController implements Pro
                     "流程变量action非法 : " + value.toString()
                             + ", taskId : " + taskInstance.getTaskInstanceId());
         }
-        TasksService.addDistVariable(distVariable, "action", action);
+        TasksService.addDistVariable(distVariable, BpmConstants.TASK_ACTION, action);
         taskInstance.setAction(action);
         // comment
-        value = sourceVariable.get("comment");
+        value = sourceVariable.get(BpmConstants.TASK_COMMENT);
         if (null != value) {
             String comment = value.toString();
             if (comment.length() > 256) {
                 comment = comment.substring(0, 255);
             }
-            TasksService.addDistVariable(distVariable, "comment", comment);
+            TasksService.addDistVariable(distVariable, BpmConstants.TASK_COMMENT, comment);
             taskInstance.setComment(comment);
         }
     }

@@ -761,7 +761,7 @@ public class TasksService {
         if(null != variablesMap){
             Map<String, Object> vMaps = Maps.newHashMap();
             variablesMap.forEach((k, v) -> {
-                if((!k.equalsIgnoreCase("action")) && (!k.equalsIgnoreCase("comment"))){
+                if((!k.equalsIgnoreCase(BpmConstants.TASK_ACTION)) && (!k.equalsIgnoreCase(BpmConstants.TASK_COMMENT))){
                     vMaps.put(k,v);
                 }
             });

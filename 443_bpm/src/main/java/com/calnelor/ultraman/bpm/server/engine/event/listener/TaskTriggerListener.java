@@ -1,5 +1,6 @@
 package com.calnelor.ultraman.bpm.server.engine.event.listener;
 
+import com.calnelor.ultraman.bpm.server.constant.BpmConstants;
 import com.calnelor.ultraman.bpm.server.dto.trigger.TriggerEventDto;
 import com.calnelor.ultraman.bpm.server.engine.event.BpmTriggerHandler;
 import com.calnelor.ultraman.bpm.server.enums.StartEndType;
@@ -50,7 +51,7 @@ public class TaskTriggerListener implements TaskListener {
             triggerEventDto.setVariables(delegateTask.getVariables());
             // The business key comes from the CUSTOM_BUSINESS_KEY task variable. A non-String
             // value makes the cast throw, and the catch below logs it.
-            Object businessKey = delegateTask.getVariable("CUSTOM_BUSINESS_KEY");
+            Object businessKey = delegateTask.getVariable(BpmConstants.customBusinessKey);
             if (null != businessKey) {
                 triggerEventDto.setBusinessKey((String) businessKey);
             }
