@@ -7,6 +7,7 @@ import com.calnelor.ultraman.bpm.dao.ProcessInstance;
 import com.calnelor.ultraman.bpm.exception.CommonException;
 import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
 import com.calnelor.ultraman.bpm.exception.utils.ObjectMapperUtils;
+import com.calnelor.ultraman.bpm.server.constant.BpmConstants;
 import com.calnelor.ultraman.bpm.server.service.ApprovalService;
 import com.calnelor.ultraman.bpm.server.service.ProcessDefinitionService;
 import com.calnelor.ultraman.bpm.server.service.ProcessInstanceService;
@@ -168,7 +169,7 @@ public class CustomSpecialRestServiceImpl extends BaseAppController implements C
     private NodeInfoReference toAutomaticTaskInfoRsp(String key, List<TaskLifeCycleDto> taskLifeCycleDtos) {
         NodeInfoReference nodeInfoReference = new DefaultInfoRsp();
         nodeInfoReference.setNodeId(key);
-        nodeInfoReference.setNodeName("自动化任务");
+        nodeInfoReference.setNodeName(BpmConstants.AUTOMATIC_HANDLE_TASK);
         nodeInfoReference.setBpmNodeType(BpmNodeType.TASK.getCode());
         // Only the first lifecycle with this task key is used. If none matches, the reference
         // keeps just its id, name and node type.

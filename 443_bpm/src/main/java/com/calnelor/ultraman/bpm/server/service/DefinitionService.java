@@ -15,6 +15,7 @@ import com.calnelor.ultraman.bpm.dao.mapper.ProcessDefinitionMapper;
 import com.calnelor.ultraman.bpm.exception.CommonException;
 import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
 import com.calnelor.ultraman.bpm.exception.utils.ObjectMapperUtils;
+import com.calnelor.ultraman.bpm.server.constant.BpmConstants;
 import com.calnelor.ultraman.bpm.server.engine.api.EngineResourceRestService;
 import com.calnelor.ultraman.bpm.server.engine.dto.DeploymentWithDefinitionsRspDto;
 import com.calnelor.ultraman.bpm.server.utils.ProcessKeyGenerator;
@@ -77,7 +78,7 @@ public class DefinitionService {
     public DeploymentWithDefinitionsRspDto stringToMultipartFile(String content, String deploymentName, String tenantId) {
         // A name longer than 20 characters keeps only its first 19. A name of 20 or fewer is left
         // as is.
-        if (deploymentName.length() > 20) {
+        if (deploymentName.length() > BpmConstants.MAX_DEPLOY_NAME_LENGTH) {
             deploymentName = deploymentName.substring(0,19);
         }
         // "GLOBAL" or "Global" are normalised to "global" in the name. A null tenantId,

@@ -694,7 +694,7 @@ public class TasksService {
         //Normal Process Task will be included as well
         List<HistoricTaskInstanceDto> sourceList =
                 engineTaskRestService.findTaskDone(null, null,
-                        processInstanceId, "startTime", "asc", 0, MAX_RESULT_SIZE);
+                        processInstanceId, BpmConstants.START_TIME, BpmConstants.ASC, 0, MAX_RESULT_SIZE);
         // Adds engine history tasks that have no row in the task table. At most MAX_RESULT_SIZE
         // (1024) are read, oldest first.
         if(null != sourceList && sourceList.size() > 0){
