@@ -3,6 +3,7 @@ package com.calnelor.ultraman.bpm.starter.service;
 import com.calnelor.ultraman.bpm.exception.BpmServerException;
 import com.calnelor.ultraman.bpm.exception.CommonException;
 import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.starter.config.PageConstant;
 import com.calnelor.ultraman.bpm.starter.utils.BpmConvertUtils;
 import com.calnelor.ultraman.bpm.starter.utils.LogUtils;
 import com.calnelor.ultraman.bpm.starter.utils.ObjectMapUtils;
@@ -143,7 +144,7 @@ public class BpmService {
      * @return
      */
     public List<ProcessLifeCycleDto> findProcessLists(@Valid @NotBlank(message = "tenantId不能为空") String tenantId, Integer flag, String processCode, String userId,
-                                                      @Valid @Min(value = 0) Integer pageNo, @Valid @Min(value = 1) @Max(value = 1024) Integer pageSize) {
+                                                      @Valid @Min(value = 0) Integer pageNo, @Valid @Min(value = PageConstant.MIN_PAGE_SIZE) @Max(value = PageConstant.MAX_PAGE_SIZE) Integer pageSize) {
         // The annotations bound pageNo to 0 or more and pageSize to 1..1024. A null envelope
         // yields null rather than an empty list.
         try {
@@ -213,7 +214,7 @@ public class BpmService {
      * @return
      */
     public List<ProcessTaskRspDto> findTaskUnDone(@Valid @NotBlank(message = "tenantId不能为空") String tenantId, String userId, String processInstanceId,
-                                                  @Valid @Min(value = 0) Integer pageNo, @Valid @Min(value = 1) @Max(value = 1024) Integer pageSize) {
+                                                  @Valid @Min(value = 0) Integer pageNo, @Valid @Min(value = PageConstant.MIN_PAGE_SIZE) @Max(value = PageConstant.MAX_PAGE_SIZE) Integer pageSize) {
         // Same paging bounds as findProcessLists. processInstanceId may be null and is forwarded
         // as is.
         try {
@@ -235,7 +236,7 @@ public class BpmService {
      */
     public List<ProcessTaskRspDto> findTaskUnDoneByCondition(@Valid @NotBlank(message = "tenantId不能为空") String tenantId, String userId, String processInstanceId,
                                                   String processCodeName, Long createdAfter, Long createdBefore, Map<String, Object> variables,
-                                                  @Valid @Min(value = 0) Integer pageNo, @Valid @Min(value = 1) @Max(value = 1024) Integer pageSize) {
+                                                  @Valid @Min(value = 0) Integer pageNo, @Valid @Min(value = PageConstant.MIN_PAGE_SIZE) @Max(value = PageConstant.MAX_PAGE_SIZE) Integer pageSize) {
         try {
             // A null variables map is replaced by a new empty HashMap, so the client always
             // receives a non-null map.
@@ -310,7 +311,7 @@ public class BpmService {
      * @return
      */
     public List<ProcessTaskRspDto> findTaskUnClaim(@Valid @NotBlank(message = "tenantId不能为空") String tenantId, String userId,
-                                                   @Valid @Min(value = 0) Integer pageNo, @Valid @Min(value = 1) @Max(value = 1024) Integer pageSize) {
+                                                   @Valid @Min(value = 0) Integer pageNo, @Valid @Min(value = PageConstant.MIN_PAGE_SIZE) @Max(value = PageConstant.MAX_PAGE_SIZE) Integer pageSize) {
         try {
             // Same paging bounds as the other list queries. The result is null on a null envelope.
             DataResult<List<ProcessTaskRspDto>> result = taskRestService.findTaskUnClaim(tenantId, userId, pageNo, pageSize);
@@ -371,7 +372,7 @@ public class BpmService {
      * @return
      */
     public List<ProcessTaskRspDto> findClaimTasks(@Valid @NotBlank(message = "tenantId不能为空") String tenantId, String userId,
-                                                  @Valid @Min(value = 0) Integer pageNo, @Valid @Min(value = 1) @Max(value = 1024) Integer pageSize) {
+                                                  @Valid @Min(value = 0) Integer pageNo, @Valid @Min(value = PageConstant.MIN_PAGE_SIZE) @Max(value = PageConstant.MAX_PAGE_SIZE) Integer pageSize) {
         try {
             // Same paging bounds as the other list queries.
             DataResult<List<ProcessTaskRspDto>> result = taskRestService.findClaimTasks(tenantId, userId, pageNo, pageSize);
