@@ -9,6 +9,7 @@ import com.alibaba.otter.canal.server.embedded.CanalServerWithEmbedded;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.calnelor.ultraman.cdc.context.RunnerContext;
+import com.calnelor.ultraman.cdc.dto.constant.CDCConstant;
 import com.calnelor.ultraman.cdc.reader.CanalPropertiesReader;
 
 import java.io.IOException;
@@ -32,7 +33,7 @@ public class CanalDataProducer implements SourceDataProducer {
     /**
      * Default of 1024 entries per fetch. Only a positive configured batch size replaces it.
      */
-    private int batchSize = 1024;
+    private int batchSize = CDCConstant.DEFAULT_BATCH_SIZE;
 
     @Override
     public void init() {

@@ -8,6 +8,7 @@ import com.calnelor.ultraman.cdc.core.local.embed.EmbedDataConsumer;
 import com.calnelor.ultraman.cdc.core.local.embed.EmbedDataProducer;
 import com.calnelor.ultraman.cdc.core.local.embed.SourceDataConsumer;
 import com.calnelor.ultraman.cdc.core.local.embed.SourceDataProducer;
+import com.calnelor.ultraman.cdc.dto.constant.CDCConstant;
 import com.calnelor.ultraman.cdc.dto.enums.CDCStatus;
 import com.calnelor.ultraman.cdc.processor.DataProcessor;
 import com.calnelor.ultraman.cdc.reader.CDCPropertyPackage;
@@ -106,7 +107,7 @@ public class EmbedCDCServer implements CDCServer {
                         boolean result = false;
                         CanalPropertiesReader reader = value._2();
                         // Uses 1024 entries per fetch when no reader is paired with the client.
-                        int batchSize = null != reader ? reader.getBatchSize() : 1024;
+                        int batchSize = null != reader ? reader.getBatchSize() : CDCConstant.DEFAULT_BATCH_SIZE;
                         ClientIdentity clientIdentity = value._1();
                         if (null == clientIdentity) { //if null , will stopped thread ..
                             metrics.put(clientIdentity.getDestination(), CDCStatus.DIS_CONNECTED);

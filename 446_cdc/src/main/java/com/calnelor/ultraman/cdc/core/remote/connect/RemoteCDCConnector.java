@@ -4,6 +4,7 @@ import com.alibaba.otter.canal.client.CanalConnector;
 import com.alibaba.otter.canal.client.CanalConnectors;
 import com.alibaba.otter.canal.client.kafka.KafkaCanalConnector;
 import com.alibaba.otter.canal.protocol.Message;
+import com.calnelor.ultraman.cdc.dto.constant.CDCConstant;
 import com.calnelor.ultraman.cdc.reader.CanalPropertiesReader;
 import com.calnelor.ultraman.oqsengine.plus.common.StringUtils;
 
@@ -30,7 +31,7 @@ public class RemoteCDCConnector implements CDCConnector {
     /**
      * The default of 1024 applies unless the reader supplies a positive batch size.
      */
-    private int batchSize = 1024;
+    private int batchSize = CDCConstant.DEFAULT_BATCH_SIZE;
 
     /**
      * Starts closed. open clears the flag, and close sets it again even if disconnect throws.
