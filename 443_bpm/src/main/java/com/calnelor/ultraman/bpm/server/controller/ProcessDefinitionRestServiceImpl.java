@@ -20,6 +20,7 @@ import com.calnelor.ultraman.bpm.exception.utils.ObjectMapperUtils;
 import com.calnelor.ultraman.bpm.server.aop.ThreadLocalContextInfo;
 import com.calnelor.ultraman.bpm.server.aop.log.Log;
 import com.calnelor.ultraman.bpm.server.config.TenantConvert;
+import com.calnelor.ultraman.bpm.server.constant.BpmConstants;
 import com.calnelor.ultraman.bpm.server.dto.config.ImportExportDefinitionDto;
 import com.calnelor.ultraman.bpm.server.service.ApiInfoService;
 import com.calnelor.ultraman.bpm.server.service.ApprovalService;
@@ -159,7 +160,7 @@ public class ProcessDefinitionRestServiceImpl extends BaseAppController implemen
                 // A fresh id, version -1 and cleared engine version and processDefId mean the
                 // imported definition never reuses the identity of its source. Version -1 is the
                 // value getSingleProcessLists prefers when merging rows.
-                processDefinitionWithBLOBs.setProcessVersion(-1);
+                processDefinitionWithBLOBs.setProcessVersion(BpmConstants.START_VERSION);
                 processDefinitionWithBLOBs.setEngineVersion(null);
                 processDefinitionWithBLOBs.setProcessDefId(null);
                 // Child ids are nulled and relationId is pointed at the new id so children attach
@@ -198,7 +199,7 @@ public class ProcessDefinitionRestServiceImpl extends BaseAppController implemen
                         approvalDefinition.setId(null);
                         // Approval definitions also get version -1 to match the imported
                         // definition.
-                        approvalDefinition.setProcessVersion(-1);
+                        approvalDefinition.setProcessVersion(BpmConstants.START_VERSION);
                         approvalDefinition.setRelationId(id);
                     });
                 } else {
@@ -337,7 +338,7 @@ public class ProcessDefinitionRestServiceImpl extends BaseAppController implemen
             // versions -1, 1, 2 the result is -1; for 1, 2, 3 it is 3. getProcessVersion is
             // unboxed here, so a null version throws.
             Map<String, ProcessDefinition> processDefinitionMap = processDefinitions.stream().collect(Collectors.toMap(f -> f.getProcessCode() + "_" + f.getTenantId(), f -> f, (f0, f1) -> {
-                if (-1 == f0.getProcessVersion()) {
+                if (BpmConstants.START_VERSION == f0.getProcessVersion()) {
                     return f0;
                 } else {
                     return f1;

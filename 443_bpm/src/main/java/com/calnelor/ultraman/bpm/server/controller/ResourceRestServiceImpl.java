@@ -13,6 +13,7 @@ import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
 import com.calnelor.ultraman.bpm.server.aop.ThreadLocalContextInfo;
 import com.calnelor.ultraman.bpm.server.aop.log.Log;
 import com.calnelor.ultraman.bpm.server.config.TenantConvert;
+import com.calnelor.ultraman.bpm.server.constant.BpmConstants;
 import com.calnelor.ultraman.bpm.server.service.DefinitionService;
 import com.calnelor.ultraman.bpm.server.service.ResourceService;
 import com.calnelor.ultraman.bpm.support.basic.BaseAppController;
@@ -178,7 +179,7 @@ public class ResourceRestServiceImpl extends BaseAppController implements Resour
         if (null == processDefinitionWithBLOBs) {
             throw new CommonException(CommonStatusCode.REQUEST_PARAMS_INVALID_ERROR.status, "流程定义不存在, id : " + id);
         }
-        if (processDefinitionWithBLOBs.getProcessVersion() != -1) {
+        if (processDefinitionWithBLOBs.getProcessVersion() != BpmConstants.START_VERSION) {
             throw new CommonException(CommonStatusCode.NO_PERMISSION.status, "该流程已发布, 无法删除!");
         }
         definitionService.deleteDefinition(id);

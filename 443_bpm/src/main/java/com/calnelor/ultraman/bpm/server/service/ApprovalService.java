@@ -6,6 +6,7 @@ import com.calnelor.ultraman.bpm.dao.dto.ApprovalDefinitionCondition;
 import com.calnelor.ultraman.bpm.dao.extend.ApprovalDefinitionExtendMapper;
 import com.calnelor.ultraman.bpm.dao.mapper.ApprovalDefinitionMapper;
 import com.calnelor.ultraman.bpm.dao.mapper.ProcessApprovalDataMapper;
+import com.calnelor.ultraman.bpm.server.constant.BpmConstants;
 
 import java.util.HashMap;
 import java.util.List;
@@ -41,7 +42,7 @@ public class ApprovalService {
             ApprovalDefinitionExample approvalDefinitionExample = new ApprovalDefinitionExample();
             approvalDefinitionExample.createCriteria()
                     .andRelationIdEqualTo(relationId)
-                    .andProcessVersionEqualTo(-1);
+                    .andProcessVersionEqualTo(BpmConstants.START_VERSION);
 
             ApprovalDefinition approvalDefinition = new ApprovalDefinition();
             approvalDefinition.setRelationId(relationId);
@@ -108,7 +109,7 @@ public class ApprovalService {
         ApprovalDefinitionExample approvalDefinitionExample = new ApprovalDefinitionExample();
         approvalDefinitionExample.createCriteria()
                 .andRelationIdEqualTo(relationId)
-                .andProcessVersionEqualTo(-1);
+                .andProcessVersionEqualTo(BpmConstants.START_VERSION);
         return approvalDefinitionMapper.deleteByExample(approvalDefinitionExample);
     }
 

@@ -8,6 +8,7 @@ import com.calnelor.ultraman.bpm.dao.TriggerInfo;
 import com.calnelor.ultraman.bpm.exception.CommonException;
 import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
 import com.calnelor.ultraman.bpm.exception.utils.ObjectMapperUtils;
+import com.calnelor.ultraman.bpm.server.constant.BpmConstants;
 import com.calnelor.ultraman.bpm.server.dto.DefinitionDetails;
 import com.calnelor.ultraman.bpm.server.dto.NodeInfo;
 import com.calnelor.ultraman.bpm.server.dto.trigger.CallBackTrigger;
@@ -229,7 +230,7 @@ public class ResourceService {
         processConfigWithBLOBs.setCreateTime(new Date());
         // Version -1 is also stamped on approval rows in addApprovalInfo. Both must keep the same
         // value.
-        processConfigWithBLOBs.setProcessVersion(-1);
+        processConfigWithBLOBs.setProcessVersion(BpmConstants.START_VERSION);
         processConfigWithBLOBs.setTenantName(tenantName);
         // A blank accountId leaves processCreator as whatever copyProperties set.
         if (StringUtils.isNotBlank(accountId)) {
@@ -346,7 +347,7 @@ public class ResourceService {
         approvalDefinition.setId(null);
         approvalDefinition.setRelationId(relationId);
         approvalDefinition.setNodeId(nodeId);
-        approvalDefinition.setProcessVersion(-1);
+        approvalDefinition.setProcessVersion(BpmConstants.START_VERSION);
 
         if (null != nodeInfo) {
             approvalDefinition.setNodeName(nodeInfo.getNodeName());
