@@ -8,6 +8,7 @@ import com.calnelor.ultraman.bpm.dao.ProcessCallbackRetry;
 import com.calnelor.ultraman.bpm.dao.ProcessCallbackRetryExample;
 import com.calnelor.ultraman.bpm.exception.CommonException;
 import com.calnelor.ultraman.bpm.exception.constant.CommonStatusCode;
+import com.calnelor.ultraman.bpm.server.constant.BpmConstants;
 import com.calnelor.ultraman.bpm.server.enums.BpmSyncStatusCode;
 import com.calnelor.ultraman.bpm.server.runner.delay.CallBackRetryTask;
 import com.calnelor.ultraman.bpm.user.center.agent.TokenGeneratorAgent;
@@ -161,6 +162,6 @@ public class CallBackCoreService {
         if (isInsert) {
             callBackRetryService.insertCallbackRetry(processCallbackRetry);
         }
-        callBackRetryService.getDelayQueueManager().put(new CallBackRetryTask(processCallbackRetry, this), 10L, TimeUnit.SECONDS);
+        callBackRetryService.getDelayQueueManager().put(new CallBackRetryTask(processCallbackRetry, this), BpmConstants.DELAY_IN_SECONDS, TimeUnit.SECONDS);
     }
 }

@@ -4,6 +4,7 @@ import com.calnelor.ultraman.bpm.dao.ProcessCallbackRetry;
 import com.calnelor.ultraman.bpm.dao.ProcessCallbackRetryExample;
 import com.calnelor.ultraman.bpm.dao.mapper.ProcessCallbackRetryMapper;
 import com.calnelor.ultraman.bpm.server.config.properties.CallbackRetryProperties;
+import com.calnelor.ultraman.bpm.server.constant.BpmConstants;
 import com.calnelor.ultraman.bpm.server.enums.BpmSyncStatusCode;
 import com.calnelor.ultraman.bpm.utils.queue.delay.DelayQueueManager;
 
@@ -71,7 +72,7 @@ public class CallBackRetryService {
         processCallbackRetry.setRetries(processCallbackRetry.getRetries().intValue()+1);
         // The task is requeued to run after 10 seconds even if the update below fails. A failed
         // update is only logged, so the stored count can lag behind.
-        delayQueueManager.put(runnable,10, TimeUnit.SECONDS);
+        delayQueueManager.put(runnable,BpmConstants.DELAY_IN_SECONDS, TimeUnit.SECONDS);
         try{
             this.updateCallbackRetry(processCallbackRetry);
         }catch (Exception ex){
