@@ -506,7 +506,7 @@ public class DefinitionService {
         if (o == this) return true;
         if (!(o instanceof DefinitionService)) return false;
         final DefinitionService other = (DefinitionService) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$engineResourceRestService = this.getEngineResourceRestService();
         final Object other$engineResourceRestService = other.getEngineResourceRestService();
         if (this$engineResourceRestService == null ? other$engineResourceRestService != null : !this$engineResourceRestService.equals(other$engineResourceRestService))

@@ -318,7 +318,7 @@ public class RulesService {
         final RulesService other = (RulesService) o;
         // canEqual lets a subclass refuse equality so the relation stays symmetric. Equality
         // covers only the three injected collaborators.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bpmRuleService = this.getBpmRuleService();
         final Object other$bpmRuleService = other.getBpmRuleService();
         if (this$bpmRuleService == null ? other$bpmRuleService != null : !this$bpmRuleService.equals(other$bpmRuleService)) return false;

@@ -160,7 +160,7 @@ public class TransactionService {
         if (o == this) return true;
         if (!(o instanceof TransactionService)) return false;
         final TransactionService other = (TransactionService) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$taskInstanceMapper = this.getTaskInstanceMapper();
         final Object other$taskInstanceMapper = other.getTaskInstanceMapper();
         if (this$taskInstanceMapper == null ? other$taskInstanceMapper != null : !this$taskInstanceMapper.equals(other$taskInstanceMapper)) return false;

@@ -99,7 +99,7 @@ public class ImportExportDefinitionDto {
         final ImportExportDefinitionDto other = (ImportExportDefinitionDto) o;
         // Asking the other side lets a subclass refuse the match, which keeps a.equals(b) and
         // b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$processDefinitionWithBLOBs = this.getProcessDefinitionWithBLOBs();
         final Object other$processDefinitionWithBLOBs = other.getProcessDefinitionWithBLOBs();
         if (this$processDefinitionWithBLOBs == null ? other$processDefinitionWithBLOBs != null : !this$processDefinitionWithBLOBs.equals(other$processDefinitionWithBLOBs))

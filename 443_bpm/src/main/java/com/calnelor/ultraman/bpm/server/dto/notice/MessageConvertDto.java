@@ -108,7 +108,7 @@ public class MessageConvertDto {
         if (!(o instanceof MessageConvertDto)) return false;
         final MessageConvertDto other = (MessageConvertDto) o;
         // Asking the other side keeps equality symmetric when either object belongs to a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$title = this.getTitle();
         final Object other$title = other.getTitle();
         if (this$title == null ? other$title != null : !this$title.equals(other$title)) return false;

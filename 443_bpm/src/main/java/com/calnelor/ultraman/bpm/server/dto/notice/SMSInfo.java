@@ -64,7 +64,7 @@ public class SMSInfo extends NoticeInfo {
         final SMSInfo other = (SMSInfo) o;
         // Asking the other side keeps equality symmetric if either object is a subclass of
         // SMSInfo.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$extno = this.getExtno();
         final Object other$extno = other.getExtno();
         if (this$extno == null ? other$extno != null : !this$extno.equals(other$extno)) return false;
