@@ -51,16 +51,16 @@ public class ProcessConfigExample {
             criteria.add(new Criterion(condition, value, secondValue));
             return this;
         }
-        public Criteria andTenantIdEqualTo(String v0) {
-            return add("tenant_id =", v0, null);
+        public Criteria andTenantIdEqualTo(String value) {
+            return add("tenant_id =", value, null);
         }
 
-        public Criteria andProcessDefIdEqualTo(String v0) {
-            return add("process_def_id =", v0, null);
+        public Criteria andProcessDefIdEqualTo(String value) {
+            return add("process_def_id =", value, null);
         }
 
-        public Criteria andProcessDefIdIn(java.util.List<String> v0) {
-            return add("process_def_id in", v0, null);
+        public Criteria andProcessDefIdIn(java.util.List<String> value) {
+            return add("process_def_id in", value, null);
         }
 
         //CRITERIA
