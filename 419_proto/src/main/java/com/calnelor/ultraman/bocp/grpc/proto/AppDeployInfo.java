@@ -790,8 +790,7 @@ public final class AppDeployInfo extends
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * <pre>

@@ -710,8 +710,7 @@ public final class ViewUpResult extends
   @Override
   protected Builder newBuilderForType(
     BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
 
   /**
