@@ -156,15 +156,15 @@ public class MicroAppDto {
             } else if (this.getType() != other.getType()) {
                 return false;
             } else {
-                label174: {
+                grayAssetsPathMatches: {
                     Object this$grayAssetsPath = this.getGrayAssetsPath();
                     Object other$grayAssetsPath = other.getGrayAssetsPath();
                     if (this$grayAssetsPath == null) {
                         if (other$grayAssetsPath == null) {
-                            break label174;
+                            break grayAssetsPathMatches;
                         }
                     } else if (this$grayAssetsPath.equals(other$grayAssetsPath)) {
-                        break label174;
+                        break grayAssetsPathMatches;
                     }
 
                     return false;
@@ -200,29 +200,29 @@ public class MicroAppDto {
                     return false;
                 }
 
-                label153: {
+                versionMatches: {
                     Object this$version = this.getVersion();
                     Object other$version = other.getVersion();
                     if (this$version == null) {
                         if (other$version == null) {
-                            break label153;
+                            break versionMatches;
                         }
                     } else if (this$version.equals(other$version)) {
-                        break label153;
+                        break versionMatches;
                     }
 
                     return false;
                 }
 
-                label146: {
+                productLineMatches: {
                     Object this$productLine = this.getProductLine();
                     Object other$productLine = other.getProductLine();
                     if (this$productLine == null) {
                         if (other$productLine == null) {
-                            break label146;
+                            break productLineMatches;
                         }
                     } else if (this$productLine.equals(other$productLine)) {
-                        break label146;
+                        break productLineMatches;
                     }
 
                     return false;
@@ -238,15 +238,15 @@ public class MicroAppDto {
                     return false;
                 }
 
-                label132: {
+                assetsMatches: {
                     Object this$assets = this.getAssets();
                     Object other$assets = other.getAssets();
                     if (this$assets == null) {
                         if (other$assets == null) {
-                            break label132;
+                            break assetsMatches;
                         }
                     } else if (this$assets.equals(other$assets)) {
-                        break label132;
+                        break assetsMatches;
                     }
 
                     return false;
@@ -272,15 +272,15 @@ public class MicroAppDto {
                     return false;
                 }
 
-                label111: {
+                idMatches: {
                     Object this$id = this.getId();
                     Object other$id = other.getId();
                     if (this$id == null) {
                         if (other$id == null) {
-                            break label111;
+                            break idMatches;
                         }
                     } else if (this$id.equals(other$id)) {
-                        break label111;
+                        break idMatches;
                     }
 
                     return false;

@@ -83,17 +83,17 @@ public class OpsDomainDto {
                     return false;
                 }
 
-                label59: {
+                dataMatches: {
                     // A null list and an empty list do not match here, so both must be handled the
                     // same way wherever instances are compared.
                     Object this$data = this.getData();
                     Object other$data = other.getData();
                     if (this$data == null) {
                         if (other$data == null) {
-                            break label59;
+                            break dataMatches;
                         }
                     } else if (this$data.equals(other$data)) {
-                        break label59;
+                        break dataMatches;
                     }
 
                     return false;
@@ -270,17 +270,17 @@ public class OpsDomainDto {
                 if (!other.canEqual(this)) {
                     return false;
                 } else {
-                    label123: {
+                    whetherRewriteMatches: {
                         // Integer.equals compares the numeric values rather than references, so
                         // two separately boxed equal numbers match.
                         Object this$whether_rewrite = this.getWhether_rewrite();
                         Object other$whether_rewrite = other.getWhether_rewrite();
                         if (this$whether_rewrite == null) {
                             if (other$whether_rewrite == null) {
-                                break label123;
+                                break whetherRewriteMatches;
                             }
                         } else if (this$whether_rewrite.equals(other$whether_rewrite)) {
-                            break label123;
+                            break whetherRewriteMatches;
                         }
 
                         return false;
@@ -296,29 +296,29 @@ public class OpsDomainDto {
                         return false;
                     }
 
-                    label109: {
+                    clusterNameMatches: {
                         Object this$cluster_name = this.getCluster_name();
                         Object other$cluster_name = other.getCluster_name();
                         if (this$cluster_name == null) {
                             if (other$cluster_name == null) {
-                                break label109;
+                                break clusterNameMatches;
                             }
                         } else if (this$cluster_name.equals(other$cluster_name)) {
-                            break label109;
+                            break clusterNameMatches;
                         }
 
                         return false;
                     }
 
-                    label102: {
+                    dnsTypeMatches: {
                         Object this$dns_type = this.getDns_type();
                         Object other$dns_type = other.getDns_type();
                         if (this$dns_type == null) {
                             if (other$dns_type == null) {
-                                break label102;
+                                break dnsTypeMatches;
                             }
                         } else if (this$dns_type.equals(other$dns_type)) {
-                            break label102;
+                            break dnsTypeMatches;
                         }
 
                         return false;
@@ -334,15 +334,15 @@ public class OpsDomainDto {
                         return false;
                     }
 
-                    label88: {
+                    hostMatches: {
                         Object this$host = this.getHost();
                         Object other$host = other.getHost();
                         if (this$host == null) {
                             if (other$host == null) {
-                                break label88;
+                                break hostMatches;
                             }
                         } else if (this$host.equals(other$host)) {
-                            break label88;
+                            break hostMatches;
                         }
 
                         return false;
@@ -358,15 +358,15 @@ public class OpsDomainDto {
                         return false;
                     }
 
-                    label74: {
+                    actionMatches: {
                         Object this$action = this.getAction();
                         Object other$action = other.getAction();
                         if (this$action == null) {
                             if (other$action == null) {
-                                break label74;
+                                break actionMatches;
                             }
                         } else if (this$action.equals(other$action)) {
-                            break label74;
+                            break actionMatches;
                         }
 
                         return false;
