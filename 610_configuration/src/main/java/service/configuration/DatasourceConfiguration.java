@@ -51,9 +51,7 @@ public class DatasourceConfiguration {
      */
     RouteMappingProvider routeMappingProvider = new DynamicRouteMappingProvider(dynamic);
 
-    DynamicDataSource dynamicDataSource = new DynamicDataSource(dataSourcePackage, routeMappingProvider, fetcher, contextService);
-
-    return dynamicDataSource;
+    return new DynamicDataSource(dataSourcePackage, routeMappingProvider, fetcher, contextService);
   }
 
   /**
@@ -81,8 +79,7 @@ public class DatasourceConfiguration {
   ) {
     // The constructor takes periodTime before initTime, the reverse of the parameter list; keep
     // that order. The defaults give an initial 300 and a period of 60.
-    SQLMasterStorage masterStorage = new SQLMasterStorage(executor, ds, mapper, executorService, engine, 30000, periodTime, initTime);
-    return masterStorage;
+    return new SQLMasterStorage(executor, ds, mapper, executorService, engine, 30000, periodTime, initTime);
   }
 
 }

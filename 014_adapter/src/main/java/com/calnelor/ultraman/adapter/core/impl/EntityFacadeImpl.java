@@ -434,13 +434,11 @@ public class EntityFacadeImpl implements EntityFacade {
             }).filter(Objects::nonNull).collect(Collectors.toSet());
             List<ExpNode> conditions = filteredRules.stream().map(x -> {
                 BinaryTreeNode<ConditionNode> nodeTree = treeBuilder.build(x._2.getRuleConditions(), x._1);
-                ExpCondition condition = ExpFactoryEx.createFrom(nodeTree);
-                return condition;
+                return ExpFactoryEx.createFrom(nodeTree);
             }).collect(Collectors.toList());
             ExpCondition condition = ExpCondition.call(ExpOperator.AND, conditions);
             ExpQuery expQuery = new ExpQuery().filters(condition);
-            ExpRel permissionExpRel = transformerPipeline.querySideHandleValue(expQuery, expContext, Collections.singleton("calcite"), Collections.singleton("range"));
-            return permissionExpRel;
+            return transformerPipeline.querySideHandleValue(expQuery, expContext, Collections.singleton("calcite"), Collections.singleton("range"));
         } catch (Exception ex) {
             log.error("permission process error {}", ex);
             if (ex instanceof PermissionFatalException){
@@ -619,7 +617,7 @@ public class EntityFacadeImpl implements EntityFacade {
             return sequence.thenApply(
                     seq -> {
                         Map<String, Map<Long, Record>> valueMap = seq.stream().collect(Collectors.toMap(
-                                tuple -> (String) tuple._1, tuple -> (Map<Long, Record>) tuple._2, (a1, a2) -> a1
+                                tuple -> tuple._1, tuple -> tuple._2, (a1, a2) -> a1
                         ));
                         //merged result
                         return Either.right(DataCollection.from(Tuple.of(queryResult.getTotalRow(), mergeRecord(group, records, valueMap, profile))));
@@ -672,9 +670,8 @@ public class EntityFacadeImpl implements EntityFacade {
     }
 
     private List<String> findRelatedIds(List<Record> result, String code) {
-        List<String> idsStr = result.stream().map(record -> record.get(code)).filter(Optional::isPresent)
+        return result.stream().map(record -> record.get(code)).filter(Optional::isPresent)
                 .map(x -> x.get().toString()).collect(Collectors.toList());
-        return idsStr;
     }
 
     private CompletionStage<List<EntityUp>> queryLeftJoin(EntityClassGroup entityClassGroup, List<Record> result, String code, StickySession stickySession, String transId, String profile, boolean isSimplify, List<QueryFieldsUp> projects) {

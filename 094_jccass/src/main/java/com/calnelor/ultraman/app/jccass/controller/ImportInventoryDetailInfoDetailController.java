@@ -9,7 +9,6 @@ import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
 import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -65,7 +64,7 @@ public class ImportInventoryDetailInfoDetailController {
         // when a row with this id exists.
         ImportInventoryDetailInfoDetail upimportInventoryDetailInfoDetail = importInventoryDetailInfoDetailServiceImpl.getById(id);
         if (upimportInventoryDetailInfoDetail != null) {
-            upimportInventoryDetailInfoDetail = (ImportInventoryDetailInfoDetail) ObjectCopyUtils.copyProperties(importInventoryDetailInfoDetail, upimportInventoryDetailInfoDetail, true);
+            upimportInventoryDetailInfoDetail = ObjectCopyUtils.copyProperties(importInventoryDetailInfoDetail, upimportInventoryDetailInfoDetail, true);
             upimportInventoryDetailInfoDetail.setId(id);
         }
         return XfR.ok(upimportInventoryDetailInfoDetail != null && importInventoryDetailInfoDetailServiceImpl.updateById(upimportInventoryDetailInfoDetail));
@@ -83,8 +82,7 @@ public class ImportInventoryDetailInfoDetailController {
         // condition.
         params.put("tableName", "import_inventory_detail_info_detail");
         params.put("request", condition);
-        List<Map> res = importInventoryDetailInfoDetailServiceImpl.querys(params);
-        return XfR.ok(res);
+        return XfR.ok(importInventoryDetailInfoDetailServiceImpl.querys(params));
     }
     
 }

@@ -524,9 +524,8 @@ public class KsService {
             }
             throw new RuntimeException("应用" + appCode + "没有配置gitlab group");
         }
-        List<Map<String, Object>> kubersphereAppVersion = ksApiClient.getAppVersion(appDevopsEx.getKsWorkspace(),
+        return ksApiClient.getAppVersion(appDevopsEx.getKsWorkspace(),
                 appDevopsEx.getGitlabGroupName(), ksAppCode);
-        return kubersphereAppVersion;
     }
 
     /**
@@ -656,8 +655,7 @@ public class KsService {
      * @return
      */
     public List psccImageList(String appCode) {
-        List<Map<String, Object>> kubersphereAppVersion = getPsccAppVersion(appCode);
-        return kubersphereAppVersion;
+        return getPsccAppVersion(appCode);
     }
 
     private String getPsccAppId(String appCode) {
@@ -690,8 +688,7 @@ public class KsService {
      */
     public Tuple2<String, Map> getAppStatus(String workspace, String k8sCluster, String namespace,
                                                                     String appCode) {
-        Tuple2<String, Map> releaseStatus = ksApiClient.getAppStatus(workspace, k8sCluster, namespace, appCode);
-        return releaseStatus;
+        return ksApiClient.getAppStatus(workspace, k8sCluster, namespace, appCode);
     }
 
     /**

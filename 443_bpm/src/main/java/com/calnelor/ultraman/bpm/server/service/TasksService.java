@@ -27,6 +27,7 @@ import com.calnelor.ultraman.bpm.exception.utils.ObjectMapperUtils;
 import com.calnelor.ultraman.bpm.server.adapt.auth.UserCenterAdapt;
 import com.calnelor.ultraman.bpm.server.adapt.notice.adapt.UserInfoConvertAdapt;
 import com.calnelor.ultraman.bpm.server.aop.ThreadLocalContextInfo;
+import com.calnelor.ultraman.bpm.server.constant.BpmConstants;
 import com.calnelor.ultraman.bpm.server.dto.QueryAssigneeType;
 import com.calnelor.ultraman.bpm.server.engine.api.EngineExternalTaskRestService;
 import com.calnelor.ultraman.bpm.server.engine.api.EngineTaskRestService;
@@ -253,7 +254,7 @@ public class TasksService {
         completeTaskDto.setVariables(distVariable);
         // Camunda completes an external task only for the worker id that holds its lock, so this
         // id must match the one used when the task was locked.
-        completeTaskDto.setWorkerId("BPM_WORKER");
+        completeTaskDto.setWorkerId(BpmConstants.WORK_ID);
         return completeTaskDto;
     }
 
@@ -693,7 +694,7 @@ public class TasksService {
         //Normal Process Task will be included as well
         List<HistoricTaskInstanceDto> sourceList =
                 engineTaskRestService.findTaskDone(null, null,
-                        processInstanceId, "startTime", "asc", 0, MAX_RESULT_SIZE);
+                        processInstanceId, BpmConstants.START_TIME, BpmConstants.ASC, 0, MAX_RESULT_SIZE);
         // Adds engine history tasks that have no row in the task table. At most MAX_RESULT_SIZE
         // (1024) are read, oldest first.
         if(null != sourceList && sourceList.size() > 0){
@@ -760,7 +761,7 @@ public class TasksService {
         if(null != variablesMap){
             Map<String, Object> vMaps = Maps.newHashMap();
             variablesMap.forEach((k, v) -> {
-                if((!k.equalsIgnoreCase("action")) && (!k.equalsIgnoreCase("comment"))){
+                if((!k.equalsIgnoreCase(BpmConstants.TASK_ACTION)) && (!k.equalsIgnoreCase(BpmConstants.TASK_COMMENT))){
                     vMaps.put(k,v);
                 }
             });

@@ -135,8 +135,7 @@ public class UltramanSearchTable extends AbstractQueryableTable
                     })
                     .collect(Collectors.toList());
 
-            RelDataType structType = typeFactory.createStructType(names);
-            return structType;
+            return typeFactory.createStructType(names);
           }
 
           // Caffeine does not cache a failed load, so a later getRowType for the same profile
@@ -189,9 +188,7 @@ public class UltramanSearchTable extends AbstractQueryableTable
         .map(ContextService::getAll)
         .orElseGet(Collections::emptyMap);
 
-    final Map<String, Object> context = new HashMap<>(map);
-
-    return context;
+    return new HashMap<>(map);
   }
 
   /**
@@ -333,7 +330,7 @@ public class UltramanSearchTable extends AbstractQueryableTable
   @Override
   public TableModify toModificationRel(RelOptCluster relOptCluster, RelOptTable relOptTable,
                                        Prepare.CatalogReader catalogReader, RelNode relNode, TableModify.Operation operation,
-                                       @Nullable List<String> list, @Nullable List<RexNode> list1, boolean b) {
+                                       @Nullable List<String> updateColumnList, @Nullable List<RexNode> sourceExpressionList, boolean flattened) {
 
     // Created in Convention.NONE, so planner rules must convert it before it can run.
     return new LogicalTableModify(
@@ -343,9 +340,9 @@ public class UltramanSearchTable extends AbstractQueryableTable
         catalogReader,
         relNode,
         operation,
-        list,
-        list1,
-        b
+        updateColumnList,
+        sourceExpressionList,
+        flattened
     );
   }
 

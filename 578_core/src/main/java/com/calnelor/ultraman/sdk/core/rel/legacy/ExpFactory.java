@@ -96,13 +96,11 @@ public class ExpFactory {
         if (and != null) {
             List<Map<String, Object>> andList = (List<Map<String, Object>>) and;
             List<ExpNode> andConditions = andList.stream().map(x -> createFromGraphQLMap(x, group)).collect(Collectors.toList());
-            ExpCondition call = ExpCondition.call(ExpOperator.AND, andConditions);
-            return call;
+            return ExpCondition.call(ExpOperator.AND, andConditions);
         } else if (or != null) {
             List<Map<String, Object>> orList = (List<Map<String, Object>>) or;
             List<ExpNode> orConditions = orList.stream().map(x -> createFromGraphQLMap(x, group)).collect(Collectors.toList());
-            ExpCondition call = ExpCondition.call(ExpOperator.OR, orConditions);
-            return call;
+            return ExpCondition.call(ExpOperator.OR, orConditions);
         } else {
             List<ExpNode> currentExpCondition = new ArrayList<>();
             // "and"/"or" keys are also skipped here, because this branch is reached only when both
@@ -246,9 +244,7 @@ public class ExpFactory {
 
                 }).collect(Collectors.toList());
 
-        ExpQuery query =  new ExpQuery().filters(andConditions);
-
-        return query;
+        return new ExpQuery().filters(andConditions);
     }
 
     /**
@@ -356,7 +352,7 @@ public class ExpFactory {
                         String projectName = parts[1];
 
                         field = ExpFuncs.ExpFuncHelper.from(funcName, projectName);
-                        ((ExpField) field).as(funcName.concat("_").concat(projectName));
+                        field.as(funcName.concat("_").concat(projectName));
                     }
                 }
                 if (field == null) {

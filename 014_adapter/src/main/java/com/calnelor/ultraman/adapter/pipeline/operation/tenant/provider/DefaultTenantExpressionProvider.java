@@ -53,7 +53,7 @@ public class DefaultTenantExpressionProvider implements TenantExpressionProvider
 
     @Override
     public Object resolve(IEntityField entityField, String key) {
-        Long userAccountId = (Long)contextService.get(ContextKeys.LongKeys.ACCOUNT_ID);
+        Long userAccountId = contextService.get(ContextKeys.LongKeys.ACCOUNT_ID);
         // A null from the loader comes back as null here and is not cached, so the next call loads
         // again.
         IAuthorizedUser user = userCache.get(userAccountId);
@@ -68,8 +68,7 @@ public class DefaultTenantExpressionProvider implements TenantExpressionProvider
         Optional<TenantInfoExtractor> extractorOptional = extractorList.stream().filter(x -> x.require(key)).findFirst();
         if (extractorOptional.isPresent()) {
             TenantInfoExtractor tenantInfoExtractor = extractorOptional.get();
-            Object extract = tenantInfoExtractor.extract(user, entityField, key);
-            return extract;
+            return tenantInfoExtractor.extract(user, entityField, key);
         } else {
             log.warn("Has no extractor for {}", key);
         }

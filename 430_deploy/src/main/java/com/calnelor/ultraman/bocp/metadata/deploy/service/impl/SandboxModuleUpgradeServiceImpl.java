@@ -320,8 +320,8 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
                                         return buildRelation(boRelation, boMapping);
                                     }).collect(Collectors.toList()))
                             .build()).collect(Collectors.toList());
-                    Module module1 = moduleMap.get(id);
-                    if(module1 != null) {
+                    Module envModule = moduleMap.get(id);
+                    if(envModule != null) {
                         AppUp.Builder appUp = AppUp.newBuilder();
                         QueryWrapper<AppEnv> appEnvWrapper = new QueryWrapper<>();
                         appEnvWrapper.eq("app_id", Long.parseLong(finalAppId));
@@ -329,7 +329,7 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
                         appEnvWrapper.eq("delete_flag", "1");
 
                         List<AppEnv> appEnvs = appEnvMapper.selectList(appEnvWrapper);
-                        App app = (App) this.appService.getById(finalAppId);
+                        App app = this.appService.getById(finalAppId);
 
                         // The app version is filled from the app-env deploy version only when
                         // exactly one app-env row matches and the app exists; otherwise it is
@@ -360,7 +360,7 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
                         ModuleUpResult moduleUpResult = ModuleUpResult.newBuilder()
                                 .addAllBoUps(boUpList)
                                 .addAllFlows(flows)
-                                .setId(Optional.ofNullable(module1.getId()).orElse(id))
+                                .setId(Optional.ofNullable(envModule.getId()).orElse(id))
                                 .setVersion(VersionUtils.sandboxVersion())
                                 .setAuth(auth)
                                 .addAppIds(auth.getAppId())
@@ -914,8 +914,7 @@ public class SandboxModuleUpgradeServiceImpl implements ISandboxModuleUpgradeSer
         QueryWrapper<BoApiDetail> queryWrapper = new QueryWrapper<>();
         List<BoApiDetail> boApiDetails =
                 boApiDetailMapper.selectList(queryWrapper.lambda().in(BoApiDetail::getBoApiId, apiIds));
-        Map<Long, List<BoApiDetail>> boApiDetailMap = boApiDetails.stream().collect(Collectors.groupingBy(BoApiDetail::getBoApiId));
-        return boApiDetailMap;
+        return boApiDetails.stream().collect(Collectors.groupingBy(BoApiDetail::getBoApiId));
     }
 
     /**

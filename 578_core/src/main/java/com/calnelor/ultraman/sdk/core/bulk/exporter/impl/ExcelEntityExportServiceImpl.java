@@ -133,8 +133,7 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
                 mat);
         // The factory always hands back the same pipe stream, so the returned Source can be read
         // through only once.
-        Source<ByteString, CompletionStage<IOResult>> source = StreamConverters.fromInputStream(()-> inputStreamCompletionStage);
-        return source;
+        return StreamConverters.fromInputStream(()-> inputStreamCompletionStage);
     }
 
     private void prepareSheet(
@@ -497,7 +496,7 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
     }
 
     private void insertCell(Record record, Row row, List<String> orderedColumn, Map<String, Object> context, boolean isSkipTransformer, Map<Integer, CellStyle> columnNumberFormatStyles, Map<String, FormattedString> mapping) {
-        AtomicInteger ai = new AtomicInteger(0);
+        AtomicInteger columnIndex = new AtomicInteger(0);
         List<String> normalizeOrderedColumn = orderedColumn.stream().map(x -> {
             if (x.startsWith("_")) {
                 return x.substring(1);
@@ -519,7 +518,7 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
         if (normalizeOrderedColumn.isEmpty()) {
             record.stream(normalizeOrderedColumn).forEach(x -> {
 
-                Cell cell = row.createCell(ai.getAndIncrement());
+                Cell cell = row.createCell(columnIndex.getAndIncrement());
                 ColumnField field = (ColumnField) x._1();
                 IEntityClass entityClass = field.originEntityClass();
 
@@ -543,12 +542,12 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
                 }
             });
         } else {
-            List<Tuple2<IEntityField, Object>> columnList = (List<Tuple2<IEntityField, Object>>) record.stream(orderedColumn).collect(Collectors.toList());
+            List<Tuple2<IEntityField, Object>> columnList = record.stream(orderedColumn).collect(Collectors.toList());
             // Each configured column always gets a cell, even when no field matches, so columns
             // stay aligned with the header.
             orderedColumn.forEach(x -> {
 
-                Cell cell = row.createCell(ai.getAndIncrement());
+                Cell cell = row.createCell(columnIndex.getAndIncrement());
 
                 Optional<Tuple2<IEntityField, Object>> columnOp = columnList.stream().filter(col -> {
                     // A dotted name not ending in ".id" also matches its "_"-prefixed form, e.g.
@@ -774,8 +773,7 @@ public class ExcelEntityExportServiceImpl extends AbstractEntityExportService {
      * No styles are pre-built, so callers receive an empty map.
      */
     private Map<Integer, CellStyle> generateColumnNumberFormatStyles(Workbook wb) {
-        Map<Integer, CellStyle> result = new HashMap<>();
-        return result;
+        return new HashMap<>();
     }
 
     /**
