@@ -144,8 +144,7 @@ public class AppDeployLogExServiceImpl implements IAppDeployLogExService {
         wrapper.orderByDesc(AppDeployMessage::getCreateTime);
         // The result is cast to XfPage so convert can reshape each AppDeployMessage into an
         // AppDeployLog. This way both query paths return the same row shape.
-        return ((XfPage<AppDeployMessage>)appDeployMessageService.page(page, wrapper)).convert(record -> {
-            AppDeployMessage msg = record;
+        return ((XfPage<AppDeployMessage>)appDeployMessageService.page(page, wrapper)).convert(msg -> {
             AppDeployLog log = new AppDeployLog();
             log.setId(msg.getId());
             log.setAppId(msg.getAppId());
