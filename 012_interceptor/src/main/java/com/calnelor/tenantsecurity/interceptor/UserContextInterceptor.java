@@ -240,8 +240,8 @@ public class UserContextInterceptor implements HandlerInterceptor {
             logger.warn("userinfo = " + userinfo);
             return false;
         }
-        if(tenantId != null) {
-            // override tenantId
+        if(tenantId != null && userInfo.getTenantId() == null) {
+            // the signed token's tenantId stands; a token without one takes the request's
             userInfo.setTenantId(tenantId);
         }
         UserInfoHolder.put(userInfo);

@@ -88,7 +88,7 @@ class UserContextInterceptorTest {
     void tokenInHeaderPutsUserContextForTheRequestOnly() throws Exception {
         mvc.perform(get("/me").header(TOKEN_HEADER, userToken("1", later())).header("tenantId", "200"))
                 .andExpect(status().isOk())
-                .andExpect(content().string("alice@200:true"));
+                .andExpect(content().string("alice@100:true"));
         assertNull(UserInfoHolder.get());
     }
 
