@@ -31,7 +31,7 @@ public class DefaultTreeBuilder implements TreeBuilder<ConditionDTO> {
 
     @Override
     public BinaryTreeNode<ConditionNode> build(List<ConditionDTO> conditions, String relation) {
-        // Returned as null when no condition is VALID.
+        // Returned as null when no condition is VALID, or a lone one has no VALID SQL field.
         LinkedBinaryTreeNode node = null;
         boolean linked = false;
 
@@ -53,14 +53,14 @@ public class DefaultTreeBuilder implements TreeBuilder<ConditionDTO> {
                 }
 
                 if (node == null) {
-                    // A first condition without a relation becomes the root as its RAW leaf, not
-                    // expanded.
+                    // A first condition without a relation becomes the root as its SQL-field
+                    // subtree.
                     if (operationLinkNode != null) {
                         node = operationLinkNode;
                         operationLinkNode.setLeft(expandSqlField(leafNode, relation));
                         linked = true;
                     } else {
-                        node = leafNode;
+                        node = (LinkedBinaryTreeNode) expandSqlField(leafNode, relation);
                     }
 
                 } else {

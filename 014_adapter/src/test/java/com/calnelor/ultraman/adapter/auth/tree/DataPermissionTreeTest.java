@@ -88,4 +88,12 @@ class DataPermissionTreeTest {
         assertThat(text(permission)).isEqualTo("AND(OR(OR(_order.state EQUALS new, _order.state EQUALS open)), "
                 + "_order.amount GREATER_THAN 100)");
     }
+
+    @Test
+    void aRuleOfOneConditionFiltersOnItsField() {
+        ExpCondition permission = ExpFactoryEx.createFrom(new DefaultTreeBuilder().build(Collections.singletonList(
+                condition(null, Status.VALID, "amount", RuleConditionOperation.GREATER, "100")), "order"));
+
+        assertThat(text(permission)).isEqualTo("_order.amount GREATER_THAN 100");
+    }
 }
