@@ -1,6 +1,7 @@
 package com.calnelor.ultraman.adapter.auth.tree;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import com.calnelor.ultraman.adapter.utils.ExpFactoryEx;
 import com.calnelor.ultraman.datarule.domain.uc.dto.ConditionDTO;
@@ -87,6 +88,19 @@ class DataPermissionTreeTest {
 
         assertThat(text(permission)).isEqualTo("AND(OR(OR(_order.state EQUALS new, _order.state EQUALS open)), "
                 + "_order.amount GREATER_THAN 100)");
+    }
+
+    @Test
+    void aFieldWhoseLastConditionLinksToNothingIsNotJoinedToTheNextField() {
+        ConditionDTO rule = condition(null, Status.VALID, "amount",
+                sqlCondition(RuleConditionRelationship.AND, RuleConditionOperation.GREATER, "100"),
+                sqlCondition(null, RuleConditionOperation.LESS, "500"));
+        rule.setRuleSqlFields(Arrays.asList(rule.getRuleSqlFields().get(0),
+                condition(null, Status.VALID, "state", RuleConditionOperation.EQUAL, "open").getRuleSqlFields().get(0)));
+
+        assertThatThrownBy(() -> new DefaultTreeBuilder().build(Arrays.asList(
+                condition(RelationType.AND, Status.VALID, "owner", RuleConditionOperation.EQUAL, "x"), rule), "order"))
+                .hasMessageContaining("no link");
     }
 
     @Test
