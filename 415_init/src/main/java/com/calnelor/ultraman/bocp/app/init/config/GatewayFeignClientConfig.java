@@ -20,7 +20,7 @@ public class GatewayFeignClientConfig{
     }
 
     @Bean
-    public RequestInterceptor requestInterceptor() {
+    public RequestInterceptor bocpRequestInterceptor() {
         return new BocpRequestInterceptor();
     }
 }

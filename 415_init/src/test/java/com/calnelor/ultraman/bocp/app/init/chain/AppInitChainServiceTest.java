@@ -34,6 +34,9 @@ import com.calnelor.ultraman.stub.oss.InMemoryOSS;
 import stub.ucgateway.GatewayStandIn;
 import com.calnelor.ultraman.bocp.app.init.component.GatewayComponent;
 import com.calnelor.ultraman.bocp.app.init.config.GatewayFeignClientConfig;
+import com.calnelor.ultraman.bocp.app.init.feign.interceptor.BocpRequestInterceptor;
+import com.calnelor.ultraman.bocp.app.init.feign.interceptor.EnvironmentRequestInterceptor;
+import feign.RequestInterceptor;
 import com.calnelor.ultraman.bocp.app.init.entity.AppDevopsEnvEx;
 import com.calnelor.ultraman.bocp.app.init.feign.GatewayFeignClient;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
@@ -63,6 +66,8 @@ import java.nio.file.Path;
 import java.net.ServerSocket;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 import org.apache.ibatis.session.SqlSessionFactory;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -427,5 +432,12 @@ assertTrue(releases.get("ali-customize-normal/team-fat/ultra-lowcode-preview").g
         wrong.setKubespherePassword("wrong");
         KsApiClient client = new KsApiClient(null, wrong);
         assertTrue(assertThrows(Exception.class, () -> client.isUserExist("dev")).getMessage().contains("getKubesphereToken error"));
+    }
+
+    @Test
+    @Order(4)
+    void feignCallsTakeBothTheEnvironmentAndTheJsonInterceptor() {
+        assertEquals(Set.of(EnvironmentRequestInterceptor.class, BocpRequestInterceptor.class),
+                context.getBeansOfType(RequestInterceptor.class).values().stream().map(Object::getClass).collect(Collectors.toSet()));
     }
 }
