@@ -37,7 +37,7 @@ public class UserUtils {
     }
 
     public static String getTenantName() {
-        return UserInfoHolder.available() ? UserInfoHolder.get().getLoginId() : StringUtils.EMPTY;
+        return UserInfoHolder.available() ? UserInfoHolder.get().getTenantName() : StringUtils.EMPTY;
     }
 
     public static Set<IRole> getRoles() {
