@@ -91,6 +91,7 @@ public class XfucContextInterceptor implements HandlerInterceptor {
         // The tenant is forced to "pangu" whatever tenant the context carried.
         authorizedUser.setTenantCode(ULTRAMAN_TENANT_CODE);
         authorizedUser.setTenantName("开发者平台");
+        UserInfoHolder.put(authorizedUser);
 
         return true;
     }
