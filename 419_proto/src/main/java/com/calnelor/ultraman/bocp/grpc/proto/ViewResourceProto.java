@@ -114,9 +114,10 @@ public final class ViewResourceProto {
       "\017\n\007version\030\005 \001(\t\022\014\n\004code\030\006 \001(\t\022\022\n\nchangeF" +
       "lag\030\007 \001(\003\"\\\n\tViewBatch\022(\n\017viewDeployInfos" +
       "\030\001 \003(\0132\017.ViewDeployInfo\022%\n\rauthorization" +
-      "\030\002 \001(\0132\016.Authorization\"E\n\016ViewDeployInfo\022" +
+      "\030\002 \001(\0132\016.Authorization\"k\n\016ViewDeployInfo\022" +
       "\r\n\005appId\030\001 \001(\003\022\r\n\005envId\030\002 \001(\003\022\025\n\rdeployVe" +
-      "rsion\030\003 \001(\t\"\316\001\n\006PageUp\022\n\n\002id\030\001 \001(\003\022\r\n\005app" +
+      "rsion\030\003 \001(\t\022\020\n\010refAppId\030\004 \001(\003\022\022\n\ncus" +
+      "tomType\030\005 \001(\t\"\316\001\n\006PageUp\022\n\n\002id\030\001 \001(\003\022\r\n\005app" +
       "Id\030\002 \001(\003\022\014\n\004name\030\003 \001(\t\022\014\n\004code\030\004 \001(\t\022\021\n\t" +
       "refPageId\030\005 \001(\003\022\020\n\010tenantId\030\006 \001(\003\022\022\n\ntena" +
       "ntName\030\007 \001(\t\022\022\n\ntenantCode\030\010 \001(\t\022\017\n\007vers" +
@@ -203,7 +204,7 @@ public final class ViewResourceProto {
     internal_static_ViewDeployInfo_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_ViewDeployInfo_descriptor,
-        new String[] { "AppId", "EnvId", "DeployVersion", });
+        new String[] { "AppId", "EnvId", "DeployVersion", "RefAppId", "CustomType", });
     internal_static_PageUp_descriptor =
       getDescriptor().getMessageTypes().get(6);
     // PageBoVos is the repeated PageBoUp field. PageBoUp must stay declared in the data, here at

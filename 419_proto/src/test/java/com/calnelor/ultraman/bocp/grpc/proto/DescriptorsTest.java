@@ -59,4 +59,10 @@ class DescriptorsTest {
         assertEquals(dict, DictUpResult.parseFrom(dict.toByteArray()));
         assertEquals(7, GeneralResult.parseFrom(GeneralResult.newBuilder().setCode(7).build().toByteArray()).getCode());
     }
+
+    @Test
+    void deployInfoPrintsEveryFieldItCarries() {
+        ViewDeployInfo info = ViewDeployInfo.newBuilder().setAppId(1L).setRefAppId(9L).setCustomType("tenant").build();
+        assertEquals("appId: 1\nrefAppId: 9\ncustomType: \"tenant\"\n", com.google.protobuf.TextFormat.printer().printToString(info));
+    }
 }
