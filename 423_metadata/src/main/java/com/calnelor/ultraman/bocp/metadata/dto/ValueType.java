@@ -55,7 +55,7 @@ public enum ValueType {
         return this.value;
     }
 
-    public static ValueType fromValue(Integer value) {
+    public static ValueType fromValue(String value) {
         return Stream.of(ValueType.values())
                 .filter(t -> t.value().equals(value))
                 .findFirst()

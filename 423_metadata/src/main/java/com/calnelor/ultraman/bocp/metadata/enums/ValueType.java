@@ -33,7 +33,7 @@ public enum ValueType {
      * Returns the first constant whose value equals the argument, and throws RuntimeException when
      * none does.
      */
-    public static ValueType fromValue(Integer value) {
+    public static ValueType fromValue(String value) {
         return Stream.of(values()).filter((t) -> {
             return t.value().equals(value);
         }).findFirst().orElseThrow(() -> {
