@@ -2,7 +2,6 @@ package com.calnelor.ultraman.bocp.metadata.interceptor.dataauth;
 
 import com.baomidou.mybatisplus.core.parser.SqlInfo;
 import com.baomidou.mybatisplus.extension.handlers.AbstractSqlParserHandler;
-import com.calnelor.ultraman.bocp.metadata.core.aop.dataauth.MybatisThreadLocal;
 
 import java.io.StringReader;
 import java.sql.Connection;

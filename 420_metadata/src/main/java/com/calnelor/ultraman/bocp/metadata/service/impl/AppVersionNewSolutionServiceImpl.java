@@ -2,7 +2,7 @@ package com.calnelor.ultraman.bocp.metadata.service.impl;
 
 import com.alibaba.ttl.TtlRunnable;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
-import com.calnelor.ultraman.bocp.metadata.core.aop.dataauth.MybatisThreadLocal;
+import com.calnelor.ultraman.bocp.metadata.interceptor.dataauth.MybatisThreadLocal;
 import com.calnelor.ultraman.bocp.metadata.dto.ServiceResponse;
 import com.calnelor.ultraman.bocp.metadata.entity.App;
 import com.calnelor.ultraman.bocp.metadata.entity.AppDeployMessage;
