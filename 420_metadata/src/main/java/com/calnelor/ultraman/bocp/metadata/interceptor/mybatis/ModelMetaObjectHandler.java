@@ -1,7 +1,7 @@
 package com.calnelor.ultraman.bocp.metadata.interceptor.mybatis;
 
 import com.baomidou.mybatisplus.core.handlers.MetaObjectHandler;
-import com.calnelor.ultraman.bocp.metadata.core.aop.dataauth.MybatisThreadLocal;
+import com.calnelor.ultraman.bocp.metadata.interceptor.dataauth.MybatisThreadLocal;
 import com.calnelor.ultraman.bocp.metadata.util.UserUtils;
 
 import java.time.LocalDateTime;
