@@ -1571,7 +1571,7 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
                         domainAttribute.setAggregationBoId(bo2Vbos.get(domainAttribute.getAggregationBoId()));
                     }
                     if(domainAttribute.getAggregationFieldId() != null){
-                        Optional.ofNullable(nboVFields.get(domainAttribute.getAggregationFieldId())).ifPresent(boFieldMap ->{
+                        Optional.ofNullable(nboVFields.get(domainAttribute.getAggregationBoId())).ifPresent(boFieldMap ->{
                             domainAttribute.setAggregationFieldId(boFieldMap.get(domainAttribute.getAggregationFieldId()));
                         });
                     }
