@@ -93,6 +93,34 @@ class BoAndPageJobsTest extends BocpJobTest {
     }
 
     @Test
+    void downloadsAFieldsPackageWithTheConflictChoicesItIsSent() throws Exception {
+        long source = newApp("afs");
+        long target = newApp("aft");
+        long bo = call(json(post("/v2/apps/" + source + "/bos"), Map.of("code", "invoice", "name", "发票",
+                "fields", List.of(Map.of("code", "title", "name", "标题", "type", "string"), Map.of("code", "amount", "name", "金额", "type", "string"))))).path("result").path("id").asLong();
+        long targetBo = call(json(post("/v2/apps/" + target + "/bos"), Map.of("code", "invoice", "name", "发票",
+                "fields", List.of(Map.of("code", "title", "name", "标题", "type", "string"))))).path("result").path("id").asLong();
+        List<Map<String, Object>> details = new ArrayList<>();
+        long title = 0;
+        for (JsonNode field : call(get("/v2/apps/" + source + "/bos/" + bo + "/fields")).path("result")) {
+            if (List.of("title", "amount").contains(field.path("code").asText())) {
+                details.add(Map.of("assetsResourceId", field.path("id").asLong(), "assetsResourceType", 4));
+                title = "title".equals(field.path("code").asText()) ? field.path("id").asLong() : title;
+            }
+        }
+        String code = "fields" + System.nanoTime();
+        call(json(post("/assets-details"), Map.of("assetsPackage", Map.of("packageCode", code, "packageName", "字段", "packageType", 4, "appId", source), "details", details)));
+        long assets = jdbcTemplate.queryForObject("select id from assets_package where package_code = ?", Long.class, code);
+        // the second pass: the user keeps the target's own title and takes the amount
+        Map<String, Object> download = Map.of("assetsPackageId", assets, "targetAppId", target, "targetObjectId", targetBo, "downloadStrategy", "PROMPT",
+                "conflictResources", List.of(Map.of("resourceId", title, "assetsType", 4, "stradegy", "SKIP")));
+        assertTrue(call(json(post("/assets/download"), download)).path("result").path("success").asBoolean());
+        List<String> codes = fieldCodes(get("/v2/apps/" + target + "/bos/" + targetBo + "/fields"));
+        assertEquals(1, codes.stream().filter("title"::equals).count(), codes.toString());
+        assertTrue(codes.contains("amount"), codes.toString());
+    }
+
+    @Test
     void buildsPagesFormsPageSettingsAndViews() throws Exception {
         long appId = newApp("page");
         String apps = "/v2/apps/" + appId;

@@ -1232,7 +1232,7 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
             return DownLoadResult.fail("您下载的资源和现有资源有冲突！", conflictResources);
         }
 
-        Map<Long, ConflictResource> confilctResourceMap = conflictResources.stream().collect(Collectors.toMap(ConflictResource::getResourceId, item -> item));
+        Map<Long, ConflictResource> confilctResourceMap = (hasNoConflict(request) ? conflictResources : request.getConflictResources()).stream().collect(Collectors.toMap(ConflictResource::getResourceId, item -> item));
         List<BoField> fieldsNewSave = fieldsOld.stream()
                 .filter(form -> !confilctResourceMap.containsKey(form.getId())
                         || !confilctResourceMap.get(form.getId()).getStradegy().equals(DownloadStrategy.SKIP))
