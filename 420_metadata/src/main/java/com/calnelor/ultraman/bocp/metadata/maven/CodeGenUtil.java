@@ -10,8 +10,13 @@ import org.apache.commons.lang.time.DateFormatUtils;
 
 public class CodeGenUtil {
 
+    // The hour of the last output directory handed out: the deploy that follows a generation finds
+    // its files there, also once the hour has changed.
+    private static String dateHour = getDateHour();
+
     public static String getOutputDir(){
-        return getOutputDir(getDateHour());
+        dateHour = getDateHour();
+        return getOutputDir(dateHour);
     }
 
     /**
@@ -32,11 +37,11 @@ public class CodeGenUtil {
     }
 
     public static String getAppDir(App app){
-        return buildAppDir(app,getDateHour(),false);
+        return buildAppDir(app,dateHour,false);
     }
 
     public static String getAppDirForSdk(App app){
-        return buildAppDir(app,getDateHour(),true);
+        return buildAppDir(app,dateHour,true);
     }
 
 

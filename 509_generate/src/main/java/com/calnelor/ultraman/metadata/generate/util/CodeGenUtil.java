@@ -8,8 +8,13 @@ import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.time.DateFormatUtils;
 
 public class CodeGenUtil {
+    // The hour of the last output directory handed out: the deploy that follows a generation finds
+    // its files there, also once the hour has changed.
+    private static String dateHour = getDateHour();
+
     public static String getOutputDir() {
-        return getOutputDir(getDateHour());
+        dateHour = getDateHour();
+        return getOutputDir(dateHour);
     }
 
     /**
@@ -30,11 +35,11 @@ public class CodeGenUtil {
     }
 
     public static String getAppDir(String originAppCode) {
-        return buildAppDir(originAppCode, getDateHour(), false);
+        return buildAppDir(originAppCode, dateHour, false);
     }
 
     public static String getAppDirForSdk(String originAppCode) {
-        return buildAppDir(originAppCode, getDateHour(), true);
+        return buildAppDir(originAppCode, dateHour, true);
     }
 
     public static String getDateHour() {

@@ -6,13 +6,17 @@ import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.time.DateFormatUtils;
 
 /**
- * Every path depends on os.name and on the current hour, so callers in different hours resolve
- * different directories.
+ * Every path depends on os.name and on an hour: the output directory takes the current hour, and
+ * the pom paths the hour of the last output directory handed out, so the deploy that follows a
+ * generation finds its files also once the hour has changed.
  */
 public class CodeGenUtil {
 
+    private static String dateHour = getDateHour();
+
     public static String getOutputDir() {
-        return getOutputDir(getDateHour());
+        dateHour = getDateHour();
+        return getOutputDir(dateHour);
     }
 
     /**
@@ -36,14 +40,14 @@ public class CodeGenUtil {
      * 获取app下的pom.xml
      */
     public static String getAppDir(String appCode) {
-        return buildAppDir(appCode, getDateHour(), false);
+        return buildAppDir(appCode, dateHour, false);
     }
 
     /**
      * 获取生成的sdk应用的pom.xml
      */
     public static String getAppDirForSdk(String appCode) {
-        return buildAppDir(appCode, getDateHour(), true);
+        return buildAppDir(appCode, dateHour, true);
     }
 
     /**
