@@ -108,6 +108,8 @@ public class DataOmConsoleTest {
                 MockMvc mvc = MockMvcBuilders.webAppContextSetup(context).apply(springSecurity()).build();
 
                 mvc.perform(get("/data-om/bos/100/entities/1")).andExpect(status().isUnauthorized());
+                mvc.perform(post("/api/0/global/data-om/bos/100/entities").contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"title\":\"second\"}")).andExpect(status().isUnauthorized());
                 mvc.perform(get("/data-om/bos/100/entities/1").with(httpBasic("admin", "wrong"))).andExpect(status().isUnauthorized());
                 mvc.perform(get("/data-om/bos/100/entities/1").with(httpBasic("admin", "calnelor")))
                     .andExpect(status().isOk()).andExpect(jsonPath("$.result.title").value("first"));

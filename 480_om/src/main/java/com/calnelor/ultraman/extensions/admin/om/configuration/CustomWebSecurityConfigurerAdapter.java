@@ -81,7 +81,7 @@ public class CustomWebSecurityConfigurerAdapter {
   public SecurityFilterChain filterChain(HttpSecurity http) throws Exception {
     return http.csrf().disable()
         .authorizeHttpRequests()
-        .antMatchers("/data-om/**")
+        .antMatchers("/data-om/**", "/api/0/*/data-om/**")
         .authenticated().and()
         // requests carrying a platform token cookie are treated as authenticated
         .addFilterBefore(new OncePerRequestFilter() {
