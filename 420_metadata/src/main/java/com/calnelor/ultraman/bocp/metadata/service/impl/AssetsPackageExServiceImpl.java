@@ -1232,7 +1232,7 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
             return DownLoadResult.fail("您下载的资源和现有资源有冲突！", conflictResources);
         }
 
-        Map<Long, ConflictResource> confilctResourceMap = conflictResources.stream().collect(Collectors.toMap(ConflictResource::getResourceId, item -> item));
+        Map<Long, ConflictResource> confilctResourceMap = (hasNoConflict(request) ? conflictResources : request.getConflictResources()).stream().collect(Collectors.toMap(ConflictResource::getResourceId, item -> item));
         List<BoField> fieldsNewSave = fieldsOld.stream()
                 .filter(form -> !confilctResourceMap.containsKey(form.getId())
                         || !confilctResourceMap.get(form.getId()).getStradegy().equals(DownloadStrategy.SKIP))
@@ -1571,7 +1571,7 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
                         domainAttribute.setAggregationBoId(bo2Vbos.get(domainAttribute.getAggregationBoId()));
                     }
                     if(domainAttribute.getAggregationFieldId() != null){
-                        Optional.ofNullable(nboVFields.get(domainAttribute.getAggregationFieldId())).ifPresent(boFieldMap ->{
+                        Optional.ofNullable(nboVFields.get(domainAttribute.getAggregationBoId())).ifPresent(boFieldMap ->{
                             domainAttribute.setAggregationFieldId(boFieldMap.get(domainAttribute.getAggregationFieldId()));
                         });
                     }
