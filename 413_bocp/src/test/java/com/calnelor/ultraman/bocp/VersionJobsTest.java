@@ -200,7 +200,10 @@ class VersionJobsTest extends BocpJobTest {
         // the app's SDK client in env 1: not deployed yet; it runs the DDL and takes the metadata it is sent, and says so
         BlockingQueue<JsonNode> messages = new LinkedBlockingQueue<>();
         WebSocket socket = connect(appId, "client-1", messages);
+        // its pull is read after the connect is answered: one CLIENT_CONNECT, then the pull's answer
+        socket.sendText(MAPPER.writeValueAsString(Map.of("messageType", "CLIENT_PULL", "appId", appId, "env", "1")), true).get(10, TimeUnit.SECONDS);
         assertEquals("env_has_not_deployed", take(messages, "CLIENT_CONNECT").path("handleCode").asText());
+        assertEquals("CLIENT_PULL", messages.poll(20, TimeUnit.SECONDS).path("messageType").asText());
         call(post("/v2/apps/" + appId + "/appversions/" + published.path("id").asLong() + "/deployments").contentType(MediaType.APPLICATION_JSON)
                 .content(MAPPER.writeValueAsString(Map.of("envId", 1, "deployRemark", "to fat"))));
         JsonNode ddl = take(messages, "BOCP_DEPLOY_DDL");
