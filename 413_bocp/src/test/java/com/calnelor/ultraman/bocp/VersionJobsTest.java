@@ -14,6 +14,8 @@ import com.calnelor.ultraman.bocp.grpc.proto.NodeUp;
 import com.calnelor.ultraman.bocp.grpc.proto.ViewSyncServiceGrpc;
 import com.calnelor.ultraman.bocp.grpc.proto.ViewUp;
 import com.calnelor.ultraman.bocp.metadata.enums.SandboxStatus;
+import com.calnelor.ultraman.bocp.metadata.web.service.ISystemMetadataService;
+import com.calnelor.ultraman.bocp.mybatisplus.service.IAppService;
 import com.calnelor.ultraman.oqsengine.meta.server.GRpcServiceServer;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -31,6 +33,7 @@ import java.net.http.WebSocket;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -43,12 +46,15 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.web.server.LocalServerPort;
 import org.springframework.http.MediaType;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.patch;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 
 /**
  * Versions of an app: one published with its business object and dict, read back, deployed to an env (the push to SDK
@@ -59,6 +65,12 @@ class VersionJobsTest extends BocpJobTest {
 
     @Autowired
     private GRpcServiceServer grpcServer;
+
+    @Autowired
+    private ISystemMetadataService systemMetadataService;
+
+    @Autowired
+    private IAppService appService;
 
     @LocalServerPort
     private int port;
@@ -185,6 +197,30 @@ class VersionJobsTest extends BocpJobTest {
         String version = call(post(apps + "/appversions/publishments").contentType(MediaType.APPLICATION_JSON)
                 .content(MAPPER.writeValueAsString(Map.of("versionType", "1", "remark", "system objects", "boChanges", changes)))).path("result").path("version").asText();
         assertEquals(25, call(get(apps + "/versions/" + version + "/bos")).path("result").size());
+    }
+
+    @Test
+    void updatesAnAppsSystemObjectsFromTheSystemAppsVersion() throws Exception {
+        // a system app whose version leaves one system object out, and an app that has them all
+        long sysAppId = newApp("sa");
+        long appId = newApp("sb");
+        String dropped = jdbcTemplate.queryForObject("select min(code) from bo where app_id = ?", String.class, sysAppId);
+        jdbcTemplate.update("update bo set delete_flag = '0' where app_id = ? and code = ?", sysAppId, dropped);
+        String apps = "/v2/apps/" + sysAppId;
+        JsonNode changes = call(get(apps + "/appversions/contentdiff").param("resourceType", "bo")).path("result").path("bosDiff");
+        String version = call(post(apps + "/appversions/publishments").contentType(MediaType.APPLICATION_JSON)
+                .content(MAPPER.writeValueAsString(Map.of("versionType", "1", "remark", "system objects", "boChanges", changes)))).path("result").path("version").asText();
+        Object service = AopTestUtils.getUltimateTargetObject(systemMetadataService);
+        Object started = ReflectionTestUtils.getField(service, "sysAppOptional");
+        ReflectionTestUtils.setField(service, "sysAppOptional", Optional.of(appService.getById(sysAppId)));
+        try {
+            call(json(put("/v2/syssettings/target-apps"), Map.of("targetAppIds", List.of(appId), "sysAppVersion", version)));
+        } finally {
+            ReflectionTestUtils.setField(service, "sysAppOptional", started);
+        }
+        // the object left out is removed from the app and from its module
+        assertEquals(List.of("0"), jdbcTemplate.queryForList("select m.delete_flag from module_bo m join bo b on b.id = m.bo_id"
+                + " where b.app_id = ? and b.code = ?", String.class, appId, dropped));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.calnelor.ultraman.bocp.metadata.web.service.impl;
 
 import com.baomidou.mybatisplus.core.toolkit.CollectionUtils;
 import com.baomidou.mybatisplus.core.toolkit.IdWorker;
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.calnelor.ultraman.bocp.metadata.bo.enums.BoIndexType;
@@ -1013,7 +1014,8 @@ public class SystemMetadataServiceImpl implements ISystemMetadataService {
             moduleBoService.saveBatch(moduleBosForSave);
         }
         if (!moduleBosForDelete.isEmpty()) {
-            moduleBoService.logicRemoveBatchById(moduleBosForDelete.stream().map(ModuleBo::getId).collect(Collectors.toList()));
+            moduleBoService.update(Wrappers.<ModuleBo>lambdaUpdate().set(ModuleBo::getDeleteFlag, "0").eq(ModuleBo::getModuleId, targetModuleId)
+                    .in(ModuleBo::getBoId, moduleBosForDelete.stream().map(ModuleBo::getBoId).collect(Collectors.toList())));
         }
         if (!bosForUpdate.isEmpty()) {
             boService.updateBatchById(bosForUpdate);
