@@ -114,9 +114,9 @@ public class MetadataVersionDiffCommonExecutor {
             }
         }
 
-        // Op infos here come from the tag changes of the right version, unlike the single-version
-        // overload.
-        publishCommonService.buildTagChangeOpInfos(result.getListDiff(), appId, rightVersion);
+        // Op infos here come from the class's published rows of the right version, unlike the
+        // single-version overload.
+        publishCommonService.buildChangeOpInfos(result.getListDiff(), appId, rightVersion, clazz);
 
         return result;
     }
