@@ -153,6 +153,9 @@ class DataRuleAndDictJobsTest extends BocpJobTest {
         long taskId = System.nanoTime();
         jdbcTemplate.update("insert into ai_translation_task (id, business_key, target_languages, status, create_time) values (?, ?, ?, 'COMPLETED', now())",
                 taskId, "1_" + appId + "#en-US", "[{\"languageCode\":\"en\",\"regionCode\":\"US\"}]");
+        // a task of app 9<appId>, whose id ends with this app's id, is not this app's
+        jdbcTemplate.update("insert into ai_translation_task (id, business_key, target_languages, status, create_time) values (?, ?, ?, 'COMPLETED', now())",
+                taskId + 1, "1_9" + appId + "#en-US", "[{\"languageCode\":\"en\",\"regionCode\":\"US\"}]");
         JsonNode tasks = call(get("/v2/apps/" + appId + "/translation-tasks")).path("result").path("records");
         assertEquals(1, tasks.size());
         assertEquals("COMPLETED", tasks.path(0).path("status").asText());

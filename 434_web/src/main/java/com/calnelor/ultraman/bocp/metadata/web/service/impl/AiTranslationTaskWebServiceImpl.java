@@ -55,9 +55,9 @@ public class AiTranslationTaskWebServiceImpl implements IAiTranslationTaskWebSer
         aiTranslationTask.setCreateUserName(null);
         QueryWrapper<AiTranslationTask> queryWrapper = Wrappers.<AiTranslationTask> query(aiTranslationTask)
                 .orderByDesc("create_time");
-        // Restricts results to tasks whose business_key contains "<appId>#", for example "12#" for
-        // app 12.
-        queryWrapper.like("business_key", String.format("%s#", appId));
+        // Restricts results to tasks whose business_key ("<resourceId>_<appId>#...") contains
+        // "_<appId>#", for example "_12#" for app 12; the underscore is escaped to match itself.
+        queryWrapper.like("business_key", String.format("\\_%s#", appId));
         queryWrapper.ge(null != createTimeStart, "create_time", createTimeStart);
         // The upper bound is compared against update_time, not create_time.
         queryWrapper.le(null != createTimeEnd, "update_time", createTimeEnd);
