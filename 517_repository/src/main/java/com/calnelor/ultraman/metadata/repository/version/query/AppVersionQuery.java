@@ -167,7 +167,7 @@ public class AppVersionQuery {
     public Optional<AppVersionChange> getAppVersionChange(Long appVersionId, ResourceType resourceType) {
         // Only resource types with one change per version are accepted here. List-style types such
         // as PAGE must use getAppVersionChanges, and anything else throws.
-        if (!Arrays.asList(ResourceType.BO, ResourceType.DICT, ResourceType.FLOW_ACTION, ResourceType.API, ResourceType.RULE, ResourceType.TAG).contains(resourceType)) {
+        if (!Arrays.asList(ResourceType.BO, ResourceType.DICT, ResourceType.FLOW_ACTION, ResourceType.API, ResourceType.RULE, ResourceType.TAG, ResourceType.APP_EVENT).contains(resourceType)) {
             throw new RuntimeException("错误的资源类型");
         }
         // With false, duplicate changes of one type return one row instead of failing.
