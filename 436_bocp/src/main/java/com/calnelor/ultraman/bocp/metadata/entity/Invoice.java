@@ -101,7 +101,7 @@ public class Invoice implements Serializable {
     private Long invoiceorigin;
 
     @TableField("invoiceType")
-    private LocalDateTime invoicetype;
+    private String invoicetype;
 
     @TableField("invoicerName")
     private String invoicername;
@@ -442,11 +442,11 @@ public class Invoice implements Serializable {
         return this;
     }
 
-    public LocalDateTime getInvoicetype() {
+    public String getInvoicetype() {
         return invoicetype;
     }
 
-    public Invoice setInvoicetype(LocalDateTime invoicetype) {
+    public Invoice setInvoicetype(String invoicetype) {
         this.invoicetype = invoicetype;
         return this;
     }
