@@ -183,7 +183,7 @@ public class Invoice implements Serializable {
     private String selleraddress;
 
     @TableField("sellerBankAccount")
-    private Long sellerbankaccount;
+    private String sellerbankaccount;
 
     @TableField("sellerBankName")
     private String sellerbankname;
@@ -203,10 +203,10 @@ public class Invoice implements Serializable {
     private Integer sellerorgid;
 
     @TableField("sellerTaxNo")
-    private Integer sellertaxno;
+    private String sellertaxno;
 
     @TableField("sellerTel")
-    private Integer sellertel;
+    private String sellertel;
 
     @TableField("sellerTenantCode")
     private String sellertenantcode;
@@ -667,11 +667,11 @@ public class Invoice implements Serializable {
         return this;
     }
 
-    public Long getSellerbankaccount() {
+    public String getSellerbankaccount() {
         return sellerbankaccount;
     }
 
-    public Invoice setSellerbankaccount(Long sellerbankaccount) {
+    public Invoice setSellerbankaccount(String sellerbankaccount) {
         this.sellerbankaccount = sellerbankaccount;
         return this;
     }
@@ -712,20 +712,20 @@ public class Invoice implements Serializable {
         return this;
     }
 
-    public Integer getSellertaxno() {
+    public String getSellertaxno() {
         return sellertaxno;
     }
 
-    public Invoice setSellertaxno(Integer sellertaxno) {
+    public Invoice setSellertaxno(String sellertaxno) {
         this.sellertaxno = sellertaxno;
         return this;
     }
 
-    public Integer getSellertel() {
+    public String getSellertel() {
         return sellertel;
     }
 
-    public Invoice setSellertel(Integer sellertel) {
+    public Invoice setSellertel(String sellertel) {
         this.sellertel = sellertel;
         return this;
     }
