@@ -3,6 +3,7 @@ package com.calnelor.ultraman.bpm.ultramanbpm;
 import com.calnelor.tenant.security.core.jwt.JwtUtils;
 import com.calnelor.ultraman.bpm.dao.ProcessDefinitionWithBLOBs;
 import com.calnelor.ultraman.bpm.dao.mapper.ProcessDefinitionMapper;
+import com.calnelor.ultraman.bpm.ultramanbpm.service.DefinitionService;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpServer;
@@ -41,7 +42,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * Starts the ultramanbpm program on its own MariaDB schema and RabbitMQ, with the engine REST and the
  * user centre answered by a small in-test HTTP server, and runs its jobs: the definitions list, an
  * instance started by process code (refused a second time and for an undefined code), and a process-end message of the
- * queue marking the instance and notifying its owner.
+ * queue marking the instance and notifying its owner, and a deploy's version following the stored ones.
  */
 @SpringBootTest(classes = UltramanBpmServerApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = {"spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/ultraman_bpm2_test?createDatabaseIfNotExist=true",
@@ -62,6 +63,8 @@ class UltramanBpmServerApplicationTest {
     private JdbcTemplate jdbcTemplate;
     @Autowired
     private RabbitTemplate rabbitTemplate;
+    @Autowired
+    private DefinitionService definitionService;
 
     @BeforeAll
     static void startStandIn() throws Exception {
@@ -184,6 +187,20 @@ class UltramanBpmServerApplicationTest {
         processDefinitionMapper.insertSelective(draft);
         JsonNode deleted = call(HttpMethod.DELETE, "/global/bpm/v1/approval/drafts/" + draft.getId() + "?tenantId=1001", null);
         assertTrue(null != deleted && deleted.path("result").asBoolean(), String.valueOf(deleted));
+    }
+
+    @Test
+    @Order(5)
+    void deployedVersionNotAboveStoredOnesFollowsThem() {
+        ProcessDefinitionWithBLOBs published = new ProcessDefinitionWithBLOBs();
+        published.setProcessCode("expense");
+        published.setTenantId("1001");
+        published.setProcessDefId("expense:3:abc");
+        published.setProcessVersion(3);
+        published.setCreateTime(new Date());
+        processDefinitionMapper.insertSelective(published);
+        // the engine numbers a redeploy 1, below the stored version 3
+        assertEquals(4, definitionService.getVersion("expense", "1001", 1));
     }
 
     private JsonNode call(HttpMethod method, String path, Object body) {

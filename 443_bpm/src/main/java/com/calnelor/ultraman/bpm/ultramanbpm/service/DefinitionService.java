@@ -204,9 +204,9 @@ public class DefinitionService {
 
 
     /**
-     * A non-empty table overrides the engine version only when it is not lower than the stored
-     * maximum. With stored maximum 3, engine version 1 or 5 gives 4, while engine version 2 stays
-     * 2. With no published rows, the engine version is returned unchanged.
+     * A non-empty table overrides the engine version only when it is not above the stored
+     * maximum. With stored maximum 3, engine version 1 or 3 gives 4, while engine version 5 stays
+     * 5. With no published rows, the engine version is returned unchanged.
      */
     public int getVersion(String processCode , String tenantId , int version){
         List<ProcessDefinition> processDefinitions = null;
@@ -219,7 +219,7 @@ public class DefinitionService {
             throw new CommonException(CommonStatusCode.DATA_QUERY_ERROR.status , "查询版本失败");
         }
         if(null != processDefinitions && 0 != processDefinitions.size()){
-            if (version >= processDefinitions.get(0).getProcessVersion()){
+            if (version <= processDefinitions.get(0).getProcessVersion()){
                 return processDefinitions.get(0).getProcessVersion() + 1;
             }
         }
