@@ -2,6 +2,8 @@ package com.calnelor.ultraman.demo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.doThrow;
 
 import com.calnelor.stub.kubernetes.KubernetesStubServer;
 import com.calnelor.ultraman.app.jccomponentumqe.metadata.dict.ProduceObj;
@@ -12,6 +14,7 @@ import com.calnelor.ultraman.app.jccomponentumqe.metadata.entity.DispatcherRuleC
 import com.calnelor.ultraman.demo.core.Producer;
 import com.calnelor.ultraman.demo.dispatcher.DispatcherProcess;
 import com.calnelor.ultraman.demo.entity.ProducerEntityBuilder;
+import com.calnelor.ultraman.demo.util.DispatcherRuleConfigDBService;
 import com.calnelor.ultraman.demo.util.EntityServiceWrapper;
 import com.calnelor.ultraman.demo.util.ProduceDBService;
 import com.calnelor.ultraman.metadata.domain.vo.dto.ConditionOp;
@@ -40,6 +43,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.mock.mockito.SpyBean;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -48,7 +52,7 @@ import org.springframework.test.context.DynamicPropertySource;
  * by the producer are dispatched by the UMQE-Action-Dispatcher action, which the program registers
  * and runs on its schedule, to one customer row per open rule, and leave the pending state. With xplat.oqsengine.sdk.meta.namespace set, the business
  * objects the Kubernetes stand-in (KUBECONFIG, set by the build to 18462) serves become the SDK's
- * entity classes.
+ * entity classes. A message whose run fails stays pending and is dispatched by a later run.
  */
 @SpringBootTest(properties = "umqe.dispatcher.fixed-delay=200")
 class DemoServiceApplicationTest {
@@ -101,6 +105,9 @@ class DemoServiceApplicationTest {
     @Autowired
     MetadataRepository metadataRepository;
 
+    @SpyBean
+    DispatcherRuleConfigDBService dispatcherRuleConfigDBService;
+
     @Test
     void businessObjectsServedByKubernetesAreLoaded() throws Exception {
         for (int i = 0; i < 200 && metadataRepository.findAllEntities().isEmpty(); i++) {
@@ -134,7 +141,7 @@ class DemoServiceApplicationTest {
 
         // the program's schedule runs the registered action UMQE-Action-Dispatcher
         List<Map<String, Object>> customers = List.of();
-        for (int i = 0; i < 300 && customers.size() < 2; i++) {
+        for (int i = 0; i < 300 && (customers.size() < 2 || !produceDBService.selectPendingProducer().isEmpty()); i++) {
             Thread.sleep(100);
             customers = entityServiceWrapper.findByConditionList(entityServiceWrapper.getEntityClass("customer"),
                 new RequestBuilder().field("customerObj", ConditionOp.eq, "INVOICE").build());
@@ -145,5 +152,29 @@ class DemoServiceApplicationTest {
             new RequestBuilder().field("customerObj", ConditionOp.eq, "CLOSED").build()).size());
         assertTrue(produceDBService.selectPendingProducer().isEmpty());
         assertEquals(0, dispatcherProcess.dispatcher());
+    }
+
+    @Test
+    void messageOfAFailedRunIsDispatchedByTheNextRun() throws Exception {
+        // the first read of the rules fails, as when the engine cannot be reached
+        doThrow(new IllegalStateException("engine unavailable")).doCallRealMethod()
+            .when(dispatcherRuleConfigDBService).selectConfig(any(), any(), any());
+        DispatcherRuleConfig rule = new DispatcherRuleConfig();
+        rule.setProduceObj(ProduceObj.PURCHASE_ORDER.code());
+        rule.setProduceType(ProduceType.ADD.code());
+        rule.setProduceSource(ProduceSource._1.code());
+        rule.setIsOpen(true);
+        rule.setConsumerObj("RETRIED");
+        entityServiceWrapper.create("dispatcherRuleConfig", rule.toOQSMap());
+        producer.sendMessage(ProducerEntityBuilder.builder().produceObj(ProduceObj.PURCHASE_ORDER).produceType(ProduceType.ADD)
+            .produceSource(ProduceSource._1).produceMessage("order R1").serialNo("R1").build());
+
+        List<Map<String, Object>> customers = List.of();
+        for (int i = 0; i < 300 && customers.isEmpty(); i++) {
+            Thread.sleep(100);
+            customers = entityServiceWrapper.findByConditionList(entityServiceWrapper.getEntityClass("customer"),
+                new RequestBuilder().field("customerMessage", ConditionOp.eq, "order R1").field("customerObj", ConditionOp.eq, "RETRIED").build());
+        }
+        assertEquals(1, customers.size());
     }
 }

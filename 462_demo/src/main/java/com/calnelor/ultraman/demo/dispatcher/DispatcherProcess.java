@@ -48,9 +48,8 @@ public class DispatcherProcess {
 
         //将处理的消息先更新为处理中
         mapList.forEach(pendingMap -> pendingMap.put(EntityMeta.Producer.PRODUCE_STATUS.code(), ProduceStatus._200.code()));
-        // The status change is written back before any customer row is created; nothing here
-        // resets it, so rows stay at _200 even if dispatch stops partway.
-        produceDBService.updateProducer(mapList);
+        // The status change is written back once every customer row is created, so a run that
+        // stops partway leaves the rows pending and the next run dispatches them again.
 
         List<Producer> producerList = Lists.newArrayList();
         for (Map<String, Object> producer : mapList) {
@@ -82,6 +81,7 @@ public class DispatcherProcess {
                         config.getConsumerObj(), config.getConsumerType(), config.getConsumerSource());
             });
         });
+        produceDBService.updateProducer(mapList);
 
         return 1;
     }

@@ -57,12 +57,11 @@ public class DispatcherProcess {
         if (CollectionUtils.isEmpty(mapList)) {
             return 0;
         }
-        // Every fetched row is marked _200 and written back before any dispatching, so later runs
-        // do not pick it up again. If dispatching fails after this point, the rows stay at _200.
+        // Every fetched row is marked _200 and written back once dispatching is done, so later runs
+        // do not pick it up again. If dispatching fails before that, the rows stay pending.
         mapList.forEach(producer -> {
             producer.put(EntityMeta.Producer.PRODUCE_STATUS.code(), ProduceStatus._200.code());
         });
-        produceDBService.updateProducer(mapList);
 
         List<Producer> producerList = Lists.newArrayList();
         for (Map<String, Object> producer : mapList) {
@@ -94,6 +93,7 @@ public class DispatcherProcess {
                         config.getConsumerObj(), config.getConsumerType(), config.getConsumerSource());
             });
         });
+        produceDBService.updateProducer(mapList);
         return 1;
     }
 }
