@@ -19,6 +19,12 @@ class SkipDataRuleAspectTest {
             throw new IllegalStateException("boom");
         }
 
+        @SkipDataRule
+        public boolean nested(Service inner) {
+            inner.skipped();
+            return DataRuleThreadLocal.getInstance().isSkipDataRule();
+        }
+
         public boolean plain() {
             return DataRuleThreadLocal.getInstance().isSkipDataRule();
         }
@@ -37,6 +43,9 @@ class SkipDataRuleAspectTest {
         assertFalse(DataRuleThreadLocal.getInstance().isSkipDataRule());
         assertFalse(service.plain());
         assertThrows(IllegalStateException.class, service::fails);
+        assertFalse(DataRuleThreadLocal.getInstance().isSkipDataRule());
+        // an annotated method called from another leaves the caller's rules skipped
+        assertTrue(service.nested(service));
         assertFalse(DataRuleThreadLocal.getInstance().isSkipDataRule());
     }
 }
