@@ -836,10 +836,6 @@ public class TenantAwareBusinessFacadeImpl
         if (usingOptimize) {
             updateConfig = UpdateConfig.builder().useOptimisticLock(usingOptimize).build();
         }
-        // Because this put happens before doWithinProfile, the value that doWithinProfile saves
-        // and restores is this profile. The profile therefore stays in the shared context after
-        // the call returns.
-        contextService.getAll().put("profile", profile);
         UpdateConfig finalUpdateConfig = updateConfig;
         return doWithinProfile(profile, () -> get(entityFacade.replaceMultiWithConfig(entityClass, body, finalUpdateConfig, getContext(profile)))
                 .getOrElseGet(x -> handler.apply(x))

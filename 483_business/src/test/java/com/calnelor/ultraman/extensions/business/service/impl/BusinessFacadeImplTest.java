@@ -1,5 +1,6 @@
 package com.calnelor.ultraman.extensions.business.service.impl;
 
+import com.calnelor.tech.base.core.context.ContextService;
 import com.calnelor.ultraman.extensions.business.EntityInstance;
 import com.calnelor.ultraman.metadata.domain.record.Record;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
@@ -11,12 +12,14 @@ import com.calnelor.ultraman.sdk.core.rel.legacy.ExpQuery;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpRel;
 import com.calnelor.ultraman.sdk.core.rel.legacy.ExpValue;
 import com.calnelor.ultraman.sdk.infra.api.ProfileFetcher;
+import io.vavr.control.Either;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.BiFunction;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -52,6 +55,22 @@ class BusinessFacadeImplTest {
 
         assertEquals(false, it.hasNext());
         assertEquals(List.of(0, 1234L), bounds);
+    }
+
+    /**
+     * A tenant write leaves the shared context's profile as the caller had it.
+     */
+    @Test
+    void replaceMultiKeepsTheCallersProfile() {
+        EntityFacade entityFacade = mock(EntityFacade.class);
+        when(entityFacade.replaceMultiWithConfig(any(), any(), any(), any())).thenReturn(CompletableFuture.completedFuture(Either.right(1)));
+        ContextService contextService = new ContextService();
+        contextService.getAll().put("profile", "tenantA");
+
+        TenantAwareBusinessFacadeImpl facade = new TenantAwareBusinessFacadeImpl(entityFacade, mock(EntityClassEngine.class), mock(ProfileFetcher.class), contextService, null);
+        assertEquals(1, facade.replaceMulti("tenantB", mock(IEntityClass.class), List.of(), true));
+
+        assertEquals("tenantA", contextService.getAll().get("profile"));
     }
 
     private static Object idBound(ExpRel query) {
