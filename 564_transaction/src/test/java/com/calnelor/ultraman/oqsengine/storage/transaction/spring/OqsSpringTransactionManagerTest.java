@@ -1,6 +1,7 @@
 package com.calnelor.ultraman.oqsengine.storage.transaction.spring;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.calnelor.ultraman.oqsengine.common.id.SnowflakeLongIdGenerator;
@@ -23,6 +24,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.mariadb.jdbc.MariaDbDataSource;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.transaction.TransactionDefinition;
 import org.springframework.transaction.support.TransactionTemplate;
 
 class OqsSpringTransactionManagerTest {
@@ -101,6 +103,17 @@ class OqsSpringTransactionManagerTest {
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM oqsbigentity", Integer.class));
         assertEquals(List.of(EventType.TX_BEGIN, EventType.TX_PREPAREDNESS_ROLLBACK, EventType.TX_ROLLBACKED),
             events.stream().map(Event::type).collect(Collectors.toList()));
+
+        // a transaction begun while another is suspended leaves the outer one its id and accumulator
+        TransactionTemplate inner = new TransactionTemplate(manager);
+        inner.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+        new TransactionTemplate(manager).executeWithoutResult(s -> {
+            long outer = OqsSpringTransactionManager.getTxId();
+            assertNotEquals(outer, (long) inner.execute(i -> OqsSpringTransactionManager.getTxId()));
+            jdbc.update("INSERT INTO oqsbigentity VALUES (?, ?, 0)", 3L, outer);
+            OqsSpringTransactionManager.getAccumulator().accumulateBuild(ORDER);
+        });
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM oqsbigentity", Integer.class));
         admin.execute("DROP DATABASE oqs_tx_test");
     }
 }

@@ -186,6 +186,30 @@ public class OqsSpringTransactionManager extends DataSourceTransactionManager
     }
 
     /**
+     * The id, accumulator and hint of a suspended transaction are unbound with its connection and
+     * bound again when it resumes, so an inner transaction begun meanwhile does not take them.
+     */
+    @Override
+    protected Object doSuspend(Object transaction) {
+        Object[] suspended = {super.doSuspend(transaction), TransactionSynchronizationManager.getResource(OQS_TX_ID_KEY),
+            getAccumulator(), getHint()};
+        cleanResource();
+        return suspended;
+    }
+
+    @Override
+    protected void doResume(Object transaction, Object suspendedResources) {
+        Object[] suspended = (Object[]) suspendedResources;
+        super.doResume(transaction, suspended[0]);
+        cleanResource();
+        if (null != suspended[1]) {
+            TransactionSynchronizationManager.bindResource(OQS_TX_ID_KEY, suspended[1]);
+            TransactionSynchronizationManager.bindResource(OQS_TX_ACCUMULATOR, suspended[2]);
+            TransactionSynchronizationManager.bindResource(OQS_TX_HINT, suspended[3]);
+        }
+    }
+
+    /**
      * Unbinds first because Spring refuses to bind a key that is already bound on this thread.
      */
     private void createResource(long txId) {
