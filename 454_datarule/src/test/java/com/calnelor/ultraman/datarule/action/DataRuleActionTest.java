@@ -58,7 +58,7 @@ class DataRuleActionTest {
         executor = new DataRuleActionExecutor(context);
     }
 
-    private static DataRuleActionDTO action(String code, boolean array, Integer... paramTypes) {
+    private static DataRuleActionDTO action(String code, String type, boolean array, Integer... paramTypes) {
         DataRuleActionDTO dto = new DataRuleActionDTO();
         dto.setActionCode(code);
         DataRuleActionParamDTO[] params = new DataRuleActionParamDTO[paramTypes.length];
@@ -66,7 +66,7 @@ class DataRuleActionTest {
             params[i] = new DataRuleActionParamDTO();
             params[i].setParamIndex(i);
             params[i].setParamType(paramTypes[i]);
-            params[i].setParamSchema("{\"type\":\"STRING\",\"array\":" + array + "}");
+            params[i].setParamSchema("{\"type\":\"" + type + "\",\"array\":" + array + "}");
         }
         dto.setParams(Arrays.asList(params));
         return dto;
@@ -79,9 +79,9 @@ class DataRuleActionTest {
     void scannedActionsRunByCode() {
         assertTrue(DataRuleActionScanManager.getAction("currentOrgs").isPresent());
         assertEquals("orgActions.currentOrgs", DataRuleActionScanManager.getAction("currentOrgs").get().getActionContent());
-        assertEquals(Arrays.asList("11", "12"), executor.execute(action("currentOrgs", true, 2)));
-        assertEquals("t1", executor.execute(action("currentTenant", false, 2)));
-        assertEquals("2", executor.execute(action("orgCount", false, 2)));
+        assertEquals(Arrays.asList("11", "12"), executor.execute(action("currentOrgs", "LONG", true, 2)));
+        assertEquals("t1", executor.execute(action("currentTenant", "STRING", false, 2)));
+        assertEquals("2", executor.execute(action("orgCount", "LONG", false, 2)));
     }
 
     /**
@@ -106,11 +106,12 @@ class DataRuleActionTest {
 
     @Test
     void badSettingsAreRefused() {
-        assertThrows(DataRuleActionException.class, () -> executor.execute(action("nope", false, 2)));
-        assertThrows(DataRuleActionException.class, () -> executor.execute(action("currentTenant", false, 1, 2)));
-        assertThrows(DataRuleActionException.class, () -> executor.execute(action("currentTenant", true, 2)));
-        assertThrows(DataRuleActionException.class, () -> executor.execute(action("currentTenant", false, 1)));
-        DataRuleActionDTO noParams = action("currentTenant", false);
+        assertThrows(DataRuleActionException.class, () -> executor.execute(action("nope", "STRING", false, 2)));
+        assertThrows(DataRuleActionException.class, () -> executor.execute(action("currentTenant", "STRING", false, 1, 2)));
+        assertThrows(DataRuleActionException.class, () -> executor.execute(action("currentTenant", "STRING", true, 2)));
+        assertThrows(DataRuleActionException.class, () -> executor.execute(action("currentTenant", "LONG", false, 2)));
+        assertThrows(DataRuleActionException.class, () -> executor.execute(action("currentTenant", "STRING", false, 1)));
+        DataRuleActionDTO noParams = action("currentTenant", "STRING", false);
         noParams.setParams(Collections.emptyList());
         assertThrows(IllegalArgumentException.class, () -> executor.execute(noParams));
     }

@@ -6,6 +6,7 @@ import com.google.common.base.Preconditions;
 import com.calnelor.ultraman.action.constant.ActionType;
 import com.calnelor.ultraman.action.entity.ActionDefinition;
 import com.calnelor.ultraman.datarule.action.DataRuleActionConstant;
+import com.calnelor.ultraman.datarule.action.DataRuleActionRegisterPostProcessor;
 import com.calnelor.ultraman.datarule.action.DataRuleActionScanManager;
 import com.calnelor.ultraman.datarule.action.exception.DataRuleActionException;
 import com.calnelor.ultraman.datarule.domain.dto.DataRuleActionDTO;
@@ -132,15 +133,17 @@ public class DataRuleActionExecutor {
 
         String type = String.valueOf(outputParam.get("type"));
         String actualType = null;
+        // The actual type is named as registration names it, e.g. Integer as LONG and BigDecimal
+        // as BIG_DECIMAL, and must be the configured type.
         if (isArray) {
             // An empty list leaves actualType null.
             if (((List<?>) ret).size() > 0)
-                actualType = ((List<?>) ret).get(0).getClass().getSimpleName().toUpperCase();
+                actualType = new DataRuleActionRegisterPostProcessor().toJsonSchema(((List<?>) ret).get(0).getClass()).getType().name();
         } else {
-            actualType = ret.getClass().getSimpleName().toUpperCase();
+            actualType = new DataRuleActionRegisterPostProcessor().toJsonSchema(ret.getClass()).getType().name();
         }
 
-        if (!DataRuleActionConstant.RETURN_BASIC_TYPES.contains(actualType) && type.equals(actualType)) {
+        if (null != actualType && (!DataRuleActionConstant.RETURN_BASIC_TYPES.contains(actualType) || !type.equals(actualType))) {
             throw new DataRuleActionException(String.format("action要求返回值类型必须为%s或者数组 ", DataRuleActionConstant.RETURN_BASIC_TYPES_STR));
         }
 
