@@ -17,6 +17,7 @@ import org.springframework.context.ApplicationEventPublisher;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.mockito.ArgumentMatchers.any;
@@ -63,6 +64,18 @@ class ApplicationTest {
         assertEquals("1", invoked.get("code"), String.valueOf(invoked));
         assertEquals(List.of("billStatus:7"), billActions.performed);
         verify(businessFacade).updateMulti(any(), eq(Collections.singletonList(Map.of("id", 7, "status", "0"))));
+    }
+
+    /** A transition from a state to itself is listed as an internal one. */
+    @Test
+    @Order(1)
+    @SuppressWarnings("unchecked")
+    void listsTheInternalTransitionOfAState() {
+        Map<String, Object> transitions = restTemplate.postForObject("/stateFlow/billStatus/transitions",
+            Collections.singletonList(Map.of("id", 8, "status", "0")), Map.class);
+        List<Map<String, Object>> available = (List<Map<String, Object>>) transitions.get("result");
+        assertEquals(List.of("remark"), available.stream().map(transition -> transition.get("event")).collect(Collectors.toList()));
+        assertEquals("INTERNAL", available.get(0).get("transitionType"));
     }
 
     @Test

@@ -560,12 +560,13 @@ public class DefaultStateFlowServiceImpl implements StateFlowService<Map<String,
       BiFunction<String, String, To> transitionFn =
           (source, target) -> source.equals(target)? builder.internalTransition().within(source) : builder.externalTransition().from(source).to(target);
 
-      // Pairs whose source equals the target produce no transition, so a wildcard never makes a
-      // state loop back to itself.
+      // Pairs of a wildcard whose source equals the target produce no transition, so a wildcard
+      // never makes a state loop back to itself; a transition from a named state to itself is an
+      // internal one.
       BiConsumer<String, String> createTransition =
           (source, target) -> {
             // 内部转换
-            if (source.equals(target)) {
+            if (source.equals(target) && (transition.getSourceStateValueCode().equals("all") || transition.getTargetStateValueCode().equals("all"))) {
               return;
             }
 
