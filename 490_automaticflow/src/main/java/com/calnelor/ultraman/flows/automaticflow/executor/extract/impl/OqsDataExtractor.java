@@ -86,10 +86,10 @@ public class OqsDataExtractor extends AbstractDataExtractor implements DataExtra
             logger.info("extract data size:{}", results.size());
             // This runs before the emptiness check, so the consumer also receives the final empty
             // page.
-            consumer.apply(results);
+            LoopResult result = consumer.apply(results);
             pageNo++;
-            // Only a page with no rows ends the loop.
-            if (results.size() <= 0) {
+            // A page with no rows ends the loop, and so does a consumer that breaks or exits.
+            if (results.size() <= 0 || result.equals(LoopResult.BREAK) || result.equals(LoopResult.EXIT)) {
                 break;
             }
         }
