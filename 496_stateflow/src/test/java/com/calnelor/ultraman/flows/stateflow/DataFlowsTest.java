@@ -130,6 +130,18 @@ class DataFlowsTest {
         + " \"dataMapping\": {\"mappings\": [" + map("process_var", "id", "id") + ","
         + map("expression", "rule == 'tooBig' ? 'flagged' : 'ok'", "status") + "]}}]}";
 
+    /** An async sub flow inserting a row, then a query of such rows: the sub flow runs once its caller is done (one flow thread here). */
+    private static final String LATER = "{\"allowConcurrency\": true, \"nodes\": ["
+        + "{\"nodeType\": \"manual_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"sourceType\": \"object\", \"nextIds\": [\"s1\"]},"
+        + "{\"nodeType\": \"sub_flow\", \"nodeId\": \"s1\", \"name\": \"s1\", \"flowCode\": \"addLater\", \"async\": true, \"nextIds\": [\"q1\"]},"
+        + "{\"nodeType\": \"query\", \"nodeId\": \"q1\", \"name\": \"q1\", \"boCode\": \"item\", \"dataType\": \"batch\", \"outputAsFlowResponse\": true,"
+        + " \"filter\": {\"condition\": \"{\\\"==\\\": [{\\\"var\\\": \\\"status\\\"}, \\\"later\\\"]}\", \"limit\": 100}}]}";
+
+    private static final String ADD_LATER = "{\"allowConcurrency\": true, \"nodes\": ["
+        + "{\"nodeType\": \"manual_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"sourceType\": \"object\", \"nextIds\": [\"i1\"]},"
+        + "{\"nodeType\": \"insert\", \"nodeId\": \"i1\", \"name\": \"i1\", \"boCode\": \"item\", \"sourceId\": \"t1\", \"sourceKey\": \"result\","
+        + " \"dataMapping\": {\"mappings\": [" + map("literal", "later", "code") + "," + map("literal", "later", "status") + "]}}]}";
+
     /** Triggers: every second the new rows are marked; a created item of no status is copied. */
     private static final String TICK = "{\"allowConcurrency\": true, \"nodes\": ["
         + "{\"nodeType\": \"shedule_trigger\", \"nodeId\": \"tick\", \"name\": \"tick\", \"startNode\": true, \"cron\": \"* * * * * ?\", \"nextIds\": [\"c1\"]},"
@@ -614,5 +626,19 @@ class DataFlowsTest {
             assertEquals(List.of("Alice"), ((List<Map<String, Object>>) ((Map<String, Object>) users.get("result")).get("content")).stream()
                 .map(user -> user.get("userName")).collect(Collectors.toList()), code);
         }
+    }
+
+    @Test
+    void runsTheSubFlowOfAnAsyncNodeWithoutWaitingForIt() throws Exception {
+        jdbc.execute("CREATE TABLE IF NOT EXISTS oqs_demo_item (id BIGINT PRIMARY KEY, _sys_entityclass BIGINT, _sys_ver INT, _sys_operatetime BIGINT,"
+            + " _sys_deleted BOOLEAN, _sys_profile VARCHAR(64), _sys_dynamic JSON, code VARCHAR(64), amount BIGINT, status VARCHAR(64))");
+        jdbc.update("DELETE FROM oqs_demo_item WHERE status = 'later'");
+        deploy("4.0.0", ITEM, flow("241", "later", LATER), flow("242", "addLater", ADD_LATER));
+
+        assertEquals(List.of(), restTemplate.postForObject("/flow/later/invokeSync", Map.of(), List.class));
+        for (int i = 0; i < 50 && jdbc.queryForList("SELECT id FROM oqs_demo_item WHERE status = 'later'").isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(1, jdbc.queryForList("SELECT id FROM oqs_demo_item WHERE status = 'later'").size());
     }
 }

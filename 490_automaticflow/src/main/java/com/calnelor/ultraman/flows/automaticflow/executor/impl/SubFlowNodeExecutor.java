@@ -2,8 +2,10 @@ package com.calnelor.ultraman.flows.automaticflow.executor.impl;
 
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Maps;
+import com.calnelor.tech.base.core.context.ContextService;
 import com.calnelor.ultraman.flows.automaticflow.api.IAutomaticService;
 import com.calnelor.ultraman.flows.automaticflow.executor.AbstractNodeExecutor;
+import com.calnelor.ultraman.flows.automaticflow.executor.FlowExecutor;
 import com.calnelor.ultraman.flows.common.constant.NodeType;
 import com.calnelor.ultraman.flows.common.core.NodeExecutor;
 import com.calnelor.ultraman.flows.common.mapping.FlowConverter;
@@ -26,6 +28,12 @@ public class SubFlowNodeExecutor extends AbstractNodeExecutor implements NodeExe
     @Autowired
     private FlowConverter flowConverter;
 
+    @Autowired
+    private FlowExecutor flowExecutor;
+
+    @Autowired
+    private ContextService contextService;
+
     @Override
     public Object executeNode(AbstractNode node) {
         SubflowNode subflowNode = (SubflowNode) node;
@@ -41,9 +49,14 @@ public class SubFlowNodeExecutor extends AbstractNodeExecutor implements NodeExe
             flowData = Maps.newHashMap();
         }
 
-        // The subflow runs on the calling thread. Its response becomes both this node's output and
-        // the return value.
-        flowResponse = automaticService.invokeInCurrentThread(subflowNode.getFlowCode(), flowData);
+        // A synchronous subflow runs on the calling thread, and its response becomes both this
+        // node's output and the return value. An asynchronous one is handed to the flow pool with
+        // a copy of the current context and not waited for, so it gives no response here.
+        if (subflowNode.isAsync()) {
+            flowExecutor.execute(subflowNode.getFlowCode(), flowData, Maps.newHashMap(contextService.getAll()), true);
+        } else {
+            flowResponse = automaticService.invokeInCurrentThread(subflowNode.getFlowCode(), flowData);
+        }
         super.setOutPut(node, flowResponse);
         return flowResponse;
     }
