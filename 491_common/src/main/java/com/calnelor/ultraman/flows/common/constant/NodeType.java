@@ -161,8 +161,8 @@ public enum NodeType {
         return this.value;
     }
 
-    public static OperatorType fromValue(String value) {
-        return Stream.of(OperatorType.values())
+    public static NodeType fromValue(String value) {
+        return Stream.of(NodeType.values())
             .filter(t -> t.value().equals(value))
             .findFirst()
             .orElseThrow(() -> new RuntimeException("不存在的节点类型！"));
