@@ -59,7 +59,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * from its snapshot, and the state and logic flows of the settings run.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {"xplat.oqsengine.sdk.execution.metadata-port=0",
-    "xplat.oqsengine.sdk.auth.app-id=4496", "ultraman.appId=4496", "ultraman.flow.refresh.initDelay=300"})
+    "xplat.oqsengine.sdk.auth.app-id=4496", "ultraman.appId=4496", "ultraman.flow.refresh.initDelay=300",
+    "ultraman.flow.refresh.period=300"})
 class PlatformLinkTest {
 
     private static final ObjectMapper MAPPER = new ObjectMapper();

@@ -29,7 +29,7 @@ public class RemoteSettingRepository extends AbstractSettingRepository implement
 
     @Value("${ultraman.flow.refresh.initDelay:60000}")
     private Long initDelay;
-    @Value("${ultraman.flow.refresh.initDelay:300000}")
+    @Value("${ultraman.flow.refresh.period:300000}")
     private Long refreshPeriod;
 
     @Value("${ultraman.appId:0}")
