@@ -76,10 +76,10 @@ public class DomainUtils {
 
     public static BigDecimal invoiceTotalAmount(NestedInvoice invoice) {
         List<InvoiceItemExtended> salesBillItems = Optional.ofNullable(invoice.getInvoiceItems()).orElseGet(Collections::emptyList);
-        BigDecimal discountSum = salesBillItems.stream().map(x-> {
-            return Optional.ofNullable(x.getDiscountWithTax()).orElse(BigDecimal.ZERO);
+        BigDecimal amountSum = salesBillItems.stream().map(x-> {
+            return Optional.ofNullable(x.getAmountWithTax()).orElse(BigDecimal.ZERO);
         }).reduce(BigDecimal::add).orElse(BigDecimal.ZERO);
-        return AmountUtils.amount(discountSum);
+        return AmountUtils.amount(amountSum.subtract(invoiceDiscountSum(invoice)));
     }
 
     /**
