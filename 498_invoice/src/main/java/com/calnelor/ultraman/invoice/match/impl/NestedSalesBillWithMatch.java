@@ -72,9 +72,9 @@ public class NestedSalesBillWithMatch extends NestedSalesBill {
         matchedInvoice.add(nestedInvoice);
 
         List<InvoiceItemExtended> invoiceItems = nestedInvoice.getInvoiceItems();
-        // The map is rebuilt on each call. Two bill items with the same item code make toMap throw
-        // IllegalStateException, after the invoice has already been added to matchedInvoice.
-        Map<String, SalesBillItem> codeMapping = item.stream().collect(Collectors.toMap(SalesBillItem::getItemCode, x -> x));
+        // The map is rebuilt on each call. Of bill items with the same item code the first is kept,
+        // as the item check of the match rules does.
+        Map<String, SalesBillItem> codeMapping = item.stream().collect(Collectors.toMap(SalesBillItem::getItemCode, x -> x, (a, b) -> a));
 
         invoiceItems.forEach(x -> {
             String cargoCode = x.getCargoCode();

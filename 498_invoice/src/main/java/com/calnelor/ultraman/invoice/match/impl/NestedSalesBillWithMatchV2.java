@@ -82,8 +82,8 @@ public class NestedSalesBillWithMatchV2 extends NestedSalesBill {
         List<InvoiceItemExtended> invoiceItems = nestedInvoice.getInvoiceItems();
 
         if (leftKeys != null && !leftKeys.isEmpty() && rightKeys != null && !rightKeys.isEmpty()) {
-            // The key map is rebuilt on every call. Two bill items with the same joined key make
-            // Collectors.toMap throw IllegalStateException. A null field value fails in
+            // The key map is rebuilt on every call. Of bill items with the same joined key the
+            // first is kept, as the item phase of the match rules does. A null field value fails in
             // Object::toString.
             Map<String, SalesBillItem> codeMapping =  this.item.stream().collect(Collectors.toMap(
                     x -> {
@@ -92,7 +92,8 @@ public class NestedSalesBillWithMatchV2 extends NestedSalesBill {
                         // give the key "A01-0.13".
                         return leftKeys.stream().map(salesBillItem::getValue).map(Object::toString).collect(Collectors.joining("-"));
                     },
-                    x -> x
+                    x -> x,
+                    (a, b) -> a
             ));
 
             invoiceItems.forEach(x -> {

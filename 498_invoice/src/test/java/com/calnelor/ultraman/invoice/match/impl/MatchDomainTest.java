@@ -1,7 +1,9 @@
 package com.calnelor.ultraman.invoice.match.impl;
 
+import com.calnelor.myjinvoice.entity.SalesBillItem;
 import com.calnelor.ultraman.invoice.api.domain.InvoiceItemExtended;
 import com.calnelor.ultraman.invoice.api.domain.NestedInvoice;
+import com.calnelor.ultraman.invoice.api.domain.NestedSalesBill;
 import com.calnelor.ultraman.invoice.match.impl.utils.DomainUtils;
 import org.junit.jupiter.api.Test;
 
@@ -26,5 +28,16 @@ class MatchDomainTest {
     @Test
     void invoiceTotalIsTheItemAmountLessTheDiscount() {
         assertEquals(new BigDecimal("100.00"), DomainUtils.invoiceTotalAmount(invoice("A1", "113.00", "13.00")));
+    }
+
+    @Test
+    void anInvoiceLineGoesToTheFirstOfTwoBillLinesWithItsItemCode() {
+        NestedSalesBill bill = new NestedSalesBill();
+        bill.setBillItems(List.of(new SalesBillItem().setItemCode("A1").setAmountWithTax(new BigDecimal("100")),
+                new SalesBillItem().setItemCode("A1").setAmountWithTax(new BigDecimal("50"))));
+        NestedSalesBillWithMatch match = new NestedSalesBillWithMatch(bill);
+        match.matchInvoice(invoice("A1", "40", "0"));
+        assertEquals(new BigDecimal("60"), match.getBillItems().get(0).getAmountWithTax());
+        assertEquals(new BigDecimal("50"), match.getBillItems().get(1).getAmountWithTax());
     }
 }
