@@ -97,6 +97,19 @@ class SQLProcessorTest {
     }
 
     @Test
+    void aSelectKeepsItsFirstThreeSortsInOrder() throws Exception {
+        when(searchService.selectByConditions(any(), eq(REF), any())).thenReturn(OqsResult.success(Collections.emptyList()));
+
+        processor.onProcess("select id from orders order by name desc, id, name", context);
+
+        ArgumentCaptor<ServiceSelectConfig> config = ArgumentCaptor.forClass(ServiceSelectConfig.class);
+        verify(searchService).selectByConditions(any(), eq(REF), config.capture());
+        assertEquals(NAME, config.getValue().getSort().getField());
+        assertEquals(ID, config.getValue().getSecondarySort().getField());
+        assertEquals(NAME, config.getValue().getThirdSort().getField());
+    }
+
+    @Test
     void writesGoThroughTheWriteServiceAndFailuresComeBackAsResults() throws Exception {
         when(writeService.build(any())).thenReturn(OqsEngineResult.success(2L));
         when(searchService.selectByConditions(any(), eq(REF), any()))

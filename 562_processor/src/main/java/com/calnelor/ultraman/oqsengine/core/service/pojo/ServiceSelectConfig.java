@@ -4,13 +4,14 @@ import com.calnelor.ultraman.oqsengine.pojo.dto.sort.Sort;
 import com.calnelor.ultraman.oqsengine.pojo.page.Page;
 
 /**
- * 搜索配置: 分页, 排序与第二排序.
+ * 搜索配置: 分页, 排序, 第二排序与第三排序.
  */
 public class ServiceSelectConfig {
 
     private Page page;
     private Sort sort;
     private Sort secondarySort;
+    private Sort thirdSort;
 
     public Page getPage() {
         return page;
@@ -22,6 +23,10 @@ public class ServiceSelectConfig {
 
     public Sort getSecondarySort() {
         return secondarySort;
+    }
+
+    public Sort getThirdSort() {
+        return thirdSort;
     }
 
     public static final class Builder {
@@ -46,6 +51,11 @@ public class ServiceSelectConfig {
 
         public Builder withSecondarySort(Sort secondarySort) {
             config.secondarySort = secondarySort;
+            return this;
+        }
+
+        public Builder withThirdSort(Sort thirdSort) {
+            config.thirdSort = thirdSort;
             return this;
         }
 

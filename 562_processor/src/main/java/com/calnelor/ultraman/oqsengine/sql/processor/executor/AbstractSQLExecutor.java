@@ -130,7 +130,7 @@ public abstract class AbstractSQLExecutor {
         ServiceSelectConfig.Builder builder = ServiceSelectConfig.Builder.anSearchConfig()
                 .withPage(page);
 
-        // The first sort is set as the main sort and the next ones as secondary. Sorts past the
+        // The first three sorts are set as the main, secondary and third sort. Sorts past the
         // third are ignored.
         for (int i = 0; i < sorts.size(); i++) {
             if (i == 0) {
@@ -138,7 +138,7 @@ public abstract class AbstractSQLExecutor {
             } else if (i == 1) {
                 builder.withSecondarySort(sorts.get(i));
             } else if (i == 2) {
-                builder.withSecondarySort(sorts.get(i));
+                builder.withThirdSort(sorts.get(i));
             }
         }
 
