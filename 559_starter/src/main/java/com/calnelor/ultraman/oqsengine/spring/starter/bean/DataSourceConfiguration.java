@@ -32,7 +32,8 @@ public class DataSourceConfiguration {
     public DataSourcePackage dataSourcePackage(OqsEngineConfig config) {
         // The demotion flag is passed so the package is built for the node's mode. In demotion
         // mode the index selector and index search beans below are not registered.
-        return DataSourceFactory.build(config.getDebug().isShowsql(), oqsEngineConfig.getNode().getMode().isDemotion());
+        return DataSourceFactory.build(config.getDebug() != null && config.getDebug().isShowsql(),
+            oqsEngineConfig.getNode().getMode().isDemotion());
     }
 
     /**
