@@ -188,9 +188,10 @@ public class OqsSpringTransactionManager extends DataSourceTransactionManager im
                     }
                 }
 
-                super.doCommit(status);
-                // The commit id is recorded only after the database commit returned.
+                // The commit id is recorded before the database commit, so the sync, which may see the
+                // committed rows at once, finds it there to eliminate.
                 commitIdStatusService.save(commitId, true);
+                super.doCommit(status);
 
                 // slave node will not wait for commit sync.
                 if (!OqsStatus.isDemotion()) {

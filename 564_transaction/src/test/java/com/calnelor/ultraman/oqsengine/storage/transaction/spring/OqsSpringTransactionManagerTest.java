@@ -13,17 +13,23 @@ import com.calnelor.ultraman.oqsengine.event.payload.transaction.CommitPayload;
 import com.calnelor.ultraman.oqsengine.inner.pojo.dto.entity.IEntityClass;
 import com.calnelor.ultraman.oqsengine.status.impl.local.MemoryCommitIdStatusService;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import java.lang.reflect.Proxy;
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
+import java.util.stream.LongStream;
+import javax.sql.DataSource;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.mariadb.jdbc.MariaDbDataSource;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.DelegatingDataSource;
 import org.springframework.transaction.TransactionDefinition;
 import org.springframework.transaction.support.TransactionTemplate;
 
@@ -114,6 +120,31 @@ class OqsSpringTransactionManagerTest {
             OqsSpringTransactionManager.getAccumulator().accumulateBuild(ORDER);
         });
         assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM oqsbigentity", Integer.class));
+
+        // the sync may eliminate a commit id as soon as its rows are committed, before the commit returns
+        DataSource syncing = new DelegatingDataSource(dataSource) {
+            @Override
+            public Connection getConnection() throws SQLException {
+                Connection connection = super.getConnection();
+                return (Connection) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Connection.class}, (p, m, a) -> {
+                    Object result = m.invoke(connection, a);
+                    if ("commit".equals(m.getName())) {
+                        status.obsolete(jdbc.queryForObject("SELECT commitid FROM oqsbigentity WHERE id = 4", Long.class));
+                    }
+                    return result;
+                });
+            }
+        };
+        JdbcTemplate syncingJdbc = new JdbcTemplate(syncing);
+        new TransactionTemplate(OqsSpringTransactionManager.Builder.anOqsSpringTransactionManager().withDatasource(syncing)
+            .withTxIdGenerator(new SnowflakeLongIdGenerator(new StaticNodeIdGenerator(1)))
+            .withCommitIdGenerator(new SnowflakeLongIdGenerator(new StaticNodeIdGenerator(2)))
+            .withCommitIdStatusService(status).withTableBuildFun(e -> "oqsbigentity").build()).executeWithoutResult(s -> {
+                syncingJdbc.update("INSERT INTO oqsbigentity VALUES (?, ?, 0)", 4L, OqsSpringTransactionManager.getTxId());
+                OqsSpringTransactionManager.getAccumulator().accumulateBuild(ORDER);
+            });
+        long synced = jdbc.queryForObject("SELECT commitid FROM oqsbigentity WHERE id = 4", Long.class);
+        assertTrue(LongStream.of(status.getAll()).noneMatch(id -> id == synced));
         admin.execute("DROP DATABASE oqs_tx_test");
     }
 }
