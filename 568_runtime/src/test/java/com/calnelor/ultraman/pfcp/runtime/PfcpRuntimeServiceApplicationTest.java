@@ -1,6 +1,7 @@
 package com.calnelor.ultraman.pfcp.runtime;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.hamcrest.Matchers.hasSize;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -27,9 +28,11 @@ import com.calnelor.ultraman.bocp.grpc.proto.ViewBatchItem;
 import com.calnelor.ultraman.bocp.grpc.proto.ViewBatchResult;
 import com.calnelor.ultraman.bocp.grpc.proto.ViewSyncServiceGrpc;
 import com.calnelor.ultraman.bocp.grpc.proto.ViewUp;
+import com.calnelor.ultraman.bocp.grpc.proto.ViewUpResult;
 import com.calnelor.ultraman.pfcp.runtime.enums.ResourceType;
 import com.calnelor.ultraman.pfcp.runtime.service.IAppDeployInfoExService;
 import com.calnelor.ultraman.pfcp.runtime.service.IEnvSyncService;
+import com.calnelor.ultraman.pfcp.runtime.service.IViewSyncByEnvService;
 import com.calnelor.ultraman.pfcp.runtime.task.ViewSyncTask;
 import com.calnelor.ultraman.pfcp.runtime.util.VersionsUtils;
 
@@ -71,6 +74,8 @@ class PfcpRuntimeServiceApplicationTest {
     private IAppDeployInfoExService appDeployInfoExService;
     @Autowired
     private IEnvSyncService envSyncService;
+    @Autowired
+    private IViewSyncByEnvService viewSyncByEnvService;
 
     static class Platform extends ViewSyncServiceGrpc.ViewSyncServiceImplBase {
         private EnvDeployResult apps() {
@@ -131,6 +136,15 @@ class PfcpRuntimeServiceApplicationTest {
         }
 
         @Override
+        public void upgrade(ViewUp request, StreamObserver<ViewUpResult> observer) {
+            // the new version lists a page twice, so its pages cannot be saved
+            PageUp page = PageUp.newBuilder().setId(76).setAppId(7).setCode("list").setSetting("new").build();
+            observer.onNext(ViewUpResult.newBuilder().setStatus(1).setChangeFlag(1).setAppId(7).setAppCode("crm").setVersion(version)
+                    .addPageUps(page).addPageUps(page).build());
+            observer.onCompleted();
+        }
+
+        @Override
         public void checkAppStatus(AppStatusInfo request, StreamObserver<AppStatusResult> observer) {
             AppStatusResult.Builder result = AppStatusResult.newBuilder().setStatus(1);
             request.getAppIdsList().stream().filter(appId -> appId != 7)
@@ -185,6 +199,15 @@ class PfcpRuntimeServiceApplicationTest {
         // an unchanged deploy version syncs nothing again; a new one does
         assertThat(appDeployInfoExService.getAppDeploys()).isEmpty();
         version = "1.0.2";
+        assertThat(appDeployInfoExService.getAppDeploys()).hasSize(1);
+    }
+
+    @Test
+    void upgradeWhoseViewsCannotBeSavedKeepsTheOldVersionAndViews() throws Exception {
+        viewSyncTask.syncCheck();
+        version = "1.0.2";
+        assertThatThrownBy(() -> viewSyncByEnvService.upgrade(7L, 2L, "1.0.2"));
+        mvc.perform(get("/apps/7/pages")).andExpect(jsonPath("$.result", hasSize(1)));
         assertThat(appDeployInfoExService.getAppDeploys()).hasSize(1);
     }
 

@@ -114,6 +114,7 @@ public class ViewSyncByEnvServiceImpl implements IViewSyncByEnvService {
      * 升级应用
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void upgrade(Long appId, Long envId, String deployVersion) {
         log.info("升级服务启动，获取应用{}，环境{}，版本{}的配置信息", appId, envId, deployVersion);
         ViewUp.Builder viewUp = ViewUp.newBuilder().setEnvId(envId).setAppId(appId);
@@ -134,8 +135,8 @@ public class ViewSyncByEnvServiceImpl implements IViewSyncByEnvService {
         //更新版本
         AppDeployInfo appDeployInfo = appDeployInfoService.getOne(Wrappers.<AppDeployInfo>lambdaQuery()
                 .eq(AppDeployInfo::getAppId, appId), false);
-        // The deploy record is written before the view rows are replaced, so a later failure in
-        // the removals or saves still leaves the new version recorded.
+        // The deploy record and the view rows are written in one transaction, so a failure in the
+        // removals or saves leaves the old version and its views.
         if (appDeployInfo == null) {
             AppDeployInfo appDeploy = new AppDeployInfo();
             appDeploy.setAppId(appId);
@@ -193,6 +194,7 @@ public class ViewSyncByEnvServiceImpl implements IViewSyncByEnvService {
      * 批量升级
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void batchUpgrade(Long envId, List<AppDeployInfo> appDeployVos) {
         // An empty list returns before any remote call is made.
         if (appDeployVos.isEmpty()) return;
