@@ -336,7 +336,7 @@ public class ExpFactory {
             }
 
             Map<String, String> nameMapping = Optional.ofNullable(mapping).orElseGet(Collections::emptyList).stream().filter(x -> x.getCode() != null && x.getText() != null)
-                    .collect(Collectors.toMap(NameMapping::getCode, NameMapping::getText));
+                    .collect(Collectors.toMap(NameMapping::getCode, NameMapping::getText, (a, b) -> a));
             // support agg field
             fieldProject = fields.stream().map(x -> {
                 // 投影字段支持func

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 
+import com.calnelor.ultraman.metadata.domain.vo.dto.EntityItem;
+import com.calnelor.ultraman.metadata.domain.vo.dto.NameMapping;
 import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
 import com.calnelor.ultraman.metadata.entity.IRelation;
 
@@ -66,6 +68,22 @@ class ExpFactoryTest {
         assertSame(ExpOperator.AND, condition.getOperator());
         assertEquals(Arrays.asList(ExpOperator.GREATER_EQUALS, ExpOperator.LESS_THAN),
             condition.getExpNodes().stream().map(x -> ((ExpCondition) x).getOperator()).collect(Collectors.toList()));
+    }
+
+    @Test
+    void aFieldMappedTwiceIsStillProjected() {
+        EntityItem entity = new EntityItem();
+        entity.setFields(List.of("name"));
+        NameMapping first = new NameMapping();
+        first.setCode("name");
+        first.setText("Name");
+        NameMapping second = new NameMapping();
+        second.setCode("name");
+        second.setText("Customer");
+
+        ExpQuery query = ExpFactory.createFrom(null, entity, List.of(first, second), null, null, null, null);
+
+        assertEquals("name", ((ExpField) query.getProjects().get(0)).getName());
     }
 
     @Test
