@@ -8,9 +8,12 @@ import com.calnelor.metadata.schema.utils.MetadataEngineHolder;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
 import com.calnelor.ultraman.metadata.engine.impl.EntityClassEngineImpl;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
+import com.calnelor.ultraman.sdk.core.calcite.UltramanSearchTable;
 import com.calnelor.ultraman.sdk.core.calcite.oqs.DataQueryProvider;
+import com.calnelor.ultraman.sdk.infra.Refreshable;
 import com.calnelor.ultraman.sdk.infra.event.EventEngine;
 import com.calnelor.ultraman.sdk.infra.event.UltramanLifecycle;
+import com.calnelor.ultraman.sdk.infra.event.impl.EventEngineImpl;
 
 import io.vavr.Tuple2;
 
@@ -20,6 +23,7 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.sql.DataSource;
 
@@ -49,6 +53,7 @@ import org.springframework.boot.test.context.runner.ApplicationContextRunner;
 class ConnectionAutoConfigurationTest {
 
     private final List<String> asked = new ArrayList<>();
+    private final List<Refreshable> registered = new CopyOnWriteArrayList<>();
 
     @Test
     void selectOnAnEntityIsAnsweredByTheQueryProvider() {
@@ -60,6 +65,13 @@ class ConnectionAutoConfigurationTest {
         new ApplicationContextRunner()
             .withConfiguration(AutoConfigurations.of(SdkConfiguration.class, EventConfiguration.class,
                 ConnectionAutoConfiguration.class))
+            .withBean(EventEngine.class, () -> new EventEngineImpl(null) {
+                @Override
+                public void register(UltramanLifecycle lifecycle, Refreshable refreshable) {
+                    registered.add(refreshable);
+                    super.register(lifecycle, refreshable);
+                }
+            })
             .withBean(MetadataEngine.class, () -> metadataEngine)
             .withBean(EntityClassEngine.class, () -> new EntityClassEngineImpl(metadataEngine, 100))
             .withBean(DataQueryProvider.class, () -> new DataQueryProvider() {
@@ -103,6 +115,8 @@ class ConnectionAutoConfigurationTest {
                     statement.executeQuery("SELECT id FROM ledger.voucher").close();
                 }
                 assertThat(asked).last().asString().startsWith("ledger.voucher");
+                // a schema drops its tables at a refresh, so the tables it builds again add no listeners
+                assertThat(registered).noneMatch(UltramanSearchTable.class::isInstance);
             });
     }
 

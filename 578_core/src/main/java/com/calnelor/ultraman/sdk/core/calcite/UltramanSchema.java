@@ -63,8 +63,8 @@ public class UltramanSchema extends AbstractSchema implements Refreshable {
          * tables in this schema are built lazily on first access.
          */
         this.schemaMap = new LazySchemaMap<>(code -> {
-            // Builds the table for the requested code. Each newly built table is also registered
-            // for metadata refresh events.
+            // Builds the table for the requested code. A metadata refresh drops it from this map
+            // (onRefresh below), so the table itself is not registered for refresh events.
             UltramanSearchTable ultramanSearchTable = new UltramanSearchTable(classEngine
                     , metadataEngine
                     , appSchema
@@ -74,7 +74,6 @@ public class UltramanSchema extends AbstractSchema implements Refreshable {
                     , fetcher
                     , contextService);
 
-            eventEngine.register(UltramanLifecycle.METADATA_REFRESHED, ultramanSearchTable);
             return ultramanSearchTable;
         });
 
