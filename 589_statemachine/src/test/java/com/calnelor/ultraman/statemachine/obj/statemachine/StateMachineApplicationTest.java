@@ -1,6 +1,8 @@
 package com.calnelor.ultraman.statemachine.obj.statemachine;
 
 import com.baomidou.dynamic.datasource.DynamicRoutingDataSource;
+import com.calnelor.tenant.security.core.context.UserInfoHolder;
+import com.calnelor.tenant.security.core.domain.AuthorizedUser;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.jupiter.api.BeforeEach;
@@ -87,6 +89,20 @@ class StateMachineApplicationTest {
         assertEquals("状态", detail.at("/stateFields/0/name").asText());
         assertEquals("paid", detail.at("/stateFields/0/options/1/code").asText());
         assertEquals(3, call(get("/ult-statemachine/objects/order/states/status/values")).get("result").size());
+    }
+
+    @Test
+    void aSavedRowCarriesTheTenantsCodeAndName() throws Exception {
+        AuthorizedUser user = new AuthorizedUser();
+        user.setTenantCode("east-co");
+        user.setTenantName("East Company");
+        UserInfoHolder.put(user);
+        try {
+            saveOrderStates();
+        } finally {
+            UserInfoHolder.clearContext();
+        }
+        assertEquals("east-co/East Company", master.queryForObject("select concat(tenant_code, '/', tenant_name) from object_state", String.class));
     }
 
     @Test

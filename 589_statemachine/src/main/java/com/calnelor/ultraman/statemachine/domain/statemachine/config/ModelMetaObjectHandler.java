@@ -16,7 +16,7 @@ public class ModelMetaObjectHandler implements MetaObjectHandler {
         // what the entity carried.
         setFieldValByName("tenantId", UserUtil.getTenantId(), metaObject);
         setFieldValByName("tenantCode", UserUtil.getTenantCode(), metaObject);
-        setFieldValByName("tenantName", UserUtil.getTenantCode(), metaObject);
+        setFieldValByName("tenantName", UserUtil.getTenantName(), metaObject);
         setFieldValByName("createTime", LocalDateTime.now(), metaObject);
         setFieldValByName("createUserId", UserUtil.getUserId(), metaObject);
         setFieldValByName("createUserName", UserUtil.getUsername(), metaObject);

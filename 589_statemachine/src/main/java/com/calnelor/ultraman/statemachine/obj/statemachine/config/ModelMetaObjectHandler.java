@@ -18,7 +18,7 @@ public class ModelMetaObjectHandler implements MetaObjectHandler {
 
         this.setFieldValByName("tenantId", UserUtil.getTenantId(), metaObject);
         this.setFieldValByName("tenantCode", UserUtil.getTenantCode(), metaObject);
-        this.setFieldValByName("tenantName", UserUtil.getTenantCode(), metaObject);
+        this.setFieldValByName("tenantName", UserUtil.getTenantName(), metaObject);
         this.setFieldValByName("createTime", LocalDateTime.now(), metaObject);
         this.setFieldValByName("createUserId", UserUtil.getUserId(), metaObject);
         this.setFieldValByName("createUserName", UserUtil.getUsername(), metaObject);
