@@ -7,6 +7,14 @@ import com.calnelor.metadata.schema.rels.MetadataRelationType;
 import com.calnelor.metadata.schema.utils.MetadataEngineHolder;
 import com.calnelor.tech.base.core.context.ContextService;
 import com.calnelor.ultraman.adapter.core.impl.EntityFacadeImpl;
+import com.calnelor.ultraman.datarule.domain.uc.dto.Category;
+import com.calnelor.ultraman.datarule.domain.uc.dto.ConditionDTO;
+import com.calnelor.ultraman.datarule.domain.uc.dto.RuleDTO;
+import com.calnelor.ultraman.datarule.domain.uc.dto.SqlFieldConditionDTO;
+import com.calnelor.ultraman.datarule.domain.uc.dto.SqlFieldDTO;
+import com.calnelor.ultraman.datarule.domain.uc.dto.Status;
+import com.calnelor.ultraman.datarule.domain.uc.rule.RuleConditionOperation;
+import com.calnelor.ultraman.datarule.sync.store.ClientDataRuleProvider;
 import com.calnelor.ultraman.metadata.domain.record.Record;
 import com.calnelor.ultraman.metadata.domain.vo.DataCollection;
 import com.calnelor.ultraman.metadata.engine.EntityClassEngine;
@@ -30,6 +38,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -78,6 +87,7 @@ public class RemoteOqsengineAutoConfigurationTest {
                 .withBean(EntityClassEngine.class, () -> new EntityClassEngineImpl(MetadataEngineHolder.get(), 100))
                 .withBean(ExecutionConfig.class, () -> executionConfig)
                 .withBean(ProfileFetcher.class, () -> new ProfileFetcher() { })
+                .withBean(ClientDataRuleProvider.class, () -> ruleProvider(amountOver15()))
                 .withBean("commonPool", ExecutorService.class, Executors::newSingleThreadExecutor)
                 .withBean(TransformerPipeline.class, () -> new TransformerPipeline(Collections.emptyList(), Collections.emptyList(),
                     Collections.emptyList(), Collections.emptyList(), new ContextService(), executionConfig))
@@ -99,12 +109,53 @@ public class RemoteOqsengineAutoConfigurationTest {
                     assertEquals(Collections.singletonList(second), found.getRows().stream().map(Record::getId).collect(Collectors.toList()));
                     assertEquals(2, facade.count(order, new ExpQuery(), ctx).toCompletableFuture().join());
 
+                    // a data rule of the signed-in user on the class (amount > 15) narrows every query
+                    executionConfig.setUsePermission(true);
+                    assertEquals(Collections.singletonList(second), facade.query(order, new ExpQuery(), ctx).toCompletableFuture().join().get()
+                        .getRows().stream().map(Record::getId).collect(Collectors.toList()));
+                    executionConfig.setUsePermission(false);
+
                     assertEquals(1, facade.deleteOne(order, first, ctx).toCompletableFuture().join().get());
                     assertTrue(facade.findOneById(order, first, ctx).toCompletableFuture().join().isLeft());
                 });
         } finally {
             engine.shutdownNow();
         }
+    }
+
+    private static RuleDTO amountOver15() {
+        SqlFieldConditionDTO over = new SqlFieldConditionDTO();
+        over.setDataOperation(RuleConditionOperation.GREATER);
+        over.setTargetValue("15");
+        SqlFieldDTO amount = new SqlFieldDTO();
+        amount.setFieldName("amount");
+        amount.setStatus(Status.VALID);
+        amount.setRuleSqlFieldConditions(Collections.singletonList(over));
+        ConditionDTO condition = new ConditionDTO();
+        condition.setStatus(Status.VALID);
+        condition.setRuleSqlFields(Collections.singletonList(amount));
+        RuleDTO rule = new RuleDTO();
+        rule.setStatus(Status.VALID);
+        rule.setCategory(Category.SQL);
+        rule.setMetaDataId(100L);
+        rule.setRuleConditions(Collections.singletonList(condition));
+        return rule;
+    }
+
+    private static ClientDataRuleProvider ruleProvider(RuleDTO rule) {
+        return new ClientDataRuleProvider() {
+            public List<RuleDTO> getRules(Category category, Status status) {
+                return Collections.singletonList(rule);
+            }
+
+            public List<RuleDTO> getRules() {
+                return Collections.singletonList(rule);
+            }
+
+            public List<RuleDTO> currentUserDataRules() {
+                return Collections.singletonList(rule);
+            }
+        };
     }
 
     private static Map<String, Object> map(long amount, String title) {

@@ -6,6 +6,7 @@ import com.calnelor.ultraman.datarule.domain.uc.dto.Category;
 import com.calnelor.ultraman.datarule.domain.uc.dto.RuleDTO;
 import com.calnelor.ultraman.datarule.domain.uc.dto.Status;
 import com.calnelor.ultraman.datarule.sync.store.ClientDataRuleProvider;
+import com.calnelor.ultraman.adapter.auth.tree.DefaultTreeBuilder;
 import com.calnelor.ultraman.adapter.utils.EntityClassGroupEx;
 import com.calnelor.ultraman.adapter.utils.ExpFactoryEx;
 import com.calnelor.ultraman.adapter.utils.IEntityClassHelper;
@@ -107,7 +108,7 @@ public class EntityFacadeImpl implements EntityFacade {
 
     private TransformerPipeline transformerPipeline;
 
-    private TreeBuilder treeBuilder;
+    private TreeBuilder treeBuilder = new DefaultTreeBuilder();
 
     private ExecutorService executorService;
 
