@@ -1,5 +1,10 @@
 package com.calnelor.ultraman.bocp;
 
+import com.calnelor.ultraman.bocp.uc.app.context.UltramanUserHolder;
+import com.calnelor.ultraman.bocp.uc.context.UcUserInfoHolder;
+import com.calnelor.ultraman.bocp.uc.pojo.auth.UcAuthUser;
+import com.calnelor.ultraman.bocp.xfuc.app.annotations.AllowedAppCustomType;
+import com.calnelor.ultraman.bocp.xfuc.app.interceptor.UltramanMetadataContextInterceptor;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.io.ByteArrayInputStream;
@@ -11,6 +16,10 @@ import java.util.Map;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.web.method.HandlerMethod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -28,6 +37,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
  * read, updated, copied, cleared and removed; the project, field type, event and domain records.
  */
 class AppJobsTest extends BocpJobTest {
+
+    @Autowired
+    private UltramanMetadataContextInterceptor metadataContextInterceptor;
 
     private static List<String> texts(JsonNode nodes, String field) {
         List<String> values = new ArrayList<>();
@@ -118,6 +130,22 @@ class AppJobsTest extends BocpJobTest {
                 tenantAppId, "ta" + tenantAppId, appId);
         assertEquals("应用为tenant类型，不允许访问当前请求", mvc.perform(json(post("/apps/" + tenantAppId + "/appenvs"), Map.of("envCode", "uat3", "envName", "验收3", "useType", "1"))
                 .header("Authorization", rootToken)).andExpect(status().isInternalServerError()).andReturn().getResponse().getErrorMessage());
+
+        // a handler that lists no app types admits an app of any type
+        UcAuthUser root = new UcAuthUser();
+        root.setId(accountId);
+        UcUserInfoHolder.put(root);
+        try {
+            assertTrue(metadataContextInterceptor.preHandle(new MockHttpServletRequest("POST", "/apps/" + tenantAppId + "/appenvs"),
+                    new MockHttpServletResponse(), new HandlerMethod(this, AppJobsTest.class.getDeclaredMethod("anyApp"))));
+        } finally {
+            UcUserInfoHolder.clear();
+            UltramanUserHolder.clearContext();
+        }
+    }
+
+    @AllowedAppCustomType
+    void anyApp() {
     }
 
     @Test

@@ -64,7 +64,7 @@ public class UltramanContextInterceptor implements HandlerInterceptor {
                 // merged.
                 AllowedAppCustomType annotationToUse = methodAnnotation != null ? methodAnnotation
                         : classAnnotation;
-                if (annotationToUse != null) {
+                if (annotationToUse != null && annotationToUse.appCustomTypes().length > 0) {
                     AppCustomType[] allowedTypes = annotationToUse.appCustomTypes();
                     String requestURI = request.getRequestURI();
                     // Only paths like "/apps/42/x" are checked: split gives ["", "apps", "42",

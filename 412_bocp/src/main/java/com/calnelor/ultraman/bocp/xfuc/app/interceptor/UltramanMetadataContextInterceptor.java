@@ -23,7 +23,7 @@ import org.springframework.web.servlet.HandlerInterceptor;
 /**
  * Builds the per-request UltramanUser when a user-center context exists, and for handlers
  * annotated with AllowedAppCustomType on a path under /apps/{id}, admits only apps whose custom
- * type is listed.
+ * type is listed; an annotation that lists no type admits every app.
  */
 public class UltramanMetadataContextInterceptor implements HandlerInterceptor {
 
@@ -63,7 +63,7 @@ public class UltramanMetadataContextInterceptor implements HandlerInterceptor {
                 // 获取注解 方法注解优先
                 AllowedAppCustomType annotationToUse = methodAnnotation != null ? methodAnnotation : classAnnotation;
 
-                if (annotationToUse != null) {
+                if (annotationToUse != null && annotationToUse.appCustomTypes().length > 0) {
                     AppCustomType[] allowedTypes = annotationToUse.appCustomTypes();
                     String requestURI = request.getRequestURI();
                     // 检查自定义条件
@@ -79,8 +79,7 @@ public class UltramanMetadataContextInterceptor implements HandlerInterceptor {
                             // the request through.
                             if (null != app) {
                                 for (AppCustomType allowedType : allowedTypes) {
-                                    // A null or unlisted app custom type never matches, and an
-                                    // empty appCustomTypes array rejects every app found.
+                                    // A null or unlisted app custom type never matches.
                                     if (allowedType.code().equals(app.getCustomType())) {
                                         return true;
                                     }

@@ -19,7 +19,7 @@ import org.springframework.web.servlet.HandlerInterceptor;
 
 /**
  * Rejects requests for an app whose custom type is not listed in the handler's
- * AllowedAppCustomType annotation.
+ * AllowedAppCustomType annotation; an annotation that lists no type rejects none.
  */
 public class UltramanAppCustomTypeInterceptor implements HandlerInterceptor {
 
@@ -43,7 +43,7 @@ public class UltramanAppCustomTypeInterceptor implements HandlerInterceptor {
             // not merged.
             AllowedAppCustomType finalAnnotation = methodAnnotation != null ? methodAnnotation : classAnnotation;
 
-            if (finalAnnotation != null) {
+            if (finalAnnotation != null && finalAnnotation.appCustomTypes().length > 0) {
 
                 AppCustomType[] allowedTypes = finalAnnotation.appCustomTypes();
                 String requestURI = request.getRequestURI();
@@ -58,8 +58,7 @@ public class UltramanAppCustomTypeInterceptor implements HandlerInterceptor {
 
                         if (null != app) {
 
-                            // An app with a null custom type never matches here. An annotation
-                            // listing no types rejects every existing app.
+                            // An app with a null custom type never matches here.
                             for (AppCustomType allowedType : allowedTypes) {
                                 if (allowedType.code().equals(app.getCustomType())) {
                                     return true;
