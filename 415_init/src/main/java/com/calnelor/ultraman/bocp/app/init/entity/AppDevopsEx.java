@@ -54,7 +54,7 @@ public class AppDevopsEx extends AppDevops {
             setRemark(getAppName());
         }
         if(StringUtils.isEmpty(getTemplateCode())){
-            setTemplateCode("jc-ultraman-template-oqs2");
+            setTemplateCode(StringUtils.defaultIfEmpty(appDevopsExTemplateConfig.getTemplateCode(), "jc-ultraman-template-oqs2"));
         }
         if(StringUtils.isEmpty(getKsWorkspace())){
             setKsWorkspace(appDevopsExTemplateConfig.getKsWorkspace());
