@@ -58,6 +58,13 @@ class DataRuleAndDictJobsTest extends BocpJobTest {
         assertEquals("open orders", rule.path("name").asText());
         assertEquals("open", rule.path("rowRule").path(0).path("conds").path(0).path("value").path(0).asText());
         assertEquals("0", rule.path("status").asText());
+        // an object rule with two actions: removing one action's detail keeps the rule for the other
+        long boRuleId = System.nanoTime();
+        jdbcTemplate.update("insert into bo_data_rule (id, unique_id, app_id, bo_id, name, delete_flag) values (?, ?, ?, ?, 'orders', '1')", boRuleId, boRuleId, appId, boId);
+        jdbcTemplate.update("insert into bo_data_rule_detail (id, data_rule_id, entity_action, delete_flag) values (?, ?, 'read', '1'), (?, ?, 'update', '1')",
+                boRuleId, boRuleId, boRuleId + 1, boRuleId);
+        call(delete("/v2/apps/" + appId + "/datarules/" + boRuleId).param("type", "default").param("actionType", "READ"));
+        assertEquals("1", jdbcTemplate.queryForObject("select delete_flag from bo_data_rule where id = ?", String.class, boRuleId));
         // an app with no version in the env has no rules for the SDK
         assertEquals("找不到数据规则", MAPPER.readTree(body(get("/v2/oqssdks/" + appId + "/datarules/v2").param("envId", "1"))).path("message").asText());
 

@@ -211,10 +211,12 @@ public class BoDataRuleExServiceImpl implements IBoDataRuleExService {
     @Override
     public void removeDataRule(Long appId, Long dataRuleId, EntityActionType actionType) {
         dataRuleValidator.validateDefaultExist(appId, dataRuleId);
+        // The rule itself is marked removed only when no other action has a live detail.
         boDataRuleService.update(new BoDataRule(), Wrappers.<BoDataRule>lambdaUpdate()
                 .eq(BoDataRule::getDeleteFlag, "1")
                 .eq(BoDataRule::getAppId, appId)
                 .eq(BoDataRule::getId, dataRuleId)
+                .apply("not exists (select 1 from bo_data_rule_detail where data_rule_id = {0} and delete_flag = '1' and entity_action <> {1})", dataRuleId, actionType.code())
                 .set(BoDataRule::getDeleteFlag, "0"));
 
         // Only the live detail whose entityAction matches the given action is marked removed here.

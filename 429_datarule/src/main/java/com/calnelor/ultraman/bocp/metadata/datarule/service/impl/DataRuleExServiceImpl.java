@@ -186,13 +186,14 @@ public class DataRuleExServiceImpl implements IDataRuleExService {
      */
     @Override
     public void removeDataRule(Long appId, Long dataRuleId, EntityActionType actionType) {
-        // The rule row is flagged the same way as in the two-argument overload. Only the details
-        // for this one action type are flagged.
+        // The rule row is flagged as in the two-argument overload, but only when no other action
+        // has a live detail. Only the details for this one action type are flagged.
         dataRuleValidator.validateCustomExist(appId, null, dataRuleId);
         dataRuleService.update(new DataRule(), Wrappers.<DataRule>lambdaUpdate()
             .eq(DataRule::getDeleteFlag, "1")
             .eq(DataRule::getAppId, appId)
             .eq(DataRule::getId, dataRuleId)
+            .apply("not exists (select 1 from data_rule_detail where data_rule_id = {0} and delete_flag = '1' and entity_action <> {1})", dataRuleId, actionType.code())
             .set(DataRule::getDeleteFlag, "0")
         );
 
