@@ -137,6 +137,16 @@ class DataRuleAndDictJobsTest extends BocpJobTest {
         long target = newApp("io");
         assertTrue(call(json(post("/v2/assets/download"), Map.of("assetsPackageId", packageId, "targetAppId", target))).path("result").path("success").asBoolean());
         assertEquals("example_dict", call(get("/v2/apps/" + target + "/dicts/list")).path("result").path(0).path("code").asText());
+        // a second pass where the user skips one of the package's dicts: its options are not copied
+        long sizeId = call(json(post("/v2/apps/" + appId + "/dicts"), Map.of("code", "size", "name", "尺码",
+                "options", List.of(Map.of("value", "s", "text", code))))).path("result").asLong();
+        String sizes = "pkg" + System.nanoTime();
+        call(json(post("/v2/assets-details"), Map.of("assetsPackage", Map.of("packageCode", sizes, "packageName", "尺码包", "packageType", 5, "appId", appId),
+                "details", List.of(Map.of("assetsResourceId", dictId, "assetsResourceType", 5), Map.of("assetsResourceId", sizeId, "assetsResourceType", 5)))));
+        long sizesId = call(get("/v2/assets").param("packageCode", sizes)).path("result").path("records").path(0).path("id").asLong();
+        assertTrue(call(json(post("/v2/assets/download"), Map.of("assetsPackageId", sizesId, "targetAppId", target, "downloadStrategy", "PROMPT",
+                "conflictResources", List.of(Map.of("resourceId", sizeId, "assetsType", 5, "stradegy", "SKIP"))))).path("result").path("success").asBoolean());
+        assertEquals(1, jdbcTemplate.queryForObject("select count(*) from dict_detail where name = ?", Integer.class, code));
     }
 
     @Test

@@ -1181,11 +1181,10 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
 
         Map<Long, Long> dictIdMapping = buildDictIdMapping(dictsOld, dictsNewSave);
 
-        // Details are copied for all requested dict ids, and only when at least one dict was
-        // saved.
+        // Details are copied for the dicts saved, and only when at least one dict was saved.
         if (!dictsNewSave.isEmpty()) {
             QueryWrapper<DictDetail> detailQueryWrapper = new QueryWrapper<>();
-            detailQueryWrapper.lambda().in(DictDetail::getDictId, dictIds);
+            detailQueryWrapper.lambda().in(DictDetail::getDictId, dictIdMapping.keySet());
             List<DictDetail> detailList = dictDetailService.list(detailQueryWrapper).stream().map(detail -> {
                 DictDetail detailNew = DictDetailStructMapper.MAPPER.clone(detail);
                 detailNew.setId(null);
@@ -1675,7 +1674,7 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
 
         QueryWrapper<DictDetail> detailQueryWrapper = new QueryWrapper<>();
 
-        detailQueryWrapper.lambda().in(DictDetail::getDictId, oldDicts.stream().map(i -> i.getId()).collect(Collectors.toList()));
+        detailQueryWrapper.lambda().in(DictDetail::getDictId, dictIdMapping.keySet());
         // The loaded detail rows are reused as the new rows rather than cloned. Clearing the id
         // makes saveBatch insert them as new records pointing at the copied dict.
         List<DictDetail> dictDetailsNew = dictDetailService.list(detailQueryWrapper).stream().map(dictDetail -> {

@@ -1111,10 +1111,10 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
     // Holds only the dicts saved in this call; a skipped dict has no entry.
     Map<Long, Long> dictIdMapping = buildDictIdMapping(dictsOld, dictsNewSave);
 
-    // Details are read by the source dict ids and moved onto the new dict ids.
+    // Details are read by the ids of the dicts copied and moved onto the new dict ids.
     if (!dictsNewSave.isEmpty()) {
       QueryWrapper<DictDetail> detailQueryWrapper = new QueryWrapper<>();
-      detailQueryWrapper.lambda().in(DictDetail::getDictId, dictIds)
+      detailQueryWrapper.lambda().in(DictDetail::getDictId, dictIdMapping.keySet())
           .eq(DictDetail::getDeleteFlag, "1");
       List<DictDetail> detailList = dictDetailService.list(detailQueryWrapper).stream().map(detail -> {
         DictDetail detailNew = DictDetailStructMapper.MAPPER.clone(detail);
@@ -1576,7 +1576,7 @@ public class AssetsPackageExServiceImpl implements IAssetsPackageExService {
     Map<Long, Long> dictIdMapping = buildDictIdMapping(oldDicts, newDicts);
 
     QueryWrapper<DictDetail> detailQueryWrapper = new QueryWrapper<>();
-    detailQueryWrapper.lambda().in(DictDetail::getDictId, oldDicts.stream().map(i -> i.getId()).collect(Collectors.toList()))
+    detailQueryWrapper.lambda().in(DictDetail::getDictId, dictIdMapping.keySet())
         .eq(DictDetail::getDeleteFlag, "1");
     // The fetched details are changed in place and inserted as new rows. Clearing the id makes
     // saveBatch insert, and the source rows are not written.
