@@ -131,9 +131,11 @@ class AppProvisioningJobsTest extends BocpJobTest {
     void copiesAnAppAndAnswersItsDictsToOperations() throws Exception {
         long source = newApp("src");
         long target = newApp("dst");
-        call(json(post("/v2/apps/" + source + "/bos"), Map.of("code", "purchase_order", "name", "采购单")));
+        long bo = call(json(post("/v2/apps/" + source + "/bos"), Map.of("code", "purchase_order", "name", "采购单"))).path("result").path("id").asLong();
         call(json(post("/v2/apps/" + source + "/dicts"), Map.of("code", "order_status", "name", "单据状态")));
         long id = System.nanoTime();
+        jdbcTemplate.update("insert into bo_api (id, unique_id, bo_id, api_type, code, name, delete_flag) values (?, ?, ?, 'external', 'sync_order', '同步订单', '1')", id, id, bo);
+        jdbcTemplate.update("insert into bo_api_detail (id, bo_api_id, mapping_rule, mapping_type, delete_flag) values (?, ?, 'order_no', 1, '1')", id, id);
         jdbcTemplate.update("insert into app_event (id, unique_id, app_id, event_code, event_name, publish_flag, version, delete_flag) values (?, ?, ?, 'order_paid', '订单已付', '0', '0.0.0', '1')",
                 id, id, source);
 
@@ -145,6 +147,8 @@ class AppProvisioningJobsTest extends BocpJobTest {
         long imported = newApp("imp");
         call(multipart(HttpMethod.PUT, "/v2/apps/" + imported + "/jsonschema").file(new MockMultipartFile("file", "app.json", null, schema)));
         assertEquals(List.of("order_status"), jdbcTemplate.queryForList("select code from dict where app_id = ?", String.class, imported));
+        assertEquals(List.of("order_no"), jdbcTemplate.queryForList("select d.mapping_rule from bo_api_detail d join bo_api a on a.id = d.bo_api_id join bo b on b.id = a.bo_id"
+                + " where b.app_id = ?", String.class, imported));
 
         long tenantApp = newApp("other");
         jdbcTemplate.update("update app set custom_type = 'tenant' where id = ?", tenantApp);

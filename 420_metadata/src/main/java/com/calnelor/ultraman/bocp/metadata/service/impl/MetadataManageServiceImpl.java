@@ -536,6 +536,7 @@ public class MetadataManageServiceImpl implements IMetadataManageService {
         List<BoApiDetail> boApiDetails = Optional.ofNullable(schemaBoApi.getDetails())
                 .map(schemaBoApiDetails ->
                         schemaBoApiDetails.stream().map(SchemaStructMapper.MAPPER::toBoApiDetail)
+                                .peek(boApiDetail -> boApiDetail.setBoApiId(boApiId))
                                 .collect(Collectors.toList())
                 ).orElse(Lists.newArrayList());
         return new Tuple2<>(boApi, boApiDetails);

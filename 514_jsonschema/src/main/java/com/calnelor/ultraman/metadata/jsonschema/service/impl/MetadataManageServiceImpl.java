@@ -545,7 +545,8 @@ public class MetadataManageServiceImpl implements IMetadataManageService {
         //let(boApiDetail)
         List<BoApiDetail> boApiDetails = Optional.ofNullable(schemaBoApi.getDetails()).map(
                 schemaBoApiDetails -> schemaBoApiDetails.stream()
-                        .map(SchemaStructMapper.MAPPER::toBoApiDetail).collect(Collectors.toList())
+                        .map(SchemaStructMapper.MAPPER::toBoApiDetail).peek(boApiDetail -> boApiDetail.setBoApiId(boApiId))
+                        .collect(Collectors.toList())
         ).orElse(Lists.newArrayList());
         return new Tuple2<>(boApi, boApiDetails);
     }
