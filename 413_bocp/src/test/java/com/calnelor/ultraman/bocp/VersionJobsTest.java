@@ -16,6 +16,8 @@ import com.calnelor.ultraman.bocp.grpc.proto.ViewUp;
 import com.calnelor.ultraman.bocp.metadata.enums.SandboxStatus;
 import com.calnelor.ultraman.bocp.metadata.web.service.ISystemMetadataService;
 import com.calnelor.ultraman.bocp.mybatisplus.service.IAppService;
+import com.calnelor.ultraman.metadata.aliyunoss.business.MetadataAliyunOSSClient;
+import com.calnelor.ultraman.metadata.jsonschema.enums.SchemaMetadataType;
 import com.calnelor.ultraman.oqsengine.meta.server.GRpcServiceServer;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -71,6 +73,9 @@ class VersionJobsTest extends BocpJobTest {
 
     @Autowired
     private IAppService appService;
+
+    @Autowired
+    private MetadataAliyunOSSClient ossClient;
 
     @LocalServerPort
     private int port;
@@ -171,7 +176,16 @@ class VersionJobsTest extends BocpJobTest {
                 .andReturn().getResponse().getContentAsString();
         assertEquals(0, MAPPER.readTree(report).path("code").asInt(), report);
         assertEquals(1, jdbcTemplate.queryForObject("select count(*) from node_info where app_id = ? and code = 'node-2'", Integer.class, appId));
+        // a flow of the version with a tenant's own flow: each gets its own front content in OSS
+        long flow = System.nanoTime();
+        jdbcTemplate.update("insert into flow_setting (id, app_id, code, flow_setting_front, version, publish_flow_id, delete_flag) values (?, ?, 'approve', '{\"base\":1}', ?, ?, '1')",
+                flow, appId, version, flow);
+        jdbcTemplate.update("insert into flow_setting (id, app_id, code, tenant_code, flow_setting_front, ref_flow_id, publish_flow_id, delete_flag) values (?, ?, 'approve', 'acme', '{\"acme\":1}', ?, ?, '1')",
+                flow + 1, appId, flow, flow + 1);
+        jdbcTemplate.update("insert into app_version_change (id, app_version_id, resource_id, resource_type, resource_version, change_flag, delete_flag) values (?, ?, ?, 'flowSetting', ?, '1', '1')",
+                flow, versionId, flow, version);
         call(get("/v2/apps/" + appId + "/appversions/" + versionId + "/uploadoss2"));
+        assertEquals("{\"acme\":1}", ossClient.loadTenantMetadataSStr(appId, SchemaMetadataType.FLOW, flow, version, "acme", "_front"));
 
         // the system envs, the version's DDL
         JsonNode envs = call(get("/v2/deployenvs")).path("result").path("records");

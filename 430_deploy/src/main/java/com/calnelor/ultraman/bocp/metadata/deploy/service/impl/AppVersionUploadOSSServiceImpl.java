@@ -523,12 +523,9 @@ public class AppVersionUploadOSSServiceImpl implements IAppVersionUploadOSSServi
                         metadataAliyunOSSClient.saveTenantMetadataS(appVersion.getAppId(), SchemaMetadataType.FLOW, o.getResourceId(), o.getResourceVersion(), tp.getTenantCode(),
                                 "_", JSON.toJSONString(tempTenantSchemaFlowSetting));
 
-                        // Looks up the base flow setting id again, so each tenant's "_front"
-                        // object gets the same front content as the base flow.
-                        FlowSetting tenantFlowSettingFront = flowSettingRepository.getFlowSettingWithValidate(vFlowSetting.getId());
-
+                        // Each tenant's "_front" object gets the tenant flow's own front content.
                         metadataAliyunOSSClient.saveTenantMetadataS(appVersion.getAppId(), SchemaMetadataType.FLOW, o.getResourceId(), o.getResourceVersion(),
-                                tp.getTenantCode(), "_front", Optional.ofNullable(tenantFlowSettingFront.getFlowSettingFront()).orElse("{}"));
+                                tp.getTenantCode(), "_front", Optional.ofNullable(tp.getFlowSettingFront()).orElse("{}"));
 
                     }));
 
