@@ -1,11 +1,16 @@
 package com.calnelor.ultraman.bocp;
 
+import com.calnelor.ultraman.bocp.metadata.web.service.IAiTranslationTaskWebService;
+import com.calnelor.ultraman.bocp.metadata.web.vo.AiTranslationTaskVo;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.AiTranslationTask;
+import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.stub.llm.LlmServerStandIn;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
 
@@ -15,6 +20,7 @@ import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
@@ -35,6 +41,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
  * generators, and the translation of an app's texts), on the started platform service.
  */
 class DataRuleAndDictJobsTest extends BocpJobTest {
+
+    @Autowired
+    private IAiTranslationTaskWebService aiTranslationTaskWebService;
 
     private byte[] download(MockHttpServletRequestBuilder request) throws Exception {
         return mvc.perform(request.header("Authorization", token)).andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray();
@@ -176,6 +185,15 @@ class DataRuleAndDictJobsTest extends BocpJobTest {
         JsonNode tasks = call(get("/v2/apps/" + appId + "/translation-tasks")).path("result").path("records");
         assertEquals(1, tasks.size());
         assertEquals("COMPLETED", tasks.path(0).path("status").asText());
+        // a creation-time range lists a task created inside it, though updated after it
+        jdbcTemplate.update("insert into ai_translation_task (id, business_key, target_languages, status, create_time, update_time) values (?, ?, ?, 'RUNNING', '2024-01-10', '2024-03-01')",
+                taskId + 2, "2_" + appId + "#en-US", "[]");
+        AiTranslationTask range = new AiTranslationTask();
+        range.setCreateTime(LocalDateTime.of(2024, 1, 1, 0, 0));
+        range.setUpdateTime(LocalDateTime.of(2024, 2, 1, 0, 0));
+        List<AiTranslationTaskVo> inRange = aiTranslationTaskWebService.page(appId, new XfPage<>(1, 10), range).getRecords();
+        assertEquals(1, inRange.size());
+        assertEquals("RUNNING", inRange.get(0).getStatus());
     }
 
     @Test

@@ -59,8 +59,7 @@ public class AiTranslationTaskWebServiceImpl implements IAiTranslationTaskWebSer
         // "_<appId>#", for example "_12#" for app 12; the underscore is escaped to match itself.
         queryWrapper.like("business_key", String.format("\\_%s#", appId));
         queryWrapper.ge(null != createTimeStart, "create_time", createTimeStart);
-        // The upper bound is compared against update_time, not create_time.
-        queryWrapper.le(null != createTimeEnd, "update_time", createTimeEnd);
+        queryWrapper.le(null != createTimeEnd, "create_time", createTimeEnd);
         queryWrapper.like(StringUtils.isNotBlank(createUserName), "create_user_name", createUserName);
         // id is the tiebreaker for rows that share the same create_time, so page order stays
         // stable.
