@@ -1,11 +1,14 @@
 package com.calnelor.example.bpm;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import com.calnelor.ultraman.bpm.starter.aop.BpmExternalTask;
+import com.calnelor.ultraman.bpm.exception.BpmServerException;
 import com.calnelor.ultraman.bpm.starter.context.UserTaskContext;
+import com.calnelor.ultraman.bpm.starter.service.ServiceTaskService;
 import com.calnelor.ultraman.bpm.starter.service.UserTaskService;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -53,10 +56,11 @@ class BpmStarterTest {
         try {
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/", exchange -> {
-                CALLS.put(exchange.getRequestMethod() + " " + exchange.getRequestURI(),
-                        new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-                // a task submit answers, as the service does, without a result
-                byte[] reply = (exchange.getRequestURI().getPath().contains("/approval/task/") ? "{\"code\":\"0\",\"message\":\"ok\"}"
+                String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                CALLS.put(exchange.getRequestMethod() + " " + exchange.getRequestURI(), body);
+                // a task submit answers, as the service does, without a result; a refused task with an error code
+                byte[] reply = (body.contains("refused-task") ? "{\"code\":\"500\",\"message\":\"refused\"}"
+                        : exchange.getRequestURI().getPath().contains("/approval/task/") ? "{\"code\":\"0\",\"message\":\"ok\"}"
                         : "{\"code\":\"0\",\"message\":\"ok\",\"result\":{\"processInstanceId\":\"pi-1\"}}").getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().add("Content-Type", "application/json");
                 exchange.sendResponseHeaders(200, reply.length);
@@ -131,6 +135,9 @@ class BpmStarterTest {
     @Autowired
     UserTaskService userTasks;
 
+    @Autowired
+    ServiceTaskService serviceTasks;
+
     ObjectMapper json = new ObjectMapper();
 
     @Test
@@ -166,5 +173,11 @@ class BpmStarterTest {
         task.setTaskInstanceId("task-3");
         assertThat(userTasks.userTaskSubmit(task)).isNull();
         assertThat(CALLS).containsKey("POST /t1/bpm/v1/approval/task/task-3");
+    }
+
+    @Test
+    void serviceTaskCompleteFailsWhenTheServiceRefusesIt() {
+        assertThatThrownBy(() -> serviceTasks.externalTaskComplete("refused-task", "t1", Collections.emptyMap()))
+                .isInstanceOf(BpmServerException.class);
     }
 }

@@ -80,6 +80,10 @@ public class ServiceTaskService  {
         // Passing true makes a BpmServerException from the remote call always reach the caller
         // instead of yielding null.
         rspDto = call(bpmCallBackRspDto, true);
+        if (!(CommonStatusCode.SERVICE_OK.status + "").equals(rspDto.getCode())) {
+            throw new BpmServerException(CommonStatusCode.BPM_SERVER_ERROR.status,
+                    "外部任务处理失败, taskId:" + bpmCallBackRspDto.getTaskInstanceId() + ", 原因:" + rspDto.getCode());
+        }
         log.info("外部任务处理成功：" + "rspDto [" + rspDto.getResult() + "]");
         return rspDto.getResult();
     }
