@@ -121,24 +121,23 @@ public class CallBackCoreService {
         // here, outside the try block.
         headers.putAll(defaultHeaders);
 
-        // When withToken is false, nothing is added to the client, not even the default headers.
-        if (withToken) {
-            try {
+        try {
+            if (withToken) {
                 addServiceToken(headers);
-                if (null == agentClient.getHeaders()) {
-                    agentClient.setHeaders(headers);
-                } else {
-                    // Existing client headers are kept, but defaults and the token overwrite any
-                    // entries with the same keys.
-                    agentClient.getHeaders().putAll(headers);
-                }
-            } catch (Exception e) {
-                String error = "获取服务Token失败, 原因 : " + e.getMessage();
-                log.warn(error);
-                // Any failure is rethrown as CALL_USER_CENTER_ERROR. In callAgentClient this sends
-                // the call down the retry path.
-                throw new CommonException(CommonStatusCode.CALL_USER_CENTER_ERROR.status, error);
             }
+            if (null == agentClient.getHeaders()) {
+                agentClient.setHeaders(headers);
+            } else {
+                // Existing client headers are kept, but defaults and the token overwrite any
+                // entries with the same keys.
+                agentClient.getHeaders().putAll(headers);
+            }
+        } catch (Exception e) {
+            String error = "获取服务Token失败, 原因 : " + e.getMessage();
+            log.warn(error);
+            // Any failure is rethrown as CALL_USER_CENTER_ERROR. In callAgentClient this sends
+            // the call down the retry path.
+            throw new CommonException(CommonStatusCode.CALL_USER_CENTER_ERROR.status, error);
         }
     }
 
