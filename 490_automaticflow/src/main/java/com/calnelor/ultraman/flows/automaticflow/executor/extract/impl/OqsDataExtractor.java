@@ -65,6 +65,7 @@ public class OqsDataExtractor extends AbstractDataExtractor implements DataExtra
         logger.info("extract main entity:{}", eClass.code());
         // The request and the filter are rebuilt on every pass, so the condition is converted
         // again each time against the current flow context.
+        LoopResult result;
         while(true) {
             RequestBuilder requestBuilder = new RequestBuilder();
             // Columns of the main table become plain items. Columns of any other table become
@@ -86,14 +87,14 @@ public class OqsDataExtractor extends AbstractDataExtractor implements DataExtra
             logger.info("extract data size:{}", results.size());
             // This runs before the emptiness check, so the consumer also receives the final empty
             // page.
-            LoopResult result = consumer.apply(results);
+            result = consumer.apply(results);
             pageNo++;
             // A page with no rows ends the loop, and so does a consumer that breaks or exits.
             if (results.size() <= 0 || result.equals(LoopResult.BREAK) || result.equals(LoopResult.EXIT)) {
                 break;
             }
         }
-        return false;
+        return !result.equals(LoopResult.EXIT);
     }
 
     @Override

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
@@ -37,11 +38,13 @@ class OqsDataExtractorTest {
             + " \"selectedItems\": [{\"tableName\": \"bill\", \"columns\": [\"id\"]}], \"streamConfig\": {\"streamLines\": 1}}", AbstractNode.class);
         List<List<Map<String, Object>>> pages = new ArrayList<>();
 
-        new OqsDataExtractor(facade, mock(ConditionExecutor.class), mock(FlowConverter.class), mock(FlowContextHolder.class))
-            .startExtract(node, page -> {
+        OqsDataExtractor extractor = new OqsDataExtractor(facade, mock(ConditionExecutor.class), mock(FlowConverter.class), mock(FlowContextHolder.class));
+        extractor.startExtract(node, page -> {
                 pages.add(page);
                 return LoopResult.BREAK;
             }, null, null, null, 0L);
         assertEquals(1, pages.size());
+        // the rest read to the empty page: a completed extraction, not an exit
+        assertTrue(extractor.startExtract(node, page -> LoopResult.NORMAL, null, null, null, 0L));
     }
 }
