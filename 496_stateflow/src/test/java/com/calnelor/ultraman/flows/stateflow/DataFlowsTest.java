@@ -351,10 +351,21 @@ class DataFlowsTest {
 
     /** The users of the requested tenant read from the user centre, by the api node of the given type. */
     private static String users(String nodeType) {
+        return api(nodeType, "\"httpMethod\": \"GET\", \"apiUrl\": \"/{tenant}/v2/users\"");
+    }
+
+    /** A message to the requested tenant sent by the api node of the given type, with retries, polled twice for an answer it never gets. */
+    private static String poll(String nodeType) {
+        return api(nodeType, "\"httpMethod\": \"POST\", \"apiUrl\": \"/{tenant}/message/v2/mkm/message/" + nodeType + "\","
+            + " \"retryConfig\": {\"retryTimes\": 2, \"retryIntervalInSecond\": 1}, \"pollingConfig\": {\"pollingIntervalInSecond\": 1,"
+            + " \"maxPollingTimes\": 2, \"pollingExitCondition\": \"{\\\"==\\\": [{\\\"var\\\": \\\"result.code\\\"}, \\\"done\\\"]}\"}");
+    }
+
+    private static String api(String nodeType, String call) {
         return "{\"allowConcurrency\": true, \"nodes\": ["
             + "{\"nodeType\": \"manual_trigger\", \"nodeId\": \"t1\", \"name\": \"t1\", \"startNode\": true, \"sourceType\": \"object\", \"nextIds\": [\"o1\"]}," + first("a1")
-            + "{\"nodeType\": \"" + nodeType + "\", \"nodeId\": \"a1\", \"name\": \"a1\", \"authTemplateCode\": \"users\", \"httpMethod\": \"GET\","
-            + " \"apiUrl\": \"/{tenant}/v2/users\", \"outputAsFlowResponse\": true, \"apiPathRule\": {\"sourceId\": \"o1\", \"sourceKey\": \"result\","
+            + "{\"nodeType\": \"" + nodeType + "\", \"nodeId\": \"a1\", \"name\": \"a1\", \"authTemplateCode\": \"users\", " + call + ","
+            + " \"outputAsFlowResponse\": true, \"apiPathRule\": {\"sourceId\": \"o1\", \"sourceKey\": \"result\","
             + " \"sourceType\": \"node\", \"targetSchema\": {\"type\": \"OBJECT\", \"properties\": {\"tenant\": {\"type\": \"STRING\"}}},"
             + " \"convertMapping\": {\"mappings\": [" + map("process_var", "tenant", "tenant") + "]}}}]}";
     }
@@ -599,7 +610,8 @@ class DataFlowsTest {
             tenant, tenant, tax);
         jdbc.update("INSERT INTO uc_user (tenant_id, id, user_name, user_code, status) VALUES (?, 1, 'Alice', 'alice', 1)", tenant);
         deploy("3.0.0", ITEM, flow("231", "sendItem", SEND), flow("232", "mailedItem", janus("itemMailed", true, "mailed")),
-            flow("233", "notify", NOTIFY), flow("234", "complete", COMPLETE), flow("235", "users", users("api")), flow("236", "usersV2", users("api_v2")));
+            flow("233", "notify", NOTIFY), flow("234", "complete", COMPLETE), flow("235", "users", users("api")), flow("236", "usersV2", users("api_v2")),
+            flow("237", "poll", poll("api")), flow("238", "pollV2", poll("api_v2")));
 
         // the message goes out through the Janus SDK and comes back to the program's listener: its flow inserts the item
         assertEquals(true, restTemplate.postForObject("/flow/sendItem/invokeSync", Map.of("code", "q" + tenant, "amount", 3), Boolean.class));
@@ -625,6 +637,11 @@ class DataFlowsTest {
             Map<String, Object> users = restTemplate.postForObject("/flow/" + code + "/invokeSync", Map.of("tenant", String.valueOf(tenant)), Map.class);
             assertEquals(List.of("Alice"), ((List<Map<String, Object>>) ((Map<String, Object>) users.get("result")).get("content")).stream()
                 .map(user -> user.get("userName")).collect(Collectors.toList()), code);
+        }
+        // both api nodes poll with their retries: two messages each
+        for (String type : List.of("api", "api_v2")) {
+            restTemplate.postForObject("/flow/" + (type.equals("api") ? "poll" : "pollV2") + "/invokeSync", Map.of("tenant", String.valueOf(tenant)), Map.class);
+            assertEquals(2, jdbc.queryForList("SELECT id FROM uc_message WHERE tenant_id = ? AND notify_type = ?", String.valueOf(tenant), type).size(), type);
         }
     }
 

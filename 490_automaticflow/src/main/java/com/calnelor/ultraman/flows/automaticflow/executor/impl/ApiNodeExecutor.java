@@ -142,12 +142,15 @@ public class ApiNodeExecutor extends AbstractNodeExecutor implements NodeExecuto
         // The input is recorded before the call, so it is kept even when the call throws.
         setApiInput(node, agentClient);
         Map<String, Object> response ;
-        // A retry config always wins. When both retry and polling are configured, only retryInvoke
-        // runs and the polling config is not used.
+        // When both retry and polling are configured, a polling run that fails is retried.
         if (apiNode.getRetryConfig() != null && apiNode.getPollingConfig() == null) {
             response = retryInvoke(agentClient, apiNode);
         } else if (apiNode.getPollingConfig() != null && apiNode.getRetryConfig() != null) {
-            response = retryInvoke(agentClient, apiNode);
+            response = RetryUtils.applyWithRetry(ac -> polling(ac, apiNode.getPollingConfig().getMaxPollingTimes(),
+                    apiNode.getPollingConfig().getPollingIntervalInSecond(),
+                    apiNode.getPollingConfig().getMaxPollingTimes() * apiNode.getPollingConfig().getPollingIntervalInSecond(),
+                    apiNode.getPollingConfig().getPollingExitCondition()), agentClient,
+                    apiNode.getRetryConfig().getRetryTimes(), apiNode.getRetryConfig().getRetryIntervalInSecond());
         } else if (apiNode.getRetryConfig() == null && apiNode.getPollingConfig() != null) {
             response = polling(agentClient, apiNode.getPollingConfig().getMaxPollingTimes(),
                     apiNode.getPollingConfig().getPollingIntervalInSecond(),

@@ -147,7 +147,12 @@ public class ApiNodeV2Executor extends AbstractNodeExecutor implements NodeExecu
         if (apiNode.getRetryConfig() != null && (apiNode.getPollingConfig() == null)) {
             response = this.retryInvoke(client, apiNode);
         } else if (apiNode.getPollingConfig() != null && apiNode.getRetryConfig() != null) {
-            response = this.retryInvoke(client, apiNode);
+            response = RetryUtils.applyWithRetry(c -> this.polling(c, apiNode.getPollingConfig().getMaxPollingTimes(),
+                    apiNode.getPollingConfig().getPollingIntervalInSecond(),
+                    apiNode.getPollingConfig().getMaxPollingTimes()
+                            * apiNode.getPollingConfig().getPollingIntervalInSecond(),
+                    apiNode.getPollingConfig().getPollingExitCondition()), client,
+                    apiNode.getRetryConfig().getRetryTimes(), apiNode.getRetryConfig().getRetryIntervalInSecond());
         } else if (apiNode.getRetryConfig() == null && apiNode.getPollingConfig() != null) {
             response = this.polling(client, apiNode.getPollingConfig().getMaxPollingTimes(),
                     apiNode.getPollingConfig().getPollingIntervalInSecond(),
