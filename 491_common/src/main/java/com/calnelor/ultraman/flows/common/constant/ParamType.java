@@ -24,9 +24,9 @@ public enum ParamType {
 		return value;
 	}
 
-	public static OperatorType fromValue(String value) {
-		return Stream.of(OperatorType.values())
-				.filter((t) -> t.value().equals(value))
+	public static ParamType fromValue(String value) {
+		return Stream.of(ParamType.values())
+				.filter((t) -> t.value().toString().equals(value))
 				.findFirst()
 				.orElseThrow(() -> new RuntimeException("不存在的参数类型！"));
 	}
