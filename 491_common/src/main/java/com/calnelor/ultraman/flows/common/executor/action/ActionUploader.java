@@ -101,7 +101,7 @@ public class ActionUploader implements SmartInitializingSingleton {
                     .deleteFlag(DELETE_TYPE_NO)
                     .version("0.0.0")
                     .actionContent(action.getActionContent())
-                    .actionBusinessType(ActionBusinessType.ACTION.value());
+                    .actionBusinessType(ActionBusinessType.valueOf(action.getActionBusinessType()).value());
 
                 final FlowAction flowAction = flowActionBuilder.build();
 
