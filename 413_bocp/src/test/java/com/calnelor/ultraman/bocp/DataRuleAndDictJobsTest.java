@@ -1,11 +1,16 @@
 package com.calnelor.ultraman.bocp;
 
+import com.calnelor.ultraman.bocp.metadata.web.service.IAiTranslationTaskWebService;
+import com.calnelor.ultraman.bocp.metadata.web.vo.AiTranslationTaskVo;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.AiTranslationTask;
+import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.calnelor.ultraman.stub.llm.LlmServerStandIn;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
 
@@ -15,6 +20,7 @@ import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
@@ -35,6 +41,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
  * generators, and the translation of an app's texts), on the started platform service.
  */
 class DataRuleAndDictJobsTest extends BocpJobTest {
+
+    @Autowired
+    private IAiTranslationTaskWebService aiTranslationTaskWebService;
 
     private byte[] download(MockHttpServletRequestBuilder request) throws Exception {
         return mvc.perform(request.header("Authorization", token)).andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray();
@@ -58,6 +67,13 @@ class DataRuleAndDictJobsTest extends BocpJobTest {
         assertEquals("open orders", rule.path("name").asText());
         assertEquals("open", rule.path("rowRule").path(0).path("conds").path(0).path("value").path(0).asText());
         assertEquals("0", rule.path("status").asText());
+        // an object rule with two actions: removing one action's detail keeps the rule for the other
+        long boRuleId = System.nanoTime();
+        jdbcTemplate.update("insert into bo_data_rule (id, unique_id, app_id, bo_id, name, delete_flag) values (?, ?, ?, ?, 'orders', '1')", boRuleId, boRuleId, appId, boId);
+        jdbcTemplate.update("insert into bo_data_rule_detail (id, data_rule_id, entity_action, delete_flag) values (?, ?, 'read', '1'), (?, ?, 'update', '1')",
+                boRuleId, boRuleId, boRuleId + 1, boRuleId);
+        call(delete("/v2/apps/" + appId + "/datarules/" + boRuleId).param("type", "default").param("actionType", "READ"));
+        assertEquals("1", jdbcTemplate.queryForObject("select delete_flag from bo_data_rule where id = ?", String.class, boRuleId));
         // an app with no version in the env has no rules for the SDK
         assertEquals("找不到数据规则", MAPPER.readTree(body(get("/v2/oqssdks/" + appId + "/datarules/v2").param("envId", "1"))).path("message").asText());
 
@@ -130,6 +146,16 @@ class DataRuleAndDictJobsTest extends BocpJobTest {
         long target = newApp("io");
         assertTrue(call(json(post("/v2/assets/download"), Map.of("assetsPackageId", packageId, "targetAppId", target))).path("result").path("success").asBoolean());
         assertEquals("example_dict", call(get("/v2/apps/" + target + "/dicts/list")).path("result").path(0).path("code").asText());
+        // a second pass where the user skips one of the package's dicts: its options are not copied
+        long sizeId = call(json(post("/v2/apps/" + appId + "/dicts"), Map.of("code", "size", "name", "尺码",
+                "options", List.of(Map.of("value", "s", "text", code))))).path("result").asLong();
+        String sizes = "pkg" + System.nanoTime();
+        call(json(post("/v2/assets-details"), Map.of("assetsPackage", Map.of("packageCode", sizes, "packageName", "尺码包", "packageType", 5, "appId", appId),
+                "details", List.of(Map.of("assetsResourceId", dictId, "assetsResourceType", 5), Map.of("assetsResourceId", sizeId, "assetsResourceType", 5)))));
+        long sizesId = call(get("/v2/assets").param("packageCode", sizes)).path("result").path("records").path(0).path("id").asLong();
+        assertTrue(call(json(post("/v2/assets/download"), Map.of("assetsPackageId", sizesId, "targetAppId", target, "downloadStrategy", "PROMPT",
+                "conflictResources", List.of(Map.of("resourceId", sizeId, "assetsType", 5, "stradegy", "SKIP"))))).path("result").path("success").asBoolean());
+        assertEquals(1, jdbcTemplate.queryForObject("select count(*) from dict_detail where name = ?", Integer.class, code));
     }
 
     @Test
@@ -159,6 +185,15 @@ class DataRuleAndDictJobsTest extends BocpJobTest {
         JsonNode tasks = call(get("/v2/apps/" + appId + "/translation-tasks")).path("result").path("records");
         assertEquals(1, tasks.size());
         assertEquals("COMPLETED", tasks.path(0).path("status").asText());
+        // a creation-time range lists a task created inside it, though updated after it
+        jdbcTemplate.update("insert into ai_translation_task (id, business_key, target_languages, status, create_time, update_time) values (?, ?, ?, 'RUNNING', '2024-01-10', '2024-03-01')",
+                taskId + 2, "2_" + appId + "#en-US", "[]");
+        AiTranslationTask range = new AiTranslationTask();
+        range.setCreateTime(LocalDateTime.of(2024, 1, 1, 0, 0));
+        range.setUpdateTime(LocalDateTime.of(2024, 2, 1, 0, 0));
+        List<AiTranslationTaskVo> inRange = aiTranslationTaskWebService.page(appId, new XfPage<>(1, 10), range).getRecords();
+        assertEquals(1, inRange.size());
+        assertEquals("RUNNING", inRange.get(0).getStatus());
     }
 
     @Test
