@@ -154,6 +154,7 @@ public class OqsBootServiceApplicationTest {
         // demo_history_log
         await(() -> master.queryForObject("SELECT COUNT(*) FROM demo_changelog WHERE id = 7", Integer.class) == 3);
         assertEquals(List.of(1, 2, 3), master.queryForList("SELECT operation FROM demo_changelog WHERE id = 7 ORDER BY operation", Integer.class));
+        await(() -> master.queryForObject("SELECT COUNT(*) FROM demo_history_log WHERE id = 7", Integer.class) == 1);
         assertTrue(master.queryForObject("SELECT attr FROM demo_history_log WHERE id = 7", String.class).contains("\"title\":\"first\""));
     }
 
