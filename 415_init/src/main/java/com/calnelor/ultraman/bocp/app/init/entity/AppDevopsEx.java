@@ -54,7 +54,7 @@ public class AppDevopsEx extends AppDevops {
             setRemark(getAppName());
         }
         if(StringUtils.isEmpty(getTemplateCode())){
-            setTemplateCode(StringUtils.defaultIfEmpty(appDevopsExTemplateConfig.getTemplateCode(), "jc-ultraman-template-oqs2"));
+            setTemplateCode(appDevopsExTemplateConfig.getTemplateCode());
         }
         if(StringUtils.isEmpty(getKsWorkspace())){
             setKsWorkspace(appDevopsExTemplateConfig.getKsWorkspace());
@@ -66,7 +66,7 @@ public class AppDevopsEx extends AppDevops {
             setTeamCode(appDevopsExTemplateConfig.getTeamCode());
         }
         if(StringUtils.isEmpty(getTemplateCode())){
-            setTemplateCode(appDevopsExTemplateConfig.getTemplateCode());
+            setTemplateCode("jc-ultraman-template-oqs2");
         }
         if( getEnableServiceCode()== null){
             setEnableServiceCode(appDevopsExTemplateConfig.getEnableServiceCode());
