@@ -117,6 +117,7 @@ public interface PageBoSettingControllerApi extends ApiClient.Api {
   /**
    * sortPlace
    * sortPlace
+   * @param id id (required)
    * @param sortVos sortVos (optional)
    * @return XfR
    */
@@ -125,7 +126,7 @@ public interface PageBoSettingControllerApi extends ApiClient.Api {
     "Content-Type: application/json",
     "Accept: */*",
   })
-  XfR sortPlaceUsingPOST(List<SortVo> sortVos);
+  XfR sortPlaceUsingPOST(@Param("id") Long id, List<SortVo> sortVos);
 
 
   /**
