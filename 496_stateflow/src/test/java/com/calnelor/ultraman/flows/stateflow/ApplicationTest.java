@@ -1,6 +1,11 @@
 package com.calnelor.ultraman.flows.stateflow;
 
 import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
+import com.calnelor.ultraman.flows.automaticflow.event.EntityStatusOnEntryEvent;
+import com.calnelor.ultraman.flows.automaticflow.event.EntityStatusOnExitEvent;
+import com.calnelor.ultraman.flows.automaticflow.event.data.StateEventData;
+import com.calnelor.ultraman.flows.common.publisher.AbstractFlowBaseEvent;
+import com.calnelor.ultraman.flows.common.publisher.EventPublishService;
 import com.calnelor.ultraman.metadata.jsonschema.pojo.SchemaFlow;
 import com.calnelor.ultraman.transfer.client.BocpClient;
 import com.calnelor.ultraman.transfer.common.event.SDKMetadataEvent;
@@ -11,6 +16,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.mock.mockito.MockBean;
+import org.springframework.boot.test.mock.mockito.SpyBean;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.context.ApplicationEventPublisher;
 
@@ -21,6 +27,7 @@ import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.verify;
 
@@ -37,6 +44,9 @@ class ApplicationTest {
     /** The entity store: the program runs on the local MariaDB facade (015), but the bill of flows.json has no app metadata here. */
     @MockBean
     private BusinessFacade businessFacade;
+
+    @SpyBean
+    private EventPublishService publishService;
 
     @Autowired
     private TestRestTemplate restTemplate;
@@ -64,6 +74,14 @@ class ApplicationTest {
         assertEquals("1", invoked.get("code"), String.valueOf(invoked));
         assertEquals(List.of("billStatus:7"), billActions.performed);
         verify(businessFacade).updateMulti(any(), eq(Collections.singletonList(Map.of("id", 7, "status", "0"))));
+        // leaving "1" and entering "0" are published for the bill's status
+        verify(publishService).publishEvent(argThat(event -> event instanceof EntityStatusOnExitEvent && "bill.status=1".equals(stateOf(event))));
+        verify(publishService).publishEvent(argThat(event -> event instanceof EntityStatusOnEntryEvent && "bill.status=0".equals(stateOf(event))));
+    }
+
+    private static String stateOf(AbstractFlowBaseEvent<?> event) {
+        StateEventData<?> data = (StateEventData<?>) event.getEventData();
+        return data.getObjectCode() + "." + data.getStateField() + "=" + data.getStateValueCode();
     }
 
     /** A transition from a state to itself is listed as an internal one. */

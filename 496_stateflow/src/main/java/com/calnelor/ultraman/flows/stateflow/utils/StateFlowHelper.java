@@ -2,6 +2,7 @@ package com.calnelor.ultraman.flows.stateflow.utils;
 
 import com.calnelor.ultraman.flows.common.config.setting.FlowBus;
 import com.calnelor.ultraman.flows.common.config.setting.StateFlowDefinition;
+import com.calnelor.ultraman.flows.common.utils.SpringContextUtil;
 import com.calnelor.ultraman.flows.stateflow.core.State;
 import com.calnelor.ultraman.flows.stateflow.core.StateFlowContext;
 import com.calnelor.ultraman.flows.stateflow.core.impl.StateImpl;
@@ -54,6 +55,7 @@ public class StateFlowHelper {
 
         if(state == null) {
             state = new StateImpl(stateId);
+            state.setEventPublishService(SpringContextUtil.getBean("eventPublishService"));
             stateMap.put(stateId, state);
         }
 

@@ -50,20 +50,24 @@ public class StateImpl implements State {
     public void exit(StateFlowContext context) {
         StateEventData<Map<String, Object>> eventData = StateEventData
             .<Map<String, Object>>builder()
+            .objectCode(context.getObjectCode())
             .payload(context.getPayload())
+            .stateField(context.getStateField())
             .stateValueCode(stateCode)
             .build();
-        new EntityStatusOnExitEvent(this, eventData);
+        eventPublishService.publishEvent(new EntityStatusOnExitEvent(this, eventData));
     }
 
     @Override
     public void entry(StateFlowContext context) {
         StateEventData<Map<String, Object>> eventData = StateEventData
             .<Map<String, Object>>builder()
+            .objectCode(context.getObjectCode())
             .payload(context.getPayload())
+            .stateField(context.getStateField())
             .stateValueCode(stateCode)
             .build();
-        new EntityStatusOnEntryEvent(this, eventData);
+        eventPublishService.publishEvent(new EntityStatusOnEntryEvent(this, eventData));
     }
 
     @Override
