@@ -521,7 +521,8 @@ class DataFlowsTest {
         deploy("2.0.0", MORE, flow("211", "busItem", BUS), flow("212", "eventItem", EVENT), flow("213", "importItems", IMPORT),
             flow("214", "archive", ARCHIVE), flow("215", "janusItem", janus("itemSent", false, "janus")), flow("216", "exportItems", EXPORT), flow("217", "route", ROUTE),
             flow("218", "guard", GUARD), flow("219", "loops", LOOPS), flow("220", "match", MATCH), flow("221", "undo", UNDO),
-            flow("222", "triple", TRIPLE), flow("223", "watch", WATCH), flow("224", "extract", String.format(EXTRACT, url.replace("mariadb", "mysql"))));
+            flow("222", "triple", TRIPLE), flow("223", "watch", WATCH), flow("224", "extract", String.format(EXTRACT, url.replace("mariadb", "mysql"))),
+            flow("225", "extractAll", String.format(EXTRACT.replace(" \"checkPointConfig\": {\"tableNameAlias\": \"t\", \"fieldName\": \"code\"},", "").replace("'file'", "'none'"), url.replace("mariadb", "mysql"))));
 
         // the message bus client hands each message it pulls to the program
         ResponseMessage message = new ResponseMessage();
@@ -563,6 +564,8 @@ class DataFlowsTest {
         assertEquals(List.of(Map.of("flow_code", "extract", "status", "finished", "handle_records", 2L, "data",
             "{\"tableAlias\":\"t\",\"tableName\":null,\"field\":\"code\",\"lastExtractedValue\":\"y\"}")),
             jdbc.queryForList("SELECT flow_code, status, handle_records, data FROM oqs_demo_checkPoint WHERE etl_node_id = 'e1'"));
+        // a node without checkpoint settings runs its query as it stands
+        assertEquals(true, restTemplate.postForObject("/flow/extractAll/invokeSync", Map.of(), Boolean.class));
 
         assertEquals("big", restTemplate.postForObject("/flow/route/invokeSync", List.of(Map.of("amount", 20), Map.of("amount", 1)), String.class));
         assertEquals("small", restTemplate.postForObject("/flow/route/invokeSync", List.of(Map.of("amount", 3)), String.class));

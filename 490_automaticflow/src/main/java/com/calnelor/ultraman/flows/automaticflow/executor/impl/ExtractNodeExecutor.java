@@ -247,8 +247,8 @@ public class ExtractNodeExecutor extends AbstractNodeExecutor implements NodeExe
     }
 
     /**
-     * A checkpoint config is required here, because its table, field and alias are read without a
-     * null check. checkNodeConfiguration accepts a node without one.
+     * A node without a checkpoint config gets a checkpoint without data, so its SQL runs as given
+     * with no resume filter.
      */
     private CheckPoint buildCheckPoint(ExtractNode extractNode, String sql) {
         CheckPoint checkPoint = new CheckPoint();
@@ -260,9 +260,11 @@ public class ExtractNodeExecutor extends AbstractNodeExecutor implements NodeExe
         checkPoint.setStatus(JobStatus.RUNNING.getCode());
         checkPoint.setEtlSql(sql);
         checkPoint.setHandleRecords(0L);
-        CheckPointData data = CheckPointData.builder().lastExtractedValue("").tableName(extractNode.getCheckPointConfig().getTableName())
-                .field(extractNode.getCheckPointConfig().getFieldName()).tableAlias(extractNode.getCheckPointConfig().getTableNameAlias()).build();
-        checkPoint.setData(JsonUtils.object2Json(data));
+        if (extractNode.getCheckPointConfig() != null) {
+            CheckPointData data = CheckPointData.builder().lastExtractedValue("").tableName(extractNode.getCheckPointConfig().getTableName())
+                    .field(extractNode.getCheckPointConfig().getFieldName()).tableAlias(extractNode.getCheckPointConfig().getTableNameAlias()).build();
+            checkPoint.setData(JsonUtils.object2Json(data));
+        }
         return checkPoint;
     }
 
