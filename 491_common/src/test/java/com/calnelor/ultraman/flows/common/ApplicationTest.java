@@ -1,6 +1,7 @@
 package com.calnelor.ultraman.flows.common;
 
 import com.calnelor.ultraman.extensions.business.EntityId;
+import com.calnelor.ultraman.flows.common.constant.business.CompleteActionType;
 import com.calnelor.ultraman.extensions.business.service.BusinessFacade;
 import com.calnelor.ultraman.maintenance.frontend.framework.SystemConfigHolder;
 import com.calnelor.ultraman.maintenance.frontend.framework.setting.SystemConfigService;
@@ -493,6 +494,12 @@ class ApplicationTest {
         assertEquals(ddl.getId(), reply.getOrigId());
         assertEquals("迁移DDL执行失败:agent answered -1", reply.getHandleMessage());
         assertFalse(reply.isHandleSuccess());
+    }
+
+    /** A data-completion node's type is looked up by its value. */
+    @Test
+    void completionTypeIsFoundByItsValue() {
+        assertEquals(CompleteActionType.COMPANY_INFO_BY_TAX, CompleteActionType.fromValue("company_tax_no"));
     }
 
     private static TransferMessage ddlMessage(DdlDetail ddlDetail) {

@@ -1,7 +1,6 @@
 package com.calnelor.ultraman.flows.common.constant.business;
 
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.calnelor.ultraman.flows.common.constant.OperatorType;
 
 import java.util.stream.Stream;
 
@@ -43,8 +42,8 @@ public enum CompleteActionType {
     /**
      * Matching is exact and case-sensitive; a null or unknown value throws RuntimeException.
      */
-    public static OperatorType fromValue(String value) {
-        return Stream.of(OperatorType.values()).filter(t -> t.value().equals(value))
+    public static CompleteActionType fromValue(String value) {
+        return Stream.of(CompleteActionType.values()).filter(t -> t.value().equals(value))
                 .findFirst().orElseThrow(() -> new RuntimeException("不存在的补全类型！"));
     }
 }
