@@ -55,8 +55,7 @@ public class AutoScanApplicationContextListener implements ApplicationContextAwa
     }
 
     /**
-     * Set before each submission and cleared by a failed task, which lets the event loop submit
-     * again.
+     * Set before each attempt and cleared by a failed one, which lets the loop try again.
      */
     private final AtomicBoolean locker = new AtomicBoolean(false);
 
@@ -79,22 +78,21 @@ public class AutoScanApplicationContextListener implements ApplicationContextAwa
         RequestMappingsHolder.REQUEST_MAPPINGS =
                 AuthorizationInfoUtils.getAuthorizationUriAuthorizationInfoMap(applicationContext, null);
         AtomicInteger count = new AtomicInteger(0);
-        // Each pass sets locker before submitting, so the loop ends after one submission unless a
-        // failed task has already cleared it. count rises inside the task and caps attempts at 10.
-        while(!locker.get() && count.get() < 10) {
-            if(count.get() > 0) {
-                logger.info("Autoscan,重试第{}次", count.get());
-            }
-            locker.compareAndSet(false,true);
-            logger.info("Autoscan,进入应用监听方法");
-            executorService.execute(() -> {
+        // The loop runs on the executor thread: each pass sets locker before its attempt, and a failed
+        // attempt clears it, so the loop tries again after the pause. count caps attempts at 10.
+        executorService.execute(() -> {
+            while(!locker.get() && count.get() < 10) {
+                if(count.get() > 0) {
+                    logger.info("Autoscan,重试第{}次", count.get());
+                }
+                locker.compareAndSet(false,true);
+                logger.info("Autoscan,进入应用监听方法");
                 try{
                     logger.info("Autoscan,进入调用自动扫描功能方法");
                     doAutoScan();
                 }catch (Exception e) { //调用自动扫描功能失败
                     logger.error("Autoscan,调用自动扫描功能失败", e);
-                    // Cleared before the pause, so the caller's loop can submit again while this
-                    // thread sleeps.
+                    // Cleared before the pause, so the loop tries again once this thread has slept.
                     locker.set(false);
                     try {
                         int wait = 30;
@@ -108,8 +106,8 @@ public class AutoScanApplicationContextListener implements ApplicationContextAwa
                     // Counts successes and failures alike.
                     count.getAndIncrement();
                 }
-            });
-        }
+            }
+        });
     }
 
     private void doAutoScan() throws Exception{

@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -76,6 +77,8 @@ class AutoScanApplicationContextListenerTest {
     }
 
     private final BlockingQueue<String> received = new LinkedBlockingQueue<>();
+    /** How many scans the stand-in API still answers with 503. */
+    private final AtomicInteger refusals = new AtomicInteger();
     private HttpServer autoscanServer;
     private AnnotationConfigWebApplicationContext context;
 
@@ -86,7 +89,7 @@ class AutoScanApplicationContextListenerTest {
             received.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             byte[] answer = "{\"code\":\"1\",\"result\":\"ok\"}".getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, answer.length);
+            exchange.sendResponseHeaders(refusals.getAndDecrement() > 0 ? 503 : 200, answer.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(answer);
             }
@@ -136,6 +139,20 @@ class AutoScanApplicationContextListenerTest {
         AuthorizationInfo post = body.getAaMap().get(new AuthorizationUri("/reports", "POST"));
         assertTrue(post.isSkipTrail());
         assertEquals("ReportController.create", post.getMethodName());
+    }
+
+    @Test
+    void aScanTheApiRefusesIsSentAgainAfterThePause() throws Exception {
+        refusals.set(1);
+        Map<String, Object> properties = new HashMap<>();
+        properties.put("xforce.tenant.security.autoscan.enabled", "true");
+        properties.put("xforce.tenant.security.autoscan.route-ids", "report-route");
+        properties.put("xforce.tenant.security.autoscan.route-paths", "/report/**");
+        context = context(properties);
+        context.refresh();
+
+        assertNotNull(received.poll(10, TimeUnit.SECONDS), "autoscan API was not called");
+        assertNotNull(received.poll(90, TimeUnit.SECONDS), "refused scan was not sent again after 30 s");
     }
 
     @Test
