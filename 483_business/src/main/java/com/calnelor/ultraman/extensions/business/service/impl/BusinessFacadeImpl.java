@@ -426,7 +426,7 @@ public class BusinessFacadeImpl implements BusinessFacade {
      */
     @Override
     public Integer replaceByCondition(IEntityClass entityClass, Map<String, Object> body, ExpRel expRel, Function<UpdateResult, Integer> handler) {
-        return get(entityFacade.updateByCondition(entityClass, expRel, body, getContext())).getOrElseGet(x -> handler.apply(x));
+        return get(entityFacade.replaceByCondition(entityClass, expRel, body, getContext())).getOrElseGet(x -> handler.apply(x));
     }
 
     /**

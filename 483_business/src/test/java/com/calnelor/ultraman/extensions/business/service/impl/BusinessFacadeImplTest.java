@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BiFunction;
 
@@ -71,6 +72,15 @@ class BusinessFacadeImplTest {
         assertEquals(1, facade.replaceMulti("tenantB", mock(IEntityClass.class), List.of(), true));
 
         assertEquals("tenantA", contextService.getAll().get("profile"));
+    }
+
+    @Test
+    void replaceByConditionReplacesTheMatchingRecords() {
+        EntityFacade entityFacade = mock(EntityFacade.class);
+        when(entityFacade.updateByCondition(any(), any(), any(), any())).thenReturn(CompletableFuture.completedFuture(Either.right(1)));
+        when(entityFacade.replaceByCondition(any(), any(), any(), any())).thenReturn(CompletableFuture.completedFuture(Either.right(2)));
+        BusinessFacadeImpl facade = new BusinessFacadeImpl(entityFacade, mock(EntityClassEngine.class), mock(ProfileFetcher.class), null, null);
+        assertEquals(2, facade.replaceByCondition(mock(IEntityClass.class), Map.of("name", "a"), new ExpQuery()));
     }
 
     private static Object idBound(ExpRel query) {
