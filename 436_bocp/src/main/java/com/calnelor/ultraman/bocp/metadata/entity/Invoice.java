@@ -195,12 +195,11 @@ public class Invoice implements Serializable {
     private String sellername;
 
     /**
-     * An Integer wrapper, so it may be null. Assigning a null value to an int throws
-     * NullPointerException. An Integer holds at most 2147483647, so larger numeric values cannot
-     * be stored in this field or in the other Integer fields below.
+     * A Long wrapper, as the purchaser's ids are, so it may be null. Assigning a null value to a
+     * long throws NullPointerException.
      */
     @TableField("sellerOrgId")
-    private Integer sellerorgid;
+    private Long sellerorgid;
 
     @TableField("sellerTaxNo")
     private String sellertaxno;
@@ -212,7 +211,7 @@ public class Invoice implements Serializable {
     private String sellertenantcode;
 
     @TableField("sellerTenantId")
-    private Integer sellertenantid;
+    private Long sellertenantid;
 
     /**
      * This field is also unannotated and maps by its own name. Renaming it changes the column it
@@ -703,11 +702,11 @@ public class Invoice implements Serializable {
         return this;
     }
 
-    public Integer getSellerorgid() {
+    public Long getSellerorgid() {
         return sellerorgid;
     }
 
-    public Invoice setSellerorgid(Integer sellerorgid) {
+    public Invoice setSellerorgid(Long sellerorgid) {
         this.sellerorgid = sellerorgid;
         return this;
     }
@@ -739,11 +738,11 @@ public class Invoice implements Serializable {
         return this;
     }
 
-    public Integer getSellertenantid() {
+    public Long getSellertenantid() {
         return sellertenantid;
     }
 
-    public Invoice setSellertenantid(Integer sellertenantid) {
+    public Invoice setSellertenantid(Long sellertenantid) {
         this.sellertenantid = sellertenantid;
         return this;
     }
