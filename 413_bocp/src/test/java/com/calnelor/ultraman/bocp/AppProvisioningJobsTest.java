@@ -132,7 +132,8 @@ class AppProvisioningJobsTest extends BocpJobTest {
         long source = newApp("src");
         long target = newApp("dst");
         long bo = call(json(post("/v2/apps/" + source + "/bos"), Map.of("code", "purchase_order", "name", "采购单"))).path("result").path("id").asLong();
-        call(json(post("/v2/apps/" + source + "/dicts"), Map.of("code", "order_status", "name", "单据状态")));
+        long dict = call(json(post("/v2/apps/" + source + "/dicts"), Map.of("code", "order_status", "name", "单据状态"))).path("result").asLong();
+        jdbcTemplate.update("update bo_field set dict_id = ? where bo_id = ? and code = 'tenant_code'", dict, bo);
         long id = System.nanoTime();
         jdbcTemplate.update("insert into bo_api (id, unique_id, bo_id, api_type, code, name, delete_flag) values (?, ?, ?, 'external', 'sync_order', '同步订单', '1')", id, id, bo);
         jdbcTemplate.update("insert into bo_api_detail (id, bo_api_id, mapping_rule, mapping_type, delete_flag) values (?, ?, 'order_no', 1, '1')", id, id);
@@ -147,6 +148,9 @@ class AppProvisioningJobsTest extends BocpJobTest {
         long imported = newApp("imp");
         call(multipart(HttpMethod.PUT, "/v2/apps/" + imported + "/jsonschema").file(new MockMultipartFile("file", "app.json", null, schema)));
         assertEquals(List.of("order_status"), jdbcTemplate.queryForList("select code from dict where app_id = ?", String.class, imported));
+        // the imported field refers to the imported dict
+        assertEquals(jdbcTemplate.queryForList("select id from dict where app_id = ?", Long.class, imported), jdbcTemplate.queryForList(
+                "select f.dict_id from bo_field f join bo b on b.id = f.bo_id where b.app_id = ? and b.code = 'purchase_order' and f.code = 'tenant_code'", Long.class, imported));
         assertEquals(List.of("order_no"), jdbcTemplate.queryForList("select d.mapping_rule from bo_api_detail d join bo_api a on a.id = d.bo_api_id join bo b on b.id = a.bo_id"
                 + " where b.app_id = ?", String.class, imported));
 

@@ -108,6 +108,8 @@ import org.apache.commons.collections4.CollectionUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronization;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 /**
  * 元数据导入
@@ -397,9 +399,8 @@ public class MetadataManageServiceImpl implements IMetadataManageService {
             // A tenant Bo already holds the main Bo's new id, which has no entry in the map.
             if (null != bo.getRefBoId()) bo.setRefBoId(this.idMapThreadLocal.get().getOrDefault(bo.getRefBoId(), bo.getRefBoId()));
         });
-        // dictId resolves only through the identity entries from prepareIdsForBos. Dicts created
-        // by createDicts register their ids in a different call, whose map is removed when that
-        // call ends.
+        // dictId resolves through the dicts created by createDicts earlier in this transaction,
+        // and through the identity entries from prepareIdsForBos.
         boFields.forEach(boField -> {
             if (null != boField.getDictId()) boField.setDictId(this.idMapThreadLocal.get().get(boField.getDictId()));
         });
@@ -574,8 +575,9 @@ public class MetadataManageServiceImpl implements IMetadataManageService {
     }
 
     /**
-     * Same lifecycle as createBos: one transaction, and the id map is created for the call and
-     * removed in finally.
+     * One transaction, like createBos. The finally block has the id map removed when that
+     * transaction ends, so Bos imported after the dicts in the same transaction find the dicts'
+     * new ids; createBos removes it sooner when it runs.
      */
     @Transactional(rollbackFor = Exception.class)
     @Override
@@ -584,7 +586,12 @@ public class MetadataManageServiceImpl implements IMetadataManageService {
             this.initIdMapThreadLocal();
             this.doCreateDicts(appId, schemaDicts);
         } finally {
-            this.idMapThreadLocal.remove();
+            TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
+                @Override
+                public void afterCompletion(int status) {
+                    idMapThreadLocal.remove();
+                }
+            });
         }
     }
 
