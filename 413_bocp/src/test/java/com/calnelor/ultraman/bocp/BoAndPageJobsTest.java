@@ -142,6 +142,11 @@ class BoAndPageJobsTest extends BocpJobTest {
         long formId = call(get(apps + "/form-settings/list")).path("result").path(0).path("id").asLong();
         assertTrue(call(json(post(apps + "/form-settings/" + formId + "/versions/1.0.1"), form)).path("result").asBoolean());
         assertEquals(1, jdbcTemplate.queryForObject("select count(*) from pfcp.ult_form where publish_ref_form_id = ? and version = '1.0.1'", Integer.class, formId));
+        // the forms deployed to an env, asked for by the app's code: that app's alone
+        jdbcTemplate.update("insert into pfcp.form_env (id, form_id, app_id, env_id, status) values (?, ?, ?, '0', 'UP'), (?, ?, ?, '0', 'UP')",
+                formId, formId, appId, formId + 1, formId, appId + 1);
+        String appCode = call(get("/apps/" + appId)).path("result").path("code").asText();
+        assertEquals(1, call(json(post("/v2/forms/init"), Map.of("appCode", appCode))).path("result").size());
 
         call(json(post(apps + "/page-settings"), Map.of("code", "invoiceList", "name", "发票列表", "boCode", "invoice", "type", "list", "setting", "{}")));
         assertEquals("invoiceList", call(get(apps + "/page-settings/list")).path("result").path(0).path("code").asText());

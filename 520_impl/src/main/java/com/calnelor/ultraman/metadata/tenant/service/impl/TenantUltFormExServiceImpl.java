@@ -19,10 +19,12 @@ import com.calnelor.ultraman.bocp.metadata.view.vo.Auth;
 import com.calnelor.ultraman.bocp.metadata.view.vo.UltFormExVo;
 import com.calnelor.ultraman.bocp.metadata.view.vo.UltFormQuery;
 import com.calnelor.ultraman.bocp.metadata.view.vo.UltFormVo;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
 import com.calnelor.ultraman.bocp.mybatisplus.entity.AppRefSetting;
 import com.calnelor.ultraman.metadata.global.common.enums.AppCustomType;
 import com.calnelor.ultraman.metadata.global.common.enums.CustomType;
 import com.calnelor.ultraman.metadata.repository.bocp.repository.AppRefSettingRepository;
+import com.calnelor.ultraman.metadata.repository.bocp.repository.AppRepository;
 import com.calnelor.ultraman.metadata.repository.pfcp.repository.UltFormRepository;
 import com.calnelor.ultraman.metadata.tenant.service.ITenantUltFormExService;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.FormEnv;
@@ -56,6 +58,8 @@ public class TenantUltFormExServiceImpl implements ITenantUltFormExService {
     private IAppRefVersionMetadataService appRefVersionMetadataService;
     @Autowired
     private AppRefSettingRepository appRefSettingRepository;
+    @Autowired
+    private AppRepository appRepository;
     @Autowired
     private FormVersionQuery formVersionQuery;
     @Autowired
@@ -206,6 +210,9 @@ public class TenantUltFormExServiceImpl implements ITenantUltFormExService {
         if (StringUtils.isEmpty(appCode) && (appId == null || appId == 0)) {
             return Lists.newArrayList();
         }
+        // An app given by its code alone is looked up by that code; an unknown code finds nothing.
+        if (appId == null || appId == 0) appId = appRepository.getApp(appCode).map(App::getId).orElse(null);
+        if (appId == null) return Lists.newArrayList();
         FormEnv formEnv = new FormEnv();
         formEnv.setAppId(appId);
         // An empty env id falls back to "0".

@@ -9,13 +9,16 @@ import com.calnelor.ultraman.bocp.metadata.view.service.IUltFormExService;
 import com.calnelor.ultraman.bocp.metadata.view.vo.Auth;
 import com.calnelor.ultraman.bocp.metadata.view.vo.UltFormQuery;
 import com.calnelor.ultraman.bocp.metadata.view.vo.UltFormVo;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.App;
 import com.calnelor.ultraman.metadata.global.common.enums.CustomType;
+import com.calnelor.ultraman.metadata.repository.bocp.repository.AppRepository;
 import com.calnelor.ultraman.metadata.repository.pfcp.repository.UltFormRepository;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.FormEnv;
 import com.calnelor.ultraman.pfcp.mybatisplus.entity.UltForm;
 import com.calnelor.ultraman.pfcp.mybatisplus.mapper.FormEnvMapper;
 import com.calnelor.ultraman.pfcp.mybatisplus.service.IUltFormService;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
@@ -34,6 +37,8 @@ public class UltFormExServiceImpl implements IUltFormExService {
     private UltFormRepository ultFormRepository;
     @Autowired
     private FormEnvMapper formEnvMapper;
+    @Autowired
+    private AppRepository appRepository;
 
     @Override
     public IPage<UltForm> queryForms(IPage<?> page, UltFormQuery ultFormQuery) {
@@ -115,7 +120,11 @@ public class UltFormExServiceImpl implements IUltFormExService {
     @Override
     public List<UltFormVo> initForms(Auth auth) {
         FormEnv formEnv = new FormEnv();
-        formEnv.setAppId(auth.getAppId());
+        // An app given by its code alone is looked up by that code; with neither, or an unknown
+        // code, there is nothing to list.
+        formEnv.setAppId(null == auth.getAppId() || auth.getAppId() == 0
+                ? appRepository.getApp(auth.getAppCode()).map(App::getId).orElse(null) : auth.getAppId());
+        if (null == formEnv.getAppId()) return Collections.emptyList();
         formEnv.setEnvId(StringUtils.isEmpty(auth.getEnv()) ? "0" : auth.getEnv());
         // PfcpEnvStatus.UP of the deploy part, which this module cannot see
         formEnv.setStatus("UP");
