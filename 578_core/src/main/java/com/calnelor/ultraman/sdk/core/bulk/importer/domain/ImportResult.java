@@ -76,7 +76,7 @@ public class ImportResult {
                 StringBuilder sheetText = new StringBuilder();
                 // A per-sheet summary is added only when there is more than one sheet.
                 if (sheetImportResultList.size() > 1)
-                    sheetText.append(messageSource.res(MessageConstants.IMPORT_MSG_RESULT, new String[]{sheetImportResult.getSheetName(), sheetImportResult.getBoCode(), Integer.toString(sheetImportResult.getSuccessCount().get()), Integer.toString(sheetImportResult.getFailedCount().get()), Integer.toString(sheetImportResult.getTotalCount())}));
+                    sheetText.append(messageSource.res(MessageConstants.IMPORT_MSG_RESULT_ITEM, new String[]{sheetImportResult.getSheetName(), sheetImportResult.getBoCode(), Integer.toString(sheetImportResult.getSuccessCount().get()), Integer.toString(sheetImportResult.getFailedCount().get()), Integer.toString(sheetImportResult.getTotalCount())}));
                 if (sheetImportResult.getFailedCount().get() > 0) {
                     sheetText.append(messageSource.res(MessageConstants.IMPORT_MSG_FAILURE_HEADER));
                     StringBuilder errorText = new StringBuilder();
