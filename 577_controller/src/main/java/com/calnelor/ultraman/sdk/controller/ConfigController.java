@@ -9,6 +9,7 @@ import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiResponse;
 import io.swagger.annotations.ApiResponses;
 
+import java.util.Collections;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -22,7 +23,7 @@ public class ConfigController {
 
     /**
      * Optional injection: when no ConfigurationStorage bean exists this stays null, and both
-     * history endpoints below dereference it directly.
+     * history endpoints below answer an empty map.
      */
     @Autowired(required = false)
     private ConfigurationStorage configurationStorage;
@@ -46,7 +47,7 @@ public class ConfigController {
     @GetMapping("/history")
     @ResponseBody
     public Map getHistory() {
-        return configurationStorage.getCurrentState().getHistoryRecords();
+        return configurationStorage == null ? Collections.emptyMap() : configurationStorage.getCurrentState().getHistoryRecords();
     }
 
     @ApiOperation(value = "查询元数据变更历史", notes = "元数据变更历史，主要包括如何从A配置 -> B配置的变化")
@@ -57,6 +58,6 @@ public class ConfigController {
 
         // This returns the change list of the current state only. Earlier change lists are not
         // merged in.
-        return configurationStorage.getCurrentState().getCurrentChangeList();
+        return configurationStorage == null ? Collections.emptyMap() : configurationStorage.getCurrentState().getCurrentChangeList();
     }
 }
