@@ -1,5 +1,8 @@
 package com.calnelor.ultraman.bocp;
 
+import com.calnelor.ultraman.bocp.metadata.service.IFormulaLibExService;
+import com.calnelor.ultraman.bocp.mybatisplus.entity.FormulaLib;
+import com.calnelor.ultraman.mybatisplus.core.api.XfPage;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.net.URI;
@@ -15,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
@@ -33,6 +37,9 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * database and a PostgreSQL one; app events, and the integration platform's projects, APIs and events (its stand-in).
  */
 class FlowAndApiJobsTest extends BocpJobTest {
+
+    @Autowired
+    private IFormulaLibExService formulaLibExService;
 
     /** Runs a request that answers with a plain body (no XfR envelope) and returns it. */
     private String plain(MockHttpServletRequestBuilder request) throws Exception {
@@ -80,6 +87,9 @@ class FlowAndApiJobsTest extends BocpJobTest {
 
         call(json(post("/v2/formulalibs"), Map.of("code", "sum" + appId, "name", "求和", "formula", "a + b", "appId", appId)));
         assertEquals("a + b", call(get("/v2/formulalibs").param("code", "sum" + appId)).path("result").path("records").path(0).path("formula").asText());
+        // a formula marked deleted is not listed
+        jdbcTemplate.update("update formula_lib set delete_flag = '0' where code = ?", "sum" + appId);
+        assertEquals(0, formulaLibExService.getFormulaLib(new XfPage(), new FormulaLib().setCode("sum" + appId)).getRecords().size());
         call(json(post("/v2/validatelibs"), Map.of("code", "phone" + appId, "name", "手机号", "content", "^1\\d{10}$", "appId", appId)));
         assertEquals("手机号", call(get("/v2/validatelibs").param("code", "phone" + appId)).path("result").path("records").path(0).path("name").asText());
     }

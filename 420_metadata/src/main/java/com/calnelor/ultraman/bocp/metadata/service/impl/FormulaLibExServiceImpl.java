@@ -77,13 +77,13 @@ public class FormulaLibExServiceImpl implements IFormulaLibExService {
     public IPage<FormulaLib> getFormulaLib(XfPage page, FormulaLib formulaLib) {
         Long appId = formulaLib.getAppId();
         Wrapper mWrapper;
-        // Without an app, no delete_flag filter is applied, so type-0 rows of every flag value are
-        // returned.
+        // Without an app, live type-0 rows of every app are returned.
         if (appId == null || appId == 0) {
             mWrapper = new QueryWrapper<FormulaLib>()
                     .like(formulaLib.getName() != null, "name", formulaLib.getName())
                     .like(formulaLib.getCode() != null, "code", formulaLib.getCode())
-                    .eq("type", "0");
+                    .eq("type", "0")
+                    .eq("delete_flag", "1");
         } else {
             mWrapper = new QueryWrapper<FormulaLib>()
                     .like(formulaLib.getName() != null, "name", formulaLib.getName())
