@@ -207,6 +207,22 @@ class UltramanBpmServerApplicationTest {
         assertTrue(history.path("result").findValuesAsText("tenantId").contains("acme"), history.toString());
     }
 
+    @Test
+    @Order(8)
+    void serviceTaskWhoseNodeIsNotConfiguredFailsTheStart() throws IOException {
+        String bpmn = StreamUtils.copyToString(new ClassPathResource("purchase.bpmn").getInputStream(), StandardCharsets.UTF_8)
+                .replace("id=\"purchase\"", "id=\"parse\"").replace("bpmn:userTask id=\"approve\" name=\"Manager approval\" camunda:assignee=\"acme##alice\"",
+                        "bpmn:serviceTask id=\"approve\" camunda:delegateExpression=\"${jsonParserTaskDelegate}\"");
+        String id = post("/global/bpm/v1/approval/draft?tenantId=global", map("processCode", "parse", "processCodeName", "parse", "processBpmnDraft", bpmn,
+                "processConfigDetail", MAPPER.writeValueAsString(map("processStartKey", "start", "nodeInfos", map("start", map("nodeName", "start", "taskType", "START_EVENT",
+                "outputs", map("body", new Object[]{map("source", "amount", "target", "amount", "attribute", map("code", "amount", "type", "LONG"))})))))))
+                .path("result").path("id").asText();
+        assertEquals("0", post("/global/bpm/v1/approval/process-definition?id=" + id, null).path("code").asText());
+        // the service task's node has no settings: the task fails, and so does the start
+        JsonNode started = post("/1001/bpm/v1/approval/process-instance/parse?userId=2", map("businessKey", "J-1", "variables", map("amount", 1)));
+        assertTrue(started.path("message").asText().contains("任务处理失败"), started.toString());
+    }
+
     private static String waitForCall(String path) {
         for (int i = 0; i < 300; i++) {
             for (String call : CALLS) {

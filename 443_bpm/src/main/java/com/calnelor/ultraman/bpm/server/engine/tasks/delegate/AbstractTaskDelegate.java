@@ -124,8 +124,8 @@ public class AbstractTaskDelegate {
                 } catch (Exception ignored) {
                 }
             }else{
-                // An empty suffix is used when the provider gave no exception details. If no
-                // exception action is set, the failure ends here without throwing.
+                // An empty suffix is used when the provider gave no exception details. With no
+                // exception action set, the failure is thrown directly.
                 String error =  taskName + "任务处理失败" + (null != taskExecutionResultDto.getExecutionException() ? taskExecutionResultDto.getExecutionException().getErrorMessage() : "");
                 //异常
                 if(null !=taskExecutionResultDto.getExecutionExceptionAction()){
@@ -135,8 +135,8 @@ public class AbstractTaskDelegate {
                         delegateExecution.setVariable(IS_FAILED, true);
                         return;
                     }
-                    throw new CommonException(CommonStatusCode.BPM_DELEGATE_TASK_ERROR.status, error);
                 }
+                throw new CommonException(CommonStatusCode.BPM_DELEGATE_TASK_ERROR.status, error);
 
             }
         }else{
