@@ -1,5 +1,6 @@
 package com.calnelor.ultraman.bpm.server;
 
+import com.calnelor.ultraman.bpm.server.engine.api.EngineProcessRestService;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpServer;
@@ -52,6 +53,8 @@ class UltramanBpmServerApplicationTest {
 
     @Autowired
     private TestRestTemplate rest;
+    @Autowired
+    private EngineProcessRestService engineProcessRestService;
 
     @BeforeAll
     static void startUserCenter() throws Exception {
@@ -221,6 +224,12 @@ class UltramanBpmServerApplicationTest {
         // the service task's node has no settings: the task fails, and so does the start
         JsonNode started = post("/1001/bpm/v1/approval/process-instance/parse?userId=2", map("businessKey", "J-1", "variables", map("amount", 1)));
         assertTrue(started.path("message").asText().contains("任务处理失败"), started.toString());
+    }
+
+    @Test
+    @Order(9)
+    void finishedInstancesAreListedInTheAskedOrder() {
+        assertEquals("P-2", engineProcessRestService.findHistoryProcess(null, 1, "startTime", "desc", null, 0, 10).get(0).getBusinessKey());
     }
 
     private static String waitForCall(String path) {

@@ -59,6 +59,7 @@ public interface EngineProcessRestService {
     List<HistoricProcessInstanceDto> findHistoryProcess(@RequestParam(required = false,name = "startedBy")String startedBy,
                                                         @RequestParam(required = false,name = "finished")Integer finished,
                                                         @RequestParam(required = false,name = "sortBy")String sortBy,
+                                                        @RequestParam(required = false,name = "sortOrder")String sortOrder,
                                                         @RequestParam(required = false,name = "tenantIdIn") String tenantIdIn,
                                                         @RequestParam(required = false,name = "firstResult")Integer firstResult,
                                                         @RequestParam(required = false,name = "maxResults") Integer maxResults);

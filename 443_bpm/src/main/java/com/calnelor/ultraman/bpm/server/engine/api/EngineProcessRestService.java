@@ -47,13 +47,14 @@ public interface EngineProcessRestService {
     List<HistoricProcessInstanceDto> findHistoryProcessByIds(@RequestParam("processInstanceIds") String processInstanceIds);
 
     /**
-     * Null arguments are left out of the query, so each filter is optional. firstResult and
-     * maxResults page the list.
+     * Null arguments are left out of the query, so each filter is optional. sortBy goes with
+     * sortOrder (asc or desc). firstResult and maxResults page the list.
      */
     @RequestMapping(value = "/engine/history/process-instance", method = RequestMethod.GET)
     List<HistoricProcessInstanceDto> findHistoryProcess(@RequestParam(required = false, name = "startedBy") String startedBy,
                                                                 @RequestParam(required = false, name = "finished") Integer finished,
                                                                 @RequestParam(required = false, name = "sortBy") String sortBy,
+                                                                @RequestParam(required = false, name = "sortOrder") String sortOrder,
                                                                 @RequestParam(required = false, name = "tenantIdIn") String tenantIdIn,
                                                                 @RequestParam(required = false, name = "firstResult") Integer firstResult,
                                                                 @RequestParam(required = false, name = "maxResults") Integer maxResults);
