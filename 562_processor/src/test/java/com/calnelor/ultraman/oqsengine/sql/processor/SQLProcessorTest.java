@@ -15,6 +15,7 @@ import com.calnelor.ultraman.metadata.entity.FieldType;
 import com.calnelor.ultraman.metadata.entity.IEntity;
 import com.calnelor.ultraman.metadata.entity.IEntityClass;
 import com.calnelor.ultraman.metadata.entity.IEntityField;
+import com.calnelor.ultraman.metadata.entity.IEntityValue;
 import com.calnelor.ultraman.metadata.entity.impl.Entity;
 import com.calnelor.ultraman.metadata.entity.legacy.impl.EntityField;
 import com.calnelor.ultraman.metadata.values.LongValue;
@@ -25,14 +26,22 @@ import com.calnelor.ultraman.oqsengine.core.service.pojo.OqsEngineResult;
 import com.calnelor.ultraman.oqsengine.core.service.pojo.OqsResult;
 import com.calnelor.ultraman.oqsengine.core.service.pojo.ServiceSelectConfig;
 import com.calnelor.ultraman.oqsengine.pojo.dto.conditions.Conditions;
+import com.calnelor.ultraman.oqsengine.pojo.page.Page;
 import com.calnelor.ultraman.oqsengine.sql.common.context.DefaultSQLContext;
+import com.calnelor.ultraman.oqsengine.sql.common.context.PageContext;
+import com.calnelor.ultraman.oqsengine.sql.parser.dto.SelectSQLParseResult;
+import com.calnelor.ultraman.oqsengine.sql.parser.dto.page.LimitOffsetPageNode;
+import com.calnelor.ultraman.oqsengine.sql.parser.dto.parser.FromParserNode;
+import com.calnelor.ultraman.oqsengine.sql.parser.dto.parser.RelationParserNode;
 import com.calnelor.ultraman.oqsengine.sql.processor.dispatcher.DefaultTaskDispatcher;
 import com.calnelor.ultraman.oqsengine.sql.processor.dto.response.AbstractSQLTaskResult;
 import com.calnelor.ultraman.oqsengine.sql.processor.dto.response.SQLExecuteSuccessResult;
 import com.calnelor.ultraman.oqsengine.sql.processor.dto.response.operation.DefaultExecutePayload;
 import com.calnelor.ultraman.oqsengine.sql.processor.dto.response.operation.QueryExecutePayload;
+import com.calnelor.ultraman.oqsengine.sql.processor.executor.QuerySQLExecutor;
 import com.calnelor.ultraman.oqsengine.sql.processor.plan.DefaultSQLExecutionPlanProcessor;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -127,6 +136,34 @@ class SQLProcessorTest {
 
         // An update by a field that is not the identifier is refused before anything runs.
         assertTrue(processor.onProcess("update orders set name = 'c' where name = 'a'", context).error());
+    }
+
+    @Test
+    void aJoinKeepsEveryMainRowThatOneDriveRowMatches() throws Exception {
+        IEntityField orderId = new EntityField(12, "orderid", FieldType.LONG, FieldConfig.build());
+        IEntityField qty = new EntityField(13, "qty", FieldType.LONG, FieldConfig.build());
+        IEntityClass lines = mock(IEntityClass.class);
+        when(lines.ref()).thenReturn(new EntityClassRef(200, "demo", "lines"));
+        when(lines.field("orderid")).thenReturn(Optional.of(orderId));
+        SelectSQLParseResult parsed = new SelectSQLParseResult(new LimitOffsetPageNode(new Page(1, 10)));
+        parsed.resetFromTable(FromParserNode.Builder.anFromParserNode().withEntityClass(lines).build());
+        RelationParserNode relation = RelationParserNode.Builder.anOnRelationParserNode().withRelationType("ONETOMANY")
+            .withDriveFieldCode("id").withMainEntityClass(lines).withMainFieldCode("orderid").withMainFieldId(12).build();
+        when(searchService.selectByConditions(any(), any(), any())).thenReturn(OqsResult.success(Arrays.asList(
+            Entity.Builder.anEntity().withValues(Arrays.asList(new LongValue(orderId, 7L), new LongValue(qty, 1L))).build(),
+            Entity.Builder.anEntity().withValues(Arrays.asList(new LongValue(orderId, 7L), new LongValue(qty, 2L))).build())));
+        context.resetPageContext(new PageContext());
+        List<IEntityValue> merged = new ArrayList<>();
+        new QuerySQLExecutor() {
+            {
+                setEntitySearchService(searchService);
+                mergeValues(context, relation, Collections.singletonList(order(7, "seven").entityValue()), merged, parsed);
+            }
+        };
+
+        assertEquals("1", merged.get(0).getValue(13).get().valueToString());
+        assertEquals("2", merged.get(1).getValue(13).get().valueToString());
+        assertEquals("seven", merged.get(0).getValue(2).get().valueToString());
     }
 
     @Test

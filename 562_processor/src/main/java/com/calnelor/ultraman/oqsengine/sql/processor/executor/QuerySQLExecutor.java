@@ -308,8 +308,12 @@ public class QuerySQLExecutor extends AbstractSQLExecutor implements SQLExecutor
                             IValue mainValue = ValidUtils.presentValue(parserNode.mainFieldId(), mainEntityValue);
 
                             if (mainValue.valueToString().equals(driveValue.valueToString())) {
-                                drivenEntityValue.addValues(mainEntityValue.values());
-                                mergedValues.add(drivenEntityValue);
+                                // Each match is a row of its own: the drive row's values with this
+                                // main row's, the drive row itself left as it was read.
+                                Collection<IValue> rowValues = new ArrayList<>(drivenEntityValue.values());
+                                IEntityValue mergedValue = () -> rowValues;
+                                mergedValue.addValues(mainEntityValue.values());
+                                mergedValues.add(mergedValue);
                                 // Every matching main row counts, so realNeedSize can drop below
                                 // zero; runtimeNextPage treats that as satisfied.
                                 realNeedSize -= 1;
