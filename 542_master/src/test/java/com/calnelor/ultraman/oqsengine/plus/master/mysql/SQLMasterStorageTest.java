@@ -19,6 +19,7 @@ import com.calnelor.ultraman.metadata.values.LongValue;
 import com.calnelor.ultraman.metadata.values.StringValue;
 import com.calnelor.ultraman.oqsengine.plus.common.datasource.MasterResolver;
 import com.calnelor.ultraman.oqsengine.plus.common.iterator.DataIterator;
+import com.calnelor.ultraman.oqsengine.plus.master.mysql.query.CopyRelVisitor;
 import com.calnelor.ultraman.sdk.core.datasource.DataSourceFactory;
 import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicDataSource;
 import com.calnelor.ultraman.sdk.core.datasource.route.dynamic.DynamicRouteMappingProvider;
@@ -28,9 +29,17 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executors;
 
+import org.apache.calcite.rel.RelCollations;
+import org.apache.calcite.rel.RelNode;
+import org.apache.calcite.rel.logical.LogicalSort;
+import org.apache.calcite.rex.RexLiteral;
+import org.apache.calcite.sql.type.SqlTypeName;
+import org.apache.calcite.tools.Frameworks;
+import org.apache.calcite.tools.RelBuilder;
 import org.apache.tinkerpop.gremlin.structure.Graph;
 import org.apache.tinkerpop.gremlin.structure.T;
 import org.apache.tinkerpop.gremlin.structure.Vertex;
@@ -124,5 +133,17 @@ public class SQLMasterStorageTest {
         ids.clear();
         storage.iterator(order, 0, Long.MAX_VALUE, 0, 10, true).forEachRemaining(ids::add);
         assertEquals(Collections.singletonList(1L), ids);
+    }
+
+    @Test
+    public void testCopyVisitorRebuildsTheParentOnItsBuilder() {
+        RelBuilder builder = RelBuilder.create(Frameworks.newConfigBuilder().defaultSchema(Frameworks.createRootSchema(true)).build());
+        RelNode values = builder.values(builder.getTypeFactory().builder().add("amount", SqlTypeName.BIGINT).build()).build();
+        RelNode sort = LogicalSort.create(values, RelCollations.EMPTY, null, builder.literal(1));
+
+        new CopyRelVisitor(builder, null, group, new HashMap<>(), false, Collections.emptyMap()).visit(values, 0, sort);
+
+        // the parent sort is rebuilt with its fetch over the copied input
+        assertEquals(1, RexLiteral.intValue(((LogicalSort) builder.build()).fetch));
     }
 }

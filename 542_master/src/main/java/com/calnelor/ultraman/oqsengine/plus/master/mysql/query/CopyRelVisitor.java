@@ -1,5 +1,11 @@
 package com.calnelor.ultraman.oqsengine.plus.master.mysql.query;
 
+import com.calnelor.ultraman.metadata.engine.EntityClassGroup;
+import com.calnelor.ultraman.metadata.service.DictService;
+
+import java.util.List;
+import java.util.Map;
+
 import org.apache.calcite.rel.RelNode;
 import org.apache.calcite.rel.RelVisitor;
 import org.apache.calcite.tools.RelBuilder;
@@ -11,8 +17,12 @@ public class CopyRelVisitor extends RelVisitor {
 
     private CopyCustomShuttle shuttle;
 
-    public CopyRelVisitor(RelBuilder builder) {
+    public CopyRelVisitor(RelBuilder builder, DictService dictService, EntityClassGroup entityClassGroup,
+                          Map<String, String> projectMapping, boolean useStrictEnum,
+                          Map<String, List<String>> rewriteMapping) {
         this.builder = builder;
+        this.shuttle = new CopyCustomShuttle(builder, dictService, entityClassGroup, projectMapping, useStrictEnum,
+            rewriteMapping);
     }
 
     @Override
