@@ -1,5 +1,6 @@
 package com.calnelor.ultraman.bpm.server;
 
+import com.calnelor.ultraman.bpm.server.engine.api.EngineProcessRestService;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpServer;
@@ -52,6 +53,8 @@ class UltramanBpmServerApplicationTest {
 
     @Autowired
     private TestRestTemplate rest;
+    @Autowired
+    private EngineProcessRestService engineProcessRestService;
 
     @BeforeAll
     static void startUserCenter() throws Exception {
@@ -205,6 +208,28 @@ class UltramanBpmServerApplicationTest {
         // the tenant's first version is kept in the history under its tenant code
         JsonNode history = MAPPER.readTree(rest.getForObject("/global/bpm/v1/approval/history/process-definition?tenantId=1001&processCode=purchase", String.class));
         assertTrue(history.path("result").findValuesAsText("tenantId").contains("acme"), history.toString());
+    }
+
+    @Test
+    @Order(8)
+    void serviceTaskWhoseNodeIsNotConfiguredFailsTheStart() throws IOException {
+        String bpmn = StreamUtils.copyToString(new ClassPathResource("purchase.bpmn").getInputStream(), StandardCharsets.UTF_8)
+                .replace("id=\"purchase\"", "id=\"parse\"").replace("bpmn:userTask id=\"approve\" name=\"Manager approval\" camunda:assignee=\"acme##alice\"",
+                        "bpmn:serviceTask id=\"approve\" camunda:delegateExpression=\"${jsonParserTaskDelegate}\"");
+        String id = post("/global/bpm/v1/approval/draft?tenantId=global", map("processCode", "parse", "processCodeName", "parse", "processBpmnDraft", bpmn,
+                "processConfigDetail", MAPPER.writeValueAsString(map("processStartKey", "start", "nodeInfos", map("start", map("nodeName", "start", "taskType", "START_EVENT",
+                "outputs", map("body", new Object[]{map("source", "amount", "target", "amount", "attribute", map("code", "amount", "type", "LONG"))})))))))
+                .path("result").path("id").asText();
+        assertEquals("0", post("/global/bpm/v1/approval/process-definition?id=" + id, null).path("code").asText());
+        // the service task's node has no settings: the task fails, and so does the start
+        JsonNode started = post("/1001/bpm/v1/approval/process-instance/parse?userId=2", map("businessKey", "J-1", "variables", map("amount", 1)));
+        assertTrue(started.path("message").asText().contains("任务处理失败"), started.toString());
+    }
+
+    @Test
+    @Order(9)
+    void finishedInstancesAreListedInTheAskedOrder() {
+        assertEquals("P-2", engineProcessRestService.findHistoryProcess(null, 1, "startTime", "desc", null, 0, 10).get(0).getBusinessKey());
     }
 
     private static String waitForCall(String path) {
