@@ -83,7 +83,11 @@ class BinaryMessageChannelTest {
 
         client.close();
         manager.heartbeat();
-        assertEquals(MessageChannelStatus.OFFLINE, server.getStatus());
+        // The close may be taken by the server's own event loop, which takes the channel out of
+        // the group just before it marks it offline; the class timeout bounds the wait.
+        while (server.getStatus() != MessageChannelStatus.OFFLINE) {
+            Thread.sleep(10);
+        }
         assertFalse(manager.testConnection(server));
     }
 
