@@ -144,11 +144,8 @@ class AutoScanApplicationContextListenerTest {
     @Test
     void aScanTheApiRefusesIsSentAgainAfterThePause() throws Exception {
         refusals.set(1);
-        Map<String, Object> properties = new HashMap<>();
-        properties.put("xforce.tenant.security.autoscan.enabled", "true");
-        properties.put("xforce.tenant.security.autoscan.route-ids", "report-route");
-        properties.put("xforce.tenant.security.autoscan.route-paths", "/report/**");
-        context = context(properties);
+        context = context(Map.of("xforce.tenant.security.autoscan.enabled", "true",
+                "xforce.tenant.security.autoscan.route-ids", "report-route", "xforce.tenant.security.autoscan.route-paths", "/report/**"));
         context.refresh();
 
         assertNotNull(received.poll(10, TimeUnit.SECONDS), "autoscan API was not called");
